@@ -1,0 +1,55 @@
+package app.background;
+
+import android.content.Context;
+
+import app.ui.ConfigCallback;
+import app.ui.ConfigLoader;
+
+import app.state.b1_2;
+import app.state.u2_2;
+
+import ge.Intrinsics;
+
+import se.CoroutineScope;
+
+/**
+ * Enum-valued state. Reads come straight from stateHolder. Writes never touch stateHolder; they
+ * launch a ConfigLoader in scope.
+ */
+public final class EnumSettingStateA implements b1_2 {
+    public final Context context;
+    public final u2_2 stateHolder;
+    public final o4.d_2 preferenceStore;
+    public final CoroutineScope scope;
+
+    public EnumSettingStateA(b1_2 state, CoroutineScope scope, Context context, o4.d_2 preferenceStore) {
+        this.stateHolder = state;
+        this.scope = scope;
+        this.context = context;
+        this.preferenceStore = preferenceStore;
+    }
+
+    @Override
+    public final fe.c_2 a() {
+        return new ConfigCallback(22, this);
+    }
+
+    @Override
+    public final Object f() {
+        return (Enum) this.stateHolder.getValue();
+    }
+
+    @Override
+    public final Object getValue() {
+        return (Enum) this.stateHolder.getValue();
+    }
+
+    @Override
+    public final void setValue(Object obj) {
+        Enum value = (Enum) obj;
+        // A null value throws before any coroutine is launched.
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Passes 16. EnumSettingStateB is otherwise identical but passes 17.
+        se.a0_2.z(this.scope, null, null, new ConfigLoader(this.context, this.preferenceStore, value, null, 16), 3);
+    }
+}

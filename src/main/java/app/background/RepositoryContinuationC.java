@@ -1,0 +1,30 @@
+package app.background;
+
+import app.sync.CollectorAdapter;
+
+import ud.Continuation;
+
+import wd.ContinuationImpl;
+
+/**
+ * Suspension frame for repository.d. label and result carry progress between resumptions.
+ */
+public final class RepositoryContinuationC extends ContinuationImpl {
+    public int label;
+    public final CollectorAdapter repository;
+    public Object result;
+
+    public RepositoryContinuationC(CollectorAdapter repository, Continuation continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering d with this same frame. The lower bits are
+        // kept.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.d(null, this);
+    }
+}

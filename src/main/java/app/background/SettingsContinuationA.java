@@ -1,0 +1,30 @@
+package app.background;
+
+import app.ui.EnumParamLoader;
+
+import ud.Continuation;
+
+import wd.ContinuationImpl;
+
+/**
+ * Suspension frame for repository.d. label and result carry progress between resumptions.
+ */
+public final class SettingsContinuationA extends ContinuationImpl {
+    public int label;
+    public final EnumParamLoader repository;
+    public Object result;
+
+    public SettingsContinuationA(EnumParamLoader repository, Continuation continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering d with this same frame. The lower bits are
+        // kept.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.d(null, this);
+    }
+}

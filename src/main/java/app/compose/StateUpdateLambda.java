@@ -1,0 +1,48 @@
+package app.compose;
+
+import android.content.res.Configuration;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.state.CompositionLocal;
+import app.state.MutableState;
+import coordinates.TimeRange;
+import core.Unit;
+import function.Function1;
+import geometry.Offset;
+import lang.Intrinsics;
+import lang.Lambda;
+
+/**
+ * Kind 0 stores the root position of the given coordinates; any other kind stores a Configuration.
+ */
+public final class StateUpdateLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final MutableState state;
+
+    public StateUpdateLambda(int kind, MutableState mutableState) {
+        super(1);
+        this.kind = kind;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                TimeRange timeRange = (TimeRange) obj;
+                Intrinsics.checkNotNullParameter(timeRange, "it");
+                // localToRoot(0L) maps the local origin into root coordinates.
+                this.state.setValue(new Offset(timeRange.localToRoot(0L)));
+                return unit;
+            }
+            default: {
+                Configuration configuration = (Configuration) obj;
+                // The copy keeps later changes to the passed Configuration out of the state.
+                Configuration copy = new Configuration(configuration);
+                CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.a;
+                this.state.setValue(copy);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import app.core.BackCallback;
+
+import app.lang.functions.Function0;
+
+import app.state.MutableState;
+
+/**
+ * A back callback whose handler is held in state.
+ */
+public final class StatefulBackCallback extends BackCallback {
+    public final MutableState state;
+
+    public StatefulBackCallback(MutableState mutableState, boolean z) {
+        super(z);
+        this.state = mutableState;
+    }
+
+    /**
+     * The state is read on every back event, so the latest handler runs. It must hold a non-null
+     * Function0.
+     */
+    @Override
+    public final void handleBack() {
+        ((Function0) this.state.getValue()).invoke();
+    }
+}

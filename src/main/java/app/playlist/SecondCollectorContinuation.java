@@ -1,0 +1,27 @@
+package app.playlist;
+
+import ud.Continuation;
+import wd.ContinuationImpl;
+
+/**
+ * Resumes collectIndexed with this object. The resumed value reaches it only through result,
+ * because the first argument is null.
+ */
+public final class SecondCollectorContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final IndexedCollector owner;
+
+    public SecondCollectorContinuation(IndexedCollector collector, Continuation continuation) {
+        super(continuation);
+        this.owner = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label so collectIndexed can tell this is a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collectIndexed(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.regex.ast;
+
+/**
+ * Node with no fields and no children.
+ */
+public final class EmptyNode extends Node {
+}

@@ -1,0 +1,24 @@
+package app.resume;
+
+/** Continuation of {@link ApiClient#pairCall}. */
+public final class PairCallContinuation extends wd.c_2 {
+    public Object result;
+    public int label;
+    public final ApiClient outer;
+
+    public PairCallContinuation(ApiClient outer, wd.c_2 completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stored before calling back in, so the resumed call can read it here.
+        this.result = obj;
+        // Mark the resumption so the suspend function continues from its saved state.
+        this.label |= Integer.MIN_VALUE;
+        Object value = this.outer.pairCall(null, null, this);
+        // The suspended marker is returned unchanged; other results are wrapped in qd.m_2.
+        return value == vd.a_2.COROUTINE_SUSPENDED ? value : new qd.m_2(value);
+    }
+}

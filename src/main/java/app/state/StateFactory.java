@@ -1,0 +1,18 @@
+package app.state;
+
+import app.state.t1_2;
+import app.state.u1_2;
+
+public final class StateFactory extends t1_2 {
+    public StateFactory(fe.a_2 init) {
+        super(init);
+    }
+
+    /**
+     * The third flag of the new u1_2 is true exactly when state is null.
+     */
+    @Override
+    public final u1_2 a(Object state) {
+        return new u1_2(this, state, state == null, null, false);
+    }
+}

@@ -1,0 +1,218 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+import app.composable.ComposableBlock;
+import app.concurrent.CoroutineScopeHolder;
+import app.feedback.ActionCallback;
+import app.media.MediaItem;
+import app.model.Label;
+import app.model.TransactionItem;
+import app.navigation.MediaSessionHandle;
+import app.selection.ItemWrapper;
+import app.service.MediaItemHolder;
+import app.service.MediaItemRecord;
+import app.snapshots.ListenerList;
+import app.state.MutableState;
+import app.ui.library.FlowHelper;
+import app.ui.library.SheetContentLambda2;
+import app.ui.library.ToggleAction;
+import app.ui4.NavigationController;
+import innertube.serializers.AppContext;
+import innertube.serializers.SongListModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Click actions for list items and sheets; the type selects which one runs.
+ */
+public final class ActionLambda implements Function0 {
+    /**
+     * The meaning of owner, payload, target and flag depends on type. Each branch of invoke casts
+     * them differently, so a constructor call with mismatched arguments only fails with
+     * ClassCastException when the action runs.
+     */
+    public final int type;
+    public final Object owner;
+    public final Object payload;
+    public final Object target;
+    public final Object flag;
+
+    /**
+     * The argument order here is type, flag, owner, payload, target. The ActionCallback
+     * constructor below takes type last.
+     */
+    public ActionLambda(int type, MutableState flag, Object owner, Object payload, Object target) {
+        this.type = type;
+        this.owner = owner;
+        this.payload = payload;
+        this.target = target;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (type) {
+            case 0:
+                {
+                    ListenerList items = (ListenerList) this.payload;
+                    ((ActionCallback) this.owner).perform(0);
+                    MutableState flag = (MutableState) this.flag;
+                    if (!ComposeDialogs.isChecked(flag)) {
+                        flag.setValue(Boolean.TRUE);
+                    }
+                    // Every item is deselected before the match is selected, so at most one item
+                    // ends up selected.
+                    ListIterator iterator = items.listIterator();
+                    while (iterator.hasNext()) {
+                        ((ItemWrapper) iterator.next()).setSelected(false);
+                    }
+                    // Select the item whose label has the same id as the target label.
+                    Label label = (Label) this.target;
+                    // Only the first match is selected. With no match, every item stays
+                    // deselected.
+                    ListIterator iterator1 = items.listIterator();
+                    Object found;
+                    do {
+                        if (!iterator1.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        found = iterator1.next();
+                    } while (((Label) ((ItemWrapper) found).item).entity.id != label.entity.id);
+                    ItemWrapper selected = (ItemWrapper) found;
+                    if (selected != null) {
+                        selected.setSelected(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    // Here target is the Label and payload is the session handle. Case 2 uses the
+                    // reverse roles.
+                    NavigationController navController = (NavigationController) this.owner;
+                    ActionTask task = new ActionTask((Label) this.target, navController, (MediaSessionHandle) this.payload,
+                            (MutableState) this.flag, 0);
+                    navController.show(new ComposableBlock(task, true, 346258477));
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    NavigationController navController = (NavigationController) this.owner;
+                    ActionTask task = new ActionTask((ItemWrapper) this.payload, navController,
+                            (MediaSessionHandle) this.target, (MutableState) this.flag, 1);
+                    navController.show(new ComposableBlock(task, true, -291281521));
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    ListenerList items = (ListenerList) this.payload;
+                    ((ActionCallback) this.owner).perform(0);
+                    MutableState flag = (MutableState) this.flag;
+                    if (!(Boolean) flag.getValue()) {
+                        flag.setValue(Boolean.TRUE);
+                    }
+                    // The list is cleared before the conversion. If mediaItem or the converted
+                    // value is null, the check throws and the list is left empty.
+                    items.clear();
+                    MediaItemRecord mediaItem = ((MediaItemHolder) this.target).mediaItem;
+                    Intrinsics.checkNotNullExpressionValue(mediaItem, "mediaItem");
+                    MediaItem converted = android.support.v4.media.session.b_2.n(mediaItem);
+                    Intrinsics.checkNotNull(converted);
+                    items.add(converted);
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    ((ActionCallback) this.owner).perform(0);
+                    NavigationController navController = (NavigationController) this.payload;
+                    ClickTask task = new ClickTask((SongListModel) this.flag, (CoroutineScopeHolder) this.target,
+                            navController, 1);
+                    navController.show(new ComposableBlock(task, true, 1491547931));
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    ((ActionCallback) this.owner).perform(0);
+                    MutableState flag = (MutableState) this.flag;
+                    // Selection only changes on the click that raises the flag. Once the flag is
+                    // true, a click only runs perform(0).
+                    if (!FlowHelper.isTrue(flag)) {
+                        flag.setValue(Boolean.TRUE);
+                        Iterator iterator = ((List) this.payload).iterator();
+                        while (iterator.hasNext()) {
+                            ((ToggleAction) iterator.next()).setSelected(false);
+                        }
+                        ((ToggleAction) this.target).setSelected(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                // Unlike the other cases, this one makes no perform(0) call. Nothing is shown
+                // while the flag is true.
+                if (!FlowHelper.isTrue((MutableState) this.flag)) {
+                    NavigationController navController = (NavigationController) this.owner;
+                    ClickTask task = new ClickTask((TransactionItem) this.payload, (MediaSessionHandle) this.target,
+                            navController, 2);
+                    navController.show(new ComposableBlock(task, true, 2093929855));
+                }
+                return Unit.INSTANCE;
+            case 7:
+                {
+                    ((ActionCallback) this.owner).perform(0);
+                    NavigationController navController = (NavigationController) this.payload;
+                    SheetContentLambda2 content = new SheetContentLambda2((AppContext) this.flag,
+                            (MediaSessionHandle) this.target, navController, 2);
+                    navController.show(new ComposableBlock(content, true, -1423340507));
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ((ActionCallback) this.owner).perform(0);
+                    // Type 8 and any unlisted type land here. Unlike case 5, the target is
+                    // reselected on every click. The payload must be an ArrayList of ItemWrapper
+                    // and the target an ItemWrapper.
+                    MutableState flag = (MutableState) this.flag;
+                    if (!(Boolean) flag.getValue()) {
+                        flag.setValue(Boolean.TRUE);
+                    }
+                    for (ItemWrapper item : (ArrayList<ItemWrapper>) this.payload) {
+                        item.setSelected(false);
+                    }
+                    ((ItemWrapper) this.target).setSelected(true);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    public ActionLambda(MutableState flag, TransactionItem payload, MediaSessionHandle target,
+            NavigationController owner) {
+        // This constructor always builds a type 6 action.
+        this.type = 6;
+        this.owner = owner;
+        this.flag = flag;
+        this.payload = payload;
+        this.target = target;
+    }
+
+    public ActionLambda(ActionCallback owner, Object payload, Object flag, Object target, int type) {
+        this.type = type;
+        this.owner = owner;
+        this.payload = payload;
+        this.flag = flag;
+        this.target = target;
+    }
+
+    public ActionLambda(NavigationController owner, Label target, MediaSessionHandle payload, MutableState flag) {
+        // This constructor always builds a type 1 action.
+        this.type = 1;
+        this.owner = owner;
+        this.target = target;
+        this.payload = payload;
+        this.flag = flag;
+    }
+}

@@ -1,0 +1,108 @@
+package app.ui;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Collector that reduces a map of downloads to one int status. Kind 0 looks downloads up by the
+ * songItem entity id of each model.Label; other kinds use MediaItem.mediaId.
+ */
+public final class SelectionStatusUpdater implements flow.FlowCollector {
+    public final int kind;
+    public final List selectedItems;
+    public final app.state.CoroutineScope statusSink;
+
+    public SelectionStatusUpdater(List selectedItems, app.state.CoroutineScope statusSink, int kind) {
+        this.kind = kind;
+        this.selectedItems = selectedItems;
+        this.statusSink = statusSink;
+    }
+
+    // Combines the per-id download states in the map into one status value for the list.
+    @Override
+    public final Object emit(Object value, coroutines.Continuation continuation) {
+        switch (this.kind) {
+            case 0: {
+                Map map = (Map) value;
+                // Results: 3 for an empty list or when every item's download is in state 3. 1 when
+                // some item has no download or one in a state other than 0, 2 or 3. Otherwise 2.
+                // Example states [3,3] give 3, [3,0] give 2, [3,missing] give 1.
+                int status = 3;
+                List items = this.selectedItems;
+                if (items == null || !items.isEmpty()) {
+                    Iterator iterator = items.iterator();
+                    // The outer loop only looks for the first item not in state 3. The inner scan
+                    // over the whole list then decides, and either outcome ends the outer loop.
+                    l1: while (iterator.hasNext()) {
+                        downloads.Download first = (downloads.Download) map.get(((model.Label) iterator.next()).songItem.entity.id);
+                        if (first != null && first.state == 3) {
+                            continue;
+                        }
+                        if (!items.isEmpty()) {
+                            Iterator iterator1 = items.iterator();
+                            while (iterator1.hasNext()) {
+                                model.SongItem song = ((model.Label) iterator1.next()).songItem;
+                                downloads.Download second = (downloads.Download) map.get(song.entity.id);
+                                if (second != null && second.state == 0) {
+                                    continue;
+                                }
+                                downloads.Download third = (downloads.Download) map.get(song.entity.id);
+                                if (third != null && third.state == 2) {
+                                    continue;
+                                }
+                                downloads.Download fourth = (downloads.Download) map.get(song.entity.id);
+                                if (fourth == null || fourth.state != 3) {
+                                    status = 1;
+                                    break l1;
+                                }
+                            }
+                        }
+                        status = 2;
+                        break;
+                    }
+                }
+                // Written once for every map the flow emits.
+                statusSink.setIntValue(status);
+                return lang.Unit.INSTANCE;
+            }
+            default: {
+                Map map = (Map) value;
+                int status = 3;
+                List items = this.selectedItems;
+                if (items == null || !items.isEmpty()) {
+                    Iterator iterator = items.iterator();
+                    l3: while (iterator.hasNext()) {
+                        downloads.Download first = (downloads.Download) map.get(((media.MediaItem) iterator.next()).mediaId);
+                        if (first != null && first.state == 3) {
+                            continue;
+                        }
+                        if (!items.isEmpty()) {
+                            Iterator iterator1 = items.iterator();
+                            while (iterator1.hasNext()) {
+                                String id = ((media.MediaItem) iterator1.next()).mediaId;
+                                downloads.Download second = (downloads.Download) map.get(id);
+                                if (second != null && second.state == 0) {
+                                    continue;
+                                }
+                                downloads.Download third = (downloads.Download) map.get(id);
+                                if (third != null && third.state == 2) {
+                                    continue;
+                                }
+                                downloads.Download fourth = (downloads.Download) map.get(id);
+                                if (fourth == null || fourth.state != 3) {
+                                    status = 1;
+                                    break l3;
+                                }
+                            }
+                        }
+                        status = 2;
+                        break;
+                    }
+                }
+                statusSink.setIntValue(status);
+                return lang.Unit.INSTANCE;
+            }
+        }
+    }
+}

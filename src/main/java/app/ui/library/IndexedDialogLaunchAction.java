@@ -1,0 +1,33 @@
+package app.ui.library;
+
+import app.state.u2_2;
+import app.ui4.NavigationController;
+
+public final class IndexedDialogLaunchAction implements fe.a_2 {
+    public final f2.a_2 stateHolder;
+    public final NavigationController scope;
+    public final int index;
+    public final q7.a0_2 navController;
+    public final u2_2 itemsState;
+
+    public IndexedDialogLaunchAction(f2.a_2 actionCallback, NavigationController navigationController,
+                                     int i, q7.a0_2 navController, u2_2 stateHolder) {
+        this.stateHolder = actionCallback;
+        this.scope = navigationController;
+        this.index = i;
+        this.navController = navController;
+        this.itemsState = stateHolder;
+    }
+
+    @Override
+    public final Object b() {
+        this.stateHolder.a(0);
+        // Passes the index and itemsState rather than the item, so the song is looked up only when
+        // the sheet is drawn. If the list has shrunk by then, the lookup can fail.
+        IndexedDialogContentLambda dialogContentLambda2 = new IndexedDialogContentLambda(
+                        this.index, this.navController,
+                        this.scope, this.itemsState);
+        this.scope.setContent(new m1.d_2(dialogContentLambda2, true, 150058340));
+        return qd.z_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.menu;
+
+import app.models.ExpiringItem;
+import app.models.SongItem;
+
+/**
+ * Builds a text value for a song: classId 0 uses the album title, others the first artist's text.
+ */
+public final class TitleProvider implements fe.a_2 {
+    public final int classId;
+    public final SongItem $songItem;
+
+    public TitleProvider(SongItem songItem, int classId) {
+        this.classId = classId;
+        this.$songItem = songItem;
+    }
+
+    @Override
+    public final Object b() {
+        ExpiringItem expiringItem;
+        switch (this.classId) {
+            case 0:
+                // album.title is read with no null check, so the song must carry an album.
+                return e1.b_2.w(new f3.u_2(this.$songItem.album.title, 0L, 6));
+            default:
+                SongItem songItem = this.$songItem;
+                // Falls back to the empty string when rd.n_2.P gives null or the artist has no
+                // text.
+                String str = "";
+                expiringItem = (ExpiringItem) rd.n_2.P(songItem.artists);
+                if (expiringItem != null) {
+                    String str2 = expiringItem.text;
+                    if (str2 != null) {
+                        str = str2;
+                    }
+                }
+                return e1.b_2.w(new f3.u_2(str, 0L, 6));
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui3;
+
+/**
+ * Declaration order fixes each constant's ordinal and the order of values().
+ */
+public enum MainTab {
+    HOME,
+    SEARCH,
+    LIBRARY
+}

@@ -1,0 +1,27 @@
+package app.ui3;
+
+import app.ui.EnumParamLoader;
+import ud.Continuation;
+import wd.ContinuationImpl;
+
+public final class SyncContinuation extends ContinuationImpl {
+
+    public int label;
+
+    public final EnumParamLoader loader;
+    public Object result;
+
+    public SyncContinuation(EnumParamLoader enumParamLoader, Continuation continuation) {
+        super(continuation);
+        this.loader = enumParamLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of label is set before re-entering the loader and the lower bits stay, so
+        // label 3 becomes 0x80000003.
+        this.label |= Integer.MIN_VALUE;
+        return this.loader.invoke(null, this);
+    }
+}
