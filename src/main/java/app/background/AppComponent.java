@@ -14,7 +14,7 @@ import app.lyrics2.LyricsSource;
 import app.sharecard.DataStoreAccess;
 import app.sharecard.NetworkClient;
 
-import ge.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppComponent implements AppServices, ScopeOwner, vb.c_2, vb.g_2, xb.a_2 {
     public final AppComponent self = this;

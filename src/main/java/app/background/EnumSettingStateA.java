@@ -8,9 +8,9 @@ import app.ui.ConfigLoader;
 import app.state.b1_2;
 import app.state.u2_2;
 
-import ge.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import se.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Enum-valued state. Reads come straight from stateHolder. Writes never touch stateHolder; they

@@ -17,15 +17,15 @@ import app.state.s_2;
 import app.state.u2_2;
 import app.state.w0_2;
 
-import fe.Function2;
+import kotlin.jvm.functions.Function2;
 
 import innertube.serializers.ItemInfo;
 
 import java.util.List;
 
-import qd.Unit;
+import kotlin.Unit;
 
-import se.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.render.m6_2;
 

@@ -6,8 +6,8 @@ import app.sharecard.DataStoreAccess;
 import app.ui.layout.ListenerDisposable;
 import com.obdenix.music.MainActivity;
 import app.state.DisposableEffectScope;
-import ge.Intrinsics;
-import qd.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.net.URLEncoder;
 

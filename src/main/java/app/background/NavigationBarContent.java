@@ -14,8 +14,8 @@ import app.state.s_2;
 
 import f5.MathUtils;
 
-import fe.Function0;
-import fe.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import ge.Intrinsics;
 

@@ -2,9 +2,9 @@ package app.background;
 
 import app.sync.CollectorAdapter;
 
-import ud.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for repository.d. label and result carry progress between resumptions.

@@ -3,7 +3,7 @@ package app.background;
 import java.util.List;
 
 import app.animation.ContentPaddingLambda;
-import app.async.CoroutineScopeHolder;
+import se.CoroutineScopeHolder;
 import app.compose.ComposableFactory;
 import app.core.VoidResult;
 import app.functions.OneArgFunction;

@@ -2,9 +2,9 @@ package app.background;
 
 import app.resume.StreamingDataSerializer;
 
-import qd.Unit;
+import kotlin.Unit;
 
-import ud.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns a stored string into StreamingDataSerializer.state. A null input stores null.

@@ -9,14 +9,14 @@ import e4.n1_2;
 import e4.o1_2;
 import e4.p1_2;
 
-import fe.Function2;
+import kotlin.jvm.functions.Function2;
 
-import qd.ResultKt;
-import qd.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import se.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ud.Continuation;
+import kotlin.coroutines.Continuation;
 
 import wd.SuspendLambda;
 

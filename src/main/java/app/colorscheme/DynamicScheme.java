@@ -2,7 +2,7 @@ package app.colorscheme;
 
 import app.color.Hct;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 

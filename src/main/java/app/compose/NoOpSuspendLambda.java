@@ -1,10 +1,10 @@
 package app.compose;
 
-import core.ResultKt;
-import core.Unit;
-import coroutines.Continuation;
-import coroutines.jvm.SuspendLambda;
-import function.Function1;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import wd.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Suspend lambda whose body only rethrows a failed result; ScrollInfo.INSTANCE_FORWARD uses it as

@@ -1,10 +1,10 @@
 package app.compose;
 
 import app.state.MutableState;
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 import geometry.Offset;
 import graphics.Bounds;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 returns the state's Offset re-wrapped; any other kind casts the state's value to Bounds,

@@ -1,6 +1,6 @@
 package app.compose;
 
-import coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume point for stopScroll. As in ScrollContinuation, the sign bit of labelBits is set before

@@ -3,9 +3,9 @@ package app.compose;
 import app.state.Composables;
 import app.state.Composer;
 import columns.ColumnScopeHolder;
-import core.Unit;
-import function.Function2;
-import lang.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import support.MathUtils;
 

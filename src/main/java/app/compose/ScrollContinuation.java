@@ -1,7 +1,7 @@
 package app.compose;
 
-import coroutines.jvm.ContinuationImpl;
-import lang.Lambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps ServiceStateListener.scrollLoop's locals across suspensions; the field names do not match

@@ -1,10 +1,10 @@
 package app.compose;
 
 import common.CommonKt;
-import coroutines.jvm.SuspendLambda;
-import function.Function0;
-import function.Function1;
-import lang.Lambda;
+import wd.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Parameters of one auto-scroll. Equality compares all four fields, with speed compared by

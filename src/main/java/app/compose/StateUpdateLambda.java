@@ -5,11 +5,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.state.CompositionLocal;
 import app.state.MutableState;
 import coordinates.TimeRange;
-import core.Unit;
-import function.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 stores the root position of the given coordinates; any other kind stores a Configuration.

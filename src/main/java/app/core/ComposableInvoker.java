@@ -2,9 +2,9 @@ package app.core;
 
 import app.handlers.SerialParser;
 
-import app.lang.Unit;
-import app.lang.functions.Function0;
-import app.lang.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.state.Composables;
 import app.state.Composer;

@@ -9,8 +9,8 @@ import app.flows.SharedEventSink;
 
 import app.focus.FocusTarget;
 
-import app.lang.Unit;
-import app.lang.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.lang.jvm.LambdaBase;
 
 import app.sqlite.ConnectionPool;

@@ -21,8 +21,8 @@ import app.contracts.ResultContract;
 
 import app.coroutine2.KeySelector;
 
-import app.coroutines.BuildersKt;
-import app.coroutines.CoroutineScopeHolder;
+import se.BuildersKt;
+import se.CoroutineScopeHolder;
 import app.coroutines.DispatcherProvider;
 import app.coroutines.scheduling.BlockingDispatcher;
 import app.coroutines.scheduling.DefaultDispatcher;
@@ -64,15 +64,15 @@ import app.lambda.Comparator2;
 import app.lambda3.LazyListScope;
 import app.lambda3.ListState;
 
-import app.lang.Unit;
-import app.lang.collections.EmptyList;
-import app.lang.functions.Function0;
-import app.lang.functions.Function1;
-import app.lang.jvm.BooleanRef;
-import app.lang.jvm.FloatRef;
-import app.lang.jvm.IntRef;
-import app.lang.jvm.Intrinsics;
-import app.lang.jvm.ObjectRef;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.navigation.Element;
 import app.navigation.GroupedByCodeState;

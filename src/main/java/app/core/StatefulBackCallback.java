@@ -2,7 +2,7 @@ package app.core;
 
 import app.core.BackCallback;
 
-import app.lang.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.state.MutableState;
 

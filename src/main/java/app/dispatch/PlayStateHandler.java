@@ -2,11 +2,11 @@ package app.dispatch;
 
 import app.coroutine.MultiStateContinuation;
 import app.coroutine2.Releasable;
-import core.Unit;
-import coroutines.BuildersKt;
-import coroutines.CoroutineScopeHolder;
+import kotlin.Unit;
+import se.BuildersKt;
+import se.CoroutineScopeHolder;
 import events.PlayStateEvent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import input.InputMapping;
 import input.InputOptions;
 import input.InputService;

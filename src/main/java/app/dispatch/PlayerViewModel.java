@@ -9,7 +9,7 @@ import app.state.States;
 import colors.Color2;
 import colors.ColorKt;
 import coords.TimeRange;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import handlers.DefaultCallback;
 import input.InputBuffer;
 import input.InputState;

@@ -8,7 +8,7 @@ import app.timing.TimedItem;
 
 import app.format.Format;
 
-import ge.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j9.ComparisonChain;
 import j9.Ordering;

@@ -1,6 +1,6 @@
 package app.lyrics2;
 
-import wd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended Romanizer.resolve call. Resuming re-enters resolve with this frame.

@@ -2,9 +2,9 @@ package app.lyrics2;
 
 import qd.Result;
 
-import vd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import wd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended LyricsProvider.fetch call, re-entered with this frame on resumption.

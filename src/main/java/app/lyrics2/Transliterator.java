@@ -11,15 +11,15 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import fe.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ge.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import qd.ResultKt;
+import kotlin.ResultKt;
 
-import qd.Unit;
+import kotlin.Unit;
 
-import ud.Continuation;
+import kotlin.coroutines.Continuation;
 
 import wd.SuspendLambda;
 

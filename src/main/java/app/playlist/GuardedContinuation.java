@@ -1,7 +1,7 @@
 package app.playlist;
 
-import ud.Continuation;
-import wd.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes collectIndexed with this object. The resumed value reaches it only through result,

@@ -1,11 +1,11 @@
 package app.playlist;
 
 import o4.ParamSource;
-import ve.Flow;
-import ve.FlowCollector;
-import ud.Continuation;
-import vd.CoroutineSingletons;
-import qd.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Wraps upstream so that each collection goes through a new IndexedCollector carrying preferences

@@ -1,8 +1,8 @@
 package app.playlist;
 
 import app.ui.EnumParamLoader;
-import ud.Continuation;
-import wd.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes the loader's invoke with this object. The resumed value reaches it only through result,

@@ -8,13 +8,13 @@ import app.state.MutableState;
 import app.ui.TopPlaylistAction;
 import app.ui4.BottomSheetComponents;
 import fe.ComposableLambda;
-import fe.Function0;
+import kotlin.jvm.functions.Function0;
 import g0.ItemScope;
-import ge.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import na.MenuRepository;
 import q1.Modifier;
 import q1.ModifierCompanion;
-import qd.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one menu row for four callers. Kinds 0 and 2 expect an ItemScope and call MenuSheet.

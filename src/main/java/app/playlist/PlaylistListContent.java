@@ -12,14 +12,14 @@ import app.ui.library.ListItemContent;
 import app.ui4.NavigationController;
 import app.ui4.SwipeItemContentLambda;
 import f2.ActionCallback;
-import fe.Function1;
+import kotlin.jvm.functions.Function1;
 import g0.GridScope;
-import ge.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ge.MutableRef;
 import m1.ColumnScopeHolder;
 import na.MenuItem;
 import na.MenuRepository;
-import qd.Unit;
+import kotlin.Unit;
 import se.CoroutineScopeHolder;
 
 /**

@@ -3,7 +3,7 @@ package app.playlist;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import wd.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -4,9 +4,9 @@ import app.navigation.MediaSessionHandle;
 import app.state.Composables;
 import app.state.Composer;
 import app.sync.LibraryViewModel;
-import fe.Function2;
+import kotlin.jvm.functions.Function2;
 import m1.ColumnScopeHolder;
-import qd.Unit;
+import kotlin.Unit;
 
 /**
  * Re-enters PlaylistScreen with the captured playlist, content and view model.

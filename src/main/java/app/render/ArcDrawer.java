@@ -1,10 +1,10 @@
 package app.render;
 
-import base.Unit;
+import kotlin.Unit;
 import drawing.CanvasScope;
 import drawing.DrawStyle;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws circular progress. The progress arc starts at the top in secondColor, and the remaining

@@ -1,8 +1,8 @@
 package app.render;
 
 import app.tasks.TaskTrack;
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorKt;
 import graphics.DrawScope;
 

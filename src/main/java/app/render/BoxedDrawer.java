@@ -1,7 +1,7 @@
 package app.render;
 
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import layout.Placeable;
 import layout.PlacementScope;
 

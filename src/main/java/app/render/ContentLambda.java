@@ -4,9 +4,9 @@ import app.state.Composables;
 import app.state.Composer;
 import app.tasks.TaskHandle;
 import app.ui.layout.LayoutParams;
-import base.Unit;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import runtime.ColumnScopeHolder;
 
 /**

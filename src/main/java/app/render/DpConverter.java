@@ -1,6 +1,6 @@
 package app.render;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import units.Density;
 
 /**

@@ -3,8 +3,8 @@ package app.render;
 import app.state.Composables;
 import app.state.Composer;
 import app.ui.layout.ShapeSpec;
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ColumnScopeHolder;
 import ui.Modifier;
 

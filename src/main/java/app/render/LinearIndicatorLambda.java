@@ -2,9 +2,9 @@ package app.render;
 
 import app.state.Composables;
 import app.state.Composer;
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 
 /**

@@ -1,8 +1,8 @@
 package app.render;
 
 import app.state.Composer;
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lang.Checks;
 import runtime.ColumnScopeHolder;
 

@@ -4,10 +4,10 @@ import com.my.kizzy.gateway.entities.presence.Assets;
 
 import ge.Intrinsics;
 
-import gf.KSerializer;
-import gf.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import jf.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kf.CompositeDecoder;
 import kf.CompositeEncoder;
@@ -15,7 +15,7 @@ import kf.Decoder;
 import kf.Encoder;
 
 import lf.GeneratedSerializer;
-import lf.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import lf.StringSerializer;
 
 /**

@@ -4,15 +4,15 @@ import com.my.kizzy.gateway.entities.presence.Metadata;
 
 import ge.Intrinsics;
 
-import gf.KSerializer;
-import gf.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
-import jf.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import lf.GeneratedSerializer;
-import lf.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kf.CompositeDecoder;
 import kf.CompositeEncoder;

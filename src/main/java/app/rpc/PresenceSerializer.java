@@ -4,17 +4,17 @@ import com.my.kizzy.gateway.entities.presence.Presence;
 
 import ge.Intrinsics;
 
-import gf.KSerializer;
-import gf.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
-import jf.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import lf.BooleanSerializer;
 import lf.GeneratedSerializer;
 import lf.LongSerializer;
-import lf.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import lf.StringSerializer;
 
 import kf.CompositeDecoder;

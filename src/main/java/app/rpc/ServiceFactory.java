@@ -19,7 +19,7 @@ import eg.x_2;
 
 import f5.MathUtils;
 
-import fe.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ge.y_2;
 

@@ -4,14 +4,14 @@ import com.my.kizzy.gateway.entities.presence.Timestamps;
 
 import ge.Intrinsics;
 
-import gf.KSerializer;
-import gf.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import jf.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import lf.GeneratedSerializer;
 import lf.LongSerializer;
-import lf.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kf.CompositeDecoder;
 import kf.CompositeEncoder;

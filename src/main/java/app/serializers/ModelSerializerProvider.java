@@ -53,20 +53,20 @@ import app.state.Composables;
 
 import app.ui.ScrollState;
 
-import fe.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ge.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import gf.KSerializer;
-import gf.SealedClassSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 import java.lang.annotation.Annotation;
 
-import lf.ReferenceArraySerializer;
-import lf.StringSerializer;
+import kotlinx.serialization.internal.ReferenceArraySerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import lf.d_2;
 
-import ne.KClass;
+import kotlin.reflect.KClass;
 
 import app.descriptor.RecursiveDescriptor;
 

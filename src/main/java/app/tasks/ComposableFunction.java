@@ -1,9 +1,9 @@
 package app.tasks;
 
-import app.core.Function;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.panels.PanelContent;
 import app.state.Composables;
 import app.state.Composer;

@@ -1,7 +1,7 @@
 package app.tasks;
 
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.state.Composables;
 import app.state.Composer;
 import app.text.TextStyle;

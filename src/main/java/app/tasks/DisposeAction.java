@@ -3,7 +3,7 @@ package app.tasks;
 import androidx.lifecycle.w_2;
 
 import app.collection.ScatterMap;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.navigation.Element;
 import app.playback.Renderer;
 import app.saveable.SaveableRegistry;

@@ -5,7 +5,7 @@ import androidx.lifecycle.u_2;
 import androidx.lifecycle.w_2;
 
 import app.collections.ListUtils;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.media.ActivityState;
 import app.navigation.Element;
 import app.navstate.EntryController;

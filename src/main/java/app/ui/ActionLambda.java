@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import app.composable.ComposableBlock;
-import app.concurrent.CoroutineScopeHolder;
+import se.CoroutineScopeHolder;
 import app.feedback.ActionCallback;
 import app.media.MediaItem;
 import app.model.Label;

@@ -14,7 +14,7 @@ import app.navigation.LibraryTab;
 import app.hooks.ViewModelOwner;
 import app.state.MutableState;
 import app.state.State;
-import fe.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument click action with two unrelated behaviours; index is set by the constructor used,

@@ -30,9 +30,9 @@ import app.preferences.Direction;
 import app.preferences.LibraryTab;
 import app.preferences.ThumbnailSize;
 import app.modifier.ModifierCompanion;
-import app.core.Unit;
+import kotlin.Unit;
 import app.painter.PainterKt;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.ComposableLambda;
 
 /**

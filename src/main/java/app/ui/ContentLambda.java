@@ -2,10 +2,10 @@ package app.ui;
 
 import android.content.Context;
 
-import app.Unit;
-import app.checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.ComposableLambda;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.render.ComposeMenus;

@@ -5,7 +5,7 @@ import com.google.android.ogyoutubemusic.R;
 import app.entities.Label;
 import app.entities.SongItem;
 import app.selection.ItemWrapper;
-import fe.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.render.b9_2;

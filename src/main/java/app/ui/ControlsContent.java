@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.Unit;
+import kotlin.Unit;
 import app.composable.ComposableFactory;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.navigation.MediaSessionHandle;
 import app.state.Composer;
 import app.state.ComposerConstants;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.ui.library.FlowHelper;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.navigation.MediaSessionHandle;
 import app.state.MutableState;
 import text.InputValue;

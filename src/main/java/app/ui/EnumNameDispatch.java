@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import wd.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import o4.b_2;
 import o4.d_2;

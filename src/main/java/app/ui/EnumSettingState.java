@@ -2,10 +2,10 @@ package app.ui;
 
 import android.content.Context;
 
-import app.checks.Intrinsics;
-import app.coroutines.BuildersKt;
-import app.coroutines.CoroutineScopeHolder;
-import app.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import se.BuildersKt;
+import se.CoroutineScopeHolder;
+import kotlin.jvm.functions.Function1;
 import app.params.ParamSource;
 import app.state.MutableState;
 import app.state.State;

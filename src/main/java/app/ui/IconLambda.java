@@ -3,8 +3,8 @@ package app.ui;
 import com.google.android.ogyoutubemusic.R;
 
 import common.PainterKt;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import modifier.ModifierCompanion;
 import app.render.IconBox;
 import app.render.IconKt;

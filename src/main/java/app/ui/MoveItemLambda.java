@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.state.MutableState;
-import fe.Function4;
-import ge.Intrinsics;
-import qd.Pair;
-import qd.ResultKt;
-import qd.Unit;
-import rd.CollectionsKt;
-import se.CoroutineScope;
-import ud.Continuation;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import wd.SuspendLambda;
 
 /**

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.concurrent.CoroutineBuilders;
-import app.concurrent.CoroutineScopeHolder;
+import se.CoroutineScopeHolder;
 import app.settings.ParamSource;
 import app.state.MutableState;
 import app.state.StateHolder;

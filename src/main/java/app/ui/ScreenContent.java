@@ -11,8 +11,8 @@ import app.selection.ItemWrapper;
 import app.viewmodels.SortMode;
 import app.state.MutableState;
 import app.state.State;
-import fe.Function0;
-import fe.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import q1.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 

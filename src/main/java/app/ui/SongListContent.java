@@ -7,7 +7,7 @@ import app.compose.ComposeContext;
 import app.database.AppDatabase;
 import app.model.MenuRepository;
 import app.navigation.MediaSessionHandle;
-import app.scope.CoroutineScopeHolder;
+import se.CoroutineScopeHolder;
 import app.sort.SortMode;
 import app.source.ItemsSource;
 import app.ui4.NavigationController;

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.Unit;
-import app.checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ScrollRequest;
 import app.functions.ComposableLambda;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.items.ItemWrapper;
 import app.model.Label;
 import app.navigation.MediaSessionHandle;

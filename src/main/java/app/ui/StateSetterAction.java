@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.lambda3.LazyListScope;
 import app.state.MutableState;
 import app.ui3.ComposeNavigation;

@@ -2,13 +2,13 @@ package app.ui;
 
 import java.util.ListIterator;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListenerList;
 import composable.ComposableFactory;
 import app.ui4.NavigationController;
-import core.Unit;
-import functions.Function0;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.ui.layout.TextButtonScope;
 import app.render.ComposeMenus;
 import selection.ItemWrapper;

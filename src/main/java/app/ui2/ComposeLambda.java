@@ -27,11 +27,11 @@ import app.input.LayoutCoords;
 import app.input.PointerInput;
 
 import app.functions.ComposableLambda;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;

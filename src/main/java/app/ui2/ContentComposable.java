@@ -20,7 +20,7 @@ import app.ui.menu.SongMenuComponents;
 
 import app.navigation.MediaSessionHandle;
 
-import app.coroutines.CoroutineScopeHolder;
+import se.CoroutineScopeHolder;
 
 import kotlin.jvm.functions.Function0;
 

@@ -32,7 +32,7 @@ import innertube.serializers.SongListModel;
 
 import app.navigation.MediaSessionHandle;
 
-import coroutines.CoroutineScopeHolder;
+import se.CoroutineScopeHolder;
 
 import kotlin.Unit;
 

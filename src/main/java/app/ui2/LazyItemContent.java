@@ -28,7 +28,7 @@ import app.navigation.MediaSessionHandle;
 
 import items.ItemsSource;
 
-import coroutines.CoroutineScopeHolder;
+import se.CoroutineScopeHolder;
 
 import actions.ActionCallback;
 

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import app.core.AnyFunction;
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.SelectionColors;
 

@@ -5,9 +5,9 @@ import java.util.List;
 
 import app.compose.lambda.ColumnScopeHolder;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.ItemContentRenderer;
 
 import app.grid.ItemScope;

@@ -8,18 +8,18 @@ import app.actions.ActionCallback;
 
 import app.compose.lambda.ColumnScopeHolder;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.coroutines.CoroutineScopeHolder;
+import se.CoroutineScopeHolder;
 
 import app.database.AppDatabase;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import innertube.serializers.AppContext;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambda3.LazyListScope;
 

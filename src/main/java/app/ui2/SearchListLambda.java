@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.compose.lambda.ColumnScopeHolder;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.ItemContentRenderer;
 

@@ -16,18 +16,18 @@ import app.compose.util.StringResources;
 
 import app.core.Pair2;
 
-import app.coroutines.CoroutineScopeHolder;
+import se.CoroutineScopeHolder;
 
 import app.dimens.Dimens;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.Shape;
 import app.graphics.Shapes;
 
-import app.intrinsics.Intrinsics;
-import app.intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.lazylist.LazyListState;
 import app.lazylist.LazyListStates;

@@ -1,11 +1,11 @@
 package app.ui3;
 
-import fe.Function2;
-import qd.ResultKt;
-import qd.Unit;
-import se.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import s8.g_2;
-import ud.Continuation;
+import kotlin.coroutines.Continuation;
 import wd.SuspendLambda;
 
 public final class ClearCacheEffect extends SuspendLambda implements Function2 {

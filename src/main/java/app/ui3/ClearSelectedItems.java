@@ -1,13 +1,13 @@
 package app.ui3;
 
-import fe.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.HashSet;
 import java.util.Iterator;
 import l5.x_2;
-import qd.ResultKt;
-import qd.Unit;
-import se.CoroutineScope;
-import ud.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import wd.SuspendLambda;
 
 public final class ClearSelectedItems extends SuspendLambda implements Function2 {

@@ -2,10 +2,10 @@ package app.ui3;
 
 import com.google.android.ogyoutubemusic.R;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableLambda;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import app.ui.layout.CardScope;
 import app.ui.layout.ColumnLayout;

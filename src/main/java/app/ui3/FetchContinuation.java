@@ -1,8 +1,8 @@
 package app.ui3;
 
 import app.ui.EnumParamLoader;
-import ud.Continuation;
-import wd.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation extends ContinuationImpl {
 

@@ -1,8 +1,8 @@
 package app.ui3;
 
-import qd.ResultKt;
-import qd.Unit;
-import ud.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import wd.SuspendLambda;
 
 public final class PlaceholderSuspend extends SuspendLambda implements fe.f_2 {

@@ -3,8 +3,8 @@ package app.ui3;
 import com.google.android.ogyoutubemusic.R;
 
 import app.ui4.BottomSheetComponents;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.PainterKt;
 import app.render.IconKt;
 import app.render.TextKt;

@@ -5,10 +5,10 @@ import android.content.Context;
 import app.ui.ConfigLoader;
 import app.ui.SetterLambda;
 import app.state.u2_2;
-import fe.Function1;
+import kotlin.jvm.functions.Function1;
 import ge.Intrinsics;
 import se.BuildersKt;
-import se.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ThemeModeState implements e1.b1_2 {
 

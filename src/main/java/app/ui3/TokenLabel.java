@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.outline.ComposeOutlines;
 import com.google.android.ogyoutubemusic.R;
-import fe.Function2;
+import kotlin.jvm.functions.Function2;
 import app.render.b9_2;
 
 public final class TokenLabel implements Function2 {

@@ -6,8 +6,8 @@ import app.ui.LaunchedEffectBlock;
 import app.ui3.RestartLambda;
 import app.widgets.WidgetContent;
 import app.state.Composer;
-import fe.Function1;
-import fe.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ge.Intrinsics;
 import q1.Modifier;
 

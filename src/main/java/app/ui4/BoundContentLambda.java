@@ -2,12 +2,12 @@ package app.ui4;
 
 import app.state.Composer;
 import app.state.b_2;
-import fe.Function2;
-import fe.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import innertube.serializers.AppContext;
 import m1.d_2;
 import q1.Modifier;
-import qd.Unit;
+import kotlin.Unit;
 
 /**
  * Holds sheetContent's arguments so the content can be invoked again later with the same values.

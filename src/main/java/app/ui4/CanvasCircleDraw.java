@@ -1,9 +1,9 @@
 package app.ui4;
 
 import app.tasks.ValuePropertyReference;
-import fe.Function1;
+import kotlin.jvm.functions.Function1;
 import ge.Intrinsics;
-import qd.Unit;
+import kotlin.Unit;
 import w1.Sizes;
 import z1.DrawScope;
 

@@ -1,9 +1,9 @@
 package app.ui4;
 
 import app.state.MutableState;
-import fe.Function1;
+import kotlin.jvm.functions.Function1;
 import ge.Intrinsics;
-import qd.Unit;
+import kotlin.Unit;
 import v.c_2;
 import z1.d_2;
 

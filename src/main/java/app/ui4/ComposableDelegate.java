@@ -4,9 +4,9 @@ import app.lambda3.ScrollPosition;
 import app.state.Composables;
 import app.state.Composer;
 import app.ui.layout.BadgedBoxScope;
-import fe.Function0;
-import fe.Function2;
-import qd.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Replays one ScrollToTopButton call. changedFlags gets its lowest bit set before Composables.E,

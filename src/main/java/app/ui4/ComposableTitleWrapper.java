@@ -4,9 +4,9 @@ import app.lambda.TextStyle;
 import app.state.Composables;
 import app.state.Composer;
 import e3.TextUnit;
-import fe.Function2;
+import kotlin.jvm.functions.Function2;
 import q1.Modifier;
-import qd.Unit;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of one AutoSizeText call so it can run later as a Function2. invoke

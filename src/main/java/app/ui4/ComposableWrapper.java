@@ -1,10 +1,10 @@
 package app.ui4;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import stdlib.Unit;
+import qd.Unit;
 
 import app.render.c7_2;
 import app.render.r7_2;

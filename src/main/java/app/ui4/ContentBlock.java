@@ -3,9 +3,9 @@ package app.ui4;
 import app.state.Composer;
 import app.state.b_2;
 import app.lambda3.c0_2;
-import fe.Function2;
+import kotlin.jvm.functions.Function2;
 import q1.Modifier;
-import qd.Unit;
+import kotlin.Unit;
 
 public final class ContentBlock implements Function2 {
     public final int kind;

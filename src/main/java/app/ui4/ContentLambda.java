@@ -6,17 +6,17 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import functions.Function3;
+import fe.Function3;
 
 import gestures.PointerHandlers;
 
 import helpers.ComposeHelpers;
 
-import intrinsics.Intrinsics;
+import ge.Intrinsics;
 
 import java.util.WeakHashMap;
 
-import stdlib.Unit;
+import qd.Unit;
 
 import app.render.b9_2;
 import app.render.s6_2;

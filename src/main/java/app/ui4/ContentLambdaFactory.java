@@ -5,13 +5,13 @@ import app.state.Composer;
 import app.ui.menu.SongMenuComponents;
 import app.navigation.MediaSessionHandle;
 import app.ui2.LambdaDispatcher;
-import fe.Function0;
-import fe.Function1;
-import fe.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import na.AlbumItem;
 import o1.ListenerList;
 import q1.Modifier;
-import qd.Unit;
+import kotlin.Unit;
 import se.CoroutineScopeHolder;
 
 /**

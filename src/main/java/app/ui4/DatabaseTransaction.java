@@ -2,9 +2,9 @@ package app.ui4;
 
 import app.database.AppDatabase;
 import app.entities.ResponseBody;
-import fe.Function1;
+import kotlin.jvm.functions.Function1;
 import ge.Intrinsics;
-import qd.Unit;
+import kotlin.Unit;
 
 public final class DatabaseTransaction implements Function1 {
     public final int kind;

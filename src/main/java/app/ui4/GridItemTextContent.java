@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
 
 import app.state.Composer;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import model.SongItem;
 import modifier.ModifierCompanion;
 import shape.RoundedShape;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.lambda3.c0_2;
 import app.lambda3.r;
-import fe.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 public final class HasMoreItemsPredicate implements Function0 {

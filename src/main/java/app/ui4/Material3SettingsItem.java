@@ -1,11 +1,11 @@
 package app.ui4;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 
-import intrinsics.Intrinsics;
+import ge.Intrinsics;
 
 public final class Material3SettingsItem {
     public final c2.b_2 icon;

@@ -8,7 +8,7 @@ import app.state.s_2;
 import app.state.w0_2;
 import app.state.w1_2;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import ge.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import m1.e_2;
 import model.AlbumItem;

@@ -6,9 +6,9 @@ import errors.BranchErrors;
 
 import format.TextFormat;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import model.MediaItem;
 import model.PlaylistItem;
 import model.SongItem;
 
-import stdlib.Unit;
+import qd.Unit;
 
 public final class MessageContent implements Function2 {
     public final MediaItem item;

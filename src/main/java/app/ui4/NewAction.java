@@ -1,7 +1,7 @@
 package app.ui4;
 
-import fe.Function0;
-import fe.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ge.Intrinsics;
 import o0.c_2;
 import x1.Color;

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.gestures.PointerEventBlock;
 
-import vd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * kind 0 hands block 1 to z.x2_2.c. Any other kind runs block 2 through P0, and the scope must

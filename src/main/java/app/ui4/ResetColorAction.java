@@ -1,8 +1,8 @@
 package app.ui4;
 
 import app.state.MutableState;
-import fe.Function0;
-import qd.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import x1.Color;
 
 public final class ResetColorAction implements Function0 {

@@ -1,8 +1,8 @@
 package app.ui4;
 
-import fe.Function1;
+import kotlin.jvm.functions.Function1;
 import ge.Intrinsics;
-import qd.Unit;
+import kotlin.Unit;
 import x1.GraphicsLayerScope;
 
 public final class ScaleAnimationEffect implements Function1 {

@@ -3,10 +3,10 @@ package app.ui4;
 import app.state.Composables;
 import app.state.Composer;
 import fe.ComposableLambda;
-import fe.Function2;
+import kotlin.jvm.functions.Function2;
 import na.AlbumItem;
 import q1.Modifier;
-import qd.Unit;
+import kotlin.Unit;
 import se.CoroutineScopeHolder;
 
 /**

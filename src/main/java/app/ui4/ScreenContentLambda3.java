@@ -2,12 +2,12 @@ package app.ui4;
 
 import app.state.Composer;
 import app.state.b_2;
-import fe.Function0;
-import fe.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import m1.d_2;
 import q1.Modifier;
-import qd.Function;
-import qd.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import x1.j0_2;
 import app.render.b0_2;
 import app.render.c0_2;

@@ -2,12 +2,12 @@ package app.ui4;
 
 import androidx.compose.foundation.layout.SizeKt;
 import app.state.Composer;
-import fe.Function2;
+import kotlin.jvm.functions.Function2;
 import la.Dimens;
 import k0.ContentColors;
 import na.SongItem;
 import q1.ModifierCompanion;
-import qd.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one song thumbnail. badgeCount may be null, and it is passed to Thumbnail as it is.

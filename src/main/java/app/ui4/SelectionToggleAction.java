@@ -5,12 +5,12 @@ import app.lyrics2.LyricsTrack;
 import app.state.ClockState;
 import app.state.MutableState;
 import e5.Player;
-import fe.Function0;
+import kotlin.jvm.functions.Function0;
 import o1.ListenerList;
 import sa.ItemsSource;
 import se.BuildersKt;
 import se.CoroutineScopeHolder;
-import qd.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one item. Inside selection mode it toggles itemId in selectedIds. Outside it,

@@ -1,9 +1,9 @@
 package app.ui4;
 
 import ge.Intrinsics;
-import fe.Function1;
-import ne.KProperty;
-import qd.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
 import x2.SemanticsActions;
 import x2.SemanticsProperties;
 import x2.SemanticsScope;

@@ -2,10 +2,10 @@ package app.ui4;
 
 import app.state.Composer;
 import app.state.b_2;
-import fe.Function0;
-import fe.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import q1.Modifier;
-import qd.Unit;
+import kotlin.Unit;
 
 public final class SettingsLambda implements Function2 {
     public final Function2 icon;

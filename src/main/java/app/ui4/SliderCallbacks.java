@@ -1,9 +1,9 @@
 package app.ui4;
 
-import fe.Function0;
+import kotlin.jvm.functions.Function0;
 import ge.Intrinsics;
 import n3.f_2;
-import qd.Unit;
+import kotlin.Unit;
 import v.c_2;
 
 public final class SliderCallbacks implements Function0 {

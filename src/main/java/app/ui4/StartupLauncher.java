@@ -3,9 +3,9 @@ package app.ui4;
 import android.content.Context;
 import android.content.res.Configuration;
 import app.state.MutableState;
-import fe.Function0;
+import kotlin.jvm.functions.Function0;
 import n3.c_2;
-import qd.Unit;
+import kotlin.Unit;
 import se.a0_2;
 import se.x_2;
 

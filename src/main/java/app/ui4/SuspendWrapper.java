@@ -1,8 +1,8 @@
 package app.ui4;
 
 import app.ui.EnumParamLoader;
-import ud.Continuation;
-import wd.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries the state for one suspended call to loader.invoke.

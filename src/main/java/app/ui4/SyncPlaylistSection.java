@@ -23,9 +23,9 @@ import app.ui.layout.RowColumnPolicies;
 import app.ui.layout.RowPolicy;
 import app.ui.menu.SongMenuComponents;
 import com.google.android.ogyoutubemusic.R;
-import fe.Function0;
-import fe.Function1;
-import fe.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ge.Intrinsics;
 import o0.ComposeUpdater;
 import e0.Preconditions;
@@ -37,7 +37,7 @@ import q1.Alignment;
 import q1.ComposedModifier;
 import q1.Modifier;
 import q1.ModifierCompanion;
-import qd.Unit;
+import kotlin.Unit;
 
 /**
  * Composable Function2 with three variants chosen by kind. context and stateHolder are typed

@@ -1,9 +1,9 @@
 package app.ui4;
 
-import fe.Function0;
+import kotlin.jvm.functions.Function0;
 import m1.ColumnScopeHolder;
 import na.MenuRepository;
-import qd.Unit;
+import kotlin.Unit;
 import se.CoroutineScopeHolder;
 
 /**

@@ -2,9 +2,9 @@ package app.ui4;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import ge.Intrinsics;
 
 import locals.LocalDefaults;
 

@@ -3,16 +3,16 @@ package app.ui4;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 
-import intrinsics.Intrinsics;
+import ge.Intrinsics;
 
 import slots.SlotContent;
 
-import stdlib.Unit;
+import qd.Unit;
 
 import app.render.k8_2;
 import app.render.u6_2;

@@ -1,8 +1,8 @@
 package app.ui4;
 
-import functions.Function0;
+import fe.Function0;
 
-import stdlib.Unit;
+import qd.Unit;
 
 public final class ToggleStateAction implements Function0 {
     public final int variant;

@@ -5,9 +5,9 @@ import app.data.SongItem;
 import app.helpers.ArtworkResolver;
 import app.menus.SongMenu;
 import app.state.Composer;
-import fe.Function3;
+import kotlin.jvm.functions.Function3;
 import ge.Intrinsics;
-import qd.Unit;
+import kotlin.Unit;
 
 public final class TopBarContent implements Function3 {
     public final int kind;

@@ -15,7 +15,7 @@ import app.state.ComposerConstants;
 import app.state.MutableState;
 
 import functions.ComposableLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import grid.GridScrollState;
 import grid.GridState;
@@ -24,11 +24,11 @@ import cursor.CursorUtil;
 
 import java.util.ArrayList;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import display.Orientation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import items.ItemsSource;
 

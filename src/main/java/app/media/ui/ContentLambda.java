@@ -3,12 +3,12 @@ package app.media.ui;
 import app.state.Composer;
 import app.state.Composables;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ContentLambda implements Function2 {
     public final Function0 content;

@@ -5,9 +5,9 @@ import app.state.FloatValueState;
 
 import effects.EffectScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class FrameTimeResetAction implements Function1 {
     public final int kind;

@@ -12,15 +12,15 @@ import grid.GridScope;
 
 import columns.ColumnScopeHolder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import display.Orientation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import items.ItemsSource;
 

@@ -1,11 +1,11 @@
 package app.media.ui;
 
-import functions.Function0;
+import fe.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.BuildersKt;
-import coroutines.CoroutineScopeHolder;
+import se.BuildersKt;
+import se.CoroutineScopeHolder;
 
 import pager.ActiveRetry;
 import pager.Pager;

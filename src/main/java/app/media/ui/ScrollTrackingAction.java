@@ -8,14 +8,14 @@ import app.sharecard.PersistedState;
 
 import player.Player;
 
-import functions.Function0;
+import fe.Function0;
 
 import tracking.Tracker;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.BuildersKt;
-import coroutines.CoroutineScopeHolder;
+import se.BuildersKt;
+import se.CoroutineScopeHolder;
 
 import items.ItemsSource;
 

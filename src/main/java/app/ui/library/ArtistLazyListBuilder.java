@@ -1,7 +1,7 @@
 package app.ui.library;
 
 import app.composable.ColumnScopeHolder;
-import app.coroutines.CoroutineScopeHolder;
+import se.CoroutineScopeHolder;
 import app.database.AppDatabase;
 import app.feedback.ActionCallback;
 import app.items.ItemsSource;

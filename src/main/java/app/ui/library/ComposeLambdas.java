@@ -1,6 +1,6 @@
 package app.ui.library;
 
-import app.coroutines.BuildersKt;
+import se.BuildersKt;
 import app.gestures.ScrollByTask;
 import app.gestures.ScrollableNode;
 import app.graphics.Color2;

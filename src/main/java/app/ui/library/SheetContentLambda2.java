@@ -13,7 +13,7 @@ import app.ui.menu.SongMenuSheet;
 import app.ui4.NavigationController;
 
 import fe.ComposableLambda;
-import fe.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ge.Intrinsics;
 

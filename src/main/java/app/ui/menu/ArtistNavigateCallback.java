@@ -2,9 +2,9 @@ package app.ui.menu;
 
 import java.util.List;
 
-import app.core.Unit;
+import kotlin.Unit;
 import innertube.serializers.LyricsLine;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.model.SongArtistRef;
 import app.navigation.MediaSessionHandle;
 import app.state.MutableState;

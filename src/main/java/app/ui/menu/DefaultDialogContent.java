@@ -4,10 +4,10 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableLambda;
-import app.functions.Function0;
-import app.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.render.ComposeMenus;
 import app.state.Composer;
 import app.state.ComposerConstants;

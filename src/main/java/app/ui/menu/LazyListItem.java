@@ -1,9 +1,9 @@
 package app.ui.menu;
 
-import common.Unit;
+import kotlin.Unit;
 import functions.ComposableLambda;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.navigation.MediaSessionHandle;
 import render.ScaffoldLayout;

@@ -2,8 +2,8 @@ package app.ui.menu;
 
 import androidx.compose.foundation.layout.d_2;
 import com.google.android.ogyoutubemusic.R;
-import common.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import painter.PainterKt;
 import app.render.AppColors;
 import app.render.ColorScheme;

@@ -3,8 +3,8 @@ package app.ui.menu;
 import com.google.android.ogyoutubemusic.R;
 
 import androidx.compose.foundation.layout.d_2;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.modifier.ModifierCompanion;
 import app.painter.PainterKt;
 import app.render.AppColors;

@@ -3,9 +3,9 @@ package app.ui.menu;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.state.Composables;
 import app.state.Composer;
 

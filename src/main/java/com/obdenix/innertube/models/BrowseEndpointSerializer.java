@@ -1,16 +1,16 @@
 package com.obdenix.innertube.models;
 
-import kotlin.jvm.internal.Intrinsics;
+import ge.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import kf.CompositeDecoder;
+import kf.CompositeEncoder;
+import kf.Decoder;
+import kf.Encoder;
+import lf.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import lf.StringSerializer;
 
 /**
  * Serializer for a browse endpoint. browseId is required, while params and

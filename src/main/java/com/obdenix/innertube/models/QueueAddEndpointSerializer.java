@@ -1,16 +1,16 @@
 package com.obdenix.innertube.models;
 
 import ge.Intrinsics;
-import gf.KSerializer;
-import gf.UnknownFieldException;
-import jf.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kf.CompositeDecoder;
 import kf.CompositeEncoder;
 import kf.Decoder;
 import kf.Encoder;
 import lf.GeneratedSerializer;
-import lf.PluginGeneratedSerialDescriptor;
-import lf.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Maps QueueAddEndpoint to and from two elements: queueInsertPosition at index 0 and queueTarget

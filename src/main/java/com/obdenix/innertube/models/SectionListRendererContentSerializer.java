@@ -3,7 +3,7 @@ package com.obdenix.innertube.models;
 import serializers.MusicDescriptionShelfRendererSerializer;
 import serializers.MusicPlaylistShelfRendererSerializer;
 import serializers.MusicResponsiveHeaderRendererSerializer;
-import serializers.MusicShelfRendererSerializer;
+import innertube.serializers.MusicShelfRendererSerializer;
 
 /**
  * Serializer for SectionListRenderer.Content with eight renderer slots. Indices 0 to 7 follow the

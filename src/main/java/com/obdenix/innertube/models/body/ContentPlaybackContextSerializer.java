@@ -2,15 +2,15 @@ package com.obdenix.innertube.models.body;
 
 import kf.CompositeEncoder;
 import kf.Encoder;
-import lf.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import lf.GeneratedSerializer;
-import lf.IntSerializer;
-import jf.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kf.CompositeDecoder;
 import kf.Decoder;
-import gf.KSerializer;
-import gf.UnknownFieldException;
-import ge.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ContentPlaybackContext. Its single required int element, signatureTimestamp, is

@@ -3,17 +3,17 @@ package com.obdenix.innertube.models.body;
 import com.obdenix.innertube.models.Context;
 import com.obdenix.innertube.models.ContextSerializer;
 
-import kf.CompositeEncoder;
-import kf.Encoder;
-import lf.PluginGeneratedSerialDescriptor;
-import lf.GeneratedSerializer;
-import jf.SerialDescriptor;
-import kf.CompositeDecoder;
-import kf.Decoder;
-import gf.KSerializer;
-import gf.UnknownFieldException;
-import ge.Intrinsics;
-import qd.Lazy;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Serializer for LikeBody. It has a required context at index 0 and a required target at index 1.

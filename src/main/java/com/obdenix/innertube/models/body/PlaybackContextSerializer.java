@@ -1,15 +1,15 @@
 package com.obdenix.innertube.models.body;
 
-import kf.CompositeEncoder;
-import kf.Encoder;
-import lf.PluginGeneratedSerialDescriptor;
-import lf.GeneratedSerializer;
-import jf.SerialDescriptor;
-import kf.CompositeDecoder;
-import kf.Decoder;
-import gf.KSerializer;
-import gf.UnknownFieldException;
-import ge.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PlaybackContext. It holds one required nested element, contentPlaybackContext, at

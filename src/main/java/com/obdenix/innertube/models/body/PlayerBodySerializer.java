@@ -5,16 +5,16 @@ import com.obdenix.innertube.models.ContextSerializer;
 
 import kf.CompositeEncoder;
 import kf.Encoder;
-import lf.BooleanSerializer;
-import lf.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import lf.GeneratedSerializer;
-import lf.StringSerializer;
-import jf.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kf.CompositeDecoder;
 import kf.Decoder;
-import gf.KSerializer;
-import gf.UnknownFieldException;
-import ge.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PlayerBody. Elements 0 to 2 are required and 3 to 6 are optional. Bit i of the

@@ -1,0 +1,82 @@
+package com.obdenix.innertube.models;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Serializer for ButtonRenderer, with 2 elements: icon, navigationEndpoint.
+ * Elements equal to their default are left out unless the format asks for defaults.
+ */
+public final class ButtonRendererSerializer implements GeneratedSerializer {
+    public static final ButtonRendererSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        ButtonRendererSerializer serializer = new ButtonRendererSerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.obdenix.innertube.models.Menu.MenuRenderer.TopLevelButton.ButtonRenderer", serializer, 2);
+        serialDescriptor.addElement("icon", false);
+        serialDescriptor.addElement("navigationEndpoint", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        Menu.MenuRenderer.TopLevelButton.ButtonRenderer value = (Menu.MenuRenderer.TopLevelButton.ButtonRenderer) obj;
+        Intrinsics.checkNotNullParameter(value, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeSerializableElement(desc, 0, Icon.Companion.serializer(), value.icon);
+        output.encodeSerializableElement(desc, 1, NavigationEndpoint.Companion.serializer(), value.navigationEndpoint);
+        output.endStructure(desc);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{Icon.Companion.serializer(), NavigationEndpoint.Companion.serializer()};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        Icon result0 = null;
+        NavigationEndpoint result1 = null;
+        // bit i is set once element i was read
+        int seen = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = input.decodeElementIndex(desc);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    result0 = (Icon) input.decodeSerializableElement(desc, 0, Icon.Companion.serializer(), result0);
+                    seen |= 0x1;
+                    break;
+                case 1:
+                    result1 = (NavigationEndpoint) input.decodeSerializableElement(desc, 1, NavigationEndpoint.Companion.serializer(), result1);
+                    seen |= 0x2;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        input.endStructure(desc);
+        return new Menu.MenuRenderer.TopLevelButton.ButtonRenderer(seen, result0, result1);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

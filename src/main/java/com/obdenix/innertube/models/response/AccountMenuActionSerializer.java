@@ -1,0 +1,75 @@
+package com.obdenix.innertube.models.response;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Serializer for Action, with 1 element: openPopupAction.
+ * Elements equal to their default are left out unless the format asks for defaults.
+ */
+public final class AccountMenuActionSerializer implements GeneratedSerializer {
+    public static final AccountMenuActionSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        AccountMenuActionSerializer serializer = new AccountMenuActionSerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.obdenix.innertube.models.response.AccountMenuResponse.Action", serializer, 1);
+        serialDescriptor.addElement("openPopupAction", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        AccountMenuResponse.Action value = (AccountMenuResponse.Action) obj;
+        Intrinsics.checkNotNullParameter(value, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeSerializableElement(desc, 0, AccountMenuResponse.Action.OpenPopupAction.Companion.serializer(), value.openPopupAction);
+        output.endStructure(desc);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{AccountMenuResponse.Action.OpenPopupAction.Companion.serializer()};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        AccountMenuResponse.Action.OpenPopupAction result0 = null;
+        // bit i is set once element i was read
+        int seen = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = input.decodeElementIndex(desc);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    result0 = (AccountMenuResponse.Action.OpenPopupAction) input.decodeSerializableElement(desc, 0, AccountMenuResponse.Action.OpenPopupAction.Companion.serializer(), result0);
+                    seen |= 0x1;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        input.endStructure(desc);
+        return new AccountMenuResponse.Action(seen, result0);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

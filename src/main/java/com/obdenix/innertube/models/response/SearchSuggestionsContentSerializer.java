@@ -1,0 +1,75 @@
+package com.obdenix.innertube.models.response;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Serializer for Content, with 1 element: searchSuggestionsSectionRenderer.
+ * Elements equal to their default are left out unless the format asks for defaults.
+ */
+public final class SearchSuggestionsContentSerializer implements GeneratedSerializer {
+    public static final SearchSuggestionsContentSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        SearchSuggestionsContentSerializer serializer = new SearchSuggestionsContentSerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.obdenix.innertube.models.response.GetSearchSuggestionsResponse.Content", serializer, 1);
+        serialDescriptor.addElement("searchSuggestionsSectionRenderer", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        GetSearchSuggestionsResponse.Content value = (GetSearchSuggestionsResponse.Content) obj;
+        Intrinsics.checkNotNullParameter(value, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeSerializableElement(desc, 0, GetSearchSuggestionsResponse.Content.SearchSuggestionsSectionRenderer.Companion.serializer(), value.searchSuggestionsSectionRenderer);
+        output.endStructure(desc);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{GetSearchSuggestionsResponse.Content.SearchSuggestionsSectionRenderer.Companion.serializer()};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        GetSearchSuggestionsResponse.Content.SearchSuggestionsSectionRenderer result0 = null;
+        // bit i is set once element i was read
+        int seen = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = input.decodeElementIndex(desc);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    result0 = (GetSearchSuggestionsResponse.Content.SearchSuggestionsSectionRenderer) input.decodeSerializableElement(desc, 0, GetSearchSuggestionsResponse.Content.SearchSuggestionsSectionRenderer.Companion.serializer(), result0);
+                    seen |= 0x1;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        input.endStructure(desc);
+        return new GetSearchSuggestionsResponse.Content(seen, result0);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}
