@@ -55,6 +55,11 @@ public abstract class Intrinsics {
         }
     }
 
+    /** checkNotNullParameter under its real name: {@link #f}. */
+    public static void checkNotNullParameter(Object value, String paramName) {
+        f(value, paramName);
+    }
+
     /** throwUninitializedPropertyAccessException: a lateinit property was read before it was set. */
     public static void throwUninitialized(String propertyName) {
         try {

@@ -4,7 +4,7 @@ package me;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 /** A closed float range, {@link #a}..{@link #b}; its queries hand on to the stdlib's {@code a.rangeTo(b)}. */
-public final class d_2 implements ClosedFloatingPointRange<Float> {
+public class d_2 implements ClosedFloatingPointRange<Float> {
     public final float a;
     public final float b;
     private final ClosedFloatingPointRange<Float> delegate;

@@ -3,8 +3,8 @@ package qd;
 
 import java.io.Serializable;
 
-/** A pair of values; {@link #f} is the first (component1) and {@link #k} the second (component2). */
-public final class j_2<A, B> implements Serializable {
+/** A pair of values; {@link #f} is the first (component1) and {@link #k} the second (component2). core.Pair2 extends it. */
+public class j_2<A, B> implements Serializable {
     public final A f;
     public final B k;
 

@@ -3,9 +3,9 @@ package rd;
 
 import kotlin.collections.CollectionsKt;
 
-/** Iterable helpers under their minified names. */
-public final class p_2 {
-    private p_2() {
+/** Iterable helpers under their minified names (rd.CollectionSizes reaches them under their real names). */
+public class p_2 {
+    protected p_2() {
     }
 
     /** collectionSizeOrDefault: the size of a collection, else the default. */

@@ -1,6 +1,6 @@
 package home;
 
-import app.state.u2_2;
+import e1.u2_2;
 
 import java.util.List;
 import java.util.WeakHashMap;

@@ -33,6 +33,9 @@ public final class MusicDescriptionShelfRendererSerializer implements GeneratedS
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final MusicDescriptionShelfRendererSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         MusicDescriptionShelfRenderer value = (MusicDescriptionShelfRenderer) obj;

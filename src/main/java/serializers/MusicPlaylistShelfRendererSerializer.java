@@ -35,6 +35,9 @@ public final class MusicPlaylistShelfRendererSerializer implements GeneratedSeri
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final MusicPlaylistShelfRendererSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         MusicPlaylistShelfRenderer value = (MusicPlaylistShelfRenderer) obj;

@@ -38,6 +38,9 @@ public final class MusicResponsiveHeaderRendererSerializer implements GeneratedS
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final MusicResponsiveHeaderRendererSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         MusicResponsiveHeaderRenderer value = (MusicResponsiveHeaderRenderer) obj;

@@ -42,6 +42,9 @@ public final class PlaylistPanelRendererSerializer implements GeneratedSerialize
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final PlaylistPanelRendererSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         PlaylistPanelRenderer value = (PlaylistPanelRenderer) obj;

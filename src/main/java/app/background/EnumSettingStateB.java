@@ -5,8 +5,8 @@ import android.content.Context;
 import app.ui.ConfigCallback;
 import app.ui.ConfigLoader;
 
-import app.state.b1_2;
-import app.state.u2_2;
+import e1.b1_2;
+import e1.u2_2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -12,10 +12,10 @@ import app.ui4.ThemedOverlay;
 
 import com.obdenix.music.MainActivity;
 
-import app.state.b1_2;
-import app.state.s_2;
-import app.state.u2_2;
-import app.state.w0_2;
+import e1.b1_2;
+import e1.s_2;
+import e1.u2_2;
+import e1.w0_2;
 
 import kotlin.jvm.functions.Function2;
 

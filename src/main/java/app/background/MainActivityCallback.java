@@ -5,7 +5,7 @@ import app.preferences.AttributeKeys;
 import app.sharecard.DataStoreAccess;
 import app.ui.layout.ListenerDisposable;
 import com.obdenix.music.MainActivity;
-import app.state.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 

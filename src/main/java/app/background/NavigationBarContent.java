@@ -9,8 +9,8 @@ import com.obdenix.music.MainActivity;
 
 import app.ui.layout.z0_2;
 
-import app.state.b1_2;
-import app.state.s_2;
+import e1.b1_2;
+import e1.s_2;
 
 import f5.MathUtils;
 

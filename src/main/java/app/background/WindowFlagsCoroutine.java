@@ -30,19 +30,19 @@ public final class WindowFlagsCoroutine extends SuspendLambda implements Functio
     public boolean keepScreenOn;
 
     public WindowFlagsCoroutine(MainActivity activity, boolean keepScreenOn, Continuation continuation) {
+        super(2, continuation);
         this.kind = 1;
         this.activity = activity;
         this.keepScreenOn = keepScreenOn;
-        super(2, continuation);
     }
 
     /**
      * Kind 0 leaves keepScreenOn unset here. create fills it from each call's argument.
      */
     public WindowFlagsCoroutine(MainActivity activity, Continuation continuation) {
+        super(2, continuation);
         this.kind = 0;
         this.activity = activity;
-        super(2, continuation);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import geometry.Offset;
 import graphics.Bounds;

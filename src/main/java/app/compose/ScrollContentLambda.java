@@ -1,8 +1,8 @@
 package app.compose;
 
 import app.state.Composables;
-import app.state.Composer;
-import columns.ColumnScopeHolder;
+import androidx.compose.runtime.Composer;
+import m1.ColumnScopeHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

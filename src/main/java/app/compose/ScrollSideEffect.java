@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.sync.DownloadJob;
 import app.sync.DownloadViewModel2;
 import se.BuildersKt;

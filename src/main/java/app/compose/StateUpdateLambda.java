@@ -2,8 +2,8 @@ package app.compose;
 
 import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.state.CompositionLocal;
-import app.state.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import coordinates.TimeRange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

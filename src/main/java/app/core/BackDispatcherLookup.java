@@ -11,8 +11,8 @@ import com.google.android.ogyoutubemusic.R;
 
 import d.h0_2;
 
-import app.state.d0_2;
-import app.state.s_2;
+import e1.d0_2;
+import e1.s_2;
 
 public abstract class BackDispatcherLookup {
     public static final d0_2 localDispatcher = new d0_2(new da.a_2(26));

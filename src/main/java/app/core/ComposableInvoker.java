@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.state.Composables;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a composable call to a two-argument function, passing along the captured arguments.

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.state.d0_2;
+import e1.d0_2;
 
 public abstract class CompositionLocals {
     /**

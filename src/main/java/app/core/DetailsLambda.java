@@ -101,9 +101,9 @@ import app.scroll.ScrollDelta;
 
 import app.source.ItemsSource;
 
-import app.state.CoroutineScope;
-import app.state.DisposableEffectScope;
-import app.state.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import app.state.StateHolder;
 
 import app.text.ImeOptions;

@@ -27,7 +27,7 @@ import app.platform.PlatformHandle;
 
 import app.result.ResultLauncher;
 
-import app.state.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import app.task.RunningTask;
 

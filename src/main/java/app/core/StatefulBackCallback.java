@@ -4,7 +4,7 @@ import app.core.BackCallback;
 
 import kotlin.jvm.functions.Function0;
 
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A back callback whose handler is held in state.

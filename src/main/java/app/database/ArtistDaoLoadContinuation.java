@@ -12,8 +12,8 @@ public final class ArtistDaoLoadContinuation extends wd.c_2 {
     public final ArtistDao artistDao;
 
     public ArtistDaoLoadContinuation(ArtistDao artistDao, ud.c_2 continuation) {
-        this.artistDao = artistDao;
         super(continuation);
+        this.artistDao = artistDao;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class MusicDaoLoadContinuation extends wd.c_2 {
     public final ListTransformer musicDao;
 
     public MusicDaoLoadContinuation(ListTransformer musicDao, ud.c_2 continuation) {
-        this.musicDao = musicDao;
         super(continuation);
+        this.musicDao = musicDao;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class MusicDaoRankContinuation extends wd.c_2 {
     public final ListTransformer musicDao;
 
     public MusicDaoRankContinuation(ListTransformer musicDao, ud.c_2 continuation) {
-        this.musicDao = musicDao;
         super(continuation);
+        this.musicDao = musicDao;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class MusicDaoSearchContinuation extends wd.c_2 {
     public final ListTransformer musicDao;
 
     public MusicDaoSearchContinuation(ListTransformer musicDao, ud.c_2 continuation) {
-        this.musicDao = musicDao;
         super(continuation);
+        this.musicDao = musicDao;
     }
 
     @Override

@@ -30,7 +30,7 @@ import collect.ItemLists;
 import collect.ValueMap;
 import concurrent.PendingResult;
 import core.Pair2;
-import core.Result;
+import qd.Result;
 import se.BuildersKt;
 import datasource.DataRequest;
 import datasource.DataSpecResolver;

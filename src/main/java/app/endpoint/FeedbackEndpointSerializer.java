@@ -29,6 +29,9 @@ public final class FeedbackEndpointSerializer implements GeneratedSerializer {
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final FeedbackEndpointSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         FeedbackEndpoint value = (FeedbackEndpoint) obj;

@@ -31,6 +31,9 @@ public final class SearchEndpointSerializer implements GeneratedSerializer {
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final SearchEndpointSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         SearchEndpoint value = (SearchEndpoint) obj;

@@ -29,6 +29,9 @@ public final class ShareEntityEndpointSerializer implements GeneratedSerializer 
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final ShareEntityEndpointSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         ShareEntityEndpoint value = (ShareEntityEndpoint) obj;

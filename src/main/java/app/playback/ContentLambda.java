@@ -30,10 +30,10 @@ import app.util.SqlExecutor;
 
 import com.google.android.ogyoutubemusic.R;
 
-import app.state.b1_2;
-import app.state.q1_2;
-import app.state.u2_2;
-import app.state.w0_2;
+import e1.b1_2;
+import e1.q1_2;
+import e1.u2_2;
+import e1.w0_2;
 
 import innertube.serializers.AppContext;
 import innertube.serializers.SongListModel;

@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.state.i0_2;
+import e1.i0_2;
 
 // Disposal result that does nothing.
 public final class NoOpCallback implements i0_2 {

@@ -2,9 +2,9 @@ package app.playlist;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.navigation.MediaSessionHandle;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.state.ComposerConstants;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.TopPlaylistAction;
 import app.ui4.BottomSheetComponents;
 import fe.ComposableLambda;

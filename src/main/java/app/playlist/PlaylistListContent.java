@@ -7,7 +7,7 @@ import java.util.List;
 import app.navigation.MediaSessionHandle;
 import app.lambda3.LazyListScope;
 import app.render.MenuSectionContent;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.library.ListItemContent;
 import app.ui4.NavigationController;
 import app.ui4.SwipeItemContentLambda;

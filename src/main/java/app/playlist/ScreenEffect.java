@@ -2,7 +2,7 @@ package app.playlist;
 
 import app.navigation.MediaSessionHandle;
 import app.state.Composables;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.sync.LibraryViewModel;
 import kotlin.jvm.functions.Function2;
 import m1.ColumnScopeHolder;

@@ -2,7 +2,7 @@ package app.playlist;
 
 import android.content.Context;
 
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.state.StateHolder;
 import app.ui4.ValueSetterFunction;
 import kotlin.jvm.functions.Function1;

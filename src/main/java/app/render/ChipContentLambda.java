@@ -1,11 +1,11 @@
 package app.render;
 
 import app.lambda.TextStyleHolder;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.layout.LayoutParams;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ColumnScopeHolder;
+import m1.ColumnScopeHolder;
 
 /**
  * Composable content that draws a chip partition, with colours taken from the chip state.

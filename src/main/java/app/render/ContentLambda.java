@@ -1,13 +1,13 @@
 package app.render;
 
 import app.state.Composables;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.tasks.TaskHandle;
 import app.ui.layout.LayoutParams;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import runtime.ColumnScopeHolder;
+import m1.ColumnScopeHolder;
 
 /**
  * Recomposition entry that calls ChipKt.Chip again with the captured arguments and flag words.

@@ -1,11 +1,11 @@
 package app.render;
 
 import app.state.Composables;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.layout.ShapeSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ColumnScopeHolder;
+import m1.ColumnScopeHolder;
 import ui.Modifier;
 
 /**

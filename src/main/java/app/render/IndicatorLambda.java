@@ -1,14 +1,14 @@
 package app.render;
 
 import app.state.Composables;
-import app.state.Composer;
-import app.state.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import foundation.ColorSet;
 import kotlin.jvm.functions.Function2;
 import gestures.RippleConfig;
 import graphics.Brush;
-import runtime.ColumnScopeHolder;
+import m1.ColumnScopeHolder;
 import ui.Modifier;
 
 /**

@@ -1,10 +1,10 @@
 package app.render;
 
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lang.Checks;
-import runtime.ColumnScopeHolder;
+import m1.ColumnScopeHolder;
 
 /**
  * Composable content. Mode 0 renders target through SectionHolders.holder, and any other mode

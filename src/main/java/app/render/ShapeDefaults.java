@@ -1,6 +1,6 @@
 package app.render;
 
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import geometry.DimensionUtils;
 import graphics.Color2;
 import tokens.ColorTokens;

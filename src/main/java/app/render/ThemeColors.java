@@ -1,6 +1,6 @@
 package app.render;
 
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.state.StateFactory;
 import graphics.Brush;
 import graphics.ColorKt;

@@ -44,6 +44,9 @@ public final class ActivitySerializer implements GeneratedSerializer {
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final ActivitySerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         Activity value = (Activity) obj;

@@ -12,7 +12,7 @@ import com.my.kizzy.gateway.entities.presence.Activity;
 import com.my.kizzy.gateway.entities.presence.Metadata;
 import com.my.kizzy.gateway.entities.presence.Presence;
 
-import app.state.v2_2;
+import e1.v2_2;
 
 import eg.a0_2;
 import eg.x_2;

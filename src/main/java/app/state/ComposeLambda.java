@@ -1,9 +1,9 @@
 package app.state;
 
 import app.ui4.BottomSheetComponents;
-import app.state.b_2;
-import app.state.s_2;
-import app.state.u1_2;
+import e1.b_2;
+import e1.s_2;
+import e1.u1_2;
 import java.util.List;
 import app.render.b9_2;
 import app.render.d6_2;

@@ -1,6 +1,6 @@
 package app.state;
 
-import app.state.q1_2;
+import e1.q1_2;
 
 /**
  * It has a single abstract method, so a lambda or method reference can implement it.

@@ -1,7 +1,7 @@
 package app.state;
 
-import app.state.t1_2;
-import app.state.u1_2;
+import e1.t1_2;
+import e1.u1_2;
 
 public final class StateFactory extends t1_2 {
     public StateFactory(fe.a_2 init) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.panels.PanelContent;
 import app.state.Composables;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Case 0 casts content to Function0 for toggle. Any other caseIndex casts it to Function2 for

@@ -3,7 +3,7 @@ package app.tasks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.state.Composables;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.text.TextStyle;
 
 /**

@@ -8,7 +8,7 @@ import app.navigation.Element;
 import app.playback.Renderer;
 import app.saveable.SaveableRegistry;
 import app.saveable.SaveableStateHolder;
-import app.snapshots.ListenerList;
+import o1.ListenerList;
 import app.state.DisposableResult;
 import app.transition.ContentScope;
 

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.state.u2_2;
+import e1.u2_2;
 
 public final class ValuePropertyReference extends ge.r implements ne.d_2 {
     public final int id;

@@ -14,8 +14,8 @@ public final class ActionDispatcher extends ge.j_2 implements fe.a_2 {
     public final int kind;
 
     public ActionDispatcher(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int extra, final int kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags, extra);
+        this.kind = kind;
     }
 
     @Override

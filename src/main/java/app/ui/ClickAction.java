@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.sync.SyncSelector;
 import app.ui.component.MenuState;
 import app.ui.library.ArtistDialogContent;
@@ -8,7 +8,7 @@ import app.ui.library.DialogContentLambda;
 import app.ui.library.ItemActionLambda;
 import app.ui.library.SheetContentLambda;
 import app.ui.sheets.PlaylistSheetContent;
-import composition.ColumnScopeHolder;
+import m1.ColumnScopeHolder;
 import se.CoroutineScopeHolder;
 import dispatch.MenuItemDispatchLambda;
 import entities.AlbumItem;

@@ -12,8 +12,8 @@ import app.entities.Label;
 import app.navigation.LibraryItem;
 import app.navigation.LibraryTab;
 import app.hooks.ViewModelOwner;
-import app.state.MutableState;
-import app.state.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 /**

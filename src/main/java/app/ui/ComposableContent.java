@@ -11,7 +11,7 @@ import app.render.IconKt;
 import app.render.SliderDefaults;
 import app.render.SliderState;
 import app.render.TextKt;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.layout.BadgedBoxScope;
 import app.ui.layout.CardScope;
 import app.ui.layout.ColumnLayout;

@@ -5,10 +5,10 @@ import app.composable.ComposableFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.navigation.MediaSessionHandle;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.state.ComposerConstants;
 import app.state.ComposerEmpty;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui4.BottomSheetComponents;
 
 /**

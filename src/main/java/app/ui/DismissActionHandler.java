@@ -4,7 +4,7 @@ import app.ui.library.FlowHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.navigation.MediaSessionHandle;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.InputValue;
 
 /**

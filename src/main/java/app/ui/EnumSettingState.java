@@ -7,8 +7,8 @@ import se.BuildersKt;
 import se.CoroutineScopeHolder;
 import kotlin.jvm.functions.Function1;
 import app.params.ParamSource;
-import app.state.MutableState;
-import app.state.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * MutableState view of an enum setting. Reads come from parsedState, while writes launch a

@@ -12,7 +12,7 @@ import app.render.LocalTypography;
 import app.render.TextKt;
 import app.render.ThemeValues;
 import app.compose.util.StringResources;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one small fixed element per kind, 0 to 28. Any other kind falls to the default branch,

@@ -3,17 +3,17 @@ package app.ui;
 import java.util.List;
 
 import app.navigation.MediaSessionHandle;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.state.ComposerConstants;
 import app.state.ComposerEmpty;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.state.StateHolder;
 import app.ui4.NavigationController;
 import listitems.ItemWrapper;
 import model.SongItem;
 import modifiers.ModifierCompanion;
 import playback.ItemsSource;
-import snapshots.ListenerList;
+import o1.ListenerList;
 
 /**
  * Lazy-list item renderer for ItemWrapper entries whose item is a SongItem. Kind 0 shows no

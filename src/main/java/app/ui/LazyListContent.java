@@ -7,7 +7,7 @@ import java.util.List;
 import app.actions.ActionCallback;
 import app.data.ItemsSource;
 import app.lambda.ContentLambda;
-import app.listeners.ListenerList;
+import o1.ListenerList;
 import app.navigation.MediaSessionHandle;
 import app.sorting.SortOrder;
 import app.ui2.LambdaDispatcher;

@@ -16,7 +16,7 @@ import app.ui4.BottomSheetComponents;
 import com.google.android.ogyoutubemusic.R;
 import com.obdenix.music.MainActivity;
 
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

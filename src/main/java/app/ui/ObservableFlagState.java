@@ -5,7 +5,7 @@ import android.content.Context;
 import app.concurrent.CoroutineBuilders;
 import se.CoroutineScopeHolder;
 import app.settings.ParamSource;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.state.StateHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,7 +5,7 @@ import java.util.List;
 import actions.ActionCallback;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ListenerList;
+import o1.ListenerList;
 import composable.ComposableContent;
 import composable.ComposableFactory;
 import compose.ReorderListState;
@@ -27,9 +27,9 @@ import render.MenuStatus;
 import selection.ItemWrapper;
 import sorting.SortMode;
 import app.state.Composables;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.state.ComposerConstants;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.state.StateHolder;
 
 /**

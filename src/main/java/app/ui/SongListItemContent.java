@@ -10,10 +10,10 @@ import app.model.Label;
 import app.navigation.MediaSessionHandle;
 import app.render.ComposeMenus;
 import app.sorting.SortMode;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.state.ComposerConstants;
 import app.state.ComposerEmpty;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.layout.TextButtonScope;
 import app.ui4.NavigationController;
 

@@ -9,7 +9,7 @@ import app.render.l8_2;
  * Holds one of three tasks chosen by kind. The six Object fields carry different types per kind,
  * so a constructor's assignments, create and invokeSuspend must change together.
  */
-public final class StateSyncTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StateSyncTask extends wd.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object owner;
     public final Object source;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ListIterator;
 
 import app.selection.ItemWrapper;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler for one list row; caseIndex picks which predicate on state guards the update.

@@ -9,8 +9,8 @@ public final class SuspendStateMachine extends wd.c_2 {
     public int label;
 
     public SuspendStateMachine(final EnumParamLoader owner, final ud.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

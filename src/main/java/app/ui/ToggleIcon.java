@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.d_2;
 import com.google.android.ogyoutubemusic.R;
 
 import c2.b_2;
-import app.state.s_2;
+import e1.s_2;
 import fe.e_2;
 import q1.o_2;
 import qd.z_2;

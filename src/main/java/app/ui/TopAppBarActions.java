@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ListIterator;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.ListenerList;
+import o1.ListenerList;
 import composable.ComposableFactory;
 import app.ui4.NavigationController;
 import kotlin.Unit;
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function3;
 import app.ui.layout.TextButtonScope;
 import app.render.ComposeMenus;
 import selection.ItemWrapper;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.state.ComposerConstants;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import util.CollectionUtils;
 
 /**

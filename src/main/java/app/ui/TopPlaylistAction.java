@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.navigation.MediaSessionHandle;
 import app.routing.NavHelper;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.library.FlowHelper;
 
 /**

@@ -16,10 +16,10 @@ import com.obdenix.music.MainActivity;
 import app.ui.layout.TextButtonScope;
 
 import app.state.Composables;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.state.ComposerEmpty;
 import app.state.CompositionContext;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.sections.SectionItem;
 

@@ -6,7 +6,7 @@ import app.sync.ResourceRegistry;
 
 import app.state.Composables;
 
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

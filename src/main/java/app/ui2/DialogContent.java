@@ -12,7 +12,7 @@ import app.ui4.NavigationController;
 
 import app.ui.layout.CardScope;
 
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.state.ComposerConstants;
 

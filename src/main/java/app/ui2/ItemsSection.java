@@ -4,7 +4,7 @@ import app.database.AppDatabase;
 import app.model.NamedEntry;
 import app.ui.ClickAction;
 
-import app.state.w0_2;
+import e1.w0_2;
 
 import java.util.List;
 

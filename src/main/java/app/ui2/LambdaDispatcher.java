@@ -10,11 +10,11 @@ import app.sync.HomeViewModel;
 import app.sync.SearchViewModel2;
 import app.sync.StateSink;
 
-import app.state.f1_2;
-import app.state.g1_2;
-import app.state.h1_2;
-import app.state.j0_2;
-import app.state.j1_2;
+import e1.f1_2;
+import e1.g1_2;
+import e1.h1_2;
+import e1.j0_2;
+import e1.j1_2;
 import app.state.x1_2;
 import app.state.z1_2;
 

@@ -10,13 +10,13 @@ import innertube.serializers.AccountRecord;
 
 import innertube.serializers.ItemInfo;
 
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.state.ComposerConstants;
 
 import app.state.ComposerEmpty;
 
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.state.StateHolder;
 

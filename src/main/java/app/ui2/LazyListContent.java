@@ -22,9 +22,9 @@ import app.ui.menu.MenuSheetLauncher;
 import app.ui4.BottomSheetComponents;
 import app.ui4.NavigationController;
 
-import app.state.b1_2;
-import app.state.u2_2;
-import app.state.w0_2;
+import e1.b1_2;
+import e1.u2_2;
+import e1.w0_2;
 
 import java.util.ArrayList;
 import java.util.List;

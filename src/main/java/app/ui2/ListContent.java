@@ -32,9 +32,9 @@ import app.ui3.ContentLambda;
 import app.ui4.NavigationController;
 import app.ui4.SlotContent;
 
-import app.state.b1_2;
-import app.state.g1_2;
-import app.state.u2_2;
+import e1.b1_2;
+import e1.g1_2;
+import e1.u2_2;
 import app.state.y1_2;
 import app.state.z1_2;
 

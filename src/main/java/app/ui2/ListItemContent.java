@@ -8,8 +8,8 @@ import app.ui.PlaySongAction;
 import app.ui4.BottomSheetComponents;
 import app.ui4.NavigationController;
 
-import app.state.u2_2;
-import app.state.w0_2;
+import e1.u2_2;
+import e1.w0_2;
 
 import innertube.serializers.AccountRecord;
 import innertube.serializers.AppContext;

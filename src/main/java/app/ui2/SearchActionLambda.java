@@ -15,7 +15,7 @@ import app.navigation.NavController;
 import app.shapes.LayoutValues;
 
 import app.state.Composables;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.sync.SyncState;
 

@@ -15,7 +15,7 @@ import app.modifier.Modifier;
 import app.shapes.TextFieldShape;
 
 import app.state.Composables;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.material3.b_2;
 

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.compose.lambda.ColumnScopeHolder;
+import m1.ColumnScopeHolder;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import app.navigation.NavController;
 
 import app.search.Entry;
 
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.state.ComposerConstants;
 
 import app.ui.library.ComposeSheets;

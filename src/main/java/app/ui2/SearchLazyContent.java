@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.actions.ActionCallback;
 
-import app.compose.lambda.ColumnScopeHolder;
+import m1.ColumnScopeHolder;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ import app.resume.KeyFactory;
 
 import app.session.SizeSpec;
 
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.state.StateHolder;
 
 import app.sync.LibraryState;

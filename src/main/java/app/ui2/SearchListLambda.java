@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import app.compose.lambda.ColumnScopeHolder;
+import m1.ColumnScopeHolder;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import innertube.serializers.AppContext;
 
 import app.results.SearchResult;
 
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Same per-variant renderer. Elements of items are passed on as they are in variant 0, cast to

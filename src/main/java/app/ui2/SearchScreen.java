@@ -9,12 +9,12 @@ import app.actions.ActionCallback;
 
 import app.background.SharedAnimationSpecs;
 
-import app.compose.lambda.ColumnScopeHolder;
+import m1.ColumnScopeHolder;
 import app.compose.lambda.ComposableFactory;
 
 import app.compose.util.StringResources;
 
-import app.core.Pair2;
+import core.Pair2;
 
 import se.CoroutineScopeHolder;
 
@@ -27,7 +27,7 @@ import app.graphics.Shape;
 import app.graphics.Shapes;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import app.intrinsics.Reflection;
 
 import app.lazylist.LazyListState;
 import app.lazylist.LazyListStates;
@@ -51,10 +51,10 @@ import app.search.ItemsSource;
 import app.session.SizeSpec;
 
 import app.state.Composables;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.state.ComposerConstants;
 import app.state.ComposerEmpty;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.state.ScopeUpdate;
 import app.state.StateHolder;
 

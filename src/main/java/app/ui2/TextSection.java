@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.ClickAction;
 
-import app.state.w0_2;
+import e1.w0_2;
 
 import java.util.List;
 

@@ -47,7 +47,7 @@ import records.EntryRecord;
 import reflect.ClassRef;
 import res.ClipModifiers;
 import app.compose.util.StringResources;
-import runtime.UiComposer;
+import app.state.UiComposer;
 import saveable.RegistryEntry;
 import saveable.SaveScope;
 import saveable.StateRegistry;

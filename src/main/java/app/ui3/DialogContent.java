@@ -22,7 +22,7 @@ import node.SetComposeNodeBlock;
 import ranges.FloatRange;
 import app.compose.util.StringResources;
 import app.state.Composables;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.state.ComposerConstants;
 import app.state.CompositionContext;
 import app.state.FloatValueState;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.ConfigLoader;
 import app.ui.SetterLambda;
-import app.state.u2_2;
+import e1.u2_2;
 import kotlin.jvm.functions.Function1;
 import ge.Intrinsics;
 import se.BuildersKt;

@@ -11,7 +11,7 @@ import app.components.Labels;
 import app.theme.Dimens;
 import app.ui.TextLambda;
 import app.ui4.BottomSheetComponents;
-import app.state.v2_2;
+import e1.v2_2;
 import kotlin.jvm.functions.Function2;
 import app.render.b9_2;
 import app.render.k9_2;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import com.google.android.ogyoutubemusic.R;
 
-import app.state.s_2;
+import e1.s_2;
 import fe.e_2;
 import qd.z_2;
 import app.compose.util.y_2;

@@ -9,7 +9,7 @@ import graphics.PainterKt;
 import app.render.IconKt;
 import app.render.TextKt;
 import app.compose.util.StringResources;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Title, icon and description slots of the settings rows, picked by {@link #index}. */
 public final class SettingsRowContent2 implements Function2 {

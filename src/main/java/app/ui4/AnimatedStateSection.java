@@ -5,7 +5,7 @@ import app.rpc.ServiceFactory;
 import app.ui.LaunchedEffectBlock;
 import app.ui3.RestartLambda;
 import app.widgets.WidgetContent;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ge.Intrinsics;

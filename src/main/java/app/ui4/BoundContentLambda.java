@@ -1,7 +1,7 @@
 package app.ui4;
 
-import app.state.Composer;
-import app.state.b_2;
+import androidx.compose.runtime.Composer;
+import e1.b_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import innertube.serializers.AppContext;

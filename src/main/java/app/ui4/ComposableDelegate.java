@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.lambda3.ScrollPosition;
 import app.state.Composables;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.layout.BadgedBoxScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.lambda.TextStyle;
 import app.state.Composables;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import e3.TextUnit;
 import kotlin.jvm.functions.Function2;
 import q1.Modifier;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.state.Composables;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.menu.SongMenuComponents;
 import app.navigation.MediaSessionHandle;
 import app.ui2.LambdaDispatcher;

@@ -14,7 +14,7 @@ import app.ui.layout.GridPolicy;
 import app.ui.layout.LayoutArrangements;
 import app.ui.layout.PaddingValues;
 import app.state.Composables;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.state.CompositionContext;
 import app.state.StateHolder;
 import app.compose.util.ComposeUtilsKt;

@@ -25,7 +25,7 @@ import app.viewmodels.BrowseViewModel
 import app.viewmodels.DatabaseAction
 import com.google.android.ogyoutubemusic.R
 import com.obdenix.innertube.models.BrowseEndpoint
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import wd.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart

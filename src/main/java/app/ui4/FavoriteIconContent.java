@@ -12,7 +12,7 @@ import com.google.android.ogyoutubemusic.R;
 import app.render.AppColors;
 import app.render.ColorScheme;
 import app.render.IconKt;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.layout.TextButtonScope;
 import kotlin.jvm.internal.Intrinsics;
 import draw.Clipping;

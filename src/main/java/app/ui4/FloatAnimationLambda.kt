@@ -5,7 +5,7 @@ package app.ui4
 import app.anim.Motion
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import wd.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import n3.f_2
 

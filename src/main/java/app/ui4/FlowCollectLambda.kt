@@ -7,7 +7,7 @@ import app.models.AlbumItem
 import app.observers.StateCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import wd.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**

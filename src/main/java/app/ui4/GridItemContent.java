@@ -2,7 +2,7 @@ package app.ui4;
 
 import actions.ItemClickHandler;
 import androidx.compose.foundation.layout.c_2;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.state.ComposerConstants;
 import app.state.ComposerEmpty;
 import kotlin.Unit;

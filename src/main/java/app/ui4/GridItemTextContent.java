@@ -3,7 +3,7 @@ package app.ui4;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
 
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableLambda;
 import kotlin.Unit;

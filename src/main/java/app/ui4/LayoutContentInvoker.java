@@ -5,7 +5,7 @@ import app.input.ScrollState;
 import app.layout.MeasurePolicy;
 import app.render.InputFieldColors;
 import app.state.Composables;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

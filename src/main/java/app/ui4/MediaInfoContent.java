@@ -5,7 +5,7 @@ import app.data.SongItem;
 import app.format.SqlExecutor;
 import app.helpers.IndexedLambda;
 import com.google.android.ogyoutubemusic.R;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;

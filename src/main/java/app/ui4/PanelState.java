@@ -1,7 +1,7 @@
 package app.ui4;
 
-import app.state.b_2;
-import app.state.j1_2;
+import e1.b_2;
+import e1.j1_2;
 import m1.d_2;
 
 public final class PanelState {

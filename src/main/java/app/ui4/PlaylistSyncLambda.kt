@@ -8,7 +8,7 @@ import app.state.ArtworkResolver
 import app.sync.SongListCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import wd.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import x1.Color;

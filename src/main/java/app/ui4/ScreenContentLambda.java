@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.state.Composables;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import fe.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import na.AlbumItem;

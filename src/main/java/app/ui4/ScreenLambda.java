@@ -1,8 +1,8 @@
 package app.ui4;
 
 import androidx.compose.ui.Modifier;
-import app.state.b_2;
-import app.state.s_2;
+import e1.b_2;
+import e1.s_2;
 import fe.f_2;
 import innertube.serializers.AppContext;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import androidx.compose.foundation.layout.SizeKt;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import la.Dimens;
 import k0.ContentColors;

@@ -1,7 +1,7 @@
 package app.ui4;
 
-import app.state.b_2;
-import app.state.s_2;
+import e1.b_2;
+import e1.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -3,7 +3,7 @@ package app.ui4;
 import app.lambda3.ScrollPosition;
 import app.lyrics2.LyricsTrack;
 import app.state.ClockState;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import e5.Player;
 import kotlin.jvm.functions.Function0;
 import o1.ListenerList;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.content.Context;
 import android.content.res.Configuration;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import n3.c_2;
 import kotlin.Unit;

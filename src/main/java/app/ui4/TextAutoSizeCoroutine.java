@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.math.MathUtils;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.text.AnnotatedText;
 import app.text.TextMeasurer;
 import app.text.TextStyleOverride;

@@ -4,7 +4,7 @@ import app.background.SharedAnimationSpecs;
 import app.data.SongItem;
 import app.helpers.ArtworkResolver;
 import app.menus.SongMenu;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import ge.Intrinsics;
 import kotlin.Unit;

@@ -10,9 +10,9 @@ import app.ui.menu.ItemComparator;
 
 import callbacks.IndexedCallback;
 
-import app.state.b1_2;
+import e1.b1_2;
 import app.state.s1_2;
-import app.state.u2_2;
+import e1.u2_2;
 
 import app.music.coroutines.b0_2;
 

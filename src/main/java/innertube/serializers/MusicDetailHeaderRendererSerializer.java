@@ -37,6 +37,9 @@ public final class MusicDetailHeaderRendererSerializer implements GeneratedSeria
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final MusicDetailHeaderRendererSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         MusicDetailHeaderRenderer value = (MusicDetailHeaderRenderer) obj;

@@ -31,6 +31,9 @@ public final class MusicPlaylistEditHeaderRendererSerializer implements Generate
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final MusicPlaylistEditHeaderRendererSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         MusicPlaylistEditHeaderRenderer value = (MusicPlaylistEditHeaderRenderer) obj;

@@ -37,6 +37,9 @@ public final class MusicShelfRendererSerializer implements GeneratedSerializer {
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final MusicShelfRendererSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         MusicShelfRenderer value = (MusicShelfRenderer) obj;

@@ -41,6 +41,9 @@ public final class NavigationEndpointSerializer implements GeneratedSerializer {
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final NavigationEndpointSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         NavigationEndpoint value = (NavigationEndpoint) obj;

@@ -47,6 +47,9 @@ public final class PlaylistPanelVideoRendererSerializer implements GeneratedSeri
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final PlaylistPanelVideoRendererSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         PlaylistPanelVideoRenderer value = (PlaylistPanelVideoRenderer) obj;

@@ -29,6 +29,9 @@ public final class ThumbnailsSerializer implements GeneratedSerializer {
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final ThumbnailsSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         Thumbnails value = (Thumbnails) obj;

@@ -32,6 +32,9 @@ public final class ToggledServiceEndpointSerializer implements GeneratedSerializ
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final ToggledServiceEndpointSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         ToggledServiceEndpoint value = (ToggledServiceEndpoint) obj;

@@ -18,8 +18,8 @@ public final class ActionDispatcher extends ge.j_2 implements fe.a_2 {
     public final int action;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int action) {
-        this.action = action;
         super(arity, receiver, owner, name, signature, flags, kind);
+        this.action = action;
     }
 
     // Runs the work selected by the action id against the bound receiver

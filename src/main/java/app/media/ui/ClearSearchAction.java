@@ -3,7 +3,7 @@ package app.media.ui;
 import app.playback.ItemsSource;
 import app.playback.TimerState;
 
-import app.state.b1_2;
+import e1.b1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -10,9 +10,9 @@ import app.compat.ScrollState;
 
 import app.sharecard.PersistedState;
 
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.state.ComposerConstants;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.ComposableLambda;
 import kotlin.jvm.functions.Function1;

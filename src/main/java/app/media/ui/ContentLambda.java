@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.state.Composables;
 
 import kotlin.jvm.functions.Function0;

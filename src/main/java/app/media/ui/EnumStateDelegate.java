@@ -4,7 +4,7 @@ import android.content.Context;
 import app.params.ParamSource;
 import app.ui.ConfigLoader;
 import app.ui4.ValueSetter;
-import app.state.u2_2;
+import e1.u2_2;
 
 /**
  * Reads come straight from state. Writes launch a ConfigLoader in scope instead of changing state,

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.adapter.SetterAdapter;
 import app.ui.ConfigLoader;
 
-import app.state.u2_2;
+import e1.u2_2;
 
 /**
  * Enum state view that reads from state but persists writes through ConfigLoader. setValue never

@@ -1,7 +1,7 @@
 package app.media.ui;
 
 import commands.PlayerCommands;
-import app.state.u2_2;
+import e1.u2_2;
 import model.MediaItem;
 import playback.ItemsSource;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.ItemsSource;
 import app.sharecard.PersistedState;
 
-import app.state.u2_2;
+import e1.u2_2;
 
 /**
  * Pointer handler that hands four callbacks, all sharing the same state objects, to z.p0_2.f. kind

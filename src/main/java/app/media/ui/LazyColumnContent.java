@@ -15,8 +15,8 @@ import app.ui4.ItemActions;
 import app.ui4.NavigationController;
 import app.ui4.PanelState;
 
-import app.state.b1_2;
-import app.state.u2_2;
+import e1.b1_2;
+import e1.u2_2;
 
 import app.lambda3.k_2;
 

@@ -6,11 +6,11 @@ import app.ui.ActionDispatcher2;
 import app.ui2.ListItemGetter;
 import app.coroutine2.CellCache;
 
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import grid.GridScope;
 
-import columns.ColumnScopeHolder;
+import m1.ColumnScopeHolder;
 
 import kotlin.jvm.functions.Function1;
 

@@ -7,7 +7,7 @@ import app.navigation.MediaSessionHandle;
 import app.ui4.MenuContent;
 import app.ui4.NavigationController;
 import app.ui4.PanelState;
-import app.state.u2_2;
+import e1.u2_2;
 import java.util.List;
 import app.render.y7_2;
 

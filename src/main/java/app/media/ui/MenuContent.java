@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import app.state.u2_2;
+import e1.u2_2;
 
 import model.MediaItem;
 import sheets.DismissHandler;

@@ -11,8 +11,8 @@ import app.model.MediaDetails;
 import app.model.MediaItem;
 import app.sharecard.PersistedState;
 
-import app.state.u2_2;
-import app.state.v2_2;
+import e1.u2_2;
+import e1.v2_2;
 
 import java.util.ArrayList;
 

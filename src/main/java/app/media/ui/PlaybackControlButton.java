@@ -2,7 +2,7 @@ package app.media.ui;
 
 import com.google.android.ogyoutubemusic.R;
 
-import app.state.u2_2;
+import e1.u2_2;
 
 import app.render.y2_2;
 

@@ -3,7 +3,7 @@ package app.media.ui;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.state.u2_2;
+import e1.u2_2;
 
 import playback.ItemsSource;
 import app.ui.NavigateAction;

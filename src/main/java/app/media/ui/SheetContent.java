@@ -17,7 +17,7 @@ import app.ui4.SheetAction;
 import app.ui4.SheetConfig;
 import app.ui4.SliderNestedScrollConnection;
 
-import app.state.u2_2;
+import e1.u2_2;
 
 import java.util.WeakHashMap;
 

@@ -2,7 +2,7 @@ package app.media.ui;
 
 import app.ui4.NavigationController;
 
-import app.state.u2_2;
+import e1.u2_2;
 
 import model.MediaItem;
 

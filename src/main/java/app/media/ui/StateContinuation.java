@@ -11,8 +11,8 @@ public final class StateContinuation extends wd.c_2 {
     public final EnumParamLoader loader;
 
     public StateContinuation(EnumParamLoader enumParamLoader, ud.c_2 continuation) {
-        this.loader = enumParamLoader;
         super(continuation);
+        this.loader = enumParamLoader;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SuspendCall extends wd.c_2 {
     public final EnumParamLoader owner;
 
     public SuspendCall(EnumParamLoader owner, ud.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SuspendState extends wd.c_2 {
     public int label;
 
     public SuspendState(final EnumParamLoader delegate, final ud.c_2 continuation) {
-        this.delegate = delegate;
         super(continuation);
+        this.delegate = delegate;
     }
 
     @Override

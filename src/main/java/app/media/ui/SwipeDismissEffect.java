@@ -2,7 +2,7 @@ package app.media.ui;
 
 import android.content.Context;
 
-import app.state.u2_2;
+import e1.u2_2;
 
 import playback.ItemsSource;
 import tasks.SnackbarTask;
@@ -27,6 +27,7 @@ public final class SwipeDismissEffect extends wd.j_2 implements fe.e_2 {
     public final o1.p_2 sheetState;
 
     public SwipeDismissEffect(final l8_2 swipeState, final ItemsSource player, final se.x_2 scope, final e1.b1_2 expandedState, final e1.b1_2 progressState, final e1.b1_2 jobState, final y7_2 listener, final Context context, final o1.p_2 sheetState, final ud.c_2 continuation) {
+        super(2, continuation);
         this.swipeState = swipeState;
         this.player = player;
         this.scope = scope;
@@ -36,7 +37,6 @@ public final class SwipeDismissEffect extends wd.j_2 implements fe.e_2 {
         this.listener = listener;
         this.context = context;
         this.sheetState = sheetState;
-        super(2, continuation);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.playback.ItemsSource;
 
 import app.ui4.FloatAnimationLambda;
 
-import app.state.f1_2;
+import e1.f1_2;
 
 import e5.f_2;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui.ConfigLoader;
 import app.ui4.FunctionAdapter;
 
-import app.state.u2_2;
+import e1.u2_2;
 
 /**
  * Mode state whose reads come from state; setValue never writes state, it only launches a persist

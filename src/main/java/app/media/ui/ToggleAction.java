@@ -3,7 +3,7 @@ package app.media.ui;
 import app.ItemsSource;
 import app.player.PlayerCommands;
 
-import app.state.u2_2;
+import e1.u2_2;
 
 /**
  * Kinds 0 and 1 pass the negated boolean state to D0. Kind 2 and any other kind restart when the

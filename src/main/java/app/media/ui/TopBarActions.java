@@ -5,7 +5,7 @@ import com.google.android.ogyoutubemusic.R;
 import app.data.ItemWrapper;
 import app.entities.SongItem;
 
-import app.state.s_2;
+import e1.s_2;
 
 import e5.g1_2;
 import e5.i0_2;

@@ -15,9 +15,9 @@ import com.obdenix.music.MainActivity;
 
 import app.state.c2_2;
 import app.state.k2_2;
-import app.state.u2_2;
-import app.state.v2_2;
-import app.state.w1_2;
+import e1.u2_2;
+import e1.v2_2;
+import e1.w1_2;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -6,7 +6,7 @@ import app.model.AlbumItem;
 import app.navigation.MediaSessionHandle;
 import app.playlist.PlaylistLambdas;
 import app.render.DividerLayout;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.state.ComposerConstants;
 import app.ui.ClickAction;
 import app.ui.menu.SongMenuComponents;

@@ -1,6 +1,6 @@
 package app.ui.library;
 
-import app.composable.ColumnScopeHolder;
+import m1.ColumnScopeHolder;
 import se.CoroutineScopeHolder;
 import app.database.AppDatabase;
 import app.feedback.ActionCallback;
@@ -9,8 +9,8 @@ import app.lambda3.LazyListScope;
 import app.media.ui.TopBarActions;
 import app.model.AlbumItem2;
 import app.navigation.MediaSessionHandle;
-import app.snapshot.ListenerList;
-import app.state.MutableState;
+import o1.ListenerList;
+import androidx.compose.runtime.MutableState;
 import app.state.StateHolder;
 import app.ui.ActionDispatcher2;
 import app.ui.ItemContentLambda;

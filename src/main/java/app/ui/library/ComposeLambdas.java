@@ -17,7 +17,7 @@ import app.render.SheetValue;
 import app.resources.PainterKt;
 import app.sheet.SheetAnchorsLambda;
 import app.state.Composables;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.sync.ListHeaderState;
 import app.tasks.AnchorsConfig;
 import app.tasks.MapAnchors;

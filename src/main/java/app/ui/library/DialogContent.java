@@ -7,7 +7,7 @@ import app.ui4.NavigationController;
 
 import app.ui.layout.x_2;
 
-import app.state.s_2;
+import e1.s_2;
 
 import ge.l;
 

@@ -9,8 +9,8 @@ import app.ui4.SongsScreenContent;
 
 import callback.ActionCallback;
 
-import app.state.b1_2;
-import app.state.u2_2;
+import e1.b1_2;
+import e1.u2_2;
 
 import app.lambda3.k_2;
 

@@ -1,6 +1,6 @@
 package app.ui.library;
 
-import app.state.u2_2;
+import e1.u2_2;
 import app.ui4.NavigationController;
 
 public final class IndexedDialogLaunchAction implements fe.a_2 {

@@ -11,8 +11,8 @@ import app.ui4.NavigationController;
 
 import callback.ActionCallback;
 
-import app.state.s_2;
-import app.state.u2_2;
+import e1.s_2;
+import e1.u2_2;
 
 import ge.l;
 

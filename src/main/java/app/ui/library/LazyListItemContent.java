@@ -7,7 +7,7 @@ import app.ui.SongUiLambda;
 
 import data.ItemsSource;
 
-import app.state.u2_2;
+import e1.u2_2;
 
 import entities.SongItem;
 import entities.TransactionItem;

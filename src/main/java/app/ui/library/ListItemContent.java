@@ -2,7 +2,7 @@ package app.ui.library;
 
 import innertube.serializers.AccountRecord;
 
-import app.state.u2_2;
+import e1.u2_2;
 
 import java.util.ArrayList;
 

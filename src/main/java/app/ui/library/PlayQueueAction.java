@@ -3,7 +3,7 @@ package app.ui.library;
 import com.obdenix.innertube.models.WatchEndpoint;
 import com.obdenix.music.playback.queues.YouTubeQueue;
 
-import app.state.u2_2;
+import e1.u2_2;
 import extensions.PlayerCommands;
 import java.util.List;
 import media.MediaItem;

@@ -4,7 +4,7 @@ import app.hooks.ViewModelOwner;
 import app.navigation.Element;
 import app.navigation.MediaSessionHandle;
 import app.render.AppColors;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.sync.ListHeaderState;
 import app.ui.ComposeDialogs;
 import app.ui.ComposeListItems;

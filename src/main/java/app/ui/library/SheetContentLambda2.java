@@ -5,7 +5,7 @@ import innertube.serializers.ItemInfo;
 
 import app.navigation.MediaSessionHandle;
 import app.render.ComposeMenus;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.state.ComposerConstants;
 import app.ui.layout.CardScope;
 import app.ui.layout.TextButtonScope;

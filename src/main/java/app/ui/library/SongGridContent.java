@@ -4,7 +4,7 @@ import innertube.serializers.AccountRecord;
 
 import app.ui2.ListItemGetter;
 
-import app.state.u2_2;
+import e1.u2_2;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -2,7 +2,7 @@ package app.ui.library;
 
 import com.obdenix.music.playback.queues.YouTubeQueue;
 
-import app.state.u2_2;
+import e1.u2_2;
 import extensions.PlayerCommands;
 import media.MediaItem;
 import models.SongItem;

@@ -2,7 +2,7 @@ package app.ui.menu;
 
 import app.models.SongArtistRef;
 import app.navigation.Routes;
-import app.state.b1_2;
+import e1.b1_2;
 import fe.a_2;
 import app.navigation.a0_2;
 import qd.z_2;

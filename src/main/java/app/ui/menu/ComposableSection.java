@@ -1,9 +1,9 @@
 package app.ui.menu;
 
 import app.database.AppDatabase;
-import app.state.b1_2;
-import app.state.m_2;
-import app.state.s_2;
+import e1.b1_2;
+import e1.m_2;
+import e1.s_2;
 import fe.a_2;
 import fe.e_2;
 import qd.z_2;

@@ -9,9 +9,9 @@ import app.functions.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.render.ComposeMenus;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.state.ComposerConstants;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.layout.TextButtonScope;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import app.state.b_2;
+import e1.b_2;
 import fe.a_2;
 import app.render.j9_2;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.internal.Counter;
-import app.playback.ListenerList;
+import o1.ListenerList;
 import app.playback.PlayQueue;
 
 /**

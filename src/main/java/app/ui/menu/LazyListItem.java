@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.navigation.MediaSessionHandle;
 import render.ScaffoldLayout;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.state.ComposerConstants;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.ModifierCompanion;
 
 /**

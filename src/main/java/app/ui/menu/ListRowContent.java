@@ -23,7 +23,7 @@ import preconditions.PreconditionsKt;
 import render.CheckboxKt;
 import selection.ToggleSelectionAction;
 import app.state.Composables;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.state.ComposerConstants;
 import app.state.CompositionContext;
 import ui.Alignment;

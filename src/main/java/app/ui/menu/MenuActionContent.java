@@ -16,7 +16,7 @@ import app.render.ColorScheme;
 import app.render.IconBox;
 import app.render.IconKt;
 import app.render.TextKt;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.theme.Dimens;
 
 /**

@@ -10,7 +10,7 @@ import app.render.ColorScheme;
 import app.render.IconBox;
 import app.render.IconKt;
 import app.render.TextKt;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.util.StringResources;
 import ui.ModifierCompanion;
 

@@ -13,7 +13,7 @@ import app.render.IconKt;
 import app.render.ProgressIndicatorKt;
 import app.render.TextKt;
 import app.compose.util.StringResources;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable slot content for menu items: one instance renders one fixed icon, label or progress

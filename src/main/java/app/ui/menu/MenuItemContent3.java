@@ -8,7 +8,7 @@ import app.render.b9_2;
 import app.render.c1_2;
 import app.render.y2_2;
 import app.render.z5_2;
-import app.state.s_2;
+import e1.s_2;
 import fe.e_2;
 import app.compose.util.y_2;
 import rd.c0_2;

@@ -2,8 +2,8 @@ package app.ui.menu;
 
 import java.util.List;
 
-import app.state.b_2;
-import app.state.s_2;
+import e1.b_2;
+import e1.s_2;
 import fe.a_2;
 import fe.e_2;
 import m1.d_2;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.state.Composables;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that re-runs renderMenu with the arguments captured at construction. The

@@ -4,7 +4,7 @@ import af.d_2;
 import af.e_2;
 import app.database.AppDatabase;
 import app.model.MenuRepository;
-import app.state.b1_2;
+import e1.b1_2;
 import fe.a_2;
 import fe.c_2;
 import o1.p_2;

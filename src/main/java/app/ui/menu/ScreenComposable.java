@@ -1,7 +1,7 @@
 package app.ui.menu;
 
-import app.state.b_2;
-import app.state.s_2;
+import e1.b_2;
+import e1.s_2;
 import fe.c_2;
 import fe.e_2;
 import q1.r;

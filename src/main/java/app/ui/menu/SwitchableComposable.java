@@ -1,8 +1,8 @@
 package app.ui.menu;
 
 import app.models.MediaItem;
-import app.state.b_2;
-import app.state.s_2;
+import e1.b_2;
+import e1.s_2;
 import fe.a_2;
 import fe.e_2;
 import qd.z_2;

@@ -2,7 +2,7 @@ package app.ui.menu;
 
 import app.database.AppDatabase;
 import app.ui.UriUploadTask;
-import app.state.b1_2;
+import e1.b1_2;
 import fe.a_2;
 import fe.e_2;
 import qd.z_2;

@@ -56,18 +56,22 @@ public final class BrowseEndpoint extends Endpoint {
     public static final class BrowseEndpointContextSupportedConfigs {
         /** Hook that hands out this model's serializer. */
         public static final Companion Companion = new Companion();
+        public final BrowseEndpoint.BrowseEndpointContextSupportedConfigs.BrowseEndpointContextMusicConfig browseEndpointContextMusicConfig;
+        /** The same value as browseEndpointContextMusicConfig, under the name other callers read. */
         public final BrowseEndpoint.BrowseEndpointContextSupportedConfigs.BrowseEndpointContextMusicConfig a;
 
-        public BrowseEndpointContextSupportedConfigs(BrowseEndpoint.BrowseEndpointContextSupportedConfigs.BrowseEndpointContextMusicConfig a) {
-            this.a = a;
+        public BrowseEndpointContextSupportedConfigs(BrowseEndpoint.BrowseEndpointContextSupportedConfigs.BrowseEndpointContextMusicConfig browseEndpointContextMusicConfig) {
+            this.browseEndpointContextMusicConfig = browseEndpointContextMusicConfig;
+            this.a = this.browseEndpointContextMusicConfig;
         }
 
         /** Used by the serializer: bit i of seen tells whether element i was read; absent ones take their default. */
-        public BrowseEndpointContextSupportedConfigs(int seen, BrowseEndpoint.BrowseEndpointContextSupportedConfigs.BrowseEndpointContextMusicConfig a) {
+        public BrowseEndpointContextSupportedConfigs(int seen, BrowseEndpoint.BrowseEndpointContextSupportedConfigs.BrowseEndpointContextMusicConfig browseEndpointContextMusicConfig) {
             if ((seen & 0x1) != 0x1) {
                 throw SerializerLookup.missingFields(seen, 0x1, "com.obdenix.innertube.models.BrowseEndpoint.BrowseEndpointContextSupportedConfigs", new String[]{"browseEndpointContextMusicConfig"});
             }
-            this.a = a;
+            this.browseEndpointContextMusicConfig = browseEndpointContextMusicConfig;
+            this.a = this.browseEndpointContextMusicConfig;
         }
 
         @Override
@@ -75,17 +79,17 @@ public final class BrowseEndpoint extends Endpoint {
             if (this == other) return true;
             if (!(other instanceof BrowseEndpointContextSupportedConfigs)) return false;
             BrowseEndpointContextSupportedConfigs that = (BrowseEndpointContextSupportedConfigs) other;
-            return Objects.equals(a, that.a);
+            return Objects.equals(browseEndpointContextMusicConfig, that.browseEndpointContextMusicConfig);
         }
 
         @Override
         public int hashCode() {
-            return Objects.hash(a);
+            return Objects.hash(browseEndpointContextMusicConfig);
         }
 
         @Override
         public String toString() {
-            return "BrowseEndpointContextSupportedConfigs(a=" + a + ")";
+            return "BrowseEndpointContextSupportedConfigs(browseEndpointContextMusicConfig=" + browseEndpointContextMusicConfig + ")";
         }
 
         /** Companion of BrowseEndpointContextSupportedConfigs: gives its serializer. */

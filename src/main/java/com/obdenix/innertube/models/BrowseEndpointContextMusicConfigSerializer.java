@@ -28,6 +28,9 @@ public final class BrowseEndpointContextMusicConfigSerializer implements Generat
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final BrowseEndpointContextMusicConfigSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         BrowseEndpoint.BrowseEndpointContextSupportedConfigs.BrowseEndpointContextMusicConfig value = (BrowseEndpoint.BrowseEndpointContextSupportedConfigs.BrowseEndpointContextMusicConfig) obj;

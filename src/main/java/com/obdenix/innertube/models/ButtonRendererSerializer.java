@@ -28,6 +28,9 @@ public final class ButtonRendererSerializer implements GeneratedSerializer {
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final ButtonRendererSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         Menu.MenuRenderer.TopLevelButton.ButtonRenderer value = (Menu.MenuRenderer.TopLevelButton.ButtonRenderer) obj;

@@ -27,6 +27,9 @@ public final class ButtonSerializer implements GeneratedSerializer {
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final ButtonSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         Button value = (Button) obj;

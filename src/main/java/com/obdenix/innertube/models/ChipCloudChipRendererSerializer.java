@@ -33,6 +33,9 @@ public final class ChipCloudChipRendererSerializer implements GeneratedSerialize
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final ChipCloudChipRendererSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         SectionListRenderer.Header.ChipCloudRenderer.Chip.ChipCloudChipRenderer value = (SectionListRenderer.Header.ChipCloudRenderer.Chip.ChipCloudChipRenderer) obj;

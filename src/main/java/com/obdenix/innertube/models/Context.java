@@ -119,7 +119,8 @@ public final class Context {
     /** Request of the service's JSON (internalExperimentFlags, useSsl). */
     public static final class Request {
         /** Serializers of the list elements by element index, made on first use (null: not a list). */
-        public static final Lazy[] childSerializers = new Lazy[]{SerializerLookup.lazyStringArray(), null};
+        @SuppressWarnings("unchecked")
+        public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{SerializerLookup.lazyStringArray(), null};
         /** Hook that hands out this model's serializer. */
         public static final Companion Companion = new Companion();
         public final String[] internalExperimentFlags;

@@ -29,6 +29,9 @@ public final class ContinuationSerializer implements GeneratedSerializer {
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final ContinuationSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         Continuation value = (Continuation) obj;

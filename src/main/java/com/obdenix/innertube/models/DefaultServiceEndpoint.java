@@ -51,7 +51,8 @@ public final class DefaultServiceEndpoint extends Endpoint {
     /** SubscribeEndpoint of the service's JSON (channelIds, params). */
     public static final class SubscribeEndpoint extends Endpoint {
         /** Serializers of the list elements by element index, made on first use (null: not a list). */
-        public static final Lazy[] childSerializers = new Lazy[]{SerializerLookup.lazyStringList(), null};
+        @SuppressWarnings("unchecked")
+        public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{SerializerLookup.lazyStringList(), null};
         /** Hook that hands out this model's serializer. */
         public static final Companion Companion = new Companion();
         public final List channelIds;

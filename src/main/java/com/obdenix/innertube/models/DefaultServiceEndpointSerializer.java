@@ -29,6 +29,9 @@ public final class DefaultServiceEndpointSerializer implements GeneratedSerializ
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final DefaultServiceEndpointSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         DefaultServiceEndpoint value = (DefaultServiceEndpoint) obj;

@@ -29,6 +29,9 @@ public final class GridRendererItemSerializer implements GeneratedSerializer {
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final GridRendererItemSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         GridRenderer.Item value = (GridRenderer.Item) obj;

@@ -29,6 +29,9 @@ public final class HeaderSerializer implements GeneratedSerializer {
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final HeaderSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         MusicEditablePlaylistDetailHeaderRenderer.Header value = (MusicEditablePlaylistDetailHeaderRenderer.Header) obj;

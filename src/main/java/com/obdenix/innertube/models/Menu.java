@@ -51,7 +51,8 @@ public final class Menu {
     /** MenuRenderer of the service's JSON (items, topLevelButtons). */
     public static final class MenuRenderer {
         /** Serializers of the list elements by element index, made on first use (null: not a list). */
-        public static final Lazy[] childSerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.MenuRendererItemSerializer"), SerializerLookup.lazyList("com.obdenix.innertube.models.TopLevelButtonSerializer")};
+        @SuppressWarnings("unchecked")
+        public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.MenuRendererItemSerializer"), SerializerLookup.lazyList("com.obdenix.innertube.models.TopLevelButtonSerializer")};
         /** Hook that hands out this model's serializer. */
         public static final Companion Companion = new Companion();
         public final List items;

@@ -8,7 +8,8 @@ import kotlinx.serialization.KSerializer;
 /** MusicCardShelfRenderer of the service's JSON (title, subtitle, thumbnail, header, contents, buttons, onTap, subtitleBadges). */
 public final class MusicCardShelfRenderer {
     /** Serializers of the list elements by element index, made on first use (null: not a list). */
-    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, SerializerLookup.lazyList("com.obdenix.innertube.models.MusicCardShelfContentSerializer"), SerializerLookup.lazyList("com.obdenix.innertube.models.ButtonSerializer"), null, SerializerLookup.lazyList("com.obdenix.innertube.models.BadgesSerializer")};
+    @SuppressWarnings("unchecked")
+    public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{null, null, null, null, SerializerLookup.lazyList("com.obdenix.innertube.models.MusicCardShelfContentSerializer"), SerializerLookup.lazyList("com.obdenix.innertube.models.ButtonSerializer"), null, SerializerLookup.lazyList("com.obdenix.innertube.models.BadgesSerializer")};
     /** Hook that hands out this model's serializer. */
     public static final Companion Companion = new Companion();
     public final Runs title;

@@ -36,6 +36,9 @@ public final class MusicCardShelfRendererSerializer implements GeneratedSerializ
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final MusicCardShelfRendererSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         MusicCardShelfRenderer value = (MusicCardShelfRenderer) obj;

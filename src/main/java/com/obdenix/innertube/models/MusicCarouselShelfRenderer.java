@@ -8,7 +8,8 @@ import kotlinx.serialization.KSerializer;
 /** MusicCarouselShelfRenderer of the service's JSON (header, contents, itemSize, numItemsPerColumn). */
 public final class MusicCarouselShelfRenderer {
     /** Serializers of the list elements by element index, made on first use (null: not a list). */
-    public static final Lazy[] childSerializers = new Lazy[]{null, SerializerLookup.lazyList("com.obdenix.innertube.models.MusicCarouselShelfContentSerializer"), null, null};
+    @SuppressWarnings("unchecked")
+    public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{null, SerializerLookup.lazyList("com.obdenix.innertube.models.MusicCarouselShelfContentSerializer"), null, null};
     /** Hook that hands out this model's serializer. */
     public static final Companion Companion = new Companion();
     public final MusicCarouselShelfRenderer.Header header;

@@ -27,6 +27,9 @@ public final class MusicItemThumbnailOverlayContentSerializer implements Generat
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final MusicItemThumbnailOverlayContentSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         MusicResponsiveListItemRenderer.Overlay.MusicItemThumbnailOverlayRenderer.Content value = (MusicResponsiveListItemRenderer.Overlay.MusicItemThumbnailOverlayRenderer.Content) obj;

@@ -27,6 +27,9 @@ public final class MusicItemThumbnailOverlayRendererSerializer implements Genera
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final MusicItemThumbnailOverlayRendererSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         MusicResponsiveListItemRenderer.Overlay.MusicItemThumbnailOverlayRenderer value = (MusicResponsiveListItemRenderer.Overlay.MusicItemThumbnailOverlayRenderer) obj;

@@ -30,6 +30,9 @@ public final class MusicNavigationButtonRendererSerializer implements GeneratedS
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final MusicNavigationButtonRendererSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         MusicNavigationButtonRenderer value = (MusicNavigationButtonRenderer) obj;

@@ -8,7 +8,8 @@ import kotlinx.serialization.KSerializer;
 /** MusicPlaylistShelfRenderer of the service's JSON (playlistId, contents, collapsedItemCount, continuations). */
 public final class MusicPlaylistShelfRenderer {
     /** Serializers of the list elements by element index, made on first use (null: not a list). */
-    public static final Lazy[] childSerializers = new Lazy[]{null, SerializerLookup.lazyList("com.obdenix.innertube.models.MusicShelfContentSerializer"), null, SerializerLookup.lazyList("com.obdenix.innertube.models.ContinuationSerializer")};
+    @SuppressWarnings("unchecked")
+    public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{null, SerializerLookup.lazyList("com.obdenix.innertube.models.MusicShelfContentSerializer"), null, SerializerLookup.lazyList("com.obdenix.innertube.models.ContinuationSerializer")};
     /** Hook that hands out this model's serializer. */
     public static final Companion Companion = new Companion();
     public final String playlistId;

@@ -8,7 +8,8 @@ import kotlinx.serialization.KSerializer;
 /** MusicResponsiveHeaderRenderer of the service's JSON (thumbnail, buttons, title, subtitle, secondSubtitle, straplineTextOne, straplineThumbnail). */
 public final class MusicResponsiveHeaderRenderer {
     /** Serializers of the list elements by element index, made on first use (null: not a list). */
-    public static final Lazy[] childSerializers = new Lazy[]{null, SerializerLookup.lazyList("com.obdenix.innertube.models.MusicResponsiveHeaderButtonSerializer"), null, null, null, null, null};
+    @SuppressWarnings("unchecked")
+    public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{null, SerializerLookup.lazyList("com.obdenix.innertube.models.MusicResponsiveHeaderButtonSerializer"), null, null, null, null, null};
     /** Hook that hands out this model's serializer. */
     public static final Companion Companion = new Companion();
     public final ThumbnailRenderer thumbnail;

@@ -8,7 +8,8 @@ import kotlinx.serialization.KSerializer;
 /** MusicResponsiveListItemRenderer of the service's JSON (badges, fixedColumns, flexColumns, thumbnail, menu, playlistItemData, overlay, navigationEndpoint). */
 public final class MusicResponsiveListItemRenderer {
     /** Serializers of the list elements by element index, made on first use (null: not a list). */
-    public static final Lazy[] childSerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.BadgesSerializer"), SerializerLookup.lazyList("com.obdenix.innertube.models.FlexColumnSerializer"), SerializerLookup.lazyList("com.obdenix.innertube.models.FlexColumnSerializer"), null, null, null, null, null};
+    @SuppressWarnings("unchecked")
+    public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.BadgesSerializer"), SerializerLookup.lazyList("com.obdenix.innertube.models.FlexColumnSerializer"), SerializerLookup.lazyList("com.obdenix.innertube.models.FlexColumnSerializer"), null, null, null, null, null};
     /** Hook that hands out this model's serializer. */
     public static final Companion Companion = new Companion();
     public final List badges;

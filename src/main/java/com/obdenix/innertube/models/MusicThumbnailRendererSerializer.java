@@ -31,6 +31,9 @@ public final class MusicThumbnailRendererSerializer implements GeneratedSerializ
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final MusicThumbnailRendererSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         ThumbnailRenderer.MusicThumbnailRenderer value = (ThumbnailRenderer.MusicThumbnailRenderer) obj;

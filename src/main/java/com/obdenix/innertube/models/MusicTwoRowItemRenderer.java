@@ -8,7 +8,8 @@ import kotlinx.serialization.KSerializer;
 /** MusicTwoRowItemRenderer of the service's JSON (title, subtitle, subtitleBadges, menu, thumbnailRenderer, navigationEndpoint, thumbnailOverlay). */
 public final class MusicTwoRowItemRenderer {
     /** Serializers of the list elements by element index, made on first use (null: not a list). */
-    public static final Lazy[] lazySerializers = new Lazy[]{null, null, SerializerLookup.lazyList("com.obdenix.innertube.models.BadgesSerializer"), null, null, null, null};
+    @SuppressWarnings("unchecked")
+    public static final Lazy<KSerializer<Object>>[] lazySerializers = new Lazy[]{null, null, SerializerLookup.lazyList("com.obdenix.innertube.models.BadgesSerializer"), null, null, null, null};
     /** Hook that hands out this model's serializer. */
     public static final Companion Companion = new Companion();
     public final Runs title;

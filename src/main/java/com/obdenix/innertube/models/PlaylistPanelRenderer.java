@@ -8,7 +8,8 @@ import kotlinx.serialization.KSerializer;
 /** PlaylistPanelRenderer of the service's JSON (title, titleText, shortBylineText, contents, currentIndex, isInfinite, numItemsToShow, playlistId, continuations). */
 public final class PlaylistPanelRenderer {
     /** Serializers of the list elements by element index, made on first use (null: not a list). */
-    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, SerializerLookup.lazyList("com.obdenix.innertube.models.PlaylistPanelContentSerializer"), null, null, null, null, SerializerLookup.lazyList("com.obdenix.innertube.models.ContinuationSerializer")};
+    @SuppressWarnings("unchecked")
+    public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{null, null, null, SerializerLookup.lazyList("com.obdenix.innertube.models.PlaylistPanelContentSerializer"), null, null, null, null, SerializerLookup.lazyList("com.obdenix.innertube.models.ContinuationSerializer")};
     /** Hook that hands out this model's serializer. */
     public static final Companion Companion = new Companion();
     public final String title;

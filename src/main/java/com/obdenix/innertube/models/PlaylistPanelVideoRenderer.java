@@ -8,7 +8,8 @@ import kotlinx.serialization.KSerializer;
 /** PlaylistPanelVideoRenderer of the service's JSON (title, lengthText, longBylineText, shortBylineText, badges, videoId, playlistSetVideoId, selected, thumbnail, unplayableText, menu, navigationEndpoint). */
 public final class PlaylistPanelVideoRenderer {
     /** Serializers of the list elements by element index, made on first use (null: not a list). */
-    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, SerializerLookup.lazyList("com.obdenix.innertube.models.BadgesSerializer"), null, null, null, null, null, null, null};
+    @SuppressWarnings("unchecked")
+    public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{null, null, null, null, SerializerLookup.lazyList("com.obdenix.innertube.models.BadgesSerializer"), null, null, null, null, null, null, null};
     /** Hook that hands out this model's serializer. */
     public static final Companion Companion = new Companion();
     public final Runs title;

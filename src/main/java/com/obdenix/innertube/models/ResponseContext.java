@@ -8,7 +8,8 @@ import kotlinx.serialization.KSerializer;
 /** ResponseContext of the service's JSON (visitorData, serviceTrackingParams). */
 public final class ResponseContext {
     /** Serializers of the list elements by element index, made on first use (null: not a list). */
-    public static final Lazy[] childSerializers = new Lazy[]{null, SerializerLookup.lazyList("com.obdenix.innertube.models.ServiceTrackingParamSerializer")};
+    @SuppressWarnings("unchecked")
+    public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{null, SerializerLookup.lazyList("com.obdenix.innertube.models.ServiceTrackingParamSerializer")};
     /** Hook that hands out this model's serializer. */
     public static final Companion Companion = new Companion();
     public final String visitorData;
@@ -56,7 +57,8 @@ public final class ResponseContext {
     /** ServiceTrackingParam of the service's JSON (params, service). */
     public static final class ServiceTrackingParam {
         /** Serializers of the list elements by element index, made on first use (null: not a list). */
-        public static final Lazy[] childSerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.ServiceTrackingParamItemSerializer"), null};
+        @SuppressWarnings("unchecked")
+        public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.ServiceTrackingParamItemSerializer"), null};
         /** Hook that hands out this model's serializer. */
         public static final Companion Companion = new Companion();
         public final List params;

@@ -8,7 +8,8 @@ import kotlinx.serialization.KSerializer;
 /** Runs of the service's JSON (runs). */
 public final class Runs {
     /** Serializers of the list elements by element index, made on first use (null: not a list). */
-    public static final Lazy[] childSerializers = new Lazy[]{SerializerLookup.lazyList("innertube.serializers.RunSerializer")};
+    @SuppressWarnings("unchecked")
+    public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{SerializerLookup.lazyList("innertube.serializers.RunSerializer")};
     /** Hook that hands out this model's serializer. */
     public static final Companion Companion = new Companion();
     public final List runs;

@@ -8,7 +8,8 @@ import kotlinx.serialization.KSerializer;
 /** SectionListRenderer of the service's JSON (header, contents, continuations). */
 public final class SectionListRenderer {
     /** Serializers of the list elements by element index, made on first use (null: not a list). */
-    public static final Lazy[] childSerializers = new Lazy[]{null, SerializerLookup.lazyList("com.obdenix.innertube.models.SectionListRendererContentSerializer"), SerializerLookup.lazyList("com.obdenix.innertube.models.ContinuationSerializer")};
+    @SuppressWarnings("unchecked")
+    public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{null, SerializerLookup.lazyList("com.obdenix.innertube.models.SectionListRendererContentSerializer"), SerializerLookup.lazyList("com.obdenix.innertube.models.ContinuationSerializer")};
     /** Hook that hands out this model's serializer. */
     public static final Companion Companion = new Companion();
     public final SectionListRenderer.Header header;
@@ -167,7 +168,8 @@ public final class SectionListRenderer {
         /** ChipCloudRenderer of the service's JSON (chips). */
         public static final class ChipCloudRenderer {
             /** Serializers of the list elements by element index, made on first use (null: not a list). */
-            public static final Lazy[] childSerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.ChipCloudChipSerializer")};
+            @SuppressWarnings("unchecked")
+            public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.ChipCloudChipSerializer")};
             /** Hook that hands out this model's serializer. */
             public static final Companion Companion = new Companion();
             public final List chips;

@@ -29,6 +29,9 @@ public final class ServiceTrackingParamItemSerializer implements GeneratedSerial
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final ServiceTrackingParamItemSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         ResponseContext.ServiceTrackingParam.Param value = (ResponseContext.ServiceTrackingParam.Param) obj;

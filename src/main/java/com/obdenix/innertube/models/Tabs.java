@@ -8,7 +8,8 @@ import kotlinx.serialization.KSerializer;
 /** Tabs of the service's JSON (tabs). */
 public final class Tabs {
     /** Serializers of the list elements by element index, made on first use (null: not a list). */
-    public static final Lazy[] childSerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.TabSerializer")};
+    @SuppressWarnings("unchecked")
+    public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.TabSerializer")};
     /** Hook that hands out this model's serializer. */
     public static final Companion Companion = new Companion();
     public final List tabs;
@@ -54,18 +55,18 @@ public final class Tabs {
     public static final class Tab {
         /** Hook that hands out this model's serializer. */
         public static final Companion Companion = new Companion();
-        public final Tabs.Tab.TabRenderer tabRenderer;
+        public final Tabs.Tab.TabRenderer a;
 
-        public Tab(Tabs.Tab.TabRenderer tabRenderer) {
-            this.tabRenderer = tabRenderer;
+        public Tab(Tabs.Tab.TabRenderer a) {
+            this.a = a;
         }
 
         /** Used by the serializer: bit i of seen tells whether element i was read; absent ones take their default. */
-        public Tab(int seen, Tabs.Tab.TabRenderer tabRenderer) {
+        public Tab(int seen, Tabs.Tab.TabRenderer a) {
             if ((seen & 0x1) != 0x1) {
                 throw SerializerLookup.missingFields(seen, 0x1, "com.obdenix.innertube.models.Tabs.Tab", new String[]{"tabRenderer"});
             }
-            this.tabRenderer = tabRenderer;
+            this.a = a;
         }
 
         @Override
@@ -73,17 +74,17 @@ public final class Tabs {
             if (this == other) return true;
             if (!(other instanceof Tab)) return false;
             Tab that = (Tab) other;
-            return Objects.equals(tabRenderer, that.tabRenderer);
+            return Objects.equals(a, that.a);
         }
 
         @Override
         public int hashCode() {
-            return Objects.hash(tabRenderer);
+            return Objects.hash(a);
         }
 
         @Override
         public String toString() {
-            return "Tab(tabRenderer=" + tabRenderer + ")";
+            return "Tab(a=" + a + ")";
         }
 
         /** Companion of Tab: gives its serializer. */

@@ -7,7 +7,8 @@ import kotlinx.serialization.KSerializer;
 /** Thumbnail of the service's JSON (url, width, height). */
 public final class Thumbnail {
     /** Serializers of the list elements by element index, made on first use (null: not a list). */
-    public static final Lazy[] lazySerializers = new Lazy[]{null, null, null};
+    @SuppressWarnings("unchecked")
+    public static final Lazy<KSerializer<Object>>[] lazySerializers = new Lazy[]{null, null, null};
     /** Hook that hands out this model's serializer. */
     public static final Companion Companion = new Companion();
     public final String url;

@@ -50,7 +50,8 @@ public final class ThumbnailRenderer {
     /** MusicThumbnailRenderer of the service's JSON (thumbnail, thumbnailCrop, thumbnailScale). */
     public static final class MusicThumbnailRenderer {
         /** Serializers of the list elements by element index, made on first use (null: not a list). */
-        public static final Lazy[] childSerializers = new Lazy[]{null, null, null};
+        @SuppressWarnings("unchecked")
+        public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{null, null, null};
         /** Hook that hands out this model's serializer. */
         public static final Companion Companion = new Companion();
         public final Thumbnails thumbnail;

@@ -29,6 +29,9 @@ public final class ThumbnailRendererSerializer implements GeneratedSerializer {
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final ThumbnailRendererSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         ThumbnailRenderer value = (ThumbnailRenderer) obj;

@@ -32,6 +32,9 @@ public final class ThumbnailSerializer implements GeneratedSerializer {
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final ThumbnailSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         Thumbnail value = (Thumbnail) obj;

@@ -88,7 +88,8 @@ public final class YouTubeDataPage$Contents$TwoColumnWatchNextResults {
         /** InnerResults of the service's JSON (contents). */
         public static final class InnerResults {
             /** Serializers of the list elements by element index, made on first use (null: not a list). */
-            public static final Lazy[] childSerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.WatchNextResultsContentSerializer")};
+            @SuppressWarnings("unchecked")
+            public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.WatchNextResultsContentSerializer")};
             /** Hook that hands out this model's serializer. */
             public static final Companion Companion = new Companion();
             public final List contents;

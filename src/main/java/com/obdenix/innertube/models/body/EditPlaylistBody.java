@@ -9,7 +9,8 @@ import kotlinx.serialization.KSerializer;
 /** EditPlaylistBody of the service's JSON (context, playlistId, actions). */
 public final class EditPlaylistBody {
     /** Serializers of the list elements by element index, made on first use (null: not a list). */
-    public static final Lazy[] childSerializers = new Lazy[]{null, null, SerializerLookup.lazyPolymorphicList(Action.class)};
+    @SuppressWarnings("unchecked")
+    public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{null, null, SerializerLookup.lazyPolymorphicList(Action.class)};
     /** Hook that hands out this model's serializer. */
     public static final Companion Companion = new Companion();
     public final com.obdenix.innertube.models.Context context;

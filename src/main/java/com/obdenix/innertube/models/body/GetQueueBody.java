@@ -9,7 +9,8 @@ import kotlinx.serialization.KSerializer;
 /** GetQueueBody of the service's JSON (context, videoIds, playlistId). */
 public final class GetQueueBody {
     /** Serializers of the list elements by element index, made on first use (null: not a list). */
-    public static final Lazy[] childSerializers = new Lazy[]{null, SerializerLookup.lazyStringList(), null};
+    @SuppressWarnings("unchecked")
+    public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{null, SerializerLookup.lazyStringList(), null};
     /** Hook that hands out this model's serializer. */
     public static final Companion Companion = new Companion();
     public final com.obdenix.innertube.models.Context context;

@@ -8,7 +8,8 @@ import kotlinx.serialization.KSerializer;
 /** LikeBody of the service's JSON (context, target). */
 public final class LikeBody {
     /** Serializers of the list elements by element index, made on first use (null: not a list). */
-    public static final Lazy[] $childSerializers = new Lazy[]{null, SerializerLookup.lazySealed(LikeBody.Target.class, new Class<?>[]{LikeBody.Target.PlaylistTarget.class, LikeBody.Target.VideoTarget.class}, new String[]{"com.obdenix.innertube.models.body.PlaylistTargetSerializer", "com.obdenix.innertube.models.body.VideoTargetSerializer"})};
+    @SuppressWarnings("unchecked")
+    public static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{null, SerializerLookup.lazySealed(LikeBody.Target.class, new Class<?>[]{LikeBody.Target.PlaylistTarget.class, LikeBody.Target.VideoTarget.class}, new String[]{"com.obdenix.innertube.models.body.PlaylistTargetSerializer", "com.obdenix.innertube.models.body.VideoTargetSerializer"})};
     /** Hook that hands out this model's serializer. */
     public static final Companion Companion = new Companion();
     public final com.obdenix.innertube.models.Context context;

@@ -27,6 +27,9 @@ public final class AccountMenuActionSerializer implements GeneratedSerializer {
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final AccountMenuActionSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         AccountMenuResponse.Action value = (AccountMenuResponse.Action) obj;

@@ -27,6 +27,9 @@ public final class AccountMenuPopupSerializer implements GeneratedSerializer {
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final AccountMenuPopupSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         AccountMenuResponse.Action.OpenPopupAction.Popup value = (AccountMenuResponse.Action.OpenPopupAction.Popup) obj;

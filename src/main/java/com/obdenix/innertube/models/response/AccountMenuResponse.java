@@ -10,7 +10,8 @@ import kotlinx.serialization.KSerializer;
 /** AccountMenuResponse of the service's JSON (actions). */
 public final class AccountMenuResponse {
     /** Serializers of the list elements by element index, made on first use (null: not a list). */
-    public static final Lazy[] childSerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.response.AccountMenuActionSerializer")};
+    @SuppressWarnings("unchecked")
+    public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.response.AccountMenuActionSerializer")};
     /** Hook that hands out this model's serializer. */
     public static final Companion Companion = new Companion();
     public final List actions;

@@ -28,6 +28,9 @@ public final class AccountMenuResponseSerializer implements GeneratedSerializer 
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final AccountMenuResponseSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         AccountMenuResponse value = (AccountMenuResponse) obj;

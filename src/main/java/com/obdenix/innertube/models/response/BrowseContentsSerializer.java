@@ -31,6 +31,9 @@ public final class BrowseContentsSerializer implements GeneratedSerializer {
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final BrowseContentsSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         BrowseResponse.Contents value = (BrowseResponse.Contents) obj;

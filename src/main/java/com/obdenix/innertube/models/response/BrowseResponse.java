@@ -160,7 +160,8 @@ public final class BrowseResponse {
         /** GridContinuation of the service's JSON (items, continuations). */
         public static final class GridContinuation {
             /** Serializers of the list elements by element index, made on first use (null: not a list). */
-            public static final Lazy[] lazySerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.GridRendererItemSerializer"), SerializerLookup.lazyList("com.obdenix.innertube.models.ContinuationSerializer")};
+            @SuppressWarnings("unchecked")
+            public static final Lazy<KSerializer<Object>>[] lazySerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.GridRendererItemSerializer"), SerializerLookup.lazyList("com.obdenix.innertube.models.ContinuationSerializer")};
             /** Hook that hands out this model's serializer. */
             public static final Companion Companion = new Companion();
             public final List items;
@@ -209,7 +210,8 @@ public final class BrowseResponse {
         /** MusicPlaylistShelfContinuation of the service's JSON (contents, continuations). */
         public static final class MusicPlaylistShelfContinuation {
             /** Serializers of the list elements by element index, made on first use (null: not a list). */
-            public static final Lazy[] lazySerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.MusicShelfContentSerializer"), SerializerLookup.lazyList("com.obdenix.innertube.models.ContinuationSerializer")};
+            @SuppressWarnings("unchecked")
+            public static final Lazy<KSerializer<Object>>[] lazySerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.MusicShelfContentSerializer"), SerializerLookup.lazyList("com.obdenix.innertube.models.ContinuationSerializer")};
             /** Hook that hands out this model's serializer. */
             public static final Companion Companion = new Companion();
             public final List contents;
@@ -258,7 +260,8 @@ public final class BrowseResponse {
         /** SectionListContinuation of the service's JSON (contents, continuations). */
         public static final class SectionListContinuation {
             /** Serializers of the list elements by element index, made on first use (null: not a list). */
-            public static final Lazy[] lazySerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.SectionListRendererContentSerializer"), SerializerLookup.lazyList("com.obdenix.innertube.models.ContinuationSerializer")};
+            @SuppressWarnings("unchecked")
+            public static final Lazy<KSerializer<Object>>[] lazySerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.SectionListRendererContentSerializer"), SerializerLookup.lazyList("com.obdenix.innertube.models.ContinuationSerializer")};
             /** Hook that hands out this model's serializer. */
             public static final Companion Companion = new Companion();
             public final List contents;
@@ -554,7 +557,8 @@ public final class BrowseResponse {
         /** MusicThumbnailRenderer of the service's JSON (musicThumbnailRenderer, thumbnails). */
         public static final class MusicThumbnailRenderer {
             /** Serializers of the list elements by element index, made on first use (null: not a list). */
-            public static final Lazy[] childSerializers = new Lazy[]{null, SerializerLookup.lazyList("com.obdenix.innertube.models.response.MusicThumbnailSerializer")};
+            @SuppressWarnings("unchecked")
+            public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{null, SerializerLookup.lazyList("com.obdenix.innertube.models.response.MusicThumbnailSerializer")};
             /** Hook that hands out this model's serializer. */
             public static final Companion Companion = new Companion();
             public final BrowseResponse.Header.MusicThumbnailRenderer musicThumbnailRenderer;

@@ -35,6 +35,9 @@ public final class BrowseResponseSerializer implements GeneratedSerializer {
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final BrowseResponseSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         BrowseResponse value = (BrowseResponse) obj;

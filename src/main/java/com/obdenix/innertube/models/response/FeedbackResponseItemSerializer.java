@@ -28,6 +28,9 @@ public final class FeedbackResponseItemSerializer implements GeneratedSerializer
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final FeedbackResponseItemSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         FeedbackResponse.FeedbackResponseItem value = (FeedbackResponse.FeedbackResponseItem) obj;

@@ -9,7 +9,8 @@ import kotlinx.serialization.KSerializer;
 /** GetQueueResponse of the service's JSON (queueDatas). */
 public final class GetQueueResponse {
     /** Serializers of the list elements by element index, made on first use (null: not a list). */
-    public static final Lazy[] $childSerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.response.QueueDataSerializer")};
+    @SuppressWarnings("unchecked")
+    public static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.response.QueueDataSerializer")};
     /** Hook that hands out this model's serializer. */
     public static final Companion Companion = new Companion();
     public final List queueDatas;

@@ -9,7 +9,8 @@ import kotlinx.serialization.KSerializer;
 /** GetSearchSuggestionsResponse of the service's JSON (contents). */
 public final class GetSearchSuggestionsResponse {
     /** Serializers of the list elements by element index, made on first use (null: not a list). */
-    public static final Lazy[] $childSerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.response.SearchSuggestionsContentSerializer")};
+    @SuppressWarnings("unchecked")
+    public static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.response.SearchSuggestionsContentSerializer")};
     /** Hook that hands out this model's serializer. */
     public static final Companion Companion = new Companion();
     public final List contents;
@@ -97,7 +98,8 @@ public final class GetSearchSuggestionsResponse {
         /** SearchSuggestionsSectionRenderer of the service's JSON (contents). */
         public static final class SearchSuggestionsSectionRenderer {
             /** Serializers of the list elements by element index, made on first use (null: not a list). */
-            public static final Lazy[] childSerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.response.SearchSuggestionSerializer")};
+            @SuppressWarnings("unchecked")
+            public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.response.SearchSuggestionSerializer")};
             /** Hook that hands out this model's serializer. */
             public static final Companion Companion = new Companion();
             public final List contents;

@@ -10,7 +10,8 @@ import kotlinx.serialization.KSerializer;
 /** GetTranscriptResponse of the service's JSON (actions). */
 public final class GetTranscriptResponse {
     /** Serializers of the list elements by element index, made on first use (null: not a list). */
-    public static final Lazy[] $childSerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.response.GetTranscriptActionSerializer")};
+    @SuppressWarnings("unchecked")
+    public static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.response.GetTranscriptActionSerializer")};
     /** Hook that hands out this model's serializer. */
     public static final Companion Companion = new Companion();
     public final List actions;
@@ -270,7 +271,8 @@ public final class GetTranscriptResponse {
                         /** TranscriptBodyRenderer of the service's JSON (cueGroups). */
                         public static final class TranscriptBodyRenderer {
                             /** Serializers of the list elements by element index, made on first use (null: not a list). */
-                            public static final Lazy[] childSerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.response.CueGroupSerializer")};
+                            @SuppressWarnings("unchecked")
+                            public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.response.CueGroupSerializer")};
                             /** Hook that hands out this model's serializer. */
                             public static final Companion Companion = new Companion();
                             public final List cueGroups;
@@ -358,7 +360,8 @@ public final class GetTranscriptResponse {
                                 /** TranscriptCueGroupRenderer of the service's JSON (cues). */
                                 public static final class TranscriptCueGroupRenderer {
                                     /** Serializers of the list elements by element index, made on first use (null: not a list). */
-                                    public static final Lazy[] lazySerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.response.CueSerializer")};
+                                    @SuppressWarnings("unchecked")
+                                    public static final Lazy<KSerializer<Object>>[] lazySerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.response.CueSerializer")};
                                     /** Hook that hands out this model's serializer. */
                                     public static final Companion Companion = new Companion();
                                     public final List cues;

@@ -29,6 +29,9 @@ public final class MicroformatDataRendererSerializer implements GeneratedSeriali
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final MicroformatDataRendererSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         BrowseResponse.Microformat.MicroformatDataRenderer value = (BrowseResponse.Microformat.MicroformatDataRenderer) obj;

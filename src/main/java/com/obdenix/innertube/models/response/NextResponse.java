@@ -190,7 +190,8 @@ public final class NextResponse {
                 /** WatchNextTabbedResultsRenderer of the service's JSON (tabs). */
                 public static final class WatchNextTabbedResultsRenderer {
                     /** Serializers of the list elements by element index, made on first use (null: not a list). */
-                    public static final Lazy[] childSerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.TabSerializer")};
+                    @SuppressWarnings("unchecked")
+                    public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.TabSerializer")};
                     /** Hook that hands out this model's serializer. */
                     public static final Companion Companion = new Companion();
                     public final List tabs;

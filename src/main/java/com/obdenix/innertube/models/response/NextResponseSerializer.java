@@ -31,6 +31,9 @@ public final class NextResponseSerializer implements GeneratedSerializer {
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final NextResponseSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         NextResponse value = (NextResponse) obj;

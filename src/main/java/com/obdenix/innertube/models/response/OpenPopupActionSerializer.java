@@ -27,6 +27,9 @@ public final class OpenPopupActionSerializer implements GeneratedSerializer {
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final OpenPopupActionSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         AccountMenuResponse.Action.OpenPopupAction value = (AccountMenuResponse.Action.OpenPopupAction) obj;

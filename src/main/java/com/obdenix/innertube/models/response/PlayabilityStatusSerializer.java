@@ -30,6 +30,9 @@ public final class PlayabilityStatusSerializer implements GeneratedSerializer {
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final PlayabilityStatusSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         PlayerResponse.PlayabilityStatus value = (PlayerResponse.PlayabilityStatus) obj;

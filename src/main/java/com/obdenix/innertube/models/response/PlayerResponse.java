@@ -105,7 +105,8 @@ public final class PlayerResponse {
     /** StreamingData of the service's JSON (formats, adaptiveFormats, expiresInSeconds). */
     public static final class StreamingData {
         /** Serializers of the list elements by element index, made on first use (null: not a list). */
-        public static final Lazy[] childSerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.response.StreamingFormatSerializer"), SerializerLookup.lazyList("com.obdenix.innertube.models.response.StreamingFormatSerializer"), null};
+        @SuppressWarnings("unchecked")
+        public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.response.StreamingFormatSerializer"), SerializerLookup.lazyList("com.obdenix.innertube.models.response.StreamingFormatSerializer"), null};
         /** Hook that hands out this model's serializer. */
         public static final Companion Companion = new Companion();
         public final List formats;

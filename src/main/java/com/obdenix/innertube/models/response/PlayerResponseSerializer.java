@@ -32,6 +32,9 @@ public final class PlayerResponseSerializer implements GeneratedSerializer {
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final PlayerResponseSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         PlayerResponse value = (PlayerResponse) obj;

@@ -28,6 +28,9 @@ public final class QueueDataSerializer implements GeneratedSerializer {
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final QueueDataSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         GetQueueResponse.QueueData value = (GetQueueResponse.QueueData) obj;

@@ -142,7 +142,8 @@ public final class SearchResponse {
         /** MusicShelfContinuation of the service's JSON (contents, continuations). */
         public static final class MusicShelfContinuation {
             /** Serializers of the list elements by element index, made on first use (null: not a list). */
-            public static final Lazy[] childSerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.response.MusicResponsiveListItemContentSerializer"), SerializerLookup.lazyList("com.obdenix.innertube.models.ContinuationSerializer")};
+            @SuppressWarnings("unchecked")
+            public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.response.MusicResponsiveListItemContentSerializer"), SerializerLookup.lazyList("com.obdenix.innertube.models.ContinuationSerializer")};
             /** Hook that hands out this model's serializer. */
             public static final Companion Companion = new Companion();
             public final List contents;

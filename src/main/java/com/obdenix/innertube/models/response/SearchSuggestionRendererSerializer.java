@@ -30,6 +30,9 @@ public final class SearchSuggestionRendererSerializer implements GeneratedSerial
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final SearchSuggestionRendererSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         GetSearchSuggestionsResponse.Content.SearchSuggestionsSectionRenderer.Suggestion.SearchSuggestionRenderer value = (GetSearchSuggestionsResponse.Content.SearchSuggestionsSectionRenderer.Suggestion.SearchSuggestionRenderer) obj;

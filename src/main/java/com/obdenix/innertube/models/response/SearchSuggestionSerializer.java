@@ -30,6 +30,9 @@ public final class SearchSuggestionSerializer implements GeneratedSerializer {
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final SearchSuggestionSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         GetSearchSuggestionsResponse.Content.SearchSuggestionsSectionRenderer.Suggestion value = (GetSearchSuggestionsResponse.Content.SearchSuggestionsSectionRenderer.Suggestion) obj;

@@ -27,6 +27,9 @@ public final class SearchSuggestionsContentSerializer implements GeneratedSerial
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final SearchSuggestionsContentSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         GetSearchSuggestionsResponse.Content value = (GetSearchSuggestionsResponse.Content) obj;

@@ -28,6 +28,9 @@ public final class SearchSuggestionsSectionRendererSerializer implements Generat
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final SearchSuggestionsSectionRendererSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         GetSearchSuggestionsResponse.Content.SearchSuggestionsSectionRenderer value = (GetSearchSuggestionsResponse.Content.SearchSuggestionsSectionRenderer) obj;

@@ -32,6 +32,9 @@ public final class StreamingDataSerializer implements GeneratedSerializer {
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final StreamingDataSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         PlayerResponse.StreamingData value = (PlayerResponse.StreamingData) obj;

@@ -38,6 +38,9 @@ public final class StreamingFormatSerializer implements GeneratedSerializer {
         descriptor = serialDescriptor;
     }
 
+    /** The same object, under the name some callers read. */
+    public static final StreamingFormatSerializer instance = INSTANCE;
+
     @Override
     public void serialize(Encoder encoder, Object obj) {
         PlayerResponse.StreamingData.Format value = (PlayerResponse.StreamingData.Format) obj;

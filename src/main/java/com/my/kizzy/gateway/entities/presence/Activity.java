@@ -9,7 +9,8 @@ import kotlinx.serialization.KSerializer;
 /** Activity of the service's JSON (name, state, details, type, timestamps, assets, buttons, metadata, application_id, url). */
 public final class Activity {
     /** Serializers of the list elements by element index, made on first use (null: not a list). */
-    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, SerializerLookup.lazyStringList(), null, null, null};
+    @SuppressWarnings("unchecked")
+    public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{null, null, null, null, null, null, SerializerLookup.lazyStringList(), null, null, null};
     /** Hook that hands out this model's serializer. */
     public static final Companion Companion = new Companion();
     public final String name;

@@ -9,7 +9,8 @@ import kotlinx.serialization.KSerializer;
 /** Metadata of the service's JSON (button_urls). */
 public final class Metadata {
     /** Serializers of the list elements by element index, made on first use (null: not a list). */
-    public static final Lazy[] $childSerializers = new Lazy[]{SerializerLookup.lazyStringList()};
+    @SuppressWarnings("unchecked")
+    public static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{SerializerLookup.lazyStringList()};
     /** Hook that hands out this model's serializer. */
     public static final Companion Companion = new Companion();
     public final List buttonUrls;

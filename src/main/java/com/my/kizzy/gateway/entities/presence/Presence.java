@@ -9,7 +9,8 @@ import kotlinx.serialization.KSerializer;
 /** Presence of the service's JSON (activities, afk, since, status). */
 public final class Presence {
     /** Serializers of the list elements by element index, made on first use (null: not a list). */
-    public static final Lazy[] $childSerializers = new Lazy[]{SerializerLookup.lazyList("app.rpc.ActivitySerializer"), null, null, null};
+    @SuppressWarnings("unchecked")
+    public static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{SerializerLookup.lazyList("app.rpc.ActivitySerializer"), null, null, null};
     /** Hook that hands out this model's serializer. */
     public static final Companion Companion = new Companion();
     public final List activities;

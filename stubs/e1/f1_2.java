@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableFloatState (minified name e1.f1_2).
+package e1;
+
+/** A float state: {@code i} reads, {@code k} writes. */
+public final class f1_2 extends j1_2<Float> implements app.state.FloatValueState {
+    public f1_2(float value) {
+        super(value);
+    }
+
+    /** getFloatValue. */
+    public float i() {
+        return getValue();
+    }
+
+    /** setFloatValue. */
+    public void k(float value) {
+        setValue(value);
+    }
+
+    @Override
+    public float getFloatValue() {
+        return i();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        k(value);
+    }
+}

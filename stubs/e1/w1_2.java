@@ -1,0 +1,55 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (minified name e1.w1_2): the scope of one restart group.
+package e1;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The recompose scope of a restart group: it records the states read while its group ran and, when one of
+ * them is written, asks its composition to compose again; that pass does not skip this group. {@code d} is
+ * the restart block the compiled code attaches (updateScope).
+ */
+public final class w1_2 implements s_2.Reader {
+    @SuppressWarnings("rawtypes")
+    public Function2 d;
+
+    final y_2 composition;
+    final s_2.Group group;
+    volatile boolean invalid;
+    volatile boolean released;
+    private final Set<s_2.Observed> reads = new LinkedHashSet<>();
+
+    w1_2(y_2 composition, s_2.Group group) {
+        this.composition = composition;
+        this.group = group;
+    }
+
+    @Override
+    public void readsChanged(s_2.Observed state) {
+        invalidate();
+    }
+
+    @Override
+    public Set<s_2.Observed> reads() {
+        return reads;
+    }
+
+    /** Marks the scope for recomposition. */
+    public void invalidate() {
+        if (!released && composition != null) {
+            composition.invalidate(this);
+        }
+    }
+
+    /** The group left the composition: stop listening to the states it read. */
+    void release() {
+        released = true;
+        synchronized (reads) {
+            for (s_2.Observed o : reads) {
+                o.unobserve(this);
+            }
+            reads.clear();
+        }
+    }
+}

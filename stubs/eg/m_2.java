@@ -1,0 +1,21 @@
+// Stand-in for R8-merged okio path helpers (minified name eg.m_2): here only its okio members i (Path.get(File)) and d (ResourceFileSystem.keepPath).
+package eg;
+
+import java.io.File;
+
+/** The okio path helpers R8 merged into this facade; its other members belong to other families. */
+public final class m_2 {
+
+    private m_2() {
+    }
+
+    /** Path.Companion.get(File): the file as an okio path. */
+    public static a0_2 i(File file) {
+        return new a0_2(okio.Path.Companion.get(file));
+    }
+
+    /** keepPath: whether a class-path entry is a resource (not a .class file). */
+    public static boolean d(a0_2 path) {
+        return !kotlin.text.StringsKt.endsWith(path.path.name(), ".class", true);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged facade (minified name kg.i_2): here only its ktor members j (argumentTypeInfo) and B (HttpResponse.request), handed on to the real ktor.
+package kg;
+
+import io.ktor.client.request.HttpRequest;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.serialization.kotlinx.json.KotlinxSerializationJsonExtensionsKt;
+
+/** The ktor members R8 merged into this facade; its other members belong to other families. */
+public final class i_2 {
+
+    private i_2() {
+    }
+
+    /** argumentTypeInfo: the type info of the first type argument (the element type of a Sequence). */
+    public static ld.a_2 j(ld.a_2 typeInfo) {
+        return new ld.a_2(KotlinxSerializationJsonExtensionsKt.argumentTypeInfo(typeInfo.info));
+    }
+
+    /** HttpResponse.request: the request this response answers. */
+    public static HttpRequest B(HttpResponse response) {
+        return response.getCall().getRequest();
+    }
+}
