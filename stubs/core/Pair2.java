@@ -2,7 +2,7 @@
 package core;
 
 /** A pair of values as callers name it through Pair2; {@link #first} and {@link #second} are the pair's f and k. */
-public final class Pair2<A, B> extends qd.j_2<A, B> {
+public class Pair2<A, B> extends qd.j_2<A, B> {
     public final A first;
     public final B second;
 

@@ -3,6 +3,7 @@ package e1;
 
 import androidx.compose.runtime.RememberObserver;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.Unit;
@@ -154,6 +155,60 @@ public final class b_2 {
     @SuppressWarnings("rawtypes")
     public static j1_2 m(StateFlow flow, s_2 composer) {
         return l(flow, flow.getValue(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
+    /**
+     * Records the states a block reads, for snapshotFlow: {@link #read} runs the block with this as the
+     * reader; the first write to any state it read calls {@code onChange} once.
+     */
+    public static final class ReadRecorder implements s_2.Reader {
+        private final Runnable onChange;
+        private final Set<s_2.Observed> reads = new LinkedHashSet<>();
+        private boolean fired;
+
+        public ReadRecorder(Runnable onChange) {
+            this.onChange = onChange;
+        }
+
+        /** Runs {@code block}, recording what it reads. */
+        public <T> T read(Function0<? extends T> block) {
+            java.util.ArrayDeque<s_2.Reader> readers = s_2.READERS.get();
+            readers.push(this);
+            try {
+                return block.invoke();
+            } finally {
+                readers.pop();
+            }
+        }
+
+        @Override
+        public void readsChanged(s_2.Observed state) {
+            synchronized (this) {
+                if (fired) {
+                    return;
+                }
+                fired = true;
+            }
+            dispose();
+            onChange.run();
+        }
+
+        @Override
+        public Set<s_2.Observed> reads() {
+            return reads;
+        }
+
+        /** Stops listening to the states read. */
+        public void dispose() {
+            List<s_2.Observed> copy;
+            synchronized (reads) {
+                copy = new java.util.ArrayList<>(reads);
+                reads.clear();
+            }
+            for (s_2.Observed o : copy) {
+                o.unobserve(this);
+            }
+        }
     }
 
     // ------------------------------------------------------------------ remembered effect objects

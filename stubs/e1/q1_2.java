@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (minified name e1.q1_2).
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (minified name e1.q1_2); m1.i_2 (the hash map) extends it.
 package e1;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -6,12 +6,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** An immutable map from composition locals to provided values; providers make extended copies. */
-public final class q1_2 implements app.state.CompositionContext {
+public class q1_2 implements app.state.CompositionContext {
     static final q1_2 EMPTY_MAP = new q1_2(Map.of());
 
     private final Map<CompositionLocal, Object> values;
 
-    private q1_2(Map<CompositionLocal, Object> values) {
+    protected q1_2(Map<CompositionLocal, Object> values) {
         this.values = values;
     }
 

@@ -42,6 +42,11 @@ public final class w1_2 implements s_2.Reader {
         }
     }
 
+    /** release: the slot holding the scope was removed; the scope stops listening and is never recomposed. */
+    public void e() {
+        release();
+    }
+
     /** The group left the composition: stop listening to the states it read. */
     void release() {
         released = true;

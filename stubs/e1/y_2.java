@@ -175,6 +175,60 @@ public final class y_2 {
         }
     }
 
+    /** recordReadOf: a state read outside a state's own getter is recorded for the current reader. */
+    public void z(Object value) {
+        if (value instanceof s_2.Observed state) {
+            state.observed();
+        }
+    }
+
+    /** recordWriteOf: a state written from outside its setter invalidates the scopes that read it. */
+    public void A(Object value) {
+        if (value instanceof s_2.Observed state) {
+            state.written();
+        }
+    }
+
+    /** observesAnyOf: true when a scope of this composition read one of these states. */
+    public boolean w(Set<?> values) {
+        for (Object value : values) {
+            if (value instanceof s_2.Observed state) {
+                synchronized (state.readers) {
+                    for (s_2.Reader r : state.readers) {
+                        if (r instanceof w1_2 scope && scope.composition == this && !scope.released) {
+                            return true;
+                        }
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /** applyChanges: remembered values of the last pass that are not yet told are told now. */
+    public void d() {
+        dispatch(true);
+    }
+
+    /** applyLateChanges: the same; this runtime records no movable content to apply late. */
+    public void f() {
+        dispatch(true);
+    }
+
+    /** changesApplied: scopes invalidated while changes were applied get a pass scheduled. */
+    public void g() {
+        boolean again;
+        synchronized (pending) {
+            again = !disposed && !scheduled && (root.invalidInside || !pending.isEmpty());
+            if (again) {
+                scheduled = true;
+            }
+        }
+        if (again) {
+            scheduler.execute(this::recompose);
+        }
+    }
+
     /** Ends the composition: every remembered value is forgotten, effects are cancelled, nodes removed. */
     public void dispose() {
         synchronized (pending) {

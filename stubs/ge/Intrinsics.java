@@ -29,6 +29,11 @@ public abstract class Intrinsics {
         }
     }
 
+    /** checkNotNull under its real name: {@link #c}. */
+    public static void checkNotNull(Object value) {
+        c(value);
+    }
+
     /** checkNotNullExpressionValue: names the Java expression that returned null. */
     public static void e(Object value, String expression) {
         try {

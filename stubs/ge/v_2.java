@@ -4,7 +4,7 @@ package ge;
 import java.io.Serializable;
 
 /** A mutable cell captured by lambdas; {@link #f} is its element. */
-public final class v_2 implements Serializable {
+public class v_2 implements Serializable {
     public int f;
 
     public v_2() {

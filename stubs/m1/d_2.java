@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function5;
  * that skipped (same lambda instance) still show the new captures.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements fe.e_2, fe.f_2, fe.g_2, fe.h_2 {
+public class d_2 implements fe.e_2<Object, Object, Object>, fe.f_2, fe.g_2<Object, Object, Object, Object, Object>,
+        fe.h_2<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -23,8 +23,35 @@ public final class a_2 {
         return new o_2(kotlin.LazyKt.lazy(initializer));
     }
 
-    /** ResultKt.throwOnFailure: rethrows when the outcome is a failure. */
+    /**
+     * ResultKt.throwOnFailure: rethrows when the outcome is a failure. Kotlin callers holding a
+     * {@code Result} pass it boxed; its outcome is checked the same way.
+     */
     public static void f(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result instanceof kotlin.Result<?> boxed ? Unbox.value(boxed) : result);
+    }
+
+    /** Reads the outcome inside a boxed kotlin.Result (its unbox-impl). */
+    private static final class Unbox {
+        private static final java.lang.invoke.MethodHandle UNBOX;
+
+        static {
+            try {
+                UNBOX = java.lang.invoke.MethodHandles.publicLookup().findVirtual(kotlin.Result.class, "unbox-impl",
+                        java.lang.invoke.MethodType.methodType(Object.class));
+            } catch (ReflectiveOperationException e) {
+                throw new ExceptionInInitializerError(e);
+            }
+        }
+
+        static Object value(kotlin.Result<?> boxed) {
+            try {
+                return UNBOX.invoke(boxed);
+            } catch (RuntimeException | Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 }

@@ -4,7 +4,7 @@ package qd;
 import java.io.Serializable;
 
 /** The lazy value built by {@link a_2#d}; it hands every read on to the stdlib's synchronized lazy. */
-public final class o_2<T> implements g_2<T>, Serializable {
+public final class o_2<T> implements g_2, Serializable {
     private final kotlin.Lazy<T> delegate;
 
     public o_2(kotlin.Lazy<T> delegate) {

@@ -9,4 +9,10 @@ public class h_2<T> extends kotlinx.coroutines.CancellableContinuationImpl<T> im
     public h_2(Continuation delegate, int resumeMode) {
         super(delegate, resumeMode);
     }
+
+    /** resumeWith as Java declares it, so that Kotlin callers may resume with a plain (unboxed) outcome too. */
+    @Override
+    public void resumeWith(Object result) {
+        super.resumeWith(result);
+    }
 }

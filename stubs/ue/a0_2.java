@@ -6,11 +6,11 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlinx.coroutines.channels.SendChannel;
 
-/** A send channel under its minified name; {@code o} is trySend. */
-public interface a0_2<E> extends SendChannel<E> {
+/** A send channel under its minified name (without type argument, as the callers name it); {@code o} is trySend. */
+public interface a0_2 extends SendChannel<Object> {
 
     /** trySend(element) under its minified name; returns the library's ChannelResult value. */
-    default Object o(E element) {
+    default Object o(Object element) {
         try {
             return Holder.TRY_SEND.invoke((SendChannel) this, element);
         } catch (RuntimeException | Error e) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * A buffered channel; the real BufferedChannel does the work. {@code i} is close, {@code o} is
  * trySend and {@code j(cause, cancel)} is closeOrCancelImpl.
  */
-public class j_2 extends kotlinx.coroutines.channels.BufferedChannel<Object> implements a0_2<Object> {
+public class j_2 extends kotlinx.coroutines.channels.BufferedChannel<Object> implements n_2 {
 
     public j_2(int capacity, Function1 onUndeliveredElement) {
         super(capacity, onUndeliveredElement);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * A mutable state flow under its minified name; the real StateFlowImpl holds the value.
- * {@code i} is compareAndSet and {@code k(expect, update)} is updateState (expect null sets the value).
+ * {@code i} is compareAndSet, {@code j} is setValue and {@code k(expect, update)} is updateState (expect null sets the value).
  */
 public final class y0_2 implements MutableStateFlow, e_2 {
     public final MutableStateFlow target;
@@ -30,6 +30,11 @@ public final class y0_2 implements MutableStateFlow, e_2 {
             return true;
         }
         return target.compareAndSet(expect, update);
+    }
+
+    /** setValue(value) under its minified name. */
+    public void j(Object value) {
+        target.setValue(value);
     }
 
     @Override

@@ -22,6 +22,18 @@ public abstract class j_2 extends SuspendLambda implements ud.c_2<Object> {
         super(arity, completion);
     }
 
+    /**
+     * invokeSuspend as Java declares it: every lambda overrides it (Kotlin ones through their
+     * {@code invokeSuspend(Result)}, which is the same method), and Kotlin code that calls it with a plain
+     * value reaches that override through this declaration. A lambda without a body of its own has
+     * nothing to run: its outcome is the value it was resumed with.
+     */
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return result;
+    }
+
     /** create(receiver, completion) under the minified continuation type; lambdas override it. */
     public ud.c_2 create(Object value, ud.c_2 completion) {
         return ud.c_2.from(super.create(value, (Continuation) completion));

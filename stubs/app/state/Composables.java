@@ -24,6 +24,11 @@ public final class Composables {
         return b_2.E(flags);
     }
 
+    /** updateChangedFlags under the name a restart lambda calls it with (its result is the $changed argument). */
+    public static int composableLambda(int flags) {
+        return b_2.E(flags);
+    }
+
     @SuppressWarnings("rawtypes")
     public static void A(s_2 composer, Function2 setter, Object value) {
         b_2.A(composer, setter, value);

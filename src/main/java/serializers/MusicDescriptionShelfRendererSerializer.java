@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for MusicDescriptionShelfRenderer, with 4 elements: header, subheader, description, footer.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class MusicDescriptionShelfRendererSerializer implements GeneratedSerializer {
+public final class MusicDescriptionShelfRendererSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final MusicDescriptionShelfRendererSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for MusicPlaylistShelfRenderer, with 4 elements: playlistId, contents, collapsedItemCount, continuations.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class MusicPlaylistShelfRendererSerializer implements GeneratedSerializer {
+public final class MusicPlaylistShelfRendererSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final MusicPlaylistShelfRendererSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for MusicResponsiveHeaderRenderer, with 7 elements: thumbnail, buttons, title, subtitle, secondSubtitle, straplineTextOne, straplineThumbnail.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class MusicResponsiveHeaderRendererSerializer implements GeneratedSerializer {
+public final class MusicResponsiveHeaderRendererSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final MusicResponsiveHeaderRendererSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for PlaylistPanelRenderer, with 9 elements: title, titleText, shortBylineText, contents, currentIndex, isInfinite, numItemsToShow, playlistId, continuations.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class PlaylistPanelRendererSerializer implements GeneratedSerializer {
+public final class PlaylistPanelRendererSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final PlaylistPanelRendererSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

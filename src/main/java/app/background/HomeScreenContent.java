@@ -27,7 +27,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.render.m6_2;
+import z0.m6_2;
 
 /**
  * Body of the main screen. It lays out the scaffold with three content slots, then two overlays,

@@ -7,7 +7,7 @@ import app.ui.library.PendingSyncContinuation2;
 
 import com.obdenix.music.MainActivity;
 
-import app.ui.layout.z0_2;
+import d0.z0_2;
 
 import e1.b1_2;
 import e1.s_2;
@@ -30,7 +30,7 @@ import qd.Unit;
 
 import se.x_2;
 
-import app.render.a5_2;
+import z0.a5_2;
 
 /**
  * Content lambda of a NavigationBar row: emits one navigation item per entry in items, in list

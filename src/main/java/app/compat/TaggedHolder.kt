@@ -386,7 +386,7 @@ class TaggedHolder : e4.c_2, e4.e_2, rc.g_2, qf.e_2 {
                 val list1 = info.k.c(i) as List<*>
                 val size = list1.size
                 for (i2 in 0..size - 1) {
-                    val j = list1.get(i2) as qd.j_2
+                    val j = list1.get(i2) as qd.j_2<*, *>
                     val o2 = k1.o
                     val intValue = (j.f as Number).toInt()
                     val a1 = (j.k as n3.a_2).a

@@ -6,7 +6,7 @@ import qd.z_2;
 
 import se.x_2;
 
-import app.render.r7_2;
+import z0.r7_2;
 
 public final class CoroutineBlock extends wd.j_2 implements fe.f_2 {
     // Selects which of the merged behaviours this instance runs.

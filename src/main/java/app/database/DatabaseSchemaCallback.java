@@ -1,7 +1,7 @@
 package app.database;
 
 import app.dispatch2.TrackerState;
-import collections.CollectionUtils;
+import app.collections.CollectionUtils;
 import com.obdenix.music.db.InternalDatabase_Impl;
 import iterators.ItemListIterator;
 import lists.StringList;

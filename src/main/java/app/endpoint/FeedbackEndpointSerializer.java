@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for FeedbackEndpoint, with 1 element: feedbackToken.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class FeedbackEndpointSerializer implements GeneratedSerializer {
+public final class FeedbackEndpointSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final FeedbackEndpointSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for SearchEndpoint, with 2 elements: query, params.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class SearchEndpointSerializer implements GeneratedSerializer {
+public final class SearchEndpointSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final SearchEndpointSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

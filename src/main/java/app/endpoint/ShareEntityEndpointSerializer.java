@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ShareEntityEndpoint, with 1 element: serializedShareEntity.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class ShareEntityEndpointSerializer implements GeneratedSerializer {
+public final class ShareEntityEndpointSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final ShareEntityEndpointSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

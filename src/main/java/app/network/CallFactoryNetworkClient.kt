@@ -26,7 +26,7 @@ data class CallFactoryNetworkClient(val callFactory: s_2) {
                 call.e(callback)
                 // Registering the callback for cancellation lets a cancelled coroutine reach the
                 // enqueued call.
-                it.invokeOnCancellation(callback)
+                it.invokeOnCancellation(callback as (Throwable?) -> Unit)
             }
 
             // use closes the response after handle runs, even if handle throws.

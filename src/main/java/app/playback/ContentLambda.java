@@ -52,7 +52,7 @@ import se.x_2;
 
 import v.z0_2;
 
-import app.render.b9_2;
+import z0.b9_2;
 
 // Several composable content lambdas sharing one class; kind selects which body runs.
 public final class ContentLambda implements fe.g_2 {

@@ -191,8 +191,8 @@ class SuspendBlockRunner : suspend (Any?) -> Any? {
                 app.resume.AccountClient.submitIds(rd.o_2.n((first as innertube.serializers.RemoteItem).id!!))
                 // The two b() calls run only after this 500 ms wait.
                 se.a0_2.m(500L)
-                (second as fe.a_2).b()
-                (third as fe.a_2).b()
+                (second as fe.a_2<*>).b()
+                (third as fe.a_2<*>).b()
             }
             14 -> e1.b_2.B(a1.j1_2(second as u2_2, 6)).a(a1.z0_2(third as v.c_2, arg as se.x_2, 9))
             15 -> {
@@ -206,8 +206,8 @@ class SuspendBlockRunner : suspend (Any?) -> Any? {
                     // Failures are ignored.
                 }
             }
-            16 -> ve.j_2.k(second as ve.f_2, (third as we.e_2).g(arg as se.x_2), true)
-            17 -> (second as gb.g3_2).e(arg as se.x_2, third as ve.f_2)
+            16 -> ve.j_2.k(second as ve.f_2<*>, (third as we.e_2).g(arg as se.x_2), true)
+            17 -> (second as gb.g3_2).e(arg as se.x_2, third as ve.f_2<*>)
             18 -> {
                 val press = second as b0.n_2
                 se.a0_2.m(x.t_2.a)

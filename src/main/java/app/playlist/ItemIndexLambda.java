@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import qd.e_2;
-import app.render.p5_2;
+import z0.p5_2;
 
 public final class ItemIndexLambda implements fe.c_2 {
     public final int kind;

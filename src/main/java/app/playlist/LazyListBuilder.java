@@ -18,7 +18,7 @@ import app.ui.ItemContentLambda;
 import app.ui.library.ListIndexAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.render.p5_2;
+import z0.p5_2;
 
 public final class LazyListBuilder implements fe.c_2 {
     public final ArrayList items;

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for Activity, with 10 elements: name, state, details, type, timestamps, assets, buttons, metadata, application_id, url.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class ActivitySerializer implements GeneratedSerializer {
+public final class ActivitySerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final ActivitySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

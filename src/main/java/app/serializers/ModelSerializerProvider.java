@@ -39,7 +39,7 @@ import com.obdenix.innertube.models.WatchEndpointSerializer;
 import com.obdenix.innertube.models.MusicShelfContentSerializer;
 import com.obdenix.innertube.models.MusicCarouselShelfContentSerializer;
 import com.obdenix.innertube.models.PlaylistPanelContentSerializer;
-import com.obdenix.innertube.models.NavigationEndpointSerializer;
+import innertube.serializers.NavigationEndpointSerializer;
 import com.obdenix.innertube.models.QueueAddEndpointSerializer;
 import com.obdenix.innertube.models.ServiceTrackingParamSerializer;
 import com.obdenix.innertube.models.ServiceTrackingParamItemSerializer;

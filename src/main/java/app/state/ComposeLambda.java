@@ -5,9 +5,9 @@ import e1.b_2;
 import e1.s_2;
 import e1.u1_2;
 import java.util.List;
-import app.render.b9_2;
-import app.render.d6_2;
-import app.render.v7_2;
+import z0.b9_2;
+import z0.d6_2;
+import z0.v7_2;
 
 /**
  * One composable callback. featureSize picks the branch, and sectionCount is the int handed to the

@@ -1,7 +1,7 @@
 package app.tasks;
 
-import app.render.n5_2;
-import app.render.w8_2;
+import z0.n5_2;
+import z0.w8_2;
 
 /**
  * The first constructor sets id 0 and the second sets id 1; first, second and third hold different

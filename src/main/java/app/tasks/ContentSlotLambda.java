@@ -2,8 +2,8 @@ package app.tasks;
 
 import com.google.android.ogyoutubemusic.R;
 
-import app.render.d6_2;
-import app.render.y2_2;
+import z0.d6_2;
+import z0.y2_2;
 
 /**
  * One class carries several lambda bodies; the id fixed at construction chooses which branch of e

@@ -21,8 +21,8 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
-import app.render.r8_2;
-import app.render.w8_2;
+import z0.r8_2;
+import z0.w8_2;
 
 /**
  * A single Function1 that branches on kind; first and second hold the captured values, and their

@@ -26,7 +26,7 @@ import app.ui4.PanelHost;
 import app.ui4.PanelState;
 import innertube.serializers.SongListModel;
 
-import app.render.d6_2;
+import z0.d6_2;
 
 /** Composable content lambdas for dialogs, menus and list items, selected by {@code kind}. */
 public final class ComposeBlockLambda implements fe.f_2 {

@@ -10,7 +10,7 @@ import ud.c_2
 import wd.j_2
 
 class ConfigLoader(
-    val context: Context,
+    val appContext: Context,
     val repository: d_2,
     val kind: Enum<*>,
     completion: c_2<Any?>?,
@@ -20,7 +20,7 @@ class ConfigLoader(
 
     override fun create(value: Any?, completion: c_2<*>): c_2<Any> {
         return ConfigLoader(
-            this.context, this.repository, this.kind, completion as c_2<Any?>, this.variant)
+            this.appContext, this.repository, this.kind, completion as c_2<Any?>, this.variant)
     }
 
     override fun invoke(p1: x_2, p2: c_2<Any?>): Any? {
@@ -29,11 +29,11 @@ class ConfigLoader(
     }
 
     // Label 0 starts the data store update; label 1 is the resumption after it suspended.
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(value: Result<Any?>): Any? {
         when (label) {
             0 -> {
                 qd.a_2.f(value)
-                val dataStore = DataStoreAccess.getDataStore(context)
+                val dataStore = DataStoreAccess.getDataStore(appContext)
                 val flow = EnumNameDispatch(repository, kind, null, variant)
                 // Set before the call so that a resume after suspension lands in branch 1 and does
                 // not start the data store update a second time.

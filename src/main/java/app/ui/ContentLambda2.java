@@ -8,10 +8,10 @@ import app.selection.ItemWrapper;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.render.b9_2;
-import app.render.k9_2;
-import app.render.l9_2;
-import app.render.z5_2;
+import z0.b9_2;
+import z0.k9_2;
+import z0.l9_2;
+import z0.z5_2;
 
 /**
  * One shared lambda class for many small composable slots and key selectors; index, fixed at

@@ -28,7 +28,7 @@ import kotlin.collections.CollectionsKt;
 import rd.PainterResources_androidKt;
 import app.render.IconKt;
 import app.render.TextKt;
-import app.render.d6_2;
+import z0.d6_2;
 
 import java.time.LocalDateTime;
 import java.util.List;

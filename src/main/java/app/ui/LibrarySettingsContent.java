@@ -11,13 +11,13 @@ import app.ui3.CheckedChangeLambda;
 import app.ui3.ComposeNavigation;
 import app.ui3.ContentLambda;
 import innertube.serializers.SongListModel;
-import app.render.b9_2;
-import app.render.k9_2;
-import app.render.l9_2;
-import app.render.n5_2;
-import app.render.q8_2;
-import app.render.s8_2;
-import app.render.v8_2;
+import z0.b9_2;
+import z0.k9_2;
+import z0.l9_2;
+import z0.n5_2;
+import z0.q8_2;
+import z0.s8_2;
+import z0.v8_2;
 
 /**
  * Two-argument composable content picked by tag. Tags 0 and 1 draw a top-bar title that shows, in

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.lambda3.c0_2;
-import app.lambda3.s_2;
+import f0.c0_2;
+import f0.s_2;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;

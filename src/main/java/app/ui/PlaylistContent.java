@@ -7,10 +7,10 @@ import com.google.android.ogyoutubemusic.R;
 import java.util.Iterator;
 import java.util.List;
 
-import app.render.b9_2;
-import app.render.d6_2;
-import app.render.k9_2;
-import app.render.l9_2;
+import z0.b9_2;
+import z0.d6_2;
+import z0.k9_2;
+import z0.l9_2;
 
 /**
  * Composable lambda bodies gathered in one class; {@code index} selects which body runs.

@@ -15,9 +15,9 @@ import m1.d_2;
 import o1.p_2;
 import app.navigation.a0_2;
 import qd.z_2;
-import app.render.d6_2;
-import app.render.l8_2;
-import app.render.m8_2;
+import z0.d6_2;
+import z0.l8_2;
+import z0.m8_2;
 
 /**
  * Content of a reorderable song row; wraps the row in a swipe-to-dismiss box when

@@ -40,7 +40,7 @@ import app.ui.menu.SongMenuComponents;
 import app.ui3.SectionLambda;
 import callbacks.MutableStateLambda;
 import checks.Preconditions;
-import collections.CollectionUtils;
+import app.collections.CollectionUtils;
 import composition.ComposableFactory;
 import entities.MenuRepository;
 import feedback.ActionCallback;

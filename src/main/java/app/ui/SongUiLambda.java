@@ -17,8 +17,8 @@ import app.ui.menu.SongOptionsKt;
 import app.ui4.DispatchLambda;
 import app.ui4.NavigationController;
 
-import app.render.d6_2;
-import app.render.v7_2;
+import z0.d6_2;
+import z0.v7_2;
 
 // Several composable lambda bodies share this class; kind selects the body that runs.
 public final class SongUiLambda implements fe.f_2 {

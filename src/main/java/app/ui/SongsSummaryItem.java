@@ -12,10 +12,10 @@ import model.Song;
 import playback.PlayerController;
 import theme.Dimens;
 import util.DurationFormat;
-import app.render.b9_2;
-import app.render.d6_2;
-import app.render.k9_2;
-import app.render.l9_2;
+import z0.b9_2;
+import z0.d6_2;
+import z0.k9_2;
+import z0.l9_2;
 
 // Header item of a song list: thumbnail, title, song count, total duration and action buttons.
 public final class SongsSummaryItem implements fe.f_2 {

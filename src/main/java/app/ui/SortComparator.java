@@ -3,7 +3,7 @@ package app.ui;
 import java.time.LocalDateTime;
 import java.util.Comparator;
 
-import app.collections.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 import app.collections.ListUtils;
 import app.model.SongItem;
 

@@ -10,11 +10,11 @@ import la.SortOrder;
 import app.ui4.BottomSheetComponents;
 import app.ui4.DirectionToggleAction;
 import app.ui4.ToggleStateAction;
-import app.render.b9_2;
-import app.render.e6_2;
-import app.render.f6_2;
-import app.render.k9_2;
-import app.render.l9_2;
+import z0.b9_2;
+import z0.e6_2;
+import z0.f6_2;
+import z0.k9_2;
+import z0.l9_2;
 
 /**
  * Item content for one sort setting: a row with the sort label, its dropdown menu and, unless the

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import androidx.compose.material3.SwipeToDismissBoxValue;
-import app.render.l8_2;
+import z0.l8_2;
 
 /**
  * Holds one of three tasks chosen by kind. The six Object fields carry different types per kind,

@@ -10,11 +10,11 @@ import fe.e_2;
 import q1.o_2;
 import qd.z_2;
 import rd.c0_2;
-import app.render.b1_2;
-import app.render.c1_2;
-import app.render.l1_2;
-import app.render.o8_2;
-import app.render.y2_2;
+import z0.b1_2;
+import z0.c1_2;
+import z0.l1_2;
+import z0.o8_2;
+import z0.y2_2;
 
 /**
  * Draws a two-state icon: a favorite heart (variant 0) or a check/close mark.

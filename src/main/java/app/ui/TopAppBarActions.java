@@ -15,7 +15,7 @@ import selection.ItemWrapper;
 import androidx.compose.runtime.Composer;
 import app.state.ComposerConstants;
 import androidx.compose.runtime.MutableState;
-import util.CollectionUtils;
+import app.collections.CollectionUtils;
 
 /**
  * TopAppBar actions for five screens, picked by mode. Modes 0, 1 and default gate the selection

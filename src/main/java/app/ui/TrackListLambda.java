@@ -4,7 +4,7 @@ import com.google.android.ogyoutubemusic.R;
 
 import collection.ItemListIterator;
 import o1.ListenerList;
-import common.CollectionUtils;
+import app.collections.CollectionUtils;
 import kotlin.Unit;
 import se.CoroutineScopeHolder;
 import data.MenuRepository;

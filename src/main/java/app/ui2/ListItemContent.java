@@ -19,8 +19,8 @@ import java.util.ArrayList;
 
 import x1.f0_2;
 
-import app.render.b1_2;
-import app.render.c1_2;
+import z0.b1_2;
+import z0.c1_2;
 
 /**
  * Renders one lazy-list row for the entry at the given index of items. The index must be within

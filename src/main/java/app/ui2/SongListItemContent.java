@@ -5,14 +5,14 @@ import app.navigation.MediaSessionHandle;
 import app.ui.menu.SongOptionsKt;
 import app.ui4.NavigationController;
 
-import app.ui.layout.z0_2;
+import d0.z0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.render.d6_2;
+import z0.d6_2;
 
 /**
  * Function3 content lambda. Variants 0 and 1 expect a d0.x_2 receiver and show SongOptionsSheet.

@@ -10,9 +10,9 @@ import app.ui4.ClickLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ge.Intrinsics;
-import app.render.k8_2;
-import app.render.t6_2;
-import app.render.u6_2;
+import z0.k8_2;
+import z0.t6_2;
+import z0.u6_2;
 
 public final class ChannelRowContent implements Function2 {
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.actions.IgnoreValueLambda;
 import app.animation.AnimatedVisibilityScope;
-import app.collections.CollectionSizes;
+import rd.CollectionSizes;
 import app.collections.EmptyCollections;
 import app.compose.ComposableContent;
 import app.compose.ComposableFactory;

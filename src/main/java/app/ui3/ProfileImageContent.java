@@ -13,10 +13,10 @@ import app.ui.TextLambda;
 import app.ui4.BottomSheetComponents;
 import e1.v2_2;
 import kotlin.jvm.functions.Function2;
-import app.render.b9_2;
-import app.render.k9_2;
-import app.render.l9_2;
-import app.render.y2_2;
+import z0.b9_2;
+import z0.k9_2;
+import z0.l9_2;
+import z0.y2_2;
 
 public final class ProfileImageContent implements Function2 {
 

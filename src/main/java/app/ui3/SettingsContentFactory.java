@@ -7,8 +7,8 @@ import fe.e_2;
 import qd.z_2;
 import app.compose.util.y_2;
 import rd.c0_2;
-import app.render.b9_2;
-import app.render.y2_2;
+import z0.b9_2;
+import z0.y2_2;
 
 /** Composable text and icon slots for the settings screens, picked by index. */
 public final class SettingsContentFactory implements e_2 {

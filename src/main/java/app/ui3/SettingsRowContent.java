@@ -2,8 +2,8 @@ package app.ui3;
 
 import com.google.android.ogyoutubemusic.R;
 
-import app.render.b9_2;
-import app.render.y2_2;
+import z0.b9_2;
+import z0.y2_2;
 
 /**
  * Content slot of a settings row: draws either an icon or a text label,

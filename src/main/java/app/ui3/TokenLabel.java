@@ -3,7 +3,7 @@ package app.ui3;
 import app.outline.ComposeOutlines;
 import com.google.android.ogyoutubemusic.R;
 import kotlin.jvm.functions.Function2;
-import app.render.b9_2;
+import z0.b9_2;
 
 public final class TokenLabel implements Function2 {
 

@@ -4,7 +4,7 @@ import app.ui.menu.SongMenuComponents;
 import app.model.Artist;
 import d.f0_2;
 import fe.f_2;
-import app.render.d6_2;
+import z0.d6_2;
 
 /**
  * Kinds 0 and 1 show ArtistMenu with a dismiss callback and differ only in the last argument

@@ -2,9 +2,9 @@ package app.ui4;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.render.b9_2;
-import app.render.k9_2;
-import app.render.l9_2;
+import z0.b9_2;
+import z0.k9_2;
+import z0.l9_2;
 
 public final class AlignedContentLambda implements fe.e_2 {
     public final int mode;

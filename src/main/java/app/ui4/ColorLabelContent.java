@@ -8,9 +8,9 @@ import com.google.android.ogyoutubemusic.R;
 
 import java.util.List;
 
-import app.render.b9_2;
-import app.render.k9_2;
-import app.render.l9_2;
+import z0.b9_2;
+import z0.k9_2;
+import z0.l9_2;
 
 /**
  * One content lambda for three pieces of an album item. Variant 0 draws the title, 1 draws the

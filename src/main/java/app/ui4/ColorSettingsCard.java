@@ -14,10 +14,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import app.render.b9_2;
-import app.render.d6_2;
-import app.render.k9_2;
-import app.render.l9_2;
+import z0.b9_2;
+import z0.d6_2;
+import z0.k9_2;
+import z0.l9_2;
 
 /**
  * Color customisation card: a scrollable column with a heading, a preview, three swatch rows and

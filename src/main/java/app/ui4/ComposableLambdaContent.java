@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.render.r7_2;
+import z0.r7_2;
 
 /**
  * Composable content lambdas selected by {@code kind}: 0 is the content of an AnimatedVisibility showing either an

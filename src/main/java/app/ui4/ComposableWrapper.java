@@ -6,8 +6,8 @@ import java.util.List;
 
 import qd.Unit;
 
-import app.render.c7_2;
-import app.render.r7_2;
+import z0.c7_2;
+import z0.r7_2;
 
 /**
  * Each constructor fixes variant, and the variant decides how first, second and third are cast in

@@ -4,9 +4,9 @@ import com.google.android.ogyoutubemusic.R;
 
 import fe.f_2;
 
-import app.render.b9_2;
-import app.render.k9_2;
-import app.render.l9_2;
+import z0.b9_2;
+import z0.k9_2;
+import z0.l9_2;
 
 /** Composable slot contents, one per index. */
 public final class ComposeSlotLambda implements f_2 {

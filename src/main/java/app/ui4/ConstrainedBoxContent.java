@@ -8,8 +8,8 @@ import app.theme.Dimens;
 
 import fe.f_2;
 
-import app.render.k8_2;
-import app.render.o6_2;
+import z0.k8_2;
+import z0.o6_2;
 
 public final class ConstrainedBoxContent implements f_2 {
     public final float basePadding;

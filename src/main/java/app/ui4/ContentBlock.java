@@ -2,7 +2,7 @@ package app.ui4;
 
 import androidx.compose.runtime.Composer;
 import e1.b_2;
-import app.lambda3.c0_2;
+import f0.c0_2;
 import kotlin.jvm.functions.Function2;
 import q1.Modifier;
 import kotlin.Unit;

@@ -18,8 +18,8 @@ import java.util.WeakHashMap;
 
 import qd.Unit;
 
-import app.render.b9_2;
-import app.render.s6_2;
+import z0.b9_2;
+import z0.s6_2;
 
 // Variant 0 draws the bottom sheet panel; other variants draw text sized to fit its box.
 public final class ContentLambda implements Function3 {

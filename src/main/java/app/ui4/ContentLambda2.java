@@ -1,8 +1,8 @@
 package app.ui4;
 
 import app.model.AlbumItem;
-import app.render.q8_2;
-import app.render.s8_2;
+import z0.q8_2;
+import z0.s8_2;
 
 /**
  * Holds the arguments for one of two deferred calls, chosen by the constructor. In kind 0 the

@@ -4,12 +4,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import fe.f_2;
 
-import app.render.b9_2;
-import app.render.d6_2;
-import app.render.k8_2;
-import app.render.k9_2;
-import app.render.l9_2;
-import app.render.u6_2;
+import z0.b9_2;
+import z0.d6_2;
+import z0.k8_2;
+import z0.k9_2;
+import z0.l9_2;
+import z0.u6_2;
 
 /**
  * Draws a dialog from an optional icon, an optional title, optional negative and neutral actions

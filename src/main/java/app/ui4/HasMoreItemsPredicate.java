@@ -1,7 +1,7 @@
 package app.ui4;
 
-import app.lambda3.c0_2;
-import app.lambda3.r;
+import f0.c0_2;
+import f0.r;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 

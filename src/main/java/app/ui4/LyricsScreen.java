@@ -24,9 +24,9 @@ import sa.PlaybackController;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import app.render.b9_2;
-import app.render.k9_2;
-import app.render.l9_2;
+import z0.b9_2;
+import z0.k9_2;
+import z0.l9_2;
 
 /**
  * Body of a BoxWithConstraints content block; "$this$BoxWithConstraints" is the receiver name it

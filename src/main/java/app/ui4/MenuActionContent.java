@@ -6,8 +6,8 @@ import java.util.List;
 
 import ud.f_2;
 
-import app.render.b9_2;
-import app.render.z5_2;
+import z0.b9_2;
+import z0.z5_2;
 
 /**
  * One two-argument function whose behavior is picked by kind. Values 0–28 each have a case, and

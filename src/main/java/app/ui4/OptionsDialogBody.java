@@ -8,8 +8,8 @@ import fe.f_2;
 
 import java.util.List;
 
-import app.render.q8_2;
-import app.render.v8_2;
+import z0.q8_2;
+import z0.v8_2;
 
 /**
  * With items set, draws one field per (label, value) pair; with items null, draws a single field

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.render.b9_2;
+import z0.b9_2;
 
 /**
  * progress means different things by kind. For kind 0 it is passed to rd.c0_2.p as a drawable

@@ -9,9 +9,9 @@ import q1.Modifier;
 import kotlin.Function;
 import kotlin.Unit;
 import x1.j0_2;
-import app.render.b0_2;
-import app.render.c0_2;
-import app.render.d6_2;
+import z0.b0_2;
+import z0.c0_2;
+import z0.d6_2;
 
 /**
  * Holds arguments for one of two composables, chosen by kind. The four Object fields change type

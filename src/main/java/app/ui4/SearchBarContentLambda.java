@@ -2,8 +2,8 @@ package app.ui4;
 
 import java.util.List;
 
-import app.render.n5_2;
-import app.render.q8_2;
+import z0.n5_2;
+import z0.q8_2;
 
 /**
  * One class serves two restart call sites, chosen by switchId. 0 replays

@@ -7,11 +7,11 @@ import app.artwork.ModifierFactory;
 import app.ui.ActionDispatcher2;
 import app.ui.SearchBarAnimationState;
 import app.ui3.ActiveChangeLambda;
-import app.render.b9_2;
-import app.render.o6_2;
-import app.render.p6_2;
-import app.render.q8_2;
-import app.render.u6_2;
+import z0.b9_2;
+import z0.o6_2;
+import z0.p6_2;
+import z0.q8_2;
+import z0.u6_2;
 
 /**
  * Composables for the search bar. The sizes below are shared by SearchBarContent and SearchBar.

@@ -3,7 +3,7 @@ package app.ui4;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import app.render.d6_2;
+import z0.d6_2;
 
 /**
  * Draws a full-width rounded surface and passes every captured value through to

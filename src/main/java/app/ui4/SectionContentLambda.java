@@ -6,8 +6,8 @@ import app.util.TextFormat;
 
 import java.util.List;
 
-import app.render.d6_2;
-import app.render.l8_2;
+import z0.d6_2;
+import z0.l8_2;
 
 public final class SectionContentLambda implements fe.e_2 {
     public final int mode;

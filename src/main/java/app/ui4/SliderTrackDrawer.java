@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.render.r7_2;
+import z0.r7_2;
 
 /**
  * Canvas drawing routine for a stepped slider track.

@@ -29,10 +29,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import app.render.a7_2;
-import app.render.c4_2;
-import app.render.n5_2;
-import app.render.z6_2;
+import z0.a7_2;
+import z0.c4_2;
+import z0.n5_2;
+import z0.z6_2;
 
 // Shared function object; $switch_field$ selects which body runs.
 public final class SwitchLambda implements fe.c_2 {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.render.d6_2;
+import z0.d6_2;
 
 /**
  * Three variants selected by kind: 1 is an album row action, 0 and every other value show

@@ -6,8 +6,8 @@ import java.util.Arrays;
 import app.model.AlbumItem;
 import app.theme.Dimens;
 import app.ui.ToggleIcon;
-import app.render.l8_2;
-import app.render.m8_2;
+import z0.l8_2;
+import z0.m8_2;
 
 /**
  * The kind field picks the body invoke runs: 0 draws a thumbnail for an AlbumItem target, 1 draws

@@ -11,9 +11,9 @@ import app.util.SqlExecutor;
 
 import java.util.List;
 
-import app.render.b9_2;
-import app.render.k9_2;
-import app.render.l9_2;
+import z0.b9_2;
+import z0.k9_2;
+import z0.l9_2;
 
 /**
  * kind 0 draws the item's title. Any other kind draws a subtitle built from the item's concrete

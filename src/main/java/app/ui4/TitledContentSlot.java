@@ -14,8 +14,8 @@ import slots.SlotContent;
 
 import qd.Unit;
 
-import app.render.k8_2;
-import app.render.u6_2;
+import z0.k8_2;
+import z0.u6_2;
 
 /**
  * Variant 0 draws a container with 24 padding and hosts a variant 1 instance. Variant 1 lays out

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for Icon, with 1 element: iconType.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class IconSerializer implements GeneratedSerializer {
+public final class IconSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final IconSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for MusicDetailHeaderRenderer, with 6 elements: title, subtitle, secondSubtitle, description, thumbnail, menu.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class MusicDetailHeaderRendererSerializer implements GeneratedSerializer {
+public final class MusicDetailHeaderRendererSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final MusicDetailHeaderRendererSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

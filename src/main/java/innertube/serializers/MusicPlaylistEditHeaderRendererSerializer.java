@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for MusicPlaylistEditHeaderRenderer, with 2 elements: editTitle, editDescription.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class MusicPlaylistEditHeaderRendererSerializer implements GeneratedSerializer {
+public final class MusicPlaylistEditHeaderRendererSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final MusicPlaylistEditHeaderRendererSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

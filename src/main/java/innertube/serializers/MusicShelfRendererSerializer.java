@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for MusicShelfRenderer, with 5 elements: title, contents, bottomEndpoint, moreContentButton, continuations.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class MusicShelfRendererSerializer implements GeneratedSerializer {
+public final class MusicShelfRendererSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final MusicShelfRendererSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

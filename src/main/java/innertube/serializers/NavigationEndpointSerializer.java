@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for NavigationEndpoint, with 7 elements: clickTrackingParams, watchEndpoint, watchPlaylistEndpoint, browseEndpoint, searchEndpoint, queueAddEndpoint, shareEntityEndpoint.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class NavigationEndpointSerializer implements GeneratedSerializer {
+public final class NavigationEndpointSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final NavigationEndpointSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

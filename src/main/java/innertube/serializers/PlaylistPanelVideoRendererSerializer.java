@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for PlaylistPanelVideoRenderer, with 12 elements: title, lengthText, longBylineText, shortBylineText, badges, videoId, playlistSetVideoId, selected, thumbnail, unplayableText, menu, navigationEndpoint.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class PlaylistPanelVideoRendererSerializer implements GeneratedSerializer {
+public final class PlaylistPanelVideoRendererSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final PlaylistPanelVideoRendererSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for Runs, with 1 element: runs.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class RunsSerializer implements GeneratedSerializer {
+public final class RunsSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final RunsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

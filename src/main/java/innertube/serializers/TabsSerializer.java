@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for Tabs, with 1 element: tabs.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class TabsSerializer implements GeneratedSerializer {
+public final class TabsSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final TabsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for Thumbnails, with 1 element: thumbnails.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class ThumbnailsSerializer implements GeneratedSerializer {
+public final class ThumbnailsSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final ThumbnailsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

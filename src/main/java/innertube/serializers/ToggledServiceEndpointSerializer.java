@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for ToggledServiceEndpoint, with 2 elements: unsubscribeEndpoint, feedbackEndpoint.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class ToggledServiceEndpointSerializer implements GeneratedSerializer {
+public final class ToggledServiceEndpointSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final ToggledServiceEndpointSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

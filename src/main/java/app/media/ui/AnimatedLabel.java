@@ -2,8 +2,8 @@ package app.media.ui;
 
 import com.google.android.ogyoutubemusic.R;
 
-import app.render.b9_2;
-import app.render.y2_2;
+import z0.b9_2;
+import z0.y2_2;
 
 /**
  * AnimatedContent body keyed by a boolean target. True shows text formatted from lyricsState.i(),

@@ -6,9 +6,9 @@ import android.content.Context;
 import model.MediaItem;
 import sheets.MenuState;
 import songmenu.ContextAction;
-import app.render.b9_2;
-import app.render.k9_2;
-import app.render.l9_2;
+import z0.b9_2;
+import z0.k9_2;
+import z0.l9_2;
 
 /**
  * Animated title text with a clickable modifier. The first callback copies the title, and the

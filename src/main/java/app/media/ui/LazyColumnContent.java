@@ -18,7 +18,7 @@ import app.ui4.PanelState;
 import e1.b1_2;
 import e1.u2_2;
 
-import app.lambda3.k_2;
+import f0.k_2;
 
 import f2.a_2;
 
@@ -36,7 +36,7 @@ import app.navigation.a0_2;
 
 import se.x_2;
 
-import app.render.y7_2;
+import z0.y7_2;
 
 /**
  * Fills a LazyColumn in this order: one header, one entry per song, then a section header and the

@@ -9,7 +9,7 @@ import app.ui4.NavigationController;
 import app.ui4.PanelState;
 import e1.u2_2;
 import java.util.List;
-import app.render.y7_2;
+import z0.y7_2;
 
 public final class LazyItemContent implements fe.g_2 {
     public final List list;

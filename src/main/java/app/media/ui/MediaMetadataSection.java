@@ -3,7 +3,7 @@ package app.media.ui;
 import app.items.ItemsSource;
 import app.model.MediaItemRecord;
 
-import app.render.d6_2;
+import z0.d6_2;
 
 public final class MediaMetadataSection implements fe.f_2 {
     public final ItemsSource dto;

@@ -16,9 +16,9 @@ import e1.v2_2;
 
 import java.util.ArrayList;
 
-import app.render.b9_2;
-import app.render.k9_2;
-import app.render.l9_2;
+import z0.b9_2;
+import z0.k9_2;
+import z0.l9_2;
 
 /**
  * Content for an AnimatedVisibility column: a padded header row with the "now playing" label and

@@ -4,7 +4,7 @@ import com.google.android.ogyoutubemusic.R;
 
 import e1.u2_2;
 
-import app.render.y2_2;
+import z0.y2_2;
 
 /**
  * Kinds 0 and 3 draw shuffle, kinds 1 and 4 draw repeat, and kind 2 and every other kind draw

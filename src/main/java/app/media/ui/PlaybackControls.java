@@ -7,8 +7,8 @@ import e1.u2_2;
 
 import playback.ItemsSource;
 import app.ui.NavigateAction;
-import app.render.d6_2;
-import app.render.v2_2;
+import z0.d6_2;
+import z0.v2_2;
 
 /**
  * Row of previous, centre and next buttons whose sizes scale with the width of the enclosing

@@ -2,7 +2,7 @@ package app.media.ui;
 
 import com.google.android.ogyoutubemusic.R;
 
-import app.render.y2_2;
+import z0.y2_2;
 
 /**
  * Kinds 0 and 2 draw skip_next; kind 1 and any other kind draw skip_previous. The icon is always

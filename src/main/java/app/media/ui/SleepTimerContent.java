@@ -6,11 +6,11 @@ import app.ui.NavigateAction;
 import callbacks.ValueCallback;
 import playback.ItemsSource;
 
-import app.render.b9_2;
-import app.render.d6_2;
-import app.render.k9_2;
-import app.render.l9_2;
-import app.render.q7_2;
+import z0.b9_2;
+import z0.d6_2;
+import z0.k9_2;
+import z0.l9_2;
+import z0.q7_2;
 
 /**
  * Two bodies in one class, chosen by which constructor runs. Mode 0 (enabled before sleepMinutes)

@@ -6,7 +6,7 @@ import androidx.compose.foundation.a_2;
 
 import utils.TimeFormatter;
 
-import app.render.b9_2;
+import z0.b9_2;
 
 /**
  * Content for an AnimatedContent scope, which ge.l.f checks by name. obj2 must be the Boolean

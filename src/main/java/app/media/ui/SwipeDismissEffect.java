@@ -6,9 +6,9 @@ import e1.u2_2;
 
 import playback.ItemsSource;
 import tasks.SnackbarTask;
-import app.render.l8_2;
-import app.render.m8_2;
-import app.render.y7_2;
+import z0.l8_2;
+import z0.m8_2;
+import z0.y7_2;
 
 /**
  * Effect run for swipe changes. A finished swipe in either direction calls S with the current

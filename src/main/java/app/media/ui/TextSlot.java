@@ -2,7 +2,7 @@ package app.media.ui;
 
 import app.components.MessageKt;
 
-import app.render.b9_2;
+import z0.b9_2;
 
 /**
  * Shows the text in one of two ways: ids 0 and 1 draw it with Message inside a box, and any other

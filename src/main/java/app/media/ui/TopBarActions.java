@@ -24,12 +24,12 @@ import x.r1_2;
 
 import x1.r;
 
-import app.render.b9_2;
-import app.render.k9_2;
-import app.render.l1_2;
-import app.render.l9_2;
-import app.render.y2_2;
-import app.render.z5_2;
+import z0.b9_2;
+import z0.k9_2;
+import z0.l1_2;
+import z0.l9_2;
+import z0.y2_2;
+import z0.z5_2;
 
 /**
  * A single Function2 whose behaviour is picked by kind, fixed at construction. Argument types

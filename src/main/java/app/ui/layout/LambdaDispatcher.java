@@ -27,8 +27,8 @@ import n2.s1_2;
 
 import z.u1_2;
 
-import app.render.b9_2;
-import app.render.y2_2;
+import z0.b9_2;
+import z0.y2_2;
 
 /**
  * One two-argument function whose behaviour is picked by kind. The types of first and second

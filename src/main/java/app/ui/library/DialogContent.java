@@ -5,7 +5,7 @@ import app.navigation.MediaSessionHandle;
 import app.ui.menu.SongMenuComponents;
 import app.ui4.NavigationController;
 
-import app.ui.layout.x_2;
+import d0.x_2;
 
 import e1.s_2;
 

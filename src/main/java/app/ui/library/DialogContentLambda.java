@@ -5,7 +5,7 @@ import components.CallbackReference;
 import app.ui4.NavigationController;
 import models.SongItem;
 import app.ui.menu.SongOptionsKt;
-import app.render.d6_2;
+import z0.d6_2;
 
 /**
  * Cases 0, 1, 3 and the default are identical except for the last CallbackReference argument,

@@ -11,7 +11,7 @@ import innertube.serializers.MenuItemList;
 import innertube.serializers.SongListModel;
 import shared.DismissReference;
 import shared.YouTubeScreens;
-import app.render.d6_2;
+import z0.d6_2;
 
 /**
  * Holds the values captured for one dialog or list-item body and renders the body chosen by kind

@@ -12,7 +12,7 @@ import callback.ActionCallback;
 import e1.b1_2;
 import e1.u2_2;
 
-import app.lambda3.k_2;
+import f0.k_2;
 
 import fe.c_2;
 

@@ -5,8 +5,8 @@ import com.google.android.ogyoutubemusic.R;
 import java.time.LocalDateTime;
 import java.util.List;
 
-import app.render.b9_2;
-import app.render.y2_2;
+import z0.b9_2;
+import z0.y2_2;
 
 /**
  * Dispatches on type. Cases 0–5 and 13–23 draw a title or icon. Cases 6–12 build keys or labels

@@ -4,7 +4,7 @@ import app.ui.ClickAction;
 
 import app.ui4.MenuState;
 
-import app.render.d6_2;
+import z0.d6_2;
 
 /**
  * Renders sheet content for one artist. Types 0, 1, 2 and any value not listed show the artist

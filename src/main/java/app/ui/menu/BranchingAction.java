@@ -20,10 +20,10 @@ import app.ui.PlaylistContent;
 import app.ui2.SearchItemLambda;
 import app.ui2.SearchListLambda;
 import innertube.serializers.MenuItemList;
-import app.render.b6_2;
-import app.render.l4_2;
-import app.render.r7_2;
-import app.render.z6_2;
+import z0.b6_2;
+import z0.l4_2;
+import z0.r7_2;
+import z0.z6_2;
 
 /**
  * Each instance runs one of 24 behaviours picked by kind. What first, second and the call argument

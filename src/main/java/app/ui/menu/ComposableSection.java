@@ -8,7 +8,7 @@ import fe.a_2;
 import fe.e_2;
 import qd.z_2;
 import se.x_2;
-import app.render.d6_2;
+import z0.d6_2;
 
 import java.util.Set;
 

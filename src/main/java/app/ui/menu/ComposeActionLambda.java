@@ -2,10 +2,10 @@ package app.ui.menu;
 
 import com.google.android.ogyoutubemusic.R;
 
-import app.render.b9_2;
-import app.render.k9_2;
-import app.render.l9_2;
-import app.render.z5_2;
+import z0.b9_2;
+import z0.k9_2;
+import z0.l9_2;
+import z0.z5_2;
 
 /**
  * Holds one index and runs a different three-argument body per index. Indexes 0 to 28 have their

@@ -2,7 +2,7 @@ package app.ui.menu;
 
 import e1.b_2;
 import fe.a_2;
-import app.render.j9_2;
+import z0.j9_2;
 
 /**
  * b() picks its result by classId. Cases that call b_2.w or use new run that code again on every

@@ -2,7 +2,7 @@ package app.ui.menu;
 
 import com.google.android.ogyoutubemusic.R;
 
-import app.render.b9_2;
+import z0.b9_2;
 
 public final class DuplicatesDialog implements fe.f_2 {
     public final int count;

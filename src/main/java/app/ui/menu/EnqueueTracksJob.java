@@ -5,7 +5,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 import java.util.List;
 
-import app.common.ListUtils;
+import app.collections.ListUtils;
 import se.BuildersKt;
 import se.CoroutineScopeHolder;
 import kotlin.ResultKt;

@@ -2,7 +2,7 @@ package app.ui.menu;
 
 import app.model.SongItem;
 import app.source.ItemsSource;
-import app.render.j3;
+import z0.j3;
 
 /**
  * Content for one lazy-list row. The variant picks one of three menu rows, each with its own

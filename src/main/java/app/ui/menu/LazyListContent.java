@@ -13,7 +13,7 @@ import app.core.j_2;
 import e1.b1_2;
 import e1.g1_2;
 import e1.u2_2;
-import app.lambda3.k_2;
+import f0.k_2;
 import fe.a_2;
 import fe.c_2;
 import ge.l;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.ui.theme.Dimens;
 import app.util.SqlExecutor;
 import innertube.serializers.ItemInfo;
-import app.render.b9_2;
+import z0.b9_2;
 
 /**
  * Kind 0 shows the title, kind 1 the joined artists plus the duration, and any other kind the

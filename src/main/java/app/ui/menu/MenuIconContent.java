@@ -13,11 +13,11 @@ import app.compose.util.y_2;
 import rd.c0_2;
 import rd.m_2;
 import x1.k_2;
-import app.render.b1_2;
-import app.render.b9_2;
-import app.render.c1_2;
-import app.render.y2_2;
-import app.render.z5_2;
+import z0.b1_2;
+import z0.b9_2;
+import z0.c1_2;
+import z0.y2_2;
+import z0.z5_2;
 
 /**
  * Renders one fixed menu icon or label, chosen by kind when the object is built. Each case draws

@@ -3,11 +3,11 @@ package app.ui.menu;
 import com.google.android.ogyoutubemusic.R;
 
 import theme.Dimens;
-import app.render.b1_2;
-import app.render.b9_2;
-import app.render.c1_2;
-import app.render.y2_2;
-import app.render.z5_2;
+import z0.b1_2;
+import z0.b9_2;
+import z0.c1_2;
+import z0.y2_2;
+import z0.z5_2;
 import e1.s_2;
 import fe.e_2;
 import app.compose.util.y_2;

@@ -11,7 +11,7 @@ import app.ui.PlaylistContent;
 import app.ui3.ContentLambda;
 import e1.b1_2;
 import e1.g1_2;
-import app.lambda3.k_2;
+import f0.k_2;
 import fe.a_2;
 import fe.c_2;
 import m1.d_2;

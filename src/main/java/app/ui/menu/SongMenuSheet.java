@@ -27,8 +27,8 @@ import app.ui4.BottomSheetComponents;
 import app.ui4.NewAction;
 import app.ui4.PanelState;
 
-import app.render.d6_2;
-import app.render.j3;
+import z0.d6_2;
+import z0.j3;
 
 public abstract class SongMenuSheet {
 

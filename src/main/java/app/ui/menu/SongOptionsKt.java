@@ -35,7 +35,7 @@ import app.ui4.PanelState;
 import app.ui4.PanelStateKt;
 import app.viewmodels.SyncViewModel;
 
-import app.render.d6_2;
+import z0.d6_2;
 
 public abstract class SongOptionsKt {
     public static final void SongOptionsSheet(SongItem originalSong, SongOwner songOwner, q7.a0_2 navController,

@@ -6,8 +6,8 @@ import e1.s_2;
 import fe.a_2;
 import fe.e_2;
 import qd.z_2;
-import app.render.b9_2;
-import app.render.d6_2;
+import z0.b9_2;
+import z0.d6_2;
 
 public final class SwitchableComposable implements e_2 {
     public final int variant;

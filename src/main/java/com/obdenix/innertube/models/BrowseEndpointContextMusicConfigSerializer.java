@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for BrowseEndpointContextMusicConfig, with 1 element: pageType.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class BrowseEndpointContextMusicConfigSerializer implements GeneratedSerializer {
+public final class BrowseEndpointContextMusicConfigSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final BrowseEndpointContextMusicConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

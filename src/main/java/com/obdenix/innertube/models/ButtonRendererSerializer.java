@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for ButtonRenderer, with 2 elements: icon, navigationEndpoint.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class ButtonRendererSerializer implements GeneratedSerializer {
+public final class ButtonRendererSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final ButtonRendererSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

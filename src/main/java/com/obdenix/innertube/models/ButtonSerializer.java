@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for Button, with 1 element: buttonRenderer.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class ButtonSerializer implements GeneratedSerializer {
+public final class ButtonSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final ButtonSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

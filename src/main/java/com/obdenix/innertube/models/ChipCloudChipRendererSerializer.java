@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ChipCloudChipRenderer, with 4 elements: isSelected, navigationEndpoint, text, uniqueId.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class ChipCloudChipRendererSerializer implements GeneratedSerializer {
+public final class ChipCloudChipRendererSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final ChipCloudChipRendererSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -1,6 +1,6 @@
 package com.obdenix.innertube.models;
 
-import com.obdenix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content.ItemSectionRenderer.Content.ContinuationItemRenderer.ContinuationEndpoint.ContinuationCommand;
+import com.obdenix.innertube.models.ContinuationItemRenderer.ContinuationEndpoint.ContinuationCommand;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;

@@ -4,7 +4,7 @@ import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 
 /** ContinuationItemRenderer of the service's JSON (continuationEndpoint). */
-public final class ContinuationItemRenderer {
+public class ContinuationItemRenderer {
     /** Hook that hands out this model's serializer. */
     public static final Companion Companion = new Companion();
     public final ContinuationItemRenderer.ContinuationEndpoint continuationEndpoint;

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for Continuation, with 2 elements: nextContinuationData, nextRadioContinuationData.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class ContinuationSerializer implements GeneratedSerializer {
+public final class ContinuationSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final ContinuationSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for DefaultServiceEndpoint, with 2 elements: subscribeEndpoint, feedbackEndpoint.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class DefaultServiceEndpointSerializer implements GeneratedSerializer {
+public final class DefaultServiceEndpointSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final DefaultServiceEndpointSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for Item, with 2 elements: musicTwoRowItemRenderer, musicNavigationButtonRenderer.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class GridRendererItemSerializer implements GeneratedSerializer {
+public final class GridRendererItemSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final GridRendererItemSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for Header, with 2 elements: musicDetailHeaderRenderer, musicResponsiveHeaderRenderer.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class HeaderSerializer implements GeneratedSerializer {
+public final class HeaderSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final HeaderSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

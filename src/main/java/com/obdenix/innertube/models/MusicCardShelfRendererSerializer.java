@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for MusicCardShelfRenderer, with 8 elements: title, subtitle, thumbnail, header, contents, buttons, onTap, subtitleBadges.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class MusicCardShelfRendererSerializer implements GeneratedSerializer {
+public final class MusicCardShelfRendererSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final MusicCardShelfRendererSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for Content, with 1 element: musicPlayButtonRenderer.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class MusicItemThumbnailOverlayContentSerializer implements GeneratedSerializer {
+public final class MusicItemThumbnailOverlayContentSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final MusicItemThumbnailOverlayContentSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for MusicItemThumbnailOverlayRenderer, with 1 element: content.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class MusicItemThumbnailOverlayRendererSerializer implements GeneratedSerializer {
+public final class MusicItemThumbnailOverlayRendererSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final MusicItemThumbnailOverlayRendererSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for MusicNavigationButtonRenderer, with 3 elements: buttonText, solid, clickCommand.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class MusicNavigationButtonRendererSerializer implements GeneratedSerializer {
+public final class MusicNavigationButtonRendererSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final MusicNavigationButtonRendererSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for MusicThumbnailRenderer, with 3 elements: thumbnail, thumbnailCrop, thumbnailScale.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class MusicThumbnailRendererSerializer implements GeneratedSerializer {
+public final class MusicThumbnailRendererSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final MusicThumbnailRendererSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

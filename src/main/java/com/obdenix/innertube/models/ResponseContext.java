@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 public final class ResponseContext {
     /** Serializers of the list elements by element index, made on first use (null: not a list). */
     @SuppressWarnings("unchecked")
-    public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{null, SerializerLookup.lazyList("com.obdenix.innertube.models.ServiceTrackingParamSerializer")};
+    public static final qd.g_2[] childSerializers = new qd.g_2[]{null, SerializerLookup.minified(SerializerLookup.lazyList("com.obdenix.innertube.models.ServiceTrackingParamSerializer"))};
     /** Hook that hands out this model's serializer. */
     public static final Companion Companion = new Companion();
     public final String visitorData;

@@ -87,6 +87,64 @@ public final class SerializerLookup {
         return new SealedClassSerializer(base.getName(), Reflection.getOrCreateKotlinClass(base), classes, serializers);
     }
 
+    /**
+     * The same lazy value seen through the app's minified name for kotlin.Lazy (qd.g_2); a
+     * serializer it yields is seen as the app's serializer type (gf.a_2), as the callers that read
+     * these arrays through the minified names cast it.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static qd.g_2 minified(Lazy lazy) {
+        if (lazy == null || lazy instanceof qd.g_2) {
+            return (qd.g_2) lazy;
+        }
+        return new qd.g_2() {
+            @Override
+            public Object getValue() {
+                Object value = lazy.getValue();
+                return value instanceof KSerializer && !(value instanceof gf.a_2) ? minified((KSerializer) value) : value;
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return lazy.toString();
+            }
+        };
+    }
+
+    /** A serializer seen as the app's serializer type (gf.a_2): the same reads and writes. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static gf.a_2 minified(KSerializer serializer) {
+        if (serializer == null || serializer instanceof gf.a_2) {
+            return (gf.a_2) serializer;
+        }
+        return new gf.a_2() {
+            @Override
+            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+                return serializer.getDescriptor();
+            }
+
+            @Override
+            public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+                serializer.serialize(encoder, value);
+            }
+
+            @Override
+            public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+                return serializer.deserialize(decoder);
+            }
+
+            @Override
+            public String toString() {
+                return serializer.toString();
+            }
+        };
+    }
+
     /** The error a model's serializer constructor reports when required elements were absent. */
     public static MissingFieldException missingFields(int seen, int required, String serialName, String[] elements) {
         List<String> missing = new ArrayList<>();

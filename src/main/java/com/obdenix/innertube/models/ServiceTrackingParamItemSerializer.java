@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for Param, with 2 elements: key, value.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class ServiceTrackingParamItemSerializer implements GeneratedSerializer {
+public final class ServiceTrackingParamItemSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final ServiceTrackingParamItemSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for ThumbnailRenderer, with 2 elements: musicThumbnailRenderer, croppedSquareThumbnailRenderer.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class ThumbnailRendererSerializer implements GeneratedSerializer {
+public final class ThumbnailRendererSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final ThumbnailRendererSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

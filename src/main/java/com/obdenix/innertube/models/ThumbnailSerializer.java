@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for Thumbnail, with 3 elements: url, width, height.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class ThumbnailSerializer implements GeneratedSerializer {
+public final class ThumbnailSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final ThumbnailSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

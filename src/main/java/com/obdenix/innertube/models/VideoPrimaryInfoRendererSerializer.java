@@ -1,9 +1,9 @@
 package com.obdenix.innertube.models;
 
-import com.obdenix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content.VideoPrimaryInfoRenderer;
-import com.obdenix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content.VideoPrimaryInfoRenderer.DateText;
-import com.obdenix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content.VideoPrimaryInfoRenderer.Title;
-import com.obdenix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content.VideoPrimaryInfoRenderer.ViewCount;
+import com.obdenix.innertube.models.YouTubeDataPage.WatchNext.ResultsContents.Content.VideoPrimaryInfoRenderer;
+import com.obdenix.innertube.models.YouTubeDataPage.WatchNext.ResultsContents.Content.VideoPrimaryInfoRenderer.DateText;
+import com.obdenix.innertube.models.YouTubeDataPage.WatchNext.ResultsContents.Content.VideoPrimaryInfoRenderer.Title;
+import com.obdenix.innertube.models.YouTubeDataPage.WatchNext.ResultsContents.Content.VideoPrimaryInfoRenderer.ViewCount;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;

@@ -1,6 +1,6 @@
 package com.obdenix.innertube.models;
 
-import com.obdenix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content.VideoPrimaryInfoRenderer.ViewCount.VideoViewCountRenderer.ViewCount;
+import com.obdenix.innertube.models.YouTubeDataPage.WatchNext.ResultsContents.Content.VideoPrimaryInfoRenderer.ViewCountText.ViewCount;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for Action, with 1 element: openPopupAction.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class AccountMenuActionSerializer implements GeneratedSerializer {
+public final class AccountMenuActionSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final AccountMenuActionSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for Popup, with 1 element: multiPageMenuRenderer.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class AccountMenuPopupSerializer implements GeneratedSerializer {
+public final class AccountMenuPopupSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final AccountMenuPopupSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

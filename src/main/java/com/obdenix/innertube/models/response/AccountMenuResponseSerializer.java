@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for AccountMenuResponse, with 1 element: actions.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class AccountMenuResponseSerializer implements GeneratedSerializer {
+public final class AccountMenuResponseSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final AccountMenuResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for Contents, with 2 elements: singleColumnBrowseResultsRenderer, sectionListRenderer.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class BrowseContentsSerializer implements GeneratedSerializer {
+public final class BrowseContentsSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final BrowseContentsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for BrowseResponse, with 6 elements: contents, continuationContents, header, microformat, responseContext, background.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class BrowseResponseSerializer implements GeneratedSerializer {
+public final class BrowseResponseSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final BrowseResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for FeedbackResponseItem, with 1 element: isProcessed.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class FeedbackResponseItemSerializer implements GeneratedSerializer {
+public final class FeedbackResponseItemSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final FeedbackResponseItemSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

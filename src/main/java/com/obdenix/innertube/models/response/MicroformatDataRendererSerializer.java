@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for MicroformatDataRenderer, with 1 element: urlCanonical.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class MicroformatDataRendererSerializer implements GeneratedSerializer {
+public final class MicroformatDataRendererSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final MicroformatDataRendererSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -1,6 +1,6 @@
 package com.obdenix.innertube.models.response;
 
-import keyevent.c_2;
+import h2.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for MusicHeaderRenderer, with 1 element: title.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class MusicHeaderRendererSerializer implements GeneratedSerializer {
+public final class MusicHeaderRendererSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final MusicHeaderRendererSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -9,7 +9,7 @@ import com.obdenix.innertube.models.SubscriptionButton;
 import com.obdenix.innertube.models.SubscriptionButtonSerializer;
 import com.obdenix.innertube.models.ThumbnailRenderer;
 import com.obdenix.innertube.models.ThumbnailRendererSerializer;
-import keyevent.c_2;
+import h2.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

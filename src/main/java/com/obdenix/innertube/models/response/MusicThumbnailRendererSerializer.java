@@ -1,6 +1,6 @@
 package com.obdenix.innertube.models.response;
 
-import keyevent.c_2;
+import h2.c_2;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package com.obdenix.innertube.models.response;
 import com.obdenix.innertube.models.Runs;
 import com.obdenix.innertube.models.ThumbnailRenderer;
 import com.obdenix.innertube.models.ThumbnailRendererSerializer;
-import keyevent.c_2;
+import h2.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

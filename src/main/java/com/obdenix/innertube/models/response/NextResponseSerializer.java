@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for NextResponse, with 3 elements: contents, continuationContents, currentVideoEndpoint.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class NextResponseSerializer implements GeneratedSerializer {
+public final class NextResponseSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final NextResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for OpenPopupAction, with 1 element: popup.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class OpenPopupActionSerializer implements GeneratedSerializer {
+public final class OpenPopupActionSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final OpenPopupActionSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

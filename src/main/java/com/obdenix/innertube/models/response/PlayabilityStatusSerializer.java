@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for PlayabilityStatus, with 2 elements: status, reason.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class PlayabilityStatusSerializer implements GeneratedSerializer {
+public final class PlayabilityStatusSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final PlayabilityStatusSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for PlayerResponse, with 4 elements: responseContext, playabilityStatus, streamingData, videoDetails.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class PlayerResponseSerializer implements GeneratedSerializer {
+public final class PlayerResponseSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final PlayerResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for QueueData, with 1 element: content.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class QueueDataSerializer implements GeneratedSerializer {
+public final class QueueDataSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final QueueDataSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

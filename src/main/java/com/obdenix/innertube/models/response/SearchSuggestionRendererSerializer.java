@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for SearchSuggestionRenderer, with 2 elements: suggestion, navigationEndpoint.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class SearchSuggestionRendererSerializer implements GeneratedSerializer {
+public final class SearchSuggestionRendererSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final SearchSuggestionRendererSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for Suggestion, with 2 elements: searchSuggestionRenderer, musicResponsiveListItemRenderer.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class SearchSuggestionSerializer implements GeneratedSerializer {
+public final class SearchSuggestionSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final SearchSuggestionSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

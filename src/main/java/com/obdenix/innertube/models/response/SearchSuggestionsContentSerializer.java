@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for Content, with 1 element: searchSuggestionsSectionRenderer.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class SearchSuggestionsContentSerializer implements GeneratedSerializer {
+public final class SearchSuggestionsContentSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final SearchSuggestionsContentSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

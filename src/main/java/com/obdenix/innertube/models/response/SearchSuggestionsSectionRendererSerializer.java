@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for SearchSuggestionsSectionRenderer, with 1 element: contents.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class SearchSuggestionsSectionRendererSerializer implements GeneratedSerializer {
+public final class SearchSuggestionsSectionRendererSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final SearchSuggestionsSectionRendererSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

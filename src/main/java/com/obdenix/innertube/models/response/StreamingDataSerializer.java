@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for StreamingData, with 3 elements: formats, adaptiveFormats, expiresInSeconds.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class StreamingDataSerializer implements GeneratedSerializer {
+public final class StreamingDataSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final StreamingDataSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

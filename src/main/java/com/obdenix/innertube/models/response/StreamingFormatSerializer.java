@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for Format, with 8 elements: itag, url, mimeType, bitrate, contentLength, audioQuality, audioSampleRate, signatureCipher.
  * Elements equal to their default are left out unless the format asks for defaults.
  */
-public final class StreamingFormatSerializer implements GeneratedSerializer {
+public final class StreamingFormatSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final StreamingFormatSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -1,0 +1,49 @@
+// Stand-in for kotlin.collections.CollectionsKt under the name app.collections.CollectionUtils that callers import with real member names: rd.n_2 and rd.o_2 under those names.
+package app.collections;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** The list builders and operations of {@link rd.o_2} and {@link rd.n_2}, reached through their real names. */
+public final class CollectionUtils extends rd.n_2 {
+    private CollectionUtils() {
+    }
+
+    /** listOf(element): {@link rd.o_2#n}. */
+    public static <T> List<T> listOf(T element) {
+        return rd.o_2.n(element);
+    }
+
+    /** listOf(vararg elements): {@link rd.o_2#o}. */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return rd.o_2.o(elements);
+    }
+
+    /** throwCountOverflow(): {@link rd.o_2#w}. */
+    public static void throwCountOverflow() {
+        rd.o_2.w();
+    }
+
+    /** throwIndexOverflow(): {@link rd.o_2#x}. */
+    public static void throwIndexOverflow() {
+        rd.o_2.x();
+    }
+
+    /** joinToString with R8's default mask: {@link rd.n_2#U}. */
+    public static <T> String joinToString(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
+        return U(iterable, separator, prefix, postfix, transform, mask);
+    }
+
+    /** createListBuilder(): a mutable list to fill before {@link #readOnly} seals it. */
+    public static <E> List<E> create() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    /** build(): the list made by {@link #create}, now read-only. */
+    public static <E> List<E> readOnly(List<E> builder) {
+        return CollectionsKt.build(builder);
+    }
+}

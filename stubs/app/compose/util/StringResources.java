@@ -1,0 +1,45 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under the invented alias app.compose.util.StringResources (rc.y_2 does the work).
+package app.compose.util;
+
+/** stringResource / pluralStringResource under the names callers use; each hands on to rc.y_2. */
+public interface StringResources {
+    static String stringResource(int id, e1.s_2 composer) {
+        return rc.y_2.u(id, composer);
+    }
+
+    static String getString(int id, e1.s_2 composer) {
+        return rc.y_2.u(id, composer);
+    }
+
+    static String get(int id, e1.s_2 composer) {
+        return rc.y_2.u(id, composer);
+    }
+
+    static String string(int id, e1.s_2 composer) {
+        return rc.y_2.u(id, composer);
+    }
+
+    static String u(int id, e1.s_2 composer) {
+        return rc.y_2.u(id, composer);
+    }
+
+    static String stringResourceWithArgs(int id, Object[] formatArgs, e1.s_2 composer) {
+        return rc.y_2.v(id, formatArgs, composer);
+    }
+
+    static String format(int id, Object[] formatArgs, e1.s_2 composer) {
+        return rc.y_2.v(id, formatArgs, composer);
+    }
+
+    static String formattedStringResource(int id, Object[] formatArgs, e1.s_2 composer) {
+        return rc.y_2.v(id, formatArgs, composer);
+    }
+
+    static String pluralStringResource(int id, int count, Object[] formatArgs, e1.s_2 composer) {
+        return rc.y_2.t(id, count, formatArgs, composer);
+    }
+
+    static String plural(int id, int count, Object[] formatArgs, e1.s_2 composer) {
+        return rc.y_2.t(id, count, formatArgs, composer);
+    }
+}

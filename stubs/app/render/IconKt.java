@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.material3.IconKt (z0.y2_2) under the invented alias app.render.IconKt.
+package app.render;
+
+import e1.s_2;
+
+/** Icon under the real and minified names this alias is called with; each hands on to z0.y2_2. */
+public final class IconKt {
+    private IconKt() {
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint). */
+    public static void Icon(Object painter, String contentDescription, q1.r modifier, long tint, s_2 composer,
+            int changed, int defaults) {
+        z0.y2_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Icon, as some callers name it. */
+    public static void icon(Object painter, String contentDescription, q1.r modifier, long tint, s_2 composer,
+            int changed, int defaults) {
+        z0.y2_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Icon under its minified name. */
+    public static void a(Object painter, String contentDescription, q1.r modifier, long tint, s_2 composer,
+            int changed, int defaults) {
+        z0.y2_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (minified name d0.f_2).
+package d0;
+
+/** An arrangement usable in a Row and in a Column. */
+public interface f_2 extends c_2, e_2 {
+    @Override
+    String name();
+}

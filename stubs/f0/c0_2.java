@@ -1,0 +1,80 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (minified name f0.c0_2).
+package f0;
+
+import java.util.List;
+
+/**
+ * A lazy list's scroll state kept as plain numbers: the first visible index and offset (e.b / e.c), the rows
+ * the list last showed (h()), and whether a scroll is in progress (i). No measuring: all rows count as shown.
+ */
+public class c0_2 {
+    /** The scroll position: b = first visible item index, c = its scroll offset. */
+    public static final class ScrollPosition {
+        public final e1.g1_2 b;
+        public final e1.g1_2 c;
+
+        ScrollPosition(int index, int offset) {
+            this.b = new e1.g1_2(index);
+            this.c = new e1.g1_2(offset);
+        }
+    }
+
+    /** isScrollInProgress, read through b(). */
+    public static final class ScrollInProgress {
+        public final e1.b1_2 state = e1.b_2.w(Boolean.FALSE);
+
+        public boolean b() {
+            return (Boolean) state.getValue();
+        }
+    }
+
+    public final ScrollPosition e;
+    public final ScrollInProgress i = new ScrollInProgress();
+    /** The last layout info, as a state so readers recompose when the rows change. */
+    public final e1.b1_2 f = e1.b_2.w(new r(List.of()));
+
+    public c0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.e = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    /** layoutInfo. */
+    public r h() {
+        return (r) f.getValue();
+    }
+
+    /** canScrollForward: rows remain after the first visible one. */
+    public boolean c() {
+        return e.b.i() < h().totalItemsCount - 1;
+    }
+
+    /** canScrollBackward. */
+    public boolean d() {
+        return e.b.i() > 0 || e.c.i() > 0;
+    }
+
+    /** scrollToItem(index, offset): moves the first visible row. */
+    public void scrollTo(int index, int offset) {
+        e.b.j(Math.max(0, index));
+        e.c.j(Math.max(0, offset));
+    }
+
+    /** Called by the list after each composition with the rows it shows. */
+    void update(List<s_2> items) {
+        r old = h();
+        if (!old.k.equals(items) && !sameRows(old.k, items)) {
+            f.setValue(new r(items));
+        }
+    }
+
+    private static boolean sameRows(List<s_2> a, List<s_2> b) {
+        if (a.size() != b.size()) {
+            return false;
+        }
+        for (int n = 0; n < a.size(); n++) {
+            if (a.get(n).a != b.get(n).a || !java.util.Objects.equals(a.get(n).k, b.get(n).k)) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListMeasuredItem / LazyListItemInfo (minified name f0.s_2).
+package f0;
+
+/** One row a lazy list shows: its index (a), key (k) and content type. */
+public final class s_2 {
+    public final int a;
+    public final Object k;
+    public final Object contentType;
+
+    public s_2(int index, Object key, Object contentType) {
+        this.a = index;
+        this.k = key;
+        this.contentType = contentType;
+    }
+
+    @Override
+    public String toString() {
+        return "LazyListItem(" + a + ", " + k + ")";
+    }
+}

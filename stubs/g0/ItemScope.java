@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope under the invented name g0.ItemScope: its animateItem helper.
+package g0;
+
+/** LazyGridItemScope.animateItem as some callers name it (scoped = g0.m_2.a). */
+public final class ItemScope {
+    private ItemScope() {
+    }
+
+    /** Modifier.animateItem() with its defaults. */
+    public static q1.r scoped(Object scope, q1.r modifier) {
+        return modifier.i(androidx.compose.foundation.lazy.a_2.AnimateItem.INSTANCE);
+    }
+}

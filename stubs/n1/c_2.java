@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder (minified name n1.c_2).
+package n1;
+
+/** Keeps the saved state of keyed content while it is not composed (e.g. screens of a back stack). */
+public interface c_2 {
+    /** SaveableStateProvider(key, content): composes content with the saved state kept under key. */
+    void d(Object key, m1.d_2 content, e1.s_2 composer, int changed);
+
+    /** removeState(key). */
+    void f(Object key);
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (minified name n2.y_2).
+package n2;
+
+/** Where a laid-out node is (no layout runs here). */
+public interface y_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier.Node (minified name q1.q_2): the base of the app's modifier nodes.
+package q1;
+
+/** A modifier node: the state behind one modifier element while it is attached (no layout or drawing runs). */
+public abstract class q_2 {
+    /** Whether the node is attached to a layout node. */
+    public boolean attached;
+}

@@ -1,0 +1,37 @@
+// Stand-in for an R8-merged facade (minified name rc.p0_2): here only its Compose member h (ClipKt Modifier.clip); its Room member belongs to the Room family.
+package rc;
+
+/** Modifier.clip(shape): a plain element keeping the shape. */
+public final class p0_2 {
+    private p0_2() {
+    }
+
+    /** Modifier.clip(shape). */
+    public static q1.r h(q1.r modifier, x1.j0_2 shape) {
+        return modifier.i(new Clip(shape));
+    }
+
+    /** The clip element. */
+    public static final class Clip implements q1.r {
+        public final x1.j0_2 shape;
+
+        Clip(x1.j0_2 shape) {
+            this.shape = shape;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Clip c && java.util.Objects.equals(c.shape, shape);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hashCode(shape);
+        }
+
+        @Override
+        public String toString() {
+            return "clip(" + shape + ')';
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for an R8-merged facade (minified name rd.c0_2): here the Compose member painterResource (PainterResources_androidKt).
+package rd;
+
+import android.content.Context;
+import android.content.res.Resources;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/** painterResource: a painter that keeps the drawable resource id and its entry name. */
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    /** painterResource(id): remembered per id in this composition. */
+    public static c2.b_2 p(int id, e1.s_2 composer, int changed) {
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        boolean changedId = composer.d(id);
+        Object cached = composer.O();
+        if (changedId || cached == e1.m_2.a) {
+            String name;
+            try {
+                name = context.getResources().getResourceEntryName(id);
+            } catch (Resources.NotFoundException e) {
+                name = "0x" + Integer.toHexString(id);
+            }
+            cached = new c2.b_2(id, name, null);
+            composer.l0(cached);
+        }
+        return (c2.b_2) cached;
+    }
+}

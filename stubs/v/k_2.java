@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core.AnimationState (minified name v.k_2): the animated value as a state.
+package v;
+
+/** The current value of an animation, held in a state ({@link #k}) so readers recompose when it changes. */
+public final class k_2 {
+    /** The value state. */
+    public final e1.j1_2<Object> k;
+
+    public k_2(Object initialValue) {
+        this.k = new e1.j1_2<>(initialValue);
+    }
+}

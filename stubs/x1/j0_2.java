@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.Shape (minified name x1.j0_2).
+package x1;
+
+/** A shape: a plain value (no outline is drawn here). */
+public interface j0_2 {
+}

@@ -1,0 +1,96 @@
+// Stand-in for an R8-merged material3 facade (minified name z0.d6_2): buttons, icon buttons, FAB, card, divider, MaterialTheme accessors.
+package z0;
+
+import androidx.compose.runtime.Node;
+import e1.s_2;
+
+/**
+ * The material3 composables R8 merged into this class, each emitting one node with its click handler and
+ * running its content inside it: Button ({@link #b}), OutlinedButton ({@link #n}), TextButton ({@link #t}),
+ * a button with fixed content ({@link #o}), IconButton ({@link #j}), filled icon buttons ({@link #e},
+ * {@link #f}), FloatingActionButton ({@link #g}), Card ({@link #c}), HorizontalDivider ({@link #i});
+ * and MaterialTheme.colorScheme ({@link #z}).
+ */
+public final class d6_2 {
+    private d6_2() {
+    }
+
+    private static void button(String kind, Object onClick, q1.r modifier, boolean enabled, Object colors,
+            Object content, s_2 composer) {
+        Node node = b9_2.open(composer, kind, modifier);
+        b9_2.handler(node, "onClick", onClick);
+        node.set("enabled", enabled);
+        node.set("colors", colors);
+        b9_2.run(content, null, composer);
+        b9_2.close(composer);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void b(Object onClick, q1.r modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, s_2 composer, int changed, int defaults) {
+        button("Button", onClick, modifier, b9_2.dflt(defaults, 2) || enabled, colors, content, composer);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    public static void n(Object onClick, q1.r modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, s_2 composer, int changed, int defaults) {
+        button("OutlinedButton", onClick, modifier, b9_2.dflt(defaults, 2) || enabled, colors, content, composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    public static void t(Object onClick, q1.r modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, s_2 composer, int changed, int defaults) {
+        button("TextButton", onClick, modifier, b9_2.dflt(defaults, 2) || enabled, colors, content, composer);
+    }
+
+    /** A button whose content R8 folded into the call: the node carries the handler only. */
+    public static void o(Object onClick, q1.r modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, s_2 composer, int changed) {
+        button("Button", onClick, modifier, enabled, colors, null, composer);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void j(Object onClick, q1.r modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, s_2 composer, int changed, int defaults) {
+        button("IconButton", onClick, modifier, b9_2.dflt(defaults, 2) || enabled, colors, content, composer);
+    }
+
+    /** FilledIconButton(onClick, modifier, enabled, shape, colors, content). */
+    public static void f(Object onClick, q1.r modifier, boolean enabled, Object shape, Object colors, Object content,
+            s_2 composer, int changed) {
+        button("IconButton", onClick, modifier, enabled, colors, content, composer);
+    }
+
+    /** FilledTonalIconButton(onClick, modifier, enabled, shape, colors, content). */
+    public static void e(Object onClick, q1.r modifier, boolean enabled, Object shape, Object colors, Object content,
+            s_2 composer, int changed) {
+        button("IconButton", onClick, modifier, enabled, colors, content, composer);
+    }
+
+    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content). */
+    public static void g(Object onClick, q1.r modifier, Object shape, long containerColor, long contentColor,
+            Object elevation, Object content, s_2 composer, int changed) {
+        button("FloatingActionButton", onClick, modifier, true, null, content, composer);
+    }
+
+    /** Card(modifier, shape, colors, elevation, content): a node holding its column content. */
+    public static void c(q1.r modifier, Object shape, Object colors, Object elevation, Object content, s_2 composer,
+            int changed, int defaults) {
+        Node node = b9_2.open(composer, "Card", modifier);
+        node.set("shape", shape);
+        b9_2.run(content, null, composer);
+        b9_2.close(composer);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void i(q1.r modifier, float thickness, long color, s_2 composer, int changed, int defaults) {
+        Node node = b9_2.open(composer, "HorizontalDivider", modifier);
+        node.set("thickness", b9_2.dflt(defaults, 1) ? 1f : thickness);
+        b9_2.close(composer);
+    }
+
+    /** MaterialTheme.colorScheme: the current LocalColorScheme. */
+    public static b1_2 z(s_2 composer) {
+        return (b1_2) composer.j(c1_2.a);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.material3.ContentColorKt (minified name z0.l1_2): LocalContentColor.
+package z0;
+
+import e1.s_2;
+
+/** LocalContentColor: the colour (an x1.r Color) content uses where none is given. */
+public final class l1_2 {
+    private l1_2() {
+    }
+
+    /** LocalContentColor; none provided: no colour (the colour helpers then read black). */
+    public static final e1.d0_2 a = new e1.d0_2(() -> null);
+
+    /** Color.Black's value. */
+    static final long BLACK = 0xFF000000L << 32;
+
+    /** The current content colour's value (the Color's long field {@code a}). */
+    static long current(s_2 composer) {
+        Object v = composer.j(a);
+        if (v == null) {
+            return BLACK;
+        }
+        if (v instanceof Long l) {
+            return l;
+        }
+        try {
+            return v.getClass().getField("a").getLong(v);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("LocalContentColor holds no colour: " + v, e);
+        }
+    }
+}
