@@ -2,7 +2,7 @@
 package d0;
 
 /** A horizontal arrangement (a plain value); also hosts WindowInsetsHolder.current(). */
-public interface c_2 {
+public interface c_2 extends app.ui.layout.Arrangement, app.layout.Arrangement {
     /** The arrangement's name, e.g. "Start". */
     String name();
 

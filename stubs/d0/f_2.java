@@ -2,7 +2,7 @@
 package d0;
 
 /** An arrangement usable in a Row and in a Column. */
-public interface f_2 extends c_2, e_2 {
+public interface f_2 extends c_2, e_2, app.layout.SpacedArrangement {
     @Override
     String name();
 }

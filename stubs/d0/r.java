@@ -2,7 +2,7 @@
 package d0;
 
 /** The receiver of a Box's content. */
-public interface r {
+public interface r extends app.ui.layout.BadgedBoxScope, app.layout.BoxScope {
     /** Modifier.align(alignment) inside a Box. */
     default q1.r a(q1.r modifier, Object alignment) {
         return modifier.i(new Align(alignment));

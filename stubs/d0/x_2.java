@@ -2,7 +2,7 @@
 package d0;
 
 /** The receiver of a Column's content. */
-public final class x_2 implements r {
+public final class x_2 implements r, app.ui.layout.CardScope, app.layout.ColumnScopeInstance {
     /** ColumnScopeInstance. */
     public static final x_2 a = new x_2();
 

@@ -2,7 +2,7 @@
 package d0;
 
 /** A Row's measure policy: kind "Row", its arrangement and alignment (no measuring). */
-public record y0_2(c_2 arrangement, Object alignment) implements n2.q0_2 {
+public record y0_2(c_2 arrangement, Object alignment) implements n2.q0_2, app.ui.layout.RowPolicy, app.ui.layout.RowMeasurePolicy, app.layout.RowMeasurePolicy {
     /** No measuring in this stand-in: the layout reports an empty size and places nothing. */
     @Override
     public n2.r0_2 c(n2.s0_2 scope, java.util.List measurables, long constraints) {

@@ -4,7 +4,7 @@ package d0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /** The receiver of a Row's content. */
-public final class z0_2 {
+public final class z0_2 implements app.ui.layout.TextButtonScope, app.ui.layout.RowScope, app.layout.RowScopeInstance {
     /** RowScopeInstance. */
     public static final z0_2 a = new z0_2();
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade (minified name h2.c_2): here only its kotlinx.serialization member b0 (BuiltinSerializersKt.getNullable), handed on to the real one.
+// Stand-in for an R8-merged facade (minified name h2.c_2): kotlinx.serialization's getNullable (b0), and Compose UI's KeyEvent.type (e0), lerp (f0), Velocity (G) and viewModel (r0).
 package h2;
 
 import kotlinx.serialization.KSerializer;
@@ -9,6 +9,53 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class c_2 {
 
     private c_2() {
+    }
+
+    /** KeyEvent.type (Compose UI): 2 = KeyDown, 1 = KeyUp, 0 = Unknown. */
+    public static int e0(android.view.KeyEvent event) {
+        return switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN -> 2;
+            case android.view.KeyEvent.ACTION_UP -> 1;
+            default -> 0;
+        };
+    }
+
+    /** lerp(start, stop, fraction) (Compose UI util). */
+    public static float f0(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
+    /** Velocity(x, y): the two floats packed (x high, y low). */
+    public static long G(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /**
+     * viewModel(modelClass, viewModelStoreOwner, factory, extras): the view model of that class held by the
+     * owner's store, made by the factory (the owner's default one when null) with the creation extras, through
+     * the real androidx.lifecycle.ViewModelProvider.
+     */
+    public static androidx.lifecycle.ViewModel r0(kotlin.jvm.internal.ClassBasedDeclarationContainer modelClass,
+            androidx.lifecycle.ViewModelStoreOwner owner, Object factory, Object extras, e1.s_2 composer) {
+        androidx.lifecycle.ViewModelProvider.Factory f;
+        if (factory instanceof androidx.lifecycle.ViewModelProvider.Factory given) {
+            f = given;
+        } else if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory d) {
+            f = d.getDefaultViewModelProviderFactory();
+        } else {
+            f = new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        }
+        androidx.lifecycle.viewmodel.CreationExtras e;
+        if (extras instanceof androidx.lifecycle.viewmodel.CreationExtras given) {
+            e = given;
+        } else if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory d) {
+            e = d.getDefaultViewModelCreationExtras();
+        } else {
+            e = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        }
+        @SuppressWarnings("unchecked")
+        Class<androidx.lifecycle.ViewModel> type = (Class<androidx.lifecycle.ViewModel>) modelClass.getJClass();
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), f, e).get(type);
     }
 
     /** getNullable: the serializer that also reads and writes null, as the app's serializer type. */

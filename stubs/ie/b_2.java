@@ -1,4 +1,4 @@
-// Stand-in for kotlin.math.MathKt + kotlin.text regex matching (minified name ie.b_2, merged by R8 with non-stdlib members).
+// Stand-in for kotlin.math.MathKt + kotlin.text regex matching (minified name ie.b_2, merged by R8 with non-stdlib members, among them Room's getColumnIndexOrThrow X / getColumnIndex O, and navigation's navOptions d0).
 package ie;
 
 import java.util.regex.Matcher;
@@ -16,5 +16,34 @@ public final class b_2 {
     /** roundToInt(Float). */
     public static int g0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Json(from = Json.Default) { builderAction }: the block sets options on {@link mf.g_2}, the real Json is built from them. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static mf.p_2 E(kotlin.jvm.functions.Function1 builderAction) {
+        kotlinx.serialization.json.Json json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, real -> {
+            mf.g_2 builder = new mf.g_2(real);
+            builderAction.invoke(builder);
+            builder.applyTo(real);
+            return kotlin.Unit.INSTANCE;
+        });
+        return new mf.p_2(json);
+    }
+
+    /** Room SQLiteStatementUtil.getColumnIndexOrThrow(statement, name). */
+    public static int X(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    /** Room SQLiteStatementUtil.getColumnIndex(statement, name): -1 when the column is absent. */
+    public static int O(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, name);
+    }
+
+    /** Navigation: navOptions { builder } - runs the builder on a NavOptionsBuilder and builds the options. */
+    public static q7.d0_2.NavOptions d0(kotlin.jvm.functions.Function1 builder) {
+        q7.d0_2 options = new q7.d0_2();
+        builder.invoke(options);
+        return options.build();
     }
 }

@@ -21,6 +21,12 @@ public final class a_2 {
         this.b = builder.getAnnotations();
     }
 
+    /** The receiver for a block the real buildSerialDescriptor runs on its own builder. */
+    public a_2(ClassSerialDescriptorBuilder builder) {
+        this.builder = builder;
+        this.b = builder.getAnnotations();
+    }
+
     /** element(elementName, descriptor) with no annotations, not optional. */
     public static void a(a_2 builder, String elementName, SerialDescriptor descriptor) {
         builder.builder.element(elementName, descriptor, kotlin.collections.CollectionsKt.emptyList(), false);

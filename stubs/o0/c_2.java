@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade in androidx.compose.foundation.text.contextmenu (minified name o0.c_2): Compose node / resource helpers, remember helpers and Kotlin string / hash helpers.
+// Stand-in for an R8-merged static facade in androidx.compose.foundation.text.contextmenu (minified name o0.c_2): Compose node / resource helpers, remember helpers and Kotlin string / hash helpers; and a navigation helper (z).
 package o0;
 
 /**
@@ -72,5 +72,10 @@ public final class c_2 {
     /** stringResource(id) through the LocalContext the host provides. */
     private static String stringResource(int id, e1.s_2 composer) {
         return rc.y_2.u(id, composer);
+    }
+
+    /** Navigation: navigate(prefix + id) on the controller, with no options (e.g. "album/" + albumId). */
+    public static void z(String prefix, String id, q7.a0_2 navController) {
+        navController.navigate(prefix + id);
     }
 }

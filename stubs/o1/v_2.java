@@ -6,7 +6,7 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 /** Walks the list as it was when the iterator started; changes made through it go to the list. */
-public final class v_2<T> implements ListIterator<T> {
+public final class v_2<T> implements ListIterator<T>, snapshots.ItemListIterator<T> {
     private final SnapshotStateList<T> list;
     private final java.util.List<T> copy;
     private int next;

@@ -12,8 +12,15 @@ import kotlin.Unit;
 public final class j_2 implements ComposeNodeKt {
     /** Constructor: a new layout node. */
     public static final i_2 b = k_2::new;
-    /** SetMeasurePolicy. */
-    public static final h_2 f = setter("measurePolicy");
+    /** SetMeasurePolicy: stores "measurePolicy"; a policy that names its layout ("Row" ...) gives the node that kind. */
+    public static final h_2 f = (node, value) -> {
+        Node n = (Node) node;
+        n.set("measurePolicy", value);
+        if (value instanceof n2.q0_2 policy && policy.kind() != null) {
+            n.kind = policy.kind();
+        }
+        return Unit.INSTANCE;
+    };
     /** SetResolvedCompositionLocals. */
     public static final h_2 e = setter("compositionLocalMap");
     /** SetCompositeKeyHash. */

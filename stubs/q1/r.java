@@ -8,7 +8,7 @@ import androidx.compose.runtime.Node;
  * handler, a content description, a toggle) override {@link #applyTo} to record it on the node that the
  * modifier is set on; the others are plain values (no measuring or drawing).
  */
-public interface r {
+public interface r extends androidx.compose.ui.Modifier, modifiers.Modifier, app.ui.core.UiModifier {
 
     /** then: this chain followed by {@code other}. */
     default r i(r other) {
@@ -19,6 +19,12 @@ public interface r {
             return other;
         }
         return new CombinedModifier(this, other);
+    }
+
+    /** then under its real name; every modifier is a q1.r. */
+    @Override
+    default r then(androidx.compose.ui.Modifier other) {
+        return i((r) other);
     }
 
     /** Records this chain's user-facing properties on {@code node}, outer elements first. */

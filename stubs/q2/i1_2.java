@@ -73,6 +73,7 @@ public class i1_2 extends FrameLayout {
         CompositionContext p = parent != null ? parent : windowContext();
         composition = new e1.y_2(root, p);
         composition.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.provided(this));
+        composition.provide(j1_2.provided(this));
         if (!provided.isEmpty()) {
             composition.provide(provided.toArray(new e1.u1_2[0]));
         }

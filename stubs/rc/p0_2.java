@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade (minified name rc.p0_2): here only its Compose member h (ClipKt Modifier.clip); its Room member belongs to the Room family.
+// Stand-in for an R8-merged facade (minified name rc.p0_2): its Compose member h (ClipKt Modifier.clip) and Room's createFlow j (handed on to androidx.room.coroutines.FlowUtil).
 package rc;
 
 /** Modifier.clip(shape): a plain element keeping the shape. */
@@ -9,6 +9,12 @@ public final class p0_2 {
     /** Modifier.clip(shape). */
     public static q1.r h(q1.r modifier, x1.j0_2 shape) {
         return modifier.i(new Clip(shape));
+    }
+
+    /** Room createFlow(db, inTransaction, tableNames, block): a flow re-running block whenever one of the tables changes. */
+    public static y7.i_2 j(androidx.room.RoomDatabase db, boolean inTransaction, String[] tableNames,
+            kotlin.jvm.functions.Function1 block) {
+        return new y7.i_2(androidx.room.coroutines.FlowUtil.createFlow(db, inTransaction, tableNames, yf.l.connection(block)));
     }
 
     /** The clip element. */

@@ -3,9 +3,10 @@ package z0;
 
 /**
  * The colour roles of a Material theme, each a colour value (the long an x1.r Color boxes), in the
- * order the scheme builder takes them. {@code f0} caches the default icon-button colours built from it.
+ * order the scheme builder takes them. surface (p), onSurface (q), onSurfaceVariant (s) and error (w) are
+ * declared by the invented aliases it extends (app.render.AppColors, app.render.ColorScheme). {@code f0} caches the default icon-button colours built from it.
  */
-public class b1_2 {
+public class b1_2 extends app.render.AppColors {
     /** primary. */
     public long a;
     /** onPrimary. */
@@ -36,22 +37,14 @@ public class b1_2 {
     public long n;
     /** onBackground. */
     public long o;
-    /** surface. */
-    public long p;
-    /** onSurface. */
-    public long q;
     /** surfaceVariant. */
     public long r;
-    /** onSurfaceVariant. */
-    public long s;
     /** surfaceTint. */
     public long t;
     /** inverseSurface. */
     public long u;
     /** inverseOnSurface. */
     public long v;
-    /** error. */
-    public long w;
     /** onError. */
     public long x;
     /** errorContainer. */
@@ -101,6 +94,7 @@ public class b1_2 {
 
     /** A scheme with the colours in role order ({@link #ROLES}). */
     public b1_2(long[] colors) {
+        super(colors);
         this.a = colors[0];
         this.b = colors[1];
         this.c = colors[2];
@@ -116,14 +110,10 @@ public class b1_2 {
         this.m = colors[12];
         this.n = colors[13];
         this.o = colors[14];
-        this.p = colors[15];
-        this.q = colors[16];
         this.r = colors[17];
-        this.s = colors[18];
         this.t = colors[19];
         this.u = colors[20];
         this.v = colors[21];
-        this.w = colors[22];
         this.x = colors[23];
         this.y = colors[24];
         this.z = colors[25];

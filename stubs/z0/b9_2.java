@@ -22,9 +22,9 @@ public final class b9_2 {
      * Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
      * softWrap, maxLines, minLines, onTextLayout, style).
      */
-    public static void b(String text, q1.r modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object onTextLayout, Object style, s_2 composer, int changed, int changed1, int defaults) {
+    public static void b(String text, q1.r modifier, long color, long fontSize, e3.k_2 fontWeight, long letterSpacing,
+            l3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, a3.s0_2 style, s_2 composer, int changed, int changed1, int defaults) {
         Node node = open(composer, "Text", modifier);
         node.set("text", text);
         node.set("color", color);
@@ -33,22 +33,22 @@ public final class b9_2 {
         node.set("textAlign", textAlign);
         node.set("overflow", overflow);
         node.set("maxLines", (defaults & (1 << 10)) != 0 ? Integer.MAX_VALUE : maxLines);
-        node.set("style", style);
+        node.set("style", style != null ? style : (a3.s0_2) composer.j(a));
         close(composer);
     }
 
     /** ProvideTextStyle(value, content): the content sees {@code value} as the current text style. */
-    public static void a(Object style, Object content, s_2 composer, int changed) {
+    public static void a(a3.s0_2 style, Object content, s_2 composer, int changed) {
         e1.b_2.a(a.a(style), asContent(content), composer, 48);
     }
 
-    /** LocalTextStyle: the style Text uses where none is given (none provided: no style). */
-    public static final e1.d0_2 a = new e1.d0_2(() -> null);
+    /** LocalTextStyle: the style Text uses where none is given (none provided: TextStyle.Default). */
+    public static final e1.d0_2 a = new e1.d0_2(() -> a3.s0_2.DEFAULT);
 
     // ---------------------------------------------------------------- shared node helpers
 
     /** Opens a node of this kind (in a group keyed by the kind, so a different kind never reuses it). */
-    static Node open(s_2 composer, String kind, q1.r modifier) {
+    public static Node open(s_2 composer, String kind, q1.r modifier) {
         composer.a0(kind.hashCode());
         composer.e0();
         if (composer.S) {
@@ -70,14 +70,14 @@ public final class b9_2 {
     }
 
     /** Closes the node opened by {@link #open}. */
-    static void close(s_2 composer) {
+    public static void close(s_2 composer) {
         composer.p(true);
         composer.p(false);
     }
 
     /** Runs a slot lambda {@code (composer, changed)} (or with a scope receiver) inside the open node. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static void run(Object content, Object scope, s_2 composer) {
+    public static void run(Object content, Object scope, s_2 composer) {
         if (content instanceof Function3 f3) {
             f3.invoke(scope, composer, 0);
         } else if (content instanceof Function2 f2) {
@@ -87,7 +87,7 @@ public final class b9_2 {
 
     /** A slot lambda as a {@code (composer, changed)} function. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static Function2 asContent(Object content) {
+    public static Function2 asContent(Object content) {
         if (content instanceof Function2 f2) {
             return f2;
         }
@@ -98,14 +98,14 @@ public final class b9_2 {
     }
 
     /** Records a handler on the node when one is given. */
-    static void handler(Node node, String name, Object handler) {
+    public static void handler(Node node, String name, Object handler) {
         if (handler instanceof Function0 || handler instanceof Function1 || handler instanceof Function2) {
             node.set(name, handler);
         }
     }
 
     /** True when bit {@code index} of the default mask is set (the parameter takes its default). */
-    static boolean dflt(int mask, int index) {
+    public static boolean dflt(int mask, int index) {
         return (mask & (1 << index)) != 0;
     }
 }

@@ -21,7 +21,8 @@ public final class d6_2 {
         b9_2.handler(node, "onClick", onClick);
         node.set("enabled", enabled);
         node.set("colors", colors);
-        b9_2.run(content, null, composer);
+        // Button, OutlinedButton and TextButton lay their content out in a row.
+        b9_2.run(content, d0.z0_2.a, composer);
         b9_2.close(composer);
     }
 
@@ -78,7 +79,7 @@ public final class d6_2 {
             int changed, int defaults) {
         Node node = b9_2.open(composer, "Card", modifier);
         node.set("shape", shape);
-        b9_2.run(content, null, composer);
+        b9_2.run(content, d0.x_2.a, composer);
         b9_2.close(composer);
     }
 
@@ -92,5 +93,53 @@ public final class d6_2 {
     /** MaterialTheme.colorScheme: the current LocalColorScheme. */
     public static b1_2 z(s_2 composer) {
         return (b1_2) composer.j(c1_2.a);
+    }
+
+    /** MaterialTheme.typography: the current LocalTypography. */
+    public static k9_2 B(s_2 composer) {
+        return (k9_2) composer.j(l9_2.a);
+    }
+
+    /**
+     * SwipeToDismissBox(state, backgroundContent, modifier, enableDismissFromStartToEnd, enableDismissFromEndToStart,
+     * gesturesEnabled, onDismiss, content): a node whose "onSwipe" handler takes the value swiped to (z0.m8_2);
+     * background and content (rows) run inside it.
+     */
+    public static void s(l8_2 state, Object backgroundContent, q1.r modifier, boolean enableDismissFromStartToEnd,
+            boolean enableDismissFromEndToStart, boolean gesturesEnabled, Object onDismiss, Object content,
+            s_2 composer, int changed) {
+        Node node = b9_2.open(composer, "SwipeToDismissBox", modifier);
+        node.set("value", state.a());
+        node.set("onSwipe", (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+            state.dismiss((m8_2) v);
+            if (onDismiss instanceof kotlin.jvm.functions.Function1<?, ?> f) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) f).invoke(v);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.a0(1);
+        b9_2.run(backgroundContent, d0.z0_2.a, composer);
+        composer.p(false);
+        composer.a0(2);
+        b9_2.run(content, d0.z0_2.a, composer);
+        composer.p(false);
+        b9_2.close(composer);
+    }
+
+    /** rememberSwipeToDismissBoxState(confirmValueChange): a state resting at Settled, remembered. */
+    public static l8_2 C(fe.c_2<Object, Object> confirmValueChange, s_2 composer) {
+        Object v = composer.O();
+        if (v == e1.m_2.a) {
+            v = new l8_2(m8_2.Settled, confirmValueChange);
+            composer.l0(v);
+        }
+        return (l8_2) v;
+    }
+
+    /** MotionScheme value for a motion token ("FastSpatial", "DefaultEffects" ...): a tween of the token's speed. */
+    public static v.x_2 E(Object token, s_2 composer) {
+        String name = String.valueOf(token);
+        int duration = name.startsWith("Fast") ? 150 : name.startsWith("Slow") ? 500 : 300;
+        return new v.z1_2(duration, 0, "FastOutSlowInEasing");
     }
 }

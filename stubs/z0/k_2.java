@@ -21,7 +21,7 @@ public final class k_2 {
             Node node = b9_2.open(composer, "DropdownMenu", modifier);
             b9_2.handler(node, "onDismissRequest", onDismissRequest);
             node.set("expanded", true);
-            b9_2.run(content, null, composer);
+            b9_2.run(content, d0.x_2.a, composer);
             b9_2.close(composer);
         }
         composer.p(false);

@@ -8,25 +8,14 @@ public final class l1_2 {
     private l1_2() {
     }
 
-    /** LocalContentColor; none provided: no colour (the colour helpers then read black). */
-    public static final e1.d0_2 a = new e1.d0_2(() -> null);
-
     /** Color.Black's value. */
     static final long BLACK = 0xFF000000L << 32;
 
+    /** LocalContentColor; none provided: black. */
+    public static final e1.d0_2 a = new e1.d0_2(() -> new x1.r(BLACK));
+
     /** The current content colour's value (the Color's long field {@code a}). */
     static long current(s_2 composer) {
-        Object v = composer.j(a);
-        if (v == null) {
-            return BLACK;
-        }
-        if (v instanceof Long l) {
-            return l;
-        }
-        try {
-            return v.getClass().getField("a").getLong(v);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("LocalContentColor holds no colour: " + v, e);
-        }
+        return ((x1.r) composer.j(a)).a;
     }
 }

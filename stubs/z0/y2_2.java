@@ -10,7 +10,7 @@ public final class y2_2 {
     }
 
     /** Icon(painter, contentDescription, modifier, tint); a defaulted tint is the current content colour. */
-    public static void a(Object painter, String contentDescription, q1.r modifier, long tint, s_2 composer,
+    public static void a(c2.b_2 painter, String contentDescription, q1.r modifier, long tint, s_2 composer,
             int changed, int defaults) {
         Node node = b9_2.open(composer, "Icon", modifier);
         node.set("contentDescription", contentDescription);

@@ -9,19 +9,19 @@ public final class IconKt {
     }
 
     /** Icon(painter, contentDescription, modifier, tint). */
-    public static void Icon(Object painter, String contentDescription, q1.r modifier, long tint, s_2 composer,
+    public static void Icon(c2.b_2 painter, String contentDescription, q1.r modifier, long tint, s_2 composer,
             int changed, int defaults) {
         z0.y2_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     /** Icon, as some callers name it. */
-    public static void icon(Object painter, String contentDescription, q1.r modifier, long tint, s_2 composer,
+    public static void icon(c2.b_2 painter, String contentDescription, q1.r modifier, long tint, s_2 composer,
             int changed, int defaults) {
         z0.y2_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     /** Icon under its minified name. */
-    public static void a(Object painter, String contentDescription, q1.r modifier, long tint, s_2 composer,
+    public static void a(c2.b_2 painter, String contentDescription, q1.r modifier, long tint, s_2 composer,
             int changed, int defaults) {
         z0.y2_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -9,25 +9,25 @@ public final class TextKt {
     }
 
     /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style). */
-    public static void Text(String text, q1.r modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object onTextLayout, Object style, s_2 composer, int changed, int changed1, int defaults) {
+    public static void Text(String text, q1.r modifier, long color, long fontSize, e3.k_2 fontWeight, long letterSpacing,
+            l3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, a3.s0_2 style, s_2 composer, int changed, int changed1, int defaults) {
         z0.b9_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     /** Text, as some callers name it. */
-    public static void text(String text, q1.r modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object onTextLayout, Object style, s_2 composer, int changed, int changed1, int defaults) {
+    public static void text(String text, q1.r modifier, long color, long fontSize, e3.k_2 fontWeight, long letterSpacing,
+            l3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, a3.s0_2 style, s_2 composer, int changed, int changed1, int defaults) {
         z0.b9_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     /** Text under its minified name. */
-    public static void b(String text, q1.r modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object onTextLayout, Object style, s_2 composer, int changed, int changed1, int defaults) {
+    public static void b(String text, q1.r modifier, long color, long fontSize, e3.k_2 fontWeight, long letterSpacing,
+            l3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, a3.s0_2 style, s_2 composer, int changed, int changed1, int defaults) {
         z0.b9_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }

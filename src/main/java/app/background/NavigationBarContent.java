@@ -22,9 +22,9 @@ import ge.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
-import app.navigation.a0_2;
-import app.navigation.i_2;
-import app.navigation.v_2;
+import q7.a0_2;
+import q7.i_2;
+import q7.v_2;
 
 import qd.Unit;
 

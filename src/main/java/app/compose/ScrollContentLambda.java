@@ -6,7 +6,7 @@ import m1.ColumnScopeHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import support.MathUtils;
 
 /**

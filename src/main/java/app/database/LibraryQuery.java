@@ -1,6 +1,6 @@
 package app.database;
 
-import androidx.sqlite.SQLiteConnection;
+import g8.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import fe.c_2;
 import ie.b_2;

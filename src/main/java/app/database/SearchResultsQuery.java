@@ -2,7 +2,7 @@ package app.database;
 
 import androidx.collection.ArrayMap;
 import androidx.room.util.SQLiteStatementUtil;
-import androidx.sqlite.SQLiteConnection;
+import g8.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import entities.AlbumEntity;
 import entities.AlbumItem;

@@ -4,7 +4,7 @@ import ge.Intrinsics;
 
 import g8.SQLiteConnection;
 
-import h8.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import qd.i_2;
 

@@ -44,7 +44,7 @@ import java.util.ListIterator;
 
 import n2.q0_2;
 
-import app.navigation.a0_2;
+import q7.a0_2;
 
 import qd.z_2;
 

@@ -1,7 +1,7 @@
 package app.playback;
 
-import app.navigation.a0_2;
-import app.navigation.x_2;
+import q7.a0_2;
+import q7.x_2;
 
 import qd.z_2;
 

@@ -6,7 +6,7 @@ import app.ui.layout.ShapeSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import m1.ColumnScopeHolder;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition entry that calls GradientKt.Gradient with the captured arguments.

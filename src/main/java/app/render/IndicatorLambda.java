@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import gestures.RippleConfig;
 import graphics.Brush;
 import m1.ColumnScopeHolder;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition entry that calls IndicatorKt.Indicator with the captured arguments.

@@ -65,7 +65,7 @@ import app.sync.DownloadViewModel;
 import app.sync.LibraryTabViewModel;
 import app.sync.ListingViewModel;
 import app.sync.SearchViewModel;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.library.LibraryScreen;
 import app.ui.library.LibraryTab;
 import app.ui.library.SearchResultsScreen;

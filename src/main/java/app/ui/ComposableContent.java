@@ -29,7 +29,7 @@ import app.preferences.DeviceType;
 import app.preferences.Direction;
 import app.preferences.LibraryTab;
 import app.preferences.ThumbnailSize;
-import app.modifier.ModifierCompanion;
+import q1.ModifierCompanion;
 import kotlin.Unit;
 import app.painter.PainterKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -5,7 +5,7 @@ import com.google.android.ogyoutubemusic.R;
 import common.PainterKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import modifier.ModifierCompanion;
+import q1.ModifierCompanion;
 import app.render.IconBox;
 import app.render.IconKt;
 import app.render.LocalTypography;

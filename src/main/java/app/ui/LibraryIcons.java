@@ -16,7 +16,7 @@ import app.ui4.BottomSheetComponents;
 import com.google.android.ogyoutubemusic.R;
 import com.obdenix.music.MainActivity;
 
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -299,7 +299,7 @@ public final class LibraryIcons implements Function2 {
                         // The toggle is built only while nothing is stored. Unlike case 6 there is
                         // no f(mutableState) check, so the first StateToggle stays for later
                         // calls.
-                        rememberedValue2 = new StateToggle(2, mutableState);
+                        rememberedValue2 = new StateToggle(2, (e1.b1_2) mutableState);
                         composer17.l0(rememberedValue2);
                     }
                     d6_2.t((Function0) rememberedValue2, null, false, null, null, null, MediaRenderers.Content, composer17, 805306374, 510);
@@ -468,7 +468,7 @@ public final class LibraryIcons implements Function2 {
                     // This is the same pattern as case 6. A StateSetter with kind 9 replaces the
                     // stored callback when f(mutableState) returns true or nothing is stored.
                     if (changed || rememberedValue3 == composerEmpty) {
-                        rememberedValue3 = new StateSetter(9, mutableState);
+                        rememberedValue3 = new StateSetter(9, (e1.b1_2) mutableState);
                         composer25.l0(rememberedValue3);
                     }
                     Function1 onSelect = (Function1) rememberedValue3;

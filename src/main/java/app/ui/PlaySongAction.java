@@ -19,7 +19,7 @@ import e1.b1_2;
 import e1.u2_2;
 import innertube.serializers.AppContext;
 import m1.d_2;
-import app.navigation.a0_2;
+import q7.a0_2;
 import qd.z_2;
 import rd.p_2;
 import se.x_2;

@@ -13,7 +13,7 @@ import e1.w0_2;
 import fe.g_2;
 import m1.d_2;
 import o1.p_2;
-import app.navigation.a0_2;
+import q7.a0_2;
 import qd.z_2;
 import z0.d6_2;
 import z0.l8_2;

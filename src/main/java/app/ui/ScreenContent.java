@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import q1.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**
@@ -122,7 +122,7 @@ public final class ScreenContent implements Function2 {
                 $composer.l0(cachedAction);
             }
             // Both cached actions go to the same modifier: onClick first, the queue action second.
-            Modifier clickableModifier = androidx.compose.foundation.a_2.i(modifier, false, onClick, (Function0) cachedAction, 239);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.i((q1.r) modifier, false, onClick, (Function0) cachedAction, 239);
             MutableState visibleState = this.visible;
             NavigationController drawer = this.drawer;
             q7.a0_2 nav = this.nav;

@@ -59,9 +59,9 @@ import node.SetComposeNodeBlock;
 import o1.ListenerList;
 import text.ScrollState;
 import ui.Alignment;
-import ui.ComposedModifier;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import q1.ComposedModifier;
+import androidx.compose.ui.Modifier;
+import q1.ModifierCompanion;
 import ui.VerticalAlignment;
 
 /**

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.lambda3.LazyListScope;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import app.ui3.ComposeNavigation;
 
 /**

@@ -15,7 +15,7 @@ import innertube.serializers.MenuItemList;
 import innertube.serializers.SongListModel;
 import o0.c_2;
 import app.ui4.PanelState;
-import app.navigation.a0_2;
+import q7.a0_2;
 import qd.z_2;
 import queries.QueryTask;
 import rf.b_2;

@@ -44,7 +44,7 @@ import media.MediaItem;
 
 import media.MediaOwner;
 
-import modifier.ModifierCompanion;
+import q1.ModifierCompanion;
 
 import runtime.ComposableFactory;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.material.FocusState;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.navigation.NavController;
 

@@ -10,7 +10,7 @@ import app.graphics.SelectionColors;
 
 import app.material.TextFieldState;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.shapes.TextFieldShape;
 

@@ -14,7 +14,7 @@ import app.grid.ItemScope;
 
 import app.innertube.PreviewItem;
 
-import app.modifier.ModifierCompanion;
+import q1.ModifierCompanion;
 
 import app.navigation.NavController;
 

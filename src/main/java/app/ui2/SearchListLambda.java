@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import m1.ColumnScopeHolder;
+import app.compose.lambda.ColumnScopeHolder;
 
 import kotlin.Unit;
 

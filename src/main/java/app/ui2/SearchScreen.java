@@ -37,8 +37,8 @@ import app.locals.ActionLocals;
 import app.render.AppColors;
 import app.material.ColorLocals;
 
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import q1.ModifierCompanion;
 
 import app.navigation.NavController;
 

@@ -29,9 +29,9 @@ import app.state.FloatValueState;
 import app.state.StateFactory;
 import text.TextStyle;
 import ui.Alignment;
-import ui.ComposedModifier;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import q1.ComposedModifier;
+import androidx.compose.ui.Modifier;
+import q1.ModifierCompanion;
 import ui.VerticalAlignment;
 import util.CompositionHelper;
 

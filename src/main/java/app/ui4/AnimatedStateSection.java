@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ge.Intrinsics;
-import q1.Modifier;
+import androidx.compose.ui.Modifier;
 
 public abstract class AnimatedStateSection {
     /**

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import innertube.serializers.AppContext;
 import m1.d_2;
-import q1.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import kotlin.jvm.functions.Function1;
 import ge.Intrinsics;
 import kotlin.Unit;

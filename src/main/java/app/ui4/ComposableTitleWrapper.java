@@ -5,7 +5,7 @@ import app.state.Composables;
 import androidx.compose.runtime.Composer;
 import e3.TextUnit;
 import kotlin.jvm.functions.Function2;
-import q1.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import e1.b_2;
 import f0.c0_2;
 import kotlin.jvm.functions.Function2;
-import q1.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class ContentBlock implements Function2 {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import na.AlbumItem;
 import o1.ListenerList;
-import q1.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import se.CoroutineScopeHolder;
 

@@ -23,7 +23,7 @@ import image.ImageRequestBuilder;
 import imageview.ImageComposables;
 import kotlin.Unit;
 import model.Artist;
-import modifier.ModifierCompanion;
+import q1.ModifierCompanion;
 import resources.PainterKt;
 import scale.ImageScales;
 import shape.RoundedShapes;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableLambda;
 import kotlin.Unit;
 import model.SongItem;
-import modifier.ModifierCompanion;
+import q1.ModifierCompanion;
 import shape.RoundedShape;
 import shape.RoundedShapes;
 import theme.Dimens;

@@ -6,7 +6,7 @@ import app.layout.MeasurePolicy;
 import app.render.InputFieldColors;
 import app.state.Composables;
 import androidx.compose.runtime.Composer;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -35,10 +35,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.textstyle.TextStyleValue;
 import app.ui.Alignment;
-import app.ui.ComposedModifier;
+import q1.ComposedModifier;
 import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import q1.ModifierCompanion;
 import app.ui.layout.Arrangement;
 import app.ui.layout.GridPolicies;
 import app.ui.layout.GridPolicy;
@@ -161,7 +161,7 @@ public final class LazyItemRowContent implements Function4 {
                 composer.updateRememberedValue(toggleAction);
                 rememberedClick = toggleAction;
             }
-            Modifier modifierClickable = FoundationKt.combinedClickable(modifierClip, true, onLongClick, (Function0) rememberedClick, 238);
+            Modifier modifierClickable = FoundationKt.combinedClickable((q1.r) modifierClip, true, onLongClick, (Function0) rememberedClick, 238);
             long background;
             // The tint is 30% of the primary color, and only for a line that is selected while
             // selection mode is on.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import fe.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import na.AlbumItem;
-import q1.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import se.CoroutineScopeHolder;
 

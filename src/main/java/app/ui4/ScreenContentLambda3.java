@@ -5,7 +5,7 @@ import e1.b_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import m1.d_2;
-import q1.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Function;
 import kotlin.Unit;
 import x1.j0_2;

@@ -8,7 +8,7 @@ import app.render.ThemeColors;
 import m1.ColumnScopeHolder;
 import app.state.Composables;
 import androidx.compose.runtime.Composer;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.layout.LayoutSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

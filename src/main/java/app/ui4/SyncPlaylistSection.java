@@ -35,7 +35,7 @@ import p2.ComposeNodeMaterial;
 import p2.SetComposeNodeBlock;
 import q1.Alignment;
 import q1.ComposedModifier;
-import q1.Modifier;
+import androidx.compose.ui.Modifier;
 import q1.ModifierCompanion;
 import kotlin.Unit;
 

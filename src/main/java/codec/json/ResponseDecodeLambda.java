@@ -50,7 +50,7 @@ import nf.o_2;
 
 import qd.z_2;
 
-import app.playback.m_2;
+import r7.m_2;
 
 import app.compose.util.q_2;
 import app.compose.util.w_2;

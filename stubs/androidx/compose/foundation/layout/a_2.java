@@ -26,6 +26,11 @@ public class a_2 {
         return modifier.i(new PaddingValuesModifier(paddingValues));
     }
 
+    /** Modifier.padding(paddingValues) (a second minified name of it). */
+    public static q1.r h(q1.r modifier, d0.j0_2 paddingValues) {
+        return modifier.i(new PaddingValuesModifier(paddingValues));
+    }
+
     /** Modifier.padding(horizontal, vertical) with defaults (bit 0 = horizontal, bit 1 = vertical). */
     public static q1.r k(q1.r modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;

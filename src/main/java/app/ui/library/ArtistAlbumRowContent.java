@@ -6,8 +6,8 @@ import app.feedback.ActionCallback;
 import app.items.ItemsSource;
 import app.lazy.item.LazyItemScope;
 import app.model.SongItem;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import q1.ModifierCompanion;
 import app.navigation.MediaSessionHandle;
 import app.playback.MediaItem;
 import app.state.Composables;
@@ -213,7 +213,7 @@ public final class ArtistAlbumRowContent implements Function4 {
                             value,
                             androidx.compose.foundation.a_2
                                     .i(
-                                            modifier,
+                                            (q1.r) modifier,
                                             false,
                                             onClick,
                                             (Function0) longCallback,
@@ -377,7 +377,7 @@ public final class ArtistAlbumRowContent implements Function4 {
                             value,
                             androidx.compose.foundation.a_2
                                     .i(
-                                            modifier,
+                                            (q1.r) modifier,
                                             false,
                                             onClick,
                                             (Function0) longCallback,

@@ -7,7 +7,7 @@ import innertube.serializers.LyricsLine;
 import kotlin.jvm.functions.Function0;
 import app.model.SongArtistRef;
 import app.navigation.MediaSessionHandle;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 
 /**
  * Click handler for an artist link. Exactly one artist navigates to "artist/<id>" and then calls

@@ -4,7 +4,7 @@ import app.models.SongArtistRef;
 import app.navigation.Routes;
 import e1.b1_2;
 import fe.a_2;
-import app.navigation.a0_2;
+import q7.a0_2;
 import qd.z_2;
 
 public final class ArtistNavigationAction implements a_2 {

@@ -18,7 +18,7 @@ import fe.a_2;
 import fe.c_2;
 import ge.l;
 import m1.d_2;
-import app.navigation.a0_2;
+import q7.a0_2;
 import qd.z_2;
 import se.x_2;
 

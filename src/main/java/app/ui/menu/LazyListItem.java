@@ -9,8 +9,8 @@ import app.navigation.MediaSessionHandle;
 import render.ScaffoldLayout;
 import androidx.compose.runtime.Composer;
 import app.state.ComposerConstants;
-import androidx.compose.runtime.MutableState;
-import ui.ModifierCompanion;
+import app.state.MutableState;
+import q1.ModifierCompanion;
 
 /**
  * Item content for a lazy list. Id 0 draws the first menu entry and any other id draws the second.

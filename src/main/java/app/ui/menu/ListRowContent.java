@@ -27,9 +27,9 @@ import androidx.compose.runtime.Composer;
 import app.state.ComposerConstants;
 import app.state.CompositionContext;
 import ui.Alignment;
-import ui.ComposedModifier;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import q1.ComposedModifier;
+import androidx.compose.ui.Modifier;
+import q1.ModifierCompanion;
 
 /**
  * Renders one selectable row per list index. The song item is drawn first, followed by a checkbox
@@ -84,7 +84,7 @@ public final class ListRowContent implements ItemContentRenderer {
                 rememberedValue = new MenuRowClickAction(this.selectedIds, contains, menuRepository, function1);
                 composer.updateRememberedValue((Object) rememberedValue);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.g(fillMaxWidth, false, null, (Function0) rememberedValue, 15);
+            Modifier clickable = androidx.compose.foundation.a_2.g((q1.r) fillMaxWidth, false, null, (Function0) rememberedValue, 15);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext currentCompositionContext = composer.currentCompositionContext();

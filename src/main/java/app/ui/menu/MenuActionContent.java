@@ -9,7 +9,7 @@ import app.compose.util.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ColorFilter;
-import app.modifier.ModifierCompanion;
+import q1.ModifierCompanion;
 import app.painter.Painter;
 import app.render.AppColors;
 import app.render.ColorScheme;

@@ -12,7 +12,7 @@ import app.render.IconKt;
 import app.render.TextKt;
 import androidx.compose.runtime.Composer;
 import app.compose.util.StringResources;
-import ui.ModifierCompanion;
+import q1.ModifierCompanion;
 
 /**
  * Renders one fixed piece of menu content chosen by id, either an icon or a text label. Ids 0 to

@@ -5,7 +5,7 @@ import com.google.android.ogyoutubemusic.R;
 import androidx.compose.foundation.layout.d_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.modifier.ModifierCompanion;
+import q1.ModifierCompanion;
 import app.painter.PainterKt;
 import app.render.AppColors;
 import app.render.ColorScheme;

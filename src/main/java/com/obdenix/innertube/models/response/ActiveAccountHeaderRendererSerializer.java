@@ -19,8 +19,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for the active-account header. Element indices 0 to 3 come from the addElement order
  * below, and serialize, childSerializers and deserialize must all use that same numbering.
  */
-public final class ActiveAccountHeaderRendererSerializer implements GeneratedSerializer {
+public final class ActiveAccountHeaderRendererSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final ActiveAccountHeaderRendererSerializer instance = new ActiveAccountHeaderRendererSerializer();
+    public static final ActiveAccountHeaderRendererSerializer INSTANCE = instance;
     private static final SerialDescriptor descriptor;
 
     static {

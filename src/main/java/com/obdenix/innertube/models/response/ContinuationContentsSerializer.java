@@ -14,8 +14,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for SearchResponse.ContinuationContents, which carries only musicShelfContinuation
  * through MusicShelfContinuationSerializer.
  */
-public final class ContinuationContentsSerializer implements GeneratedSerializer {
+public final class ContinuationContentsSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final ContinuationContentsSerializer instance = new ContinuationContentsSerializer();
+    public static final ContinuationContentsSerializer INSTANCE = instance;
     private static final SerialDescriptor descriptor;
 
     static {

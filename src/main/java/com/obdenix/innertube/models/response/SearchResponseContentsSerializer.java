@@ -17,8 +17,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for SearchResponse.Contents. Its single element, tabbedSearchResultsRenderer, may
  * hold null.
  */
-public final class SearchResponseContentsSerializer implements GeneratedSerializer {
+public final class SearchResponseContentsSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final SearchResponseContentsSerializer instance = new SearchResponseContentsSerializer();
+    public static final SearchResponseContentsSerializer INSTANCE = instance;
     private static final SerialDescriptor descriptor;
 
     static {

@@ -14,8 +14,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for TranscriptRenderer, a one-element wrapper whose "body" key is delegated to
  * TranscriptBodySerializer.
  */
-public final class TranscriptRendererSerializer implements GeneratedSerializer {
+public final class TranscriptRendererSerializer implements GeneratedSerializer<Object>, gf.a_2 {
     public static final TranscriptRendererSerializer instance = new TranscriptRendererSerializer();
+    public static final TranscriptRendererSerializer INSTANCE = instance;
     private static final SerialDescriptor descriptor;
 
     static {

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the invented name app.layout.MeasurePolicy; n2.q0_2 extends it.
+package app.layout;
+
+/** A layout's measure policy (a plain value here). */
+public interface MeasurePolicy {
+}

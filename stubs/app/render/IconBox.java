@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (z0.z5_2) under the invented alias app.render.IconBox.
+package app.render;
+
+import e1.s_2;
+
+/** The progress indicators under the names these callers use; each hands on to z0.z5_2. */
+public final class IconBox {
+    private IconBox() {
+    }
+
+    /** CircularProgressIndicator (indeterminate). */
+    public static void Box(q1.r modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            s_2 composer, int changed, int defaults) {
+        z0.z5_2.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
+    /** CircularProgressIndicator (indeterminate). */
+    public static void drawIconBox(q1.r modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float gapSize, s_2 composer, int changed, int defaults) {
+        z0.z5_2.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
+    /** CircularProgressIndicator (indeterminate). */
+    public static void show(q1.r modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            s_2 composer, int changed, int defaults) {
+        z0.z5_2.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
+    /** CircularProgressIndicator(progress, ...). */
+    public static void draw(kotlin.jvm.functions.Function0<?> progress, q1.r modifier, long color, float strokeWidth,
+            long trackColor, int strokeCap, float gapSize, s_2 composer, int changed) {
+        z0.z5_2.determinate(progress, modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.foundation.layout ColumnKt + SpacerKt + BoxKt under the invented name app.ui.layout.ColumnLayout.
+package app.ui.layout;
+
+/** columnMeasurePolicy, Spacer and an empty Box, as the foundation stand-ins (d0) emit them. */
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static d0.w_2 columnMeasurePolicy(app.layout.Arrangement verticalArrangement, Object horizontalAlignment,
+            e1.s_2 composer, int flags) {
+        return d0.u_2.a((d0.e_2) verticalArrangement, horizontalAlignment, composer, flags);
+    }
+
+    /** Spacer(modifier). */
+    public static void Spacer(e1.s_2 composer, q1.r modifier) {
+        d0.d_2.b(composer, modifier);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(e1.s_2 composer, q1.r modifier) {
+        d0.d_2.b(composer, modifier);
+    }
+
+    /** Box(modifier) with no content (e.g. a scrim that takes taps). */
+    public static void render(e1.s_2 composer, q1.r modifier) {
+        d0.o_2.a(modifier, composer, 0);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under the invented name app.ui.layout.ColumnMeasurePolicy; d0.w_2 implements it.
+package app.ui.layout;
+
+/** A Column's measure policy (a plain value). */
+public interface ColumnMeasurePolicy {
+}

@@ -1,0 +1,35 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptorsKt as R8 merged it (minified name n8.a_2): here only g/h (buildSerialDescriptor), handed on to the real one; its other members (r, C, e) belong to other families.
+package n8;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+/** The descriptor builders R8 merged into this facade. */
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    /**
+     * buildSerialDescriptor(serialName, kind, typeParameters) { builderAction }: the real builder runs the
+     * block, seen as {@link jf.a_2}; the result keeps the type-parameter descriptors.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static jf.h_2 g(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
+        SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, real -> {
+            jf.a_2 builder = new jf.a_2(real);
+            builderAction.invoke(builder);
+            builder.builder();
+            return kotlin.Unit.INSTANCE;
+        });
+        return new jf.h_2(descriptor, typeParameters);
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with an empty block. */
+    public static jf.h_2 h(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, real -> kotlin.Unit.INSTANCE);
+        return new jf.h_2(descriptor, typeParameters);
+    }
+}

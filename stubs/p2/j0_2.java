@@ -1,0 +1,48 @@
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (minified name p2.j0_2): the ContentDrawScope of draw modifiers.
+package p2;
+
+/** A content draw scope over a canvas draw scope ({@link #f}); {@link #a()} draws the content (the node's own children). */
+public final class j0_2 implements z1.d_2 {
+    public final z1.b_2 f;
+    /** How many times the content was asked to draw. */
+    public int contentDraws;
+
+    public j0_2(z1.b_2 canvasScope) {
+        this.f = canvasScope;
+    }
+
+    /** drawContent. */
+    public void a() {
+        contentDraws++;
+    }
+
+    @Override
+    public long d() {
+        return f.d();
+    }
+
+    @Override
+    public float b() {
+        return f.b();
+    }
+
+    @Override
+    public float a0() {
+        return f.a0();
+    }
+
+    @Override
+    public n3.m_2 getLayoutDirection() {
+        return f.getLayoutDirection();
+    }
+
+    @Override
+    public DrawContext f0() {
+        return f.f0();
+    }
+
+    @Override
+    public void record(String call, Object... args) {
+        f.record(call, args);
+    }
+}

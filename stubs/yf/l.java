@@ -1,0 +1,41 @@
+// Stand-in for an R8-merged facade (minified name yf.l): Room's DBUtil performBlocking (D) and performSuspending (E), and navigation-compose's NavGraphBuilder.composable (t); its Compose members belong to that family.
+package yf;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/** Room's DBUtil entry points, handed on to androidx.room.util.DBUtil with the connection seen under its minified type. */
+public final class l {
+    private l() {
+    }
+
+    /** performBlocking(db, isReadOnly, inTransaction, block). */
+    public static Object D(androidx.room.RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1 block) {
+        return androidx.room.util.DBUtil.performBlocking(db, isReadOnly, inTransaction, connection(block));
+    }
+
+    /** performSuspending(db, isReadOnly, inTransaction, block, continuation). */
+    public static Object E(androidx.room.RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1 block,
+            Continuation continuation) {
+        return androidx.room.util.DBUtil.performSuspending(db, isReadOnly, inTransaction, connection(block), continuation);
+    }
+
+    /** The block called with the real connection wrapped so that it also has the minified member names. */
+    @SuppressWarnings("unchecked")
+    public static Function1<androidx.sqlite.SQLiteConnection, Object> connection(Function1 block) {
+        return c -> block.invoke(g8.SQLiteConnection.of(c));
+    }
+
+    /**
+     * Navigation: NavGraphBuilder.composable(route, arguments, enterTransition, exitTransition,
+     * popEnterTransition, popExitTransition, content, $default mask): adds a composable destination whose
+     * content is invoked as {@code content(AnimatedContentScope, NavBackStackEntry, composer, changed)}.
+     * Transitions are not run (navigation jumps).
+     */
+    public static void t(q7.y_2 builder, String route, java.util.List arguments, Object enterTransition,
+            Object exitTransition, Object popEnterTransition, Object popExitTransition, Object content, int mask) {
+        @SuppressWarnings("unchecked")
+        java.util.List<q7.g_2> args = arguments == null ? java.util.List.of() : (java.util.List<q7.g_2>) arguments;
+        builder.addDestination(new app.navigation.GroupedByCodeState(route, args, content));
+    }
+}

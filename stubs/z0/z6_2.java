@@ -1,0 +1,54 @@
+// Stand-in for androidx.compose.material3.SheetState (minified name z0.z6_2): a bottom sheet's value and offset.
+package z0;
+
+/**
+ * SheetState(positionalThreshold, velocityThreshold, initialValue, confirmValueChange): {@link #c} (its
+ * anchored-draggable state) holds the current value and the offset ({@code j}); {@link #show}/{@link #hide}
+ * move it at once, asking confirmValueChange first.
+ */
+public final class z6_2 implements app.render.SheetState {
+    /** The anchored-draggable state. */
+    public final Anchored c;
+    final kotlin.jvm.functions.Function1<Object, Object> confirm;
+
+    public z6_2(fe.a_2<?> positionalThreshold, fe.a_2<?> velocityThreshold, a7_2 initialValue,
+            fe.c_2<Object, Object> confirmValueChange) {
+        this.c = new Anchored(initialValue);
+        this.confirm = confirmValueChange;
+    }
+
+    /** currentValue. */
+    public a7_2 current() {
+        return (a7_2) c.value.getValue();
+    }
+
+    /** Moves the sheet to {@code target} when confirmValueChange allows it. */
+    void moveTo(a7_2 target) {
+        if (confirm == null || Boolean.TRUE.equals(confirm.invoke(target))) {
+            c.value.setValue(target);
+            c.j.k(target == a7_2.Hidden ? Float.NaN : 0f);
+        }
+    }
+
+    /** show(). */
+    public void show() {
+        moveTo(a7_2.Expanded);
+    }
+
+    /** hide(). */
+    public void hide() {
+        moveTo(a7_2.Hidden);
+    }
+
+    /** The anchored-draggable state: the value and the offset (NaN while no offset is known). */
+    public static final class Anchored {
+        final e1.j1_2<Object> value;
+        /** offset. */
+        public final e1.f1_2 j;
+
+        Anchored(a7_2 initial) {
+            this.value = new e1.j1_2<>(initial);
+            this.j = new e1.f1_2(initial == a7_2.Hidden ? Float.NaN : 0f);
+        }
+    }
+}
