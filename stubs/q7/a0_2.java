@@ -44,6 +44,11 @@ public class a0_2 {
         return b.pop();
     }
 
+    /** navigateUp() under its real name (the code also refers to it by name, e.g. in function references). */
+    public final boolean navigateUp() {
+        return b.pop();
+    }
+
     /** popBackStack(). */
     public final boolean popBackStack() {
         return b.pop();

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.navigation.NavController;
+import app.navigation.NavController;
 import app.media.ui.ActionDispatcher;
 import app.playlist.PlaylistContent;
 import app.routes.MainNavigator;
