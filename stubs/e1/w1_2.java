@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The recompose scope of a restart group: it records the states read while its group ran and, when one of
- * them is written, asks its composition to compose again; that pass does not skip this group. {@code d} is
- * the restart block the compiled code attaches (updateScope).
+ * them is written, asks its composition to compose again; that pass does not skip this group. {@code d} (or
+ * {@code block}, through app.state.ScopeUpdate) is the restart block the compiled code attaches (updateScope).
  */
-public final class w1_2 implements s_2.Reader {
+public final class w1_2 extends app.state.ScopeUpdate implements s_2.Reader {
     @SuppressWarnings("rawtypes")
     public Function2 d;
 

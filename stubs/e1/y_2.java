@@ -19,7 +19,7 @@ import kotlinx.coroutines.SupervisorKt;
  * then schedules a pass on its executor (the host posts it to the main looper). After each pass it forgets
  * dropped RememberObservers, remembers new ones (starting LaunchedEffects, DisposableEffects) . {@link #dispose} forgets everything and cancels the effect job.
  */
-public final class y_2 {
+public final class y_2 implements u_2 {
     final CoroutineContext effectContext;
     private final Job job;
     private final Executor scheduler;

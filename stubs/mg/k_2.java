@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.internal.JavaStreamSerialReader (minified name mg.k_2, R8-merged class): its JSON member, the reader of an InputStream, handed on to the real one; and navigation's NavArgumentBuilder (kind 21).
+// Stand-in for kotlinx.serialization.json.internal.JavaStreamSerialReader (minified name mg.k_2, R8-merged class): its JSON member, the reader of an InputStream, handed on to the real one; navigation's NavArgumentBuilder (kind 21); and datastore's PreferenceDataStore (the settings store, k its delegate).
 package mg;
 
 import java.io.InputStream;
@@ -27,6 +27,18 @@ public final class k_2 implements InternalJsonReader {
         this.reader = null;
         this.kind = kind;
         this.k = new e5.o_2();
+    }
+
+    /** Settings: the Preferences DataStore (PreferenceDataStore), {@code k} holding the store it hands on to. */
+    public k_2(l4.g_2 delegate) {
+        this.reader = null;
+        this.kind = 0;
+        this.k = delegate;
+    }
+
+    /** Settings: the stored preferences, as the delegate store emits them. */
+    public ve.e_2 getData() {
+        return ((l4.g_2) k).getData();
     }
 
     /** Navigation: the route arguments' builder block {@code type = NavType.StringType}, applied to this builder. */

@@ -7,7 +7,7 @@ public interface RowScopeInstance {
     RowScopeInstance INSTANCE = d0.z0_2.a;
 
     /** Modifier.weight(weight) inside a Row. */
-    static q1.r weight(RowScopeInstance scope, q1.r modifier, float weight) {
-        return ((d0.z0_2) scope).b(modifier, weight, true);
+    static q1.r weight(RowScopeInstance scope, androidx.compose.ui.Modifier modifier, float weight) {
+        return ((d0.z0_2) scope).b((q1.r) modifier, weight, true);
     }
 }

@@ -16,7 +16,7 @@ public final class BadgeKt {
     }
 
     /** BadgedBox(badge, modifier, content). */
-    public static void badge(Object badge, q1.r modifier, Object content, s_2 composer, int changed) {
-        z0.s_2.b(badge, modifier, content, composer, changed);
+    public static void badge(Object badge, androidx.compose.ui.Modifier modifier, Object content, s_2 composer, int changed) {
+        z0.s_2.b(badge, (q1.r) modifier, content, composer, changed);
     }
 }

@@ -27,8 +27,8 @@ public final class IconBox {
     }
 
     /** CircularProgressIndicator(progress, ...). */
-    public static void draw(kotlin.jvm.functions.Function0<?> progress, q1.r modifier, long color, float strokeWidth,
+    public static void draw(kotlin.jvm.functions.Function0<?> progress, androidx.compose.ui.Modifier modifier, long color, float strokeWidth,
             long trackColor, int strokeCap, float gapSize, s_2 composer, int changed) {
-        z0.z5_2.determinate(progress, modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed);
+        z0.z5_2.determinate(progress, (q1.r) modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed);
     }
 }

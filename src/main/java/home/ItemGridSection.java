@@ -5,7 +5,7 @@ import e1.u2_2;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import components.MenuState;
+import app.ui4.MenuState;
 import playback.PlayerConnection;
 import sections.HomeSection;
 import theme.Dimensions;

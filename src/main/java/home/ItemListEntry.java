@@ -5,7 +5,7 @@ import e1.u2_2;
 import java.util.List;
 
 import components.ItemsKt;
-import components.MenuState;
+import app.ui4.MenuState;
 import local.Album;
 import media.AlbumInfo;
 import media.MediaInfo;

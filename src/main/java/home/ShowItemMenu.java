@@ -1,6 +1,6 @@
 package home;
 
-import components.MenuState;
+import app.ui4.MenuState;
 import online.OnlineItem;
 
 /**

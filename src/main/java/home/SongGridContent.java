@@ -5,7 +5,7 @@ import e1.u2_2;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import components.MenuState;
+import app.ui4.MenuState;
 import feed.FeedSection;
 import lists.ItemContentType;
 import online.OnlineSong;

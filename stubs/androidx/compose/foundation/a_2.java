@@ -14,55 +14,55 @@ public class a_2 {
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) with defaults (bit 0 = enabled). */
-    public static q1.r g(q1.r modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+    public static q1.r g(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         boolean e = (mask & 1) != 0 || enabled;
-        return modifier.i(new Clickable(e, (mask & 2) != 0 ? null : onClickLabel, onClick, null, null));
+        return ((q1.r) modifier).i(new Clickable(e, (mask & 2) != 0 ? null : onClickLabel, onClick, null, null));
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) (bit 2 = enabled). */
-    public static q1.r f(q1.r modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+    public static q1.r f(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
             Function0 onClick, int mask) {
         boolean e = (mask & 4) != 0 || enabled;
-        return modifier.i(new Clickable(e, (mask & 8) != 0 ? null : onClickLabel, onClick, null, interactionSource));
+        return ((q1.r) modifier).i(new Clickable(e, (mask & 8) != 0 ? null : onClickLabel, onClick, null, interactionSource));
     }
 
     /** Modifier.combinedClickable(enabled, ..., onLongClick, ..., onClick) with defaults (bit 0 = enabled, bit 4 = onLongClick). */
-    public static q1.r i(q1.r modifier, boolean enabled, Function0 onLongClick, Function0 onClick, int mask) {
+    public static q1.r i(androidx.compose.ui.Modifier modifier, boolean enabled, Function0 onLongClick, Function0 onClick, int mask) {
         boolean e = (mask & 1) != 0 || enabled;
-        return modifier.i(new Clickable(e, null, onClick, (mask & 16) != 0 ? null : onLongClick, null));
+        return ((q1.r) modifier).i(new Clickable(e, null, onClick, (mask & 16) != 0 ? null : onLongClick, null));
     }
 
     /** Modifier.combinedClickable(interactionSource, indication, enabled, onClickLabel, onLongClick, onClick) (bit 2 = enabled, bit 6 = onLongClick). */
-    public static q1.r h(q1.r modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+    public static q1.r h(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
             Function0 onLongClick, Function0 onClick, int mask) {
         boolean e = (mask & 4) != 0 || enabled;
-        return modifier.i(new Clickable(e, (mask & 8) != 0 ? null : onClickLabel, onClick,
+        return ((q1.r) modifier).i(new Clickable(e, (mask & 8) != 0 ? null : onClickLabel, onClick,
                 (mask & 64) != 0 ? null : onLongClick, interactionSource));
     }
 
     /** Modifier.combinedClickable under its real name (same arguments as {@link #i}). */
-    public static q1.r combinedClickable(q1.r modifier, boolean enabled, Function0 onLongClick, Function0 onClick, int mask) {
+    public static q1.r combinedClickable(androidx.compose.ui.Modifier modifier, boolean enabled, Function0 onLongClick, Function0 onClick, int mask) {
         return i(modifier, enabled, onLongClick, onClick, mask);
     }
 
     /** Modifier.background(color, shape). */
-    public static q1.r b(q1.r modifier, long color, Object shape) {
-        return modifier.i(new Background(color, null, shape));
+    public static q1.r b(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return ((q1.r) modifier).i(new Background(color, null, shape));
     }
 
     /** Modifier.background under its real name. */
-    public static q1.r background(q1.r modifier, long color, Object shape) {
+    public static q1.r background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return b(modifier, color, shape);
     }
 
     /** Modifier.background(brush) with the default shape. */
-    public static q1.r a(q1.r modifier, Object brush) {
-        return modifier.i(new Background(0L, brush, null));
+    public static q1.r a(androidx.compose.ui.Modifier modifier, Object brush) {
+        return ((q1.r) modifier).i(new Background(0L, brush, null));
     }
 
     /** Modifier.basicMarquee() with its defaults: the text scrolls; a plain value here. */
-    public static q1.r d(q1.r modifier) {
-        return modifier.i(Marquee.INSTANCE);
+    public static q1.r d(androidx.compose.ui.Modifier modifier) {
+        return ((q1.r) modifier).i(Marquee.INSTANCE);
     }
 
     /** A click / long-click element: records its handlers on the node. */

@@ -16,11 +16,11 @@ import androidx.palette.graphics.Palette
 import app.color.Hct
 import app.constants.AudioQuality
 import app.database.AppDatabase
-import app.entities.AlbumEntity
+import com.obdenix.music.db.entities.AlbumEntity
 import app.entities.PlaylistDetail
-import app.entities.PlaylistEntity
+import com.obdenix.music.db.entities.PlaylistEntity
 import app.entities.SongDetail
-import app.entities.SongEntity
+import com.obdenix.music.db.entities.SongEntity
 import app.entities.TrackEntity
 import app.events.EventBus
 import app.events.EventListener
@@ -32,7 +32,7 @@ import app.net.copyInto
 import app.platform.StateListener
 import app.playback.StreamResolver
 import app.player.SeekBarTiming
-import app.prefs.PreferenceStore
+import app.sharecard.DataStoreAccess as PreferenceStore
 import app.resume.StreamingDataSerializer
 import app.service.MediaLibraryCallback
 import app.store.MessageQueue

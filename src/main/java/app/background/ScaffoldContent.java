@@ -120,7 +120,7 @@ public final class ScaffoldContent implements TwoArgFunction {
             // with both header and footer. Padding is then added, e.g. barHeight + padding.
             float barHeight = showHeader ? showFooter ? Dimens.tallBarHeight : Dimens.barHeight : 0;
             float padding = this.padding;
-            UiModifier sizedModifier = androidx.compose.foundation.layout.d_2.f((q1.r) alignedModifier, barHeight + padding);
+            UiModifier sizedModifier = androidx.compose.foundation.layout.d_2.f(alignedModifier, barHeight + padding);
             StateHolder layoutDirection = this.layoutDirection;
             // The single | keeps every changed() call running so each input is recorded. With ||,
             // a change in layoutDirection would skip recording padding and state.
@@ -132,7 +132,7 @@ public final class ScaffoldContent implements TwoArgFunction {
                 paddingLambda = new ContentPaddingLambda(padding, state, layoutDirection, 1);
                 uiComposer.updateRememberedValue(paddingLambda);
             }
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.g((q1.r) sizedModifier, (OneArgFunction) paddingLambda);
+            UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.g(sizedModifier, (OneArgFunction) paddingLambda);
             long containerColor;
             // While loading, the surface is forced to black with white content; otherwise both
             // colors come from the theme. Each branch keeps its own group balanced.

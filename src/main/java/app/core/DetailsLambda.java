@@ -42,8 +42,8 @@ import app.drawing.CanvasDrawScope;
 
 import app.effects.DisposeLambda;
 
-import app.entities.PlaylistEntity;
-import app.entities.SongItem;
+import com.obdenix.music.db.entities.PlaylistEntity;
+import app.model.SongItem;
 
 import app.errors.Throwables;
 

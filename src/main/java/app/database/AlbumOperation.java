@@ -1,7 +1,7 @@
 package app.database;
 
 import androidx.sqlite.SQLiteConnection;
-import entities.AlbumEntity;
+import com.obdenix.music.db.entities.AlbumEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.database;
 
-import entities.Artist;
-import entities.ExpiringItem;
+import app.model.Artist;
+import com.obdenix.music.db.entities.ExpiringItem;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package app.database;
 
 import androidx.sqlite.SQLiteConnection;
-import app.entity.PlaylistEntity;
+import com.obdenix.music.db.entities.PlaylistEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,18 +1,18 @@
 package app.database;
 
 import app.database.entities.AlbumArtistMapEntity;
-import app.database.entities.AlbumEntity;
+import com.obdenix.music.db.entities.AlbumEntity;
 import app.database.entities.EventEntity;
-import app.database.entities.ExpiringItem;
+import com.obdenix.music.db.entities.ExpiringItem;
 import app.database.entities.LyricsEntity;
-import app.database.entities.PlaylistEntity;
-import app.database.entities.PlaylistSongEntity;
+import com.obdenix.music.db.entities.PlaylistEntity;
+import com.obdenix.music.db.entities.PlaylistSongEntity;
 import app.database.entities.RelatedSongMapEntity;
 import app.database.entities.SearchHistoryEntity;
 import app.database.entities.SongAlbumMapEntity;
 import app.database.entities.SongArtistMapEntity;
 import app.database.entities.SongDetails;
-import app.database.entities.SongEntity;
+import com.obdenix.music.db.entities.SongEntity;
 import g8.c_2;
 import app.dispatch2.d_2;
 

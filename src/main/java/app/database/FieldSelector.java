@@ -1,6 +1,6 @@
 package app.database;
 
-import entities.ExpiringItem;
+import com.obdenix.music.db.entities.ExpiringItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.database;
 
 import androidx.sqlite.SQLiteConnection;
-import entities.FormatEntity;
+import com.obdenix.music.db.entities.FormatEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

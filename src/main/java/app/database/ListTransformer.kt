@@ -3,10 +3,10 @@ package app.database
 import java.text.Collator
 import java.util.Locale
 import kotlinx.coroutines.flow.FlowCollector
-import model.Label
-import model.SongItem
+import app.entities.Label
+import app.model.SongItem
 import o4.b_2
-import settings.AttributeKeys
+import app.preferences.AttributeKeys
 import app.sync.CollatorComparator
 
 /**

@@ -1,10 +1,10 @@
 package app.database;
 
-import entities.AlbumEntity;
-import entities.AlbumItem;
+import com.obdenix.music.db.entities.AlbumEntity;
+import app.model.AlbumItem;
 import entities.SongDetails;
-import entities.SongEntity;
-import entities.SongItem;
+import com.obdenix.music.db.entities.SongEntity;
+import app.model.SongItem;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;

@@ -1,17 +1,17 @@
 package app.database;
 
 import app.callback.TransactionCallback;
-import app.entity.AlbumEntity;
-import app.entity.ExpiringItem;
+import com.obdenix.music.db.entities.AlbumEntity;
+import com.obdenix.music.db.entities.ExpiringItem;
 import app.entity.LyricsEntity;
-import app.entity.MenuRepository;
-import app.entity.PlaylistEntity;
+import app.model.MenuRepository;
+import com.obdenix.music.db.entities.PlaylistEntity;
 import app.entity.PlaylistRecord;
-import app.entity.PlaylistSongEntity;
+import com.obdenix.music.db.entities.PlaylistSongEntity;
 import app.entity.QueueItemEntity;
 import app.entity.SongDetails;
-import app.entity.SongEntity;
-import app.entity.SongItem;
+import com.obdenix.music.db.entities.SongEntity;
+import app.model.SongItem;
 import app.entity.SongRecord;
 import app.media.MediaItem;
 import app.model.ResponseBody;

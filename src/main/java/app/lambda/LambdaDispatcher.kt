@@ -18,7 +18,7 @@ import app.state.j1_2
 import app.state.w1_2
 import app.state.x1_2
 import app.state.z1_2
-import app.sharecard.DataStoreUtils
+import app.sharecard.DataStoreAccess as DataStoreUtils
 import fc.InitialValueLambda
 import java.net.Proxy
 import app.background.ActivityCoroutineLambda
@@ -27,7 +27,7 @@ import app.background.DarkThemeEffect
 import app.background.MainContent
 import app.dispatch.e1_2
 import app.dispatch.v1_2
-import la.PreferenceKeys
+import app.constants.PreferenceKeys
 import se.d1_2
 import app.ui4.Material3SettingsItem
 import app.ui.library.SyncSuccessAction

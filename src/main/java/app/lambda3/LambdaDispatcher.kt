@@ -7,9 +7,9 @@ import fc.i0_2
 import fc.t0_2
 import fc.w0_2
 import app.animation.i1_2
-import model.ExpiringItem
-import model.Label
-import model.SongEntity
+import com.obdenix.music.db.entities.ExpiringItem
+import app.entities.Label
+import com.obdenix.music.db.entities.SongEntity
 import java.nio.charset.Charset
 import kotlin.math.roundToInt
 

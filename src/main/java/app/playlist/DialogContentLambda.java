@@ -1,6 +1,6 @@
 package app.playlist;
 
-import app.data.MenuRepository;
+import app.model.MenuRepository;
 import app.functions.BoundFunctionReference;
 import app.ui.ClickAction;
 import app.ui.menu.SongMenuComponents;

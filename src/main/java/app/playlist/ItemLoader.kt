@@ -2,7 +2,7 @@ package app.playlist
 
 import android.content.Context
 import android.support.v4.media.session.b_2
-import app.params.ParamSource
+import o4.d_2 as ParamSource
 import app.sharecard.DataStoreAccess
 
 class ItemLoader(

@@ -1,6 +1,6 @@
 package app.playlist;
 
-import app.menu.MenuRepository;
+import app.model.MenuRepository;
 import app.ui3.ItemClickAction;
 import app.ui4.BottomSheetComponents;
 

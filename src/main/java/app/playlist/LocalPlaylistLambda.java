@@ -1,6 +1,6 @@
 package app.playlist;
 
-import app.data.MenuRepository;
+import app.model.MenuRepository;
 import app.navigation.Navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

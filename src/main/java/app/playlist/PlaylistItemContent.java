@@ -11,7 +11,7 @@ import fe.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import g0.ItemScope;
 import kotlin.jvm.internal.Intrinsics;
-import na.MenuRepository;
+import app.model.MenuRepository;
 import androidx.compose.ui.Modifier;
 import q1.ModifierCompanion;
 import kotlin.Unit;
@@ -74,7 +74,7 @@ public final class PlaylistItemContent implements ComposableLambda {
                     }
                     // onClick is cast to Function0, so TopPlaylistAction must implement it or this
                     // line throws.
-                    BottomSheetComponents.MenuSheet(this.songs, ItemScope.scoped($this$item, androidx.compose.foundation.a_2.i((q1.r) fullWidth, false, null, (Function0) onClick, 255)), true, null, true, $composer, 24960, 8);
+                    BottomSheetComponents.MenuSheet(this.songs, ItemScope.scoped($this$item, androidx.compose.foundation.a_2.i(fullWidth, false, null, (Function0) onClick, 255)), true, null, true, $composer, 24960, 8);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -99,7 +99,7 @@ public final class PlaylistItemContent implements ComposableLambda {
                         onClick2 = new TopPlaylistAction(mediaSessionHandle2, mutableState2, 4);
                         $composer2.updateRememberedValue(onClick2);
                     }
-                    BottomSheetComponents.MenuSheetList(this.songs, LazyItemScope.b($this$item2, androidx.compose.foundation.a_2.g((q1.r) fullWidth2, false, null, (Function0) onClick2, 15)), true, null, null, $composer2, 384, 24);
+                    BottomSheetComponents.MenuSheetList(this.songs, LazyItemScope.b($this$item2, androidx.compose.foundation.a_2.g(fullWidth2, false, null, (Function0) onClick2, 15)), true, null, null, $composer2, 384, 24);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class PlaylistItemContent implements ComposableLambda {
                         onClick3 = new TopPlaylistAction(mediaSessionHandle3, mutableState3, 6);
                         $composer3.updateRememberedValue(onClick3);
                     }
-                    BottomSheetComponents.MenuSheet(this.songs, ItemScope.scoped($this$item3, androidx.compose.foundation.a_2.i((q1.r) fullWidth3, false, null, (Function0) onClick3, 255)), true, null, true, $composer3, 24960, 8);
+                    BottomSheetComponents.MenuSheet(this.songs, ItemScope.scoped($this$item3, androidx.compose.foundation.a_2.i(fullWidth3, false, null, (Function0) onClick3, 255)), true, null, true, $composer3, 24960, 8);
                 } else {
                     $composer3.skipToGroupEnd();
                 }
@@ -147,7 +147,7 @@ public final class PlaylistItemContent implements ComposableLambda {
                         onClick4 = new TopPlaylistAction(mediaSessionHandle4, mutableState4, 5);
                         $composer4.updateRememberedValue(onClick4);
                     }
-                    BottomSheetComponents.MenuSheetList(this.songs, LazyItemScope.b($this$item4, androidx.compose.foundation.a_2.g((q1.r) fullWidth4, false, null, (Function0) onClick4, 15)), true, null, null, $composer4, 384, 24);
+                    BottomSheetComponents.MenuSheetList(this.songs, LazyItemScope.b($this$item4, androidx.compose.foundation.a_2.g(fullWidth4, false, null, (Function0) onClick4, 15)), true, null, null, $composer4, 384, 24);
                 } else {
                     $composer4.skipToGroupEnd();
                 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ge.MutableRef;
 import m1.ColumnScopeHolder;
 import na.MenuItem;
-import na.MenuRepository;
+import app.model.MenuRepository;
 import kotlin.Unit;
 import se.CoroutineScopeHolder;
 

@@ -13,12 +13,12 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
 import app.api.SuggestionResult
 import app.constants.ContentFilterKey
-import app.models.AlbumItem
+import app.model.AlbumItem
 import app.models.ArtistItem
 import app.models.PlaylistItem
 import app.models.SearchHistory
 import app.models.SearchItem
-import app.models.SongItem
+import app.model.SongItem
 import app.pages.ResultPage
 import app.search.ResultType
 import app.search.SearchResultsState

@@ -1,6 +1,6 @@
 package app.state;
 
-import app.state.u_2;
+import e1.u_2;
 
 public final class StateKey {
     public final u_2 key;

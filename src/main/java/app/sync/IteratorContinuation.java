@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.cache.ExpiringItem;
+import com.obdenix.music.db.entities.ExpiringItem;
 import java.util.Iterator;
 
 public final class IteratorContinuation extends wd.c_2 {

@@ -1,8 +1,8 @@
 package app.sync;
 
 import app.database.AppDatabase;
-import app.entities.AlbumEntity;
-import app.entities.AlbumItem;
+import com.obdenix.music.db.entities.AlbumEntity;
+import app.model.AlbumItem;
 import kotlin.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.database.AppDatabase;
-import app.entities.AlbumItem;
+import app.model.AlbumItem;
 import app.remote.ResponseBody;
 import kotlin.Unit;
 

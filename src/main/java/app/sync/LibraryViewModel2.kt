@@ -8,7 +8,7 @@ import app.database.AppDatabase
 import app.resume.ApiClient
 import app.service.PlayerCommands
 import app.sharecard.DataStoreAccess
-import app.state.AttributeKeys
+import app.preferences.AttributeKeys
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.entities.ExpiringItem;
+import com.obdenix.music.db.entities.ExpiringItem;
 
 public final class ParamSelector implements fe.c_2 {
   /**

@@ -11,7 +11,7 @@ import app.resume.ApiClient
 import app.service.PlayerCommands
 import app.sharecard.AsyncActionTask
 import app.sharecard.DataStoreAccess
-import app.state.AttributeKeys
+import app.preferences.AttributeKeys
 import app.ui.HandleMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

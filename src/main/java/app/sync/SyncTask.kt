@@ -1,6 +1,6 @@
 package app.sync
 
-import app.core.dataStore
+import app.sharecard.dataStore
 import app.sharecard.LibrarySyncContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope

@@ -9,7 +9,7 @@ import app.composable.ComposableBlock;
 import se.CoroutineScopeHolder;
 import app.feedback.ActionCallback;
 import app.media.MediaItem;
-import app.model.Label;
+import app.entities.Label;
 import app.model.TransactionItem;
 import app.navigation.MediaSessionHandle;
 import app.selection.ItemWrapper;

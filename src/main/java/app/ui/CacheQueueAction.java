@@ -3,7 +3,7 @@ package app.ui;
 import com.obdenix.music.playback.queues.ListQueue;
 import common.ItemWrapper;
 import entities.Song;
-import entities.SongItem;
+import app.model.SongItem;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

@@ -10,7 +10,7 @@ import app.compose.util.StringResources;
 import app.core.DetailsLambda;
 import app.database.AppDatabase;
 import app.model.AlbumItem;
-import app.model.Label;
+import app.entities.Label;
 import app.model.MenuRepository;
 import app.model.SongItem;
 import app.navigation.MediaItem;

@@ -3,7 +3,7 @@ package app.ui;
 import com.google.android.ogyoutubemusic.R;
 
 import app.entities.Label;
-import app.entities.SongItem;
+import app.model.SongItem;
 import app.selection.ItemWrapper;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.database.AppDatabase;
 import app.database.SongDao;
-import entities.MenuRepository;
-import entities.PlaylistEntity;
+import app.model.MenuRepository;
+import com.obdenix.music.db.entities.PlaylistEntity;
 
 /**
  * Database work on the repository's playlist, chosen by kind. Kinds 0 and 3 are used as a

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.database.AppDatabase;
-import app.entities.MenuRepository;
+import app.model.MenuRepository;
 import app.ui.menu.SongMenuComponents;
 import app.ui4.NavigationController;
 import kotlin.Unit;

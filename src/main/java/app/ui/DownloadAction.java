@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.entities.AlbumItem2;
-import app.entities.SongItem;
+import app.model.SongItem;
 import e1.b1_2;
 import j9.g1_2;
 import qd.z_2;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import se.BuildersKt;
 import se.CoroutineScopeHolder;
 import kotlin.jvm.functions.Function1;
-import app.params.ParamSource;
+import o4.ParamSource;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import app.entities.SongItem;
+import app.model.SongItem;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;

@@ -242,7 +242,7 @@ public final class ItemContentLambda implements Function4 {
                         }
                         // Unlike types 0 and 2, this modifier is not passed through the item
                         // scope.
-                        Modifier modifier = androidx.compose.foundation.a_2.i((q1.r) fill, false, onClickAction,
+                        Modifier modifier = androidx.compose.foundation.a_2.i(fill, false, onClickAction,
                                 (Function0) onLongClick, 239);
                         Integer numberValue = number;
                         MediaSessionHandle mediaController = this.mediaController;
@@ -327,7 +327,7 @@ public final class ItemContentLambda implements Function4 {
                             onLongClick = open;
                         }
                         Modifier modifier = androidx.compose.foundation.lazy.a_2.b(scope,
-                                androidx.compose.foundation.a_2.i((q1.r) fill, false, onClickAction, (Function0) onLongClick,
+                                androidx.compose.foundation.a_2.i(fill, false, onClickAction, (Function0) onLongClick,
                                         239));
                         MediaSessionHandle mediaController = this.mediaController;
                         NavigationController navController = this.navController;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import app.state.StateHolder;
 import app.ui4.NavigationController;
 import listitems.ItemWrapper;
-import model.SongItem;
+import app.model.SongItem;
 import q1.ModifierCompanion;
 import playback.ItemsSource;
 import o1.ListenerList;
@@ -131,7 +131,7 @@ public final class LazyItemContent implements function.ItemContentRenderer {
                         longClickAction = new PlaySongAction(itemWrapper, sortOrderLocal, searchTextLocal, playingState, queryState, isSelectedState, 0);
                         composer.updateRememberedValue(longClickAction);
                     }
-                    modifiers.Modifier clickable = androidx.compose.foundation.lazy.a_2.b(lazyItemScope, androidx.compose.foundation.a_2.i((q1.r) modifier, false, clickHandler, (function.Function0) longClickAction, 239));
+                    modifiers.Modifier clickable = androidx.compose.foundation.lazy.a_2.b(lazyItemScope, androidx.compose.foundation.a_2.i(modifier, false, clickHandler, (function.Function0) longClickAction, 239));
                     MediaSessionHandle colorsLocal = this.colors;
                     NavigationController menuActionsLocal = this.menuActions;
                     // The third argument is null here, where the default branch passes a position
@@ -202,7 +202,7 @@ public final class LazyItemContent implements function.ItemContentRenderer {
                         longClickAction = new PlaySongAction(itemWrapper, sortOrderLocal, searchTextLocal, playingState, queryState, isSelectedState, 1);
                         composer.updateRememberedValue(longClickAction);
                     }
-                    modifiers.Modifier clickable = androidx.compose.foundation.lazy.a_2.b(lazyItemScope, androidx.compose.foundation.a_2.i((q1.r) modifier, false, clickHandler, (function.Function0) longClickAction, 239));
+                    modifiers.Modifier clickable = androidx.compose.foundation.lazy.a_2.b(lazyItemScope, androidx.compose.foundation.a_2.i(modifier, false, clickHandler, (function.Function0) longClickAction, 239));
                     Integer nextIndex = nextItemIndex;
                     MediaSessionHandle colorsLocal = this.colors;
                     NavigationController menuActionsLocal = this.menuActions;

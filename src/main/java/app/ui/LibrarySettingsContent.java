@@ -5,7 +5,7 @@ import com.google.android.ogyoutubemusic.R;
 import java.net.Proxy;
 import java.util.ListIterator;
 
-import app.entities.MenuRepository;
+import app.model.MenuRepository;
 import app.selection.ItemWrapper;
 import app.ui3.CheckedChangeLambda;
 import app.ui3.ComposeNavigation;

@@ -6,7 +6,7 @@ import java.util.ListIterator;
 
 import app.media.MediaItem;
 import app.media.ui.StateToggle;
-import app.model.Label;
+import app.entities.Label;
 import app.model.SongItem;
 import app.selection.ItemWrapper;
 import app.ui.library.FlowHelper;

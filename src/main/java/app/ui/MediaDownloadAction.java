@@ -6,8 +6,8 @@ import android.net.Uri;
 import java.util.List;
 
 import innertube.serializers.ItemInfo;
-import na.Label;
-import na.SongEntity;
+import app.entities.Label;
+import com.obdenix.music.db.entities.SongEntity;
 import ra.MediaItem;
 
 /**

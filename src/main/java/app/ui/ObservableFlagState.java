@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.concurrent.CoroutineBuilders;
 import se.CoroutineScopeHolder;
-import app.settings.ParamSource;
+import o4.ParamSource;
 import androidx.compose.runtime.MutableState;
 import app.state.StateHolder;
 import kotlin.jvm.functions.Function1;

@@ -12,9 +12,9 @@ import java.util.Map;
 
 import app.database.AppDatabase;
 import app.entities.Label;
-import app.entities.MenuRepository;
-import app.entities.SongEntity;
-import app.entities.SongItem;
+import app.model.MenuRepository;
+import com.obdenix.music.db.entities.SongEntity;
+import app.model.SongItem;
 import app.lyrics2.LyricsEntity;
 import app.media.ui.MediaDialogContent;
 import app.models.MediaItem;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.obdenix.music.playback.queues.ListQueue;
-import entities.SongItem;
+import app.model.SongItem;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.entities.SongItem;
+import app.model.SongItem;
 import app.models.MediaItem;
 import app.playback.ItemsSource;
 import app.player.PlayerCommands;

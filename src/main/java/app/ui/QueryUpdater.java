@@ -2,7 +2,7 @@ package app.ui;
 
 import app.database.AppDatabase;
 import app.model.MenuRepository;
-import app.model.PlaylistEntity;
+import com.obdenix.music.db.entities.PlaylistEntity;
 import java.time.LocalDateTime;
 
 /**

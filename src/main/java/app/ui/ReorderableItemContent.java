@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import functions.ItemContentRenderer;
 import keyevent.ReorderableItems;
-import model.Label;
+import app.entities.Label;
 import app.navigation.MediaSessionHandle;
 import app.render.ComposeMenus;
 import render.MenuState;

@@ -5,7 +5,7 @@ import app.ui4.NavigationController;
 import app.compose.ScrollRequest;
 import app.data.ItemsSource;
 import app.entities.Label;
-import app.entities.SongItem;
+import app.model.SongItem;
 import app.playback.MediaItem;
 import app.selection.ItemWrapper;
 import app.viewmodels.SortMode;
@@ -122,7 +122,7 @@ public final class ScreenContent implements Function2 {
                 $composer.l0(cachedAction);
             }
             // Both cached actions go to the same modifier: onClick first, the queue action second.
-            Modifier clickableModifier = androidx.compose.foundation.a_2.i((q1.r) modifier, false, onClick, (Function0) cachedAction, 239);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.i(modifier, false, onClick, (Function0) cachedAction, 239);
             MutableState visibleState = this.visible;
             NavigationController drawer = this.drawer;
             q7.a0_2 nav = this.nav;

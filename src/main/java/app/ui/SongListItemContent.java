@@ -6,7 +6,7 @@ import app.compose.ScrollRequest;
 import app.functions.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import app.items.ItemWrapper;
-import app.model.Label;
+import app.entities.Label;
 import app.navigation.MediaSessionHandle;
 import app.render.ComposeMenus;
 import app.sorting.SortMode;

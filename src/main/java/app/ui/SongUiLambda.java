@@ -5,7 +5,7 @@ import app.callback.ActionCallback;
 import app.compose.EffectLambda;
 import app.core.DetailsLambda;
 import app.item.ItemWrapper;
-import app.model.Label;
+import app.entities.Label;
 import app.model.MenuRepository;
 import app.model.SongItem;
 import app.model.TransactionItem;

@@ -3,10 +3,10 @@ package app.ui;
 import java.util.List;
 
 import app.database.AppDatabase;
-import na.AlbumEntity;
+import com.obdenix.music.db.entities.AlbumEntity;
 import na.AlbumItem2;
-import na.MenuRepository;
-import na.PlaylistEntity;
+import app.model.MenuRepository;
+import com.obdenix.music.db.entities.PlaylistEntity;
 
 /**
  * Each kind has its own body. Most kinds store the argument in state. Kinds 2, 4 and 20 run

@@ -7,7 +7,7 @@ import o1.ListenerList;
 import app.collections.CollectionUtils;
 import kotlin.Unit;
 import se.CoroutineScopeHolder;
-import data.MenuRepository;
+import app.model.MenuRepository;
 import focus.ExtraData;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

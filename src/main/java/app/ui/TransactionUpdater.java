@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.database.AppDatabase;
-import app.entities.MenuRepository;
-import app.entities.PlaylistEntity;
+import app.model.MenuRepository;
+import com.obdenix.music.db.entities.PlaylistEntity;
 import innertube.serializers.SongListModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

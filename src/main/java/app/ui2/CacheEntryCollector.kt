@@ -10,7 +10,7 @@ import app.items.ListItem
 import app.player.PlayerCommands
 import app.resume.SelectedItem
 import app.resume.StreamingDataSerializer
-import app.settings.AttributeKeys
+import app.preferences.AttributeKeys
 import app.sharecard.DataStoreAccess
 import app.sync.ResourceRegistry
 import app.tasks.SuspendTask2

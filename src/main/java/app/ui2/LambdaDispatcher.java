@@ -4,7 +4,7 @@ import app.tasks.n1_2;
 
 import app.group.ItemGroup;
 import app.home.HomeEntry;
-import app.model.SongEntity;
+import com.obdenix.music.db.entities.SongEntity;
 import app.sharecard.PersistedState;
 import app.sync.HomeViewModel;
 import app.sync.SearchViewModel2;

@@ -959,7 +959,7 @@ public final class ContentLambda implements ComposableLambda {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Each of the three cards gets weight 1 in the row, so they split the width left after
             // the two 8 dp gaps equally.
-            Modifier defaultWeighted = RowScopeInstance.weight(rowScope, (q1.r) defaultFill, 1.0F);
+            Modifier defaultWeighted = RowScopeInstance.weight(rowScope, defaultFill, 1.0F);
             float cornerRadius = 16;
             Modifier defaultClipped = Clips.clip(defaultWeighted, RoundedCorners.shape(cornerRadius));
             float borderWidth = 1;
@@ -984,7 +984,7 @@ public final class ContentLambda implements ComposableLambda {
                composer.updateRememberedValue(defaultOnClick);
             }
 
-            Modifier defaultOption = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.g((q1.r) defaultBordered, false,
+            Modifier defaultOption = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.g(defaultBordered, false,
                   null, (Function0)defaultOnClick, 15), cornerRadius);
             ColumnMeasurePolicy defaultPolicy = ColumnLayout.columnMeasurePolicy(defaultArrangement, centerHorizontally, composer, 54);
             int defaultKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1045,7 +1045,7 @@ public final class ContentLambda implements ComposableLambda {
                composer.updateRememberedValue(squigglyOnClick);
             }
 
-            Modifier squigglyOption = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.g((q1.r) squigglyBordered,
+            Modifier squigglyOption = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.g(squigglyBordered,
                   false, null, (Function0)squigglyOnClick, 15), cornerRadius);
             ColumnMeasurePolicy squigglyPolicy = ColumnLayout.columnMeasurePolicy(squigglyArrangement, centerHorizontally, composer, 54);
             int squigglyKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1101,7 +1101,7 @@ public final class ContentLambda implements ComposableLambda {
                composer.updateRememberedValue(slimOnClick);
             }
 
-            Modifier slimOption = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.g((q1.r) slimBordered,
+            Modifier slimOption = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.g(slimBordered,
                   false, null, (Function0)slimOnClick, 15), cornerRadius);
             ColumnMeasurePolicy slimPolicy = ColumnLayout.columnMeasurePolicy(slimArrangement, centerHorizontally, composer, 54);
             int slimKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -8,7 +8,7 @@ import java.util.Map;
 import app.resume.ApiClient;
 import api.RequestClient;
 import base.UnitValue;
-import data.AttributeKeys;
+import app.preferences.AttributeKeys;
 import app.ui2.LambdaDispatcher;
 import functions.Lambda1;
 import strings.StringOps;

@@ -1,7 +1,7 @@
 package app.ui4;
 
-import app.data.AlbumEntity;
-import app.data.AlbumItem;
+import com.obdenix.music.db.entities.AlbumEntity;
+import app.model.AlbumItem;
 import app.format.LabelFormatter;
 
 import com.google.android.ogyoutubemusic.R;

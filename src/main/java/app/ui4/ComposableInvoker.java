@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.media.SongItem;
+import app.model.SongItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

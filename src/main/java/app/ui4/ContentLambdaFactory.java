@@ -8,7 +8,7 @@ import app.ui2.LambdaDispatcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import na.AlbumItem;
+import app.model.AlbumItem;
 import o1.ListenerList;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;

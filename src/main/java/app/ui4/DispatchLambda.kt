@@ -11,7 +11,7 @@ import app.database.AppDatabase
 import app.library.LibraryItem
 import app.library.PageInfo
 import app.menu.MenuContent
-import app.models.AlbumItem
+import app.model.AlbumItem
 import app.models.AlbumWithSongs
 import app.models.Artist
 import app.models.Playlist

@@ -22,7 +22,7 @@ import image.CachePolicy;
 import image.ImageRequestBuilder;
 import imageview.ImageComposables;
 import kotlin.Unit;
-import model.Artist;
+import app.model.Artist;
 import q1.ModifierCompanion;
 import resources.PainterKt;
 import scale.ImageScales;

@@ -3,7 +3,7 @@
 package app.ui4
 
 import app.database.AppDatabase
-import app.models.AlbumItem
+import app.model.AlbumItem
 import app.observers.StateCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

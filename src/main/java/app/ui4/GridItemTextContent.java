@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableLambda;
 import kotlin.Unit;
-import model.SongItem;
+import app.model.SongItem;
 import q1.ModifierCompanion;
 import shape.RoundedShape;
 import shape.RoundedShapes;

@@ -24,7 +24,7 @@ import app.render.AppColors;
 import app.render.ColorScheme;
 import app.render.TextKt;
 import app.shape.Dp;
-import app.songs.SongItem;
+import app.model.SongItem;
 import app.state.ClockState;
 import app.state.Composables;
 import androidx.compose.runtime.Composer;
@@ -161,7 +161,7 @@ public final class LazyItemRowContent implements Function4 {
                 composer.updateRememberedValue(toggleAction);
                 rememberedClick = toggleAction;
             }
-            Modifier modifierClickable = FoundationKt.combinedClickable((q1.r) modifierClip, true, onLongClick, (Function0) rememberedClick, 238);
+            Modifier modifierClickable = FoundationKt.combinedClickable(modifierClip, true, onLongClick, (Function0) rememberedClick, 238);
             long background;
             // The tint is 30% of the primary color, and only for a line that is selected while
             // selection mode is on.

@@ -17,7 +17,7 @@ import fe.f_2;
 
 import pa.LazyLists;
 
-import ra.SongItem;
+import app.model.SongItem;
 
 import sa.PlaybackController;
 

@@ -16,7 +16,7 @@ import app.lyrics2.LyricLine;
 import app.lyrics2.Romanizer;
 import app.observers.LifecycleObserverEffect;
 import app.playback.ItemsSource;
-import app.prefs.AttributeKeys;
+import app.preferences.AttributeKeys;
 import app.prefs.LyricsColorMode;
 import app.sharecard.DataStoreAccess;
 import app.sharecard.PersistedState;

@@ -1,7 +1,7 @@
 package app.ui4;
 
-import app.data.SongEntity;
-import app.data.SongItem;
+import com.obdenix.music.db.entities.SongEntity;
+import app.model.SongItem;
 import app.format.SqlExecutor;
 import app.helpers.IndexedLambda;
 import com.google.android.ogyoutubemusic.R;

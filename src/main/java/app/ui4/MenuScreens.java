@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 import ge.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import m1.e_2;
-import model.AlbumItem;
-import model.Artist;
+import app.model.AlbumItem;
+import app.model.Artist;
 import model.Playlist;
 import q7.a0_2;
 
@@ -31,7 +31,7 @@ public abstract class MenuScreens {
         // 128, ...) set. 0x92493 selects bit 0 plus those bits, and 599186 is that same mask
         // without bit 0.
         if (composer.R(changed & 1, (0x92493 & changed) != 599186)) {
-            Modifier fillModifier = d_2.d((q1.r) modifier, 1.0F);
+            Modifier fillModifier = d_2.d(modifier, 1.0F);
             int albumChanged = changed & 0xe000;
             // The menu action is rebuilt when the menuState slot is exactly 256, the album slot is
             // exactly 16384, or composer.h(navController) is true. The non-short-circuit | makes
@@ -54,7 +54,7 @@ public abstract class MenuScreens {
                 composer.l0(albumClick);
                 openAction = albumClick;
             }
-            Modifier clickableModifier = a_2.i((q1.r) fillModifier, false, onMenu, (Function0) openAction, 239);
+            Modifier clickableModifier = a_2.i(fillModifier, false, onMenu, (Function0) openAction, 239);
             int shifted = changed >> 3;
             // Remaps slots into AlbumListItem's order. album moves from bits 13-15 to 1-3 (>>12),
             // coroutineScope moves from 10-12 to 7-9, and enabled and visible drop three bits into
@@ -77,7 +77,7 @@ public abstract class MenuScreens {
         int changed = changedBits | (composer.f(modifier) ? 4 : 2) | (composer.h(navController) ? 32 : 16) | (composer.f(menuState) ? 256 : 128) | (composer.f(album) ? 2048 : 1024) | (composer.g(enabled) ? 16384 : 8192) | (composer.g(visible) ? 131072 : 65536);
         // There are six slots here, so the mask is 0x12493 and the all-lower-bits value is 74898.
         if (composer.R(changed & 1, (0x12493 & changed) != 74898)) {
-            Modifier fillModifier = d_2.d((q1.r) modifier, 1.0F);
+            Modifier fillModifier = d_2.d(modifier, 1.0F);
             // Only the album slot and navController are checked, matching what AlbumClickAction
             // receives.
             boolean openActionStale = (changed & 0x1c00) == 2048 | composer.h(navController);
@@ -90,7 +90,7 @@ public abstract class MenuScreens {
             Function0 onOpen = (Function0) openAction;
             // album moves from bits 10-12 to 1-3. enabled and visible already sit in slots 4 and
             // 5, so they pass unshifted. 0x180000 covers the content lambda in slot 6.
-            BottomSheetComponents.AlbumMenuItem(album, a_2.g((q1.r) fillModifier, false, null, onOpen, 15), false, null, enabled, visible, e_2.e(1988028376, new AlbumMenuContent(menuState, album, navController), composer), composer, changed >> 9 & 0xe | 0x180000 | (0xe000 & changed) | (changed & 0x70000), 12);
+            BottomSheetComponents.AlbumMenuItem(album, a_2.g(fillModifier, false, null, onOpen, 15), false, null, enabled, visible, e_2.e(1988028376, new AlbumMenuContent(menuState, album, navController), composer), composer, changed >> 9 & 0xe | 0x180000 | (0xe000 & changed) | (changed & 0x70000), 12);
         } else {
             composer.U();
         }
@@ -111,7 +111,7 @@ public abstract class MenuScreens {
         // There are five slots: 0x2493 selects bit 0 and each lower bit, and 9362 is that value
         // without bit 0.
         if (composer.R(changed & 1, (changed & 0x2493) != 9362)) {
-            Modifier fillModifier = d_2.d((q1.r) modifier, 1.0F);
+            Modifier fillModifier = d_2.d(modifier, 1.0F);
             // Rebuilt when the menuState slot is exactly 32, the artist slot is exactly 2048, or
             // composer.h(coroutineScope) is true. navController is not consulted, since
             // ArtistMenuAction is not given it.
@@ -133,7 +133,7 @@ public abstract class MenuScreens {
             }
             // Only the artist slot is forwarded, from bits 10-12 to 1-3. 0xc00 fills slot 3 for
             // the literal true.
-            BottomSheetComponents.ArtistListItem(artist, a_2.i((q1.r) fillModifier, false, onMenu, (Function0) openAction, 239), null, true, composer, changed >> 9 & 0xe | 0xc00, 4);
+            BottomSheetComponents.ArtistListItem(artist, a_2.i(fillModifier, false, onMenu, (Function0) openAction, 239), null, true, composer, changed >> 9 & 0xe | 0xc00, 4);
         } else {
             composer.U();
         }
@@ -153,7 +153,7 @@ public abstract class MenuScreens {
         composer.c0(-2137813561);
         int changed = changedBits | (composer.h(navController) ? 4 : 2) | (composer.f(menuState) ? 32 : 16) | (composer.h(coroutineScope) ? 256 : 128) | (composer.f(artist) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
         if (composer.R(changed & 1, (changed & 0x2493) != 9362)) {
-            Modifier fillModifier = d_2.d((q1.r) modifier, 1.0F);
+            Modifier fillModifier = d_2.d(modifier, 1.0F);
             boolean openActionStale = (changed & 0x1c00) == 2048 | composer.h(navController);
             Object openAction = composer.O();
             w0_2 empty = m_2.a;
@@ -162,7 +162,7 @@ public abstract class MenuScreens {
                 composer.l0(artistAction);
                 openAction = artistAction;
             }
-            Modifier clickableModifier = a_2.g((q1.r) fillModifier, false, null, (Function0) openAction, 15);
+            Modifier clickableModifier = a_2.g(fillModifier, false, null, (Function0) openAction, 15);
             // Built on every run, because it does not go through composer.O and composer.l0 as the
             // open action does.
             Object actionLambda = new ActionLambda(menuState, artist, coroutineScope);
@@ -185,7 +185,7 @@ public abstract class MenuScreens {
         composer.c0(1662019337);
         int changed = changedBits | (composer.h(navController) ? 4 : 2) | (composer.f(menuState) ? 32 : 16) | (composer.h(coroutineScope) ? 256 : 128) | (composer.f(playlist) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
         if (composer.R(changed & 1, (changed & 0x2493) != 9362)) {
-            Modifier fillModifier = d_2.d((q1.r) modifier, 1.0F);
+            Modifier fillModifier = d_2.d(modifier, 1.0F);
             boolean menuActionStale = (changed & 0x70) == 32 | (changed & 0x1c00) == 2048 | composer.h(coroutineScope);
             Object menuAction = composer.O();
             w0_2 empty = m_2.a;
@@ -203,7 +203,7 @@ public abstract class MenuScreens {
                 openAction = searchMode;
             }
             // 0x6000 sets bits 13-14, which is slot 4, for the literal true.
-            BottomSheetComponents.PlaylistListItem(playlist, a_2.i((q1.r) fillModifier, false, onMenu, (Function0) openAction, 239), false, null, true, composer, changed >> 9 & 0xe | 0x6000, 12);
+            BottomSheetComponents.PlaylistListItem(playlist, a_2.i(fillModifier, false, onMenu, (Function0) openAction, 239), false, null, true, composer, changed >> 9 & 0xe | 0x6000, 12);
         } else {
             composer.U();
         }
@@ -221,7 +221,7 @@ public abstract class MenuScreens {
         composer.c0(300146353);
         int changed = changedBits | (composer.h(navController) ? 4 : 2) | (composer.f(menuState) ? 32 : 16) | (composer.h(coroutineScope) ? 256 : 128) | (composer.f(playlist) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
         if (composer.R(changed & 1, (changed & 0x2493) != 9362)) {
-            Modifier fillModifier = d_2.d((q1.r) modifier, 1.0F);
+            Modifier fillModifier = d_2.d(modifier, 1.0F);
             boolean openActionStale = (changed & 0x1c00) == 2048 | composer.h(navController);
             Object openAction = composer.O();
             w0_2 empty = m_2.a;
@@ -232,7 +232,7 @@ public abstract class MenuScreens {
                 composer.l0(searchMode);
                 openAction = searchMode;
             }
-            Modifier clickableModifier = a_2.g((q1.r) fillModifier, false, null, (Function0) openAction, 15);
+            Modifier clickableModifier = a_2.g(fillModifier, false, null, (Function0) openAction, 15);
             Object searchFlowItem = new SearchFlowItem(menuState, playlist, coroutineScope);
             // 0x6000 fills slot 4 for the content lambda.
             BottomSheetComponents.PlaylistMenuItem(playlist, clickableModifier, false, null, e_2.e(-1804820427, searchFlowItem, composer), composer, changed >> 9 & 0xe | 0x6000, 12);

@@ -14,12 +14,12 @@ import java.util.List;
 
 import mappers.ItemMappers;
 
-import model.AlbumItem;
+import app.model.AlbumItem;
 import model.ArtistItem;
 import model.AuthorInfo;
 import model.MediaItem;
 import model.PlaylistItem;
-import model.SongItem;
+import app.model.SongItem;
 
 import qd.Unit;
 

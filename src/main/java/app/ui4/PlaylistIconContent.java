@@ -3,7 +3,7 @@ package app.ui4;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.data.MenuRepository;
+import app.model.MenuRepository;
 
 import com.google.android.ogyoutubemusic.R;
 

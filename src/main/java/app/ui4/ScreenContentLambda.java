@@ -4,7 +4,7 @@ import app.state.Composables;
 import androidx.compose.runtime.Composer;
 import fe.ComposableLambda;
 import kotlin.jvm.functions.Function2;
-import na.AlbumItem;
+import app.model.AlbumItem;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import se.CoroutineScopeHolder;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import la.Dimens;
 import k0.ContentColors;
-import na.SongItem;
+import app.model.SongItem;
 import q1.ModifierCompanion;
 import kotlin.Unit;
 

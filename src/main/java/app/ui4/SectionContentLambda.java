@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.data.SongItem;
+import app.model.SongItem;
 import app.shared.ItemLabelLambda;
 import app.util.TextFormat;
 

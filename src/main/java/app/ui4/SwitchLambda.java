@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import app.database.AppDatabase;
-import app.entities.ExpiringItem;
+import com.obdenix.music.db.entities.ExpiringItem;
 import app.entities.Label;
-import app.entities.PlaylistEntity;
-import app.entities.PlaylistSongEntity;
-import app.entities.SongEntity;
-import app.entities.SongItem;
+import com.obdenix.music.db.entities.PlaylistEntity;
+import com.obdenix.music.db.entities.PlaylistSongEntity;
+import com.obdenix.music.db.entities.SongEntity;
+import app.model.SongItem;
 import app.models.PlayerCommands;
 import app.playback.AnimateStep;
 import app.sharecard.PlayerSession;

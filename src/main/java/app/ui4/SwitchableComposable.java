@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.kotlin.MethodReference;
-import app.media.AlbumItem;
+import app.model.AlbumItem;
 import app.ui.menu.SongMenuComponents;
 
 import kotlin.Unit;

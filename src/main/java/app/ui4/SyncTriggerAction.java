@@ -2,7 +2,7 @@ package app.ui4;
 
 import kotlin.jvm.functions.Function0;
 import m1.ColumnScopeHolder;
-import na.MenuRepository;
+import app.model.MenuRepository;
 import kotlin.Unit;
 import se.CoroutineScopeHolder;
 

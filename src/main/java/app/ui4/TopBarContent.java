@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.background.SharedAnimationSpecs;
-import app.data.SongItem;
+import app.model.SongItem;
 import app.helpers.ArtworkResolver;
 import app.menus.SongMenu;
 import androidx.compose.runtime.Composer;

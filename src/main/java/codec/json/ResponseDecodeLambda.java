@@ -39,11 +39,11 @@ import mf.p_2;
 import mg.k_2;
 
 import model.AlbumItem2;
-import model.ExpiringItem;
+import com.obdenix.music.db.entities.ExpiringItem;
 import model.ItemLink;
 import model.MenuRepository;
-import model.SongEntity;
-import model.SongItem;
+import com.obdenix.music.db.entities.SongEntity;
+import app.model.SongItem;
 
 import nf.a0_2;
 import nf.o_2;

@@ -12,61 +12,61 @@ public class a_2 {
     }
 
     /** Modifier.padding(all). */
-    public static q1.r i(q1.r modifier, float all) {
-        return modifier.i(new Padding(all, all, all, all));
+    public static q1.r i(androidx.compose.ui.Modifier modifier, float all) {
+        return ((q1.r) modifier).i(new Padding(all, all, all, all));
     }
 
     /** Modifier.padding(horizontal, vertical). */
-    public static q1.r j(q1.r modifier, float horizontal, float vertical) {
-        return modifier.i(new Padding(horizontal, vertical, horizontal, vertical));
+    public static q1.r j(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ((q1.r) modifier).i(new Padding(horizontal, vertical, horizontal, vertical));
     }
 
     /** Modifier.padding(paddingValues). */
-    public static q1.r j(q1.r modifier, d0.j0_2 paddingValues) {
-        return modifier.i(new PaddingValuesModifier(paddingValues));
+    public static q1.r j(androidx.compose.ui.Modifier modifier, d0.j0_2 paddingValues) {
+        return ((q1.r) modifier).i(new PaddingValuesModifier(paddingValues));
     }
 
     /** Modifier.padding(paddingValues) (a second minified name of it). */
-    public static q1.r h(q1.r modifier, d0.j0_2 paddingValues) {
-        return modifier.i(new PaddingValuesModifier(paddingValues));
+    public static q1.r h(androidx.compose.ui.Modifier modifier, d0.j0_2 paddingValues) {
+        return ((q1.r) modifier).i(new PaddingValuesModifier(paddingValues));
     }
 
     /** Modifier.padding(horizontal, vertical) with defaults (bit 0 = horizontal, bit 1 = vertical). */
-    public static q1.r k(q1.r modifier, float horizontal, float vertical, int mask) {
+    public static q1.r k(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
         return j(modifier, h, v);
     }
 
     /** Modifier.padding(start, top, end, bottom) with defaults (bits 0..3). */
-    public static q1.r l(q1.r modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier.i(new Padding((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+    public static q1.r l(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ((q1.r) modifier).i(new Padding((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 
     /** Modifier.padding(horizontal, vertical) under the name paddingSymmetric. */
-    public static q1.r paddingSymmetric(q1.r modifier, float horizontal, float vertical) {
+    public static q1.r paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return j(modifier, horizontal, vertical);
     }
 
     /** Modifier.padding(start, top, end, bottom, mask) under the name paddingEdges. */
-    public static q1.r paddingEdges(q1.r modifier, float start, float top, float end, float bottom, int mask) {
+    public static q1.r paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return l(modifier, start, top, end, bottom, mask);
     }
 
     /** Modifier.aspectRatio(ratio). */
-    public static q1.r c(q1.r modifier, float ratio) {
-        return modifier.i(new AspectRatio(ratio));
+    public static q1.r c(androidx.compose.ui.Modifier modifier, float ratio) {
+        return ((q1.r) modifier).i(new AspectRatio(ratio));
     }
 
     /** Modifier.offset { IntOffset }: the offset lambda is kept as a plain value. */
-    public static q1.r d(q1.r modifier, Function1 offset) {
-        return modifier.i(new Offset(offset));
+    public static q1.r d(androidx.compose.ui.Modifier modifier, Function1 offset) {
+        return ((q1.r) modifier).i(new Offset(offset));
     }
 
     /** Modifier.padding computed by a lambda at layout time (kept as a plain value). */
-    public static q1.r g(q1.r modifier, Function1 padding) {
-        return modifier.i(new Offset(padding));
+    public static q1.r g(androidx.compose.ui.Modifier modifier, Function1 padding) {
+        return ((q1.r) modifier).i(new Offset(padding));
     }
 
     /** PaddingValues.calculateEndPadding(layoutDirection). */

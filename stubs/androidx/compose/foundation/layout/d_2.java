@@ -14,45 +14,45 @@ public class d_2 {
     }
 
     /** Modifier.fillMaxWidth(fraction). */
-    public static q1.r d(q1.r modifier, float fraction) {
-        return modifier.i(fraction == 1.0f ? b : new FillElement(FillElement.HORIZONTAL, fraction));
+    public static q1.r d(androidx.compose.ui.Modifier modifier, float fraction) {
+        return ((q1.r) modifier).i(fraction == 1.0f ? b : new FillElement(FillElement.HORIZONTAL, fraction));
     }
 
     /** Modifier.fillMaxWidth under its real name. */
-    public static q1.r fillMaxWidth(q1.r modifier, float fraction) {
+    public static q1.r fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
         return d(modifier, fraction);
     }
 
     /** Modifier.size(size): width and height. */
-    public static q1.r k(q1.r modifier, float size) {
-        return modifier.i(new SizeElement(size, size, size, size));
+    public static q1.r k(androidx.compose.ui.Modifier modifier, float size) {
+        return ((q1.r) modifier).i(new SizeElement(size, size, size, size));
     }
 
     /** Modifier.size under its real name. */
-    public static q1.r size(q1.r modifier, float size) {
+    public static q1.r size(androidx.compose.ui.Modifier modifier, float size) {
         return k(modifier, size);
     }
 
     /** Modifier.size(width, height). */
-    public static q1.r l(q1.r modifier, float width, float height) {
-        return modifier.i(new SizeElement(width, height, width, height));
+    public static q1.r l(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return ((q1.r) modifier).i(new SizeElement(width, height, width, height));
     }
 
     /** Modifier.height(height). */
-    public static q1.r f(q1.r modifier, float height) {
-        return modifier.i(new SizeElement(Float.NaN, height, Float.NaN, height));
+    public static q1.r f(androidx.compose.ui.Modifier modifier, float height) {
+        return ((q1.r) modifier).i(new SizeElement(Float.NaN, height, Float.NaN, height));
     }
 
     /** Modifier.width(width). */
-    public static q1.r o(q1.r modifier, float width) {
-        return modifier.i(new SizeElement(width, Float.NaN, width, Float.NaN));
+    public static q1.r o(androidx.compose.ui.Modifier modifier, float width) {
+        return ((q1.r) modifier).i(new SizeElement(width, Float.NaN, width, Float.NaN));
     }
 
     /** Modifier.widthIn(min, max) with defaults (bit 0 = min, bit 1 = max: unspecified). */
-    public static q1.r p(q1.r modifier, float min, float max, int mask) {
+    public static q1.r p(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
         float lo = (mask & 1) != 0 ? Float.NaN : min;
         float hi = (mask & 2) != 0 ? Float.NaN : max;
-        return modifier.i(new SizeElement(lo, Float.NaN, hi, Float.NaN));
+        return ((q1.r) modifier).i(new SizeElement(lo, Float.NaN, hi, Float.NaN));
     }
 
     /** A size: min/max width and height in dp; NaN = unspecified. */

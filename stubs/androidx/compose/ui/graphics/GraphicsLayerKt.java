@@ -9,8 +9,8 @@ public final class GraphicsLayerKt {
     }
 
     /** Modifier.graphicsLayer(block). */
-    public static q1.r graphicsLayer(q1.r modifier, Function1 block) {
-        return modifier.i(new BlockGraphicsLayer(block));
+    public static q1.r graphicsLayer(androidx.compose.ui.Modifier modifier, Function1 block) {
+        return ((q1.r) modifier).i(new BlockGraphicsLayer(block));
     }
 
     /** The block element. */

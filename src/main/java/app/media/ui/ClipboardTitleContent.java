@@ -4,7 +4,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import model.MediaItem;
-import sheets.MenuState;
+import app.ui4.MenuState;
 import songmenu.ContextAction;
 import z0.b9_2;
 import z0.k9_2;

@@ -1,7 +1,7 @@
 package app.media.ui;
 
 import android.content.Context;
-import app.params.ParamSource;
+import o4.ParamSource;
 import app.ui.ConfigLoader;
 import app.ui4.ValueSetter;
 import e1.u2_2;

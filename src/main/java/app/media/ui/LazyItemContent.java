@@ -1,5 +1,6 @@
 package app.media.ui;
 
+import app.ui4.MenuState;
 import android.content.Context;
 import app.items.ItemsSource;
 import app.model.MediaItemHolder;

@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import sheets.MenuState;
+import app.ui4.MenuState;
 
 /**
  * Two-argument callback that re-enters PlayerComponents.PlaybackBar with the values captured at

@@ -3,7 +3,7 @@ package app.media.ui;
 import com.google.android.ogyoutubemusic.R;
 
 import app.data.ItemWrapper;
-import app.entities.SongItem;
+import app.model.SongItem;
 
 import e1.s_2;
 

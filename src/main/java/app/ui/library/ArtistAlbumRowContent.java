@@ -213,7 +213,7 @@ public final class ArtistAlbumRowContent implements Function4 {
                             value,
                             androidx.compose.foundation.a_2
                                     .i(
-                                            (q1.r) modifier,
+                                            modifier,
                                             false,
                                             onClick,
                                             (Function0) longCallback,
@@ -377,7 +377,7 @@ public final class ArtistAlbumRowContent implements Function4 {
                             value,
                             androidx.compose.foundation.a_2
                                     .i(
-                                            (q1.r) modifier,
+                                            modifier,
                                             false,
                                             onClick,
                                             (Function0) longCallback,

@@ -4,7 +4,7 @@ import se.BuildersKt;
 import app.gestures.ScrollByTask;
 import app.gestures.ScrollableNode;
 import app.graphics.Color2;
-import app.model.AlbumEntity;
+import com.obdenix.music.db.entities.AlbumEntity;
 import app.model.AlbumItem2;
 import app.painter.Painter;
 import app.render.AppColors;

@@ -3,7 +3,7 @@ package app.ui.library;
 import app.ui.ClickAction;
 import components.CallbackReference;
 import app.ui4.NavigationController;
-import models.SongItem;
+import app.model.SongItem;
 import app.ui.menu.SongOptionsKt;
 import z0.d6_2;
 

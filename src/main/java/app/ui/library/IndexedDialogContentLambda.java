@@ -3,7 +3,7 @@ package app.ui.library;
 import e1.u2_2;
 import java.util.List;
 import app.ui4.NavigationController;
-import models.SongItem;
+import app.model.SongItem;
 import app.ui.menu.SongOptionsKt;
 
 /**

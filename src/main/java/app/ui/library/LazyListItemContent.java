@@ -9,7 +9,7 @@ import data.ItemsSource;
 
 import e1.u2_2;
 
-import entities.SongItem;
+import app.model.SongItem;
 import entities.TransactionItem;
 
 import items.ClickActions;

@@ -6,10 +6,10 @@ import e1.u2_2;
 
 import java.util.ArrayList;
 
-import na.AlbumItem;
-import na.Artist;
+import app.model.AlbumItem;
+import app.model.Artist;
 import na.LibraryItem;
-import na.MenuRepository;
+import app.model.MenuRepository;
 
 import ra.MediaItem;
 import ra.MediaMetadata;

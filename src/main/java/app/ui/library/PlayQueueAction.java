@@ -7,7 +7,7 @@ import e1.u2_2;
 import extensions.PlayerCommands;
 import java.util.List;
 import media.MediaItem;
-import models.SongItem;
+import app.model.SongItem;
 import models.SongRef;
 import playback.ItemsSource;
 

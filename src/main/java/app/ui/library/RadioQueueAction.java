@@ -5,7 +5,7 @@ import com.obdenix.music.playback.queues.YouTubeQueue;
 import models.MediaItem;
 import playback.ItemsSource;
 import player.PlayerCommands;
-import songs.SongItem;
+import app.model.SongItem;
 
 public final class RadioQueueAction implements fe.a_2 {
     public final e1.u2_2 currentTrackState;

@@ -5,7 +5,7 @@ import com.obdenix.music.playback.queues.YouTubeQueue;
 import e1.u2_2;
 import extensions.PlayerCommands;
 import media.MediaItem;
-import models.SongItem;
+import app.model.SongItem;
 import playback.ItemsSource;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import app.entities.Artist;
+import app.model.Artist;
 
 public final class ActionContent implements fe.e_2 {
     public final int kind;

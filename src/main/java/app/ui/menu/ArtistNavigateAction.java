@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import app.model.ExpiringItem;
+import com.obdenix.music.db.entities.ExpiringItem;
 
 /**
  * Click handler that sets onDismiss to false, calls artistKey, and passes "artist/" with the item

@@ -6,8 +6,8 @@ import java.util.List;
 
 import app.core.DisposeAction;
 import app.database.AppDatabase;
-import app.entities.Artist;
-import app.entities.ExpiringItem;
+import app.model.Artist;
+import com.obdenix.music.db.entities.ExpiringItem;
 import app.entities.Scrubber;
 import app.media.MediaGroup;
 import app.media.MediaItem;

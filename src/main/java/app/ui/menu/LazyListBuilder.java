@@ -2,7 +2,7 @@ package app.ui.menu;
 
 import android.content.Context;
 import app.database.AppDatabase;
-import app.models.AlbumItem;
+import app.model.AlbumItem;
 import app.ui4.PanelState;
 import app.playback.ItemsSource;
 import app.sections.SectionContent;

@@ -84,7 +84,7 @@ public final class ListRowContent implements ItemContentRenderer {
                 rememberedValue = new MenuRowClickAction(this.selectedIds, contains, menuRepository, function1);
                 composer.updateRememberedValue((Object) rememberedValue);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.g((q1.r) fillMaxWidth, false, null, (Function0) rememberedValue, 15);
+            Modifier clickable = androidx.compose.foundation.a_2.g(fillMaxWidth, false, null, (Function0) rememberedValue, 15);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext currentCompositionContext = composer.currentCompositionContext();

@@ -42,7 +42,7 @@ import app.ui.library.LoginWebViewClient;
 import app.ui.list.ListComposables;
 import app.ui.rows.SongRowContent;
 import app.ui.screens.ColumnItemContent;
-import app.ui.screens.MenuSheetState;
+import app.ui.menu.MenuSheetState;
 import app.ui.screens.SectionContent;
 
 /**

@@ -3,7 +3,7 @@ package app.ui.menu;
 import com.obdenix.music.playback.queues.ListQueue;
 
 import model.MenuRepository;
-import model.SongItem;
+import app.model.SongItem;
 import player.ItemsSource;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package app.ui.menu;
 
 import app.database.AppDatabase;
-import app.entities.Artist;
+import app.model.Artist;
 import app.sources.ItemsSource;
 import fe.a_2;
 import qd.z_2;

@@ -1,8 +1,8 @@
 package app.ui.menu;
 
 import app.models.ConfigItem;
-import app.models.Label;
-import app.models.SongItem;
+import app.entities.Label;
+import app.model.SongItem;
 
 /**
  * Deferred call into SongOptionsSheet that passes every captured field through unchanged. classId

@@ -1,7 +1,7 @@
 package app.ui.menu;
 
 import app.models.AlbumItem2;
-import app.models.SongItem;
+import app.model.SongItem;
 import app.playback.ItemsSource;
 import java.util.ArrayList;
 import java.util.Iterator;

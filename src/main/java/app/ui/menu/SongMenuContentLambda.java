@@ -6,7 +6,7 @@ import java.util.List;
 
 import innertube.serializers.SongListModel;
 import app.player.ItemsSource;
-import app.playlist.MenuRepository;
+import app.model.MenuRepository;
 import app.sections.PlaylistFooter;
 import app.ui.PlaylistContent;
 import app.ui3.ContentLambda;

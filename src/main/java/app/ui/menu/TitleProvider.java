@@ -1,7 +1,7 @@
 package app.ui.menu;
 
-import app.models.ExpiringItem;
-import app.models.SongItem;
+import com.obdenix.music.db.entities.ExpiringItem;
+import app.model.SongItem;
 
 /**
  * Builds a text value for a song: classId 0 uses the album title, others the first artist's text.

@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import app.entities.SongEntity;
+import com.obdenix.music.db.entities.SongEntity;
 import fe.c_2;
 import ge.j_2;
 

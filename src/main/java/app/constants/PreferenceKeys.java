@@ -1,0 +1,20 @@
+package app.constants;
+
+import androidx.datastore.preferences.core.PreferencesKeys;
+import app.preferences.AttributeKeys;
+import o4.ParamSource;
+
+/** Keys of the settings store that the theme and the search screen read. */
+public final class PreferenceKeys {
+    private PreferenceKeys() {
+    }
+
+    /** True while new searches are not added to the history: the same setting as AttributeKeys.SEARCH_HISTORY_PAUSED. */
+    public static final ParamSource<Boolean> PAUSE_SEARCH_HISTORY = AttributeKeys.SEARCH_HISTORY_PAUSED;
+    /** Whether the theme colours follow the artwork (default true). */
+    public static final ParamSource<Boolean> DynamicThemeKey = new ParamSource<>(PreferencesKeys.booleanKey("dynamic_theme"));
+    /** Dark mode: a ToggleState constant's name (unset = AUTO). */
+    public static final ParamSource<String> DarkModeKey = new ParamSource<>(PreferencesKeys.stringKey("dark_mode"));
+    /** Whether the dark theme uses a pure black background (default false). */
+    public static final ParamSource<Boolean> PureBlackKey = new ParamSource<>(PreferencesKeys.booleanKey("pure_black"));
+}

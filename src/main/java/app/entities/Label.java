@@ -1,0 +1,41 @@
+package app.entities;
+
+import app.model.SongItem;
+import com.obdenix.music.db.entities.PlaylistSongMap;
+import java.util.Objects;
+
+/** One entry of a playlist (its playlist_song_map row) with the song it holds. */
+public final class Label {
+    public final PlaylistSongMap map;
+    /** The same row as {@link #map} (other names callers read). */
+    public final PlaylistSongMap entry;
+    public final PlaylistSongMap entity;
+    public final SongItem song;
+    /** The same song as {@link #song} (other names callers read). */
+    public final SongItem songItem;
+    public final SongItem item;
+    public final SongItem content;
+
+    public Label(PlaylistSongMap map, SongItem song) {
+        this.map = map;
+        this.entry = map;
+        this.entity = map;
+        this.song = song;
+        this.songItem = song;
+        this.item = song;
+        this.content = song;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof Label)) return false;
+        Label other = (Label) o;
+        return Objects.equals(map, other.map) && Objects.equals(song, other.song);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(map, song);
+    }
+}

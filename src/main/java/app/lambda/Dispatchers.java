@@ -1,0 +1,25 @@
+package app.lambda;
+
+import android.content.Context;
+import android.util.LruCache;
+import java.util.List;
+
+import app.sharecard.NetworkClient;
+
+/**
+ * The lyrics helper the singleton component builds for each request: the context, the
+ * connectivity observer, the lyrics sources in the order they are tried, and a small cache of
+ * recent results. The component fills the fields after construction.
+ */
+public final class Dispatchers {
+    /** The construction tag the component passes (0). */
+    public final int kind;
+    public Context context;
+    public NetworkClient networkConnectivity;
+    public List lyricsSources;
+    public LruCache cache;
+
+    public Dispatchers(final int kind) {
+        this.kind = kind;
+    }
+}

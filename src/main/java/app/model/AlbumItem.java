@@ -1,0 +1,40 @@
+package app.model;
+
+import com.obdenix.music.db.entities.AlbumEntity;
+import java.util.List;
+import java.util.Objects;
+
+/** An album row with its artists and, in play statistics, how many of its songs were heard and for how long. */
+public final class AlbumItem {
+    public final AlbumEntity album;
+    /** The same row as {@link #album} (the name other callers read). */
+    public final AlbumEntity entity;
+    public final List artists;
+    public final Integer songCountListened;
+    public final Long timeListened;
+    public final String id;
+
+    public AlbumItem(AlbumEntity album, List artists, Integer songCountListened, Long timeListened) {
+        this.album = album;
+        this.entity = album;
+        this.artists = artists;
+        this.songCountListened = songCountListened;
+        this.timeListened = timeListened;
+        this.id = album.id;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof AlbumItem)) return false;
+        AlbumItem other = (AlbumItem) o;
+        return Objects.equals(album, other.album) && Objects.equals(artists, other.artists)
+                && Objects.equals(songCountListened, other.songCountListened)
+                && Objects.equals(timeListened, other.timeListened);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(album, artists, songCountListened, timeListened);
+    }
+}

@@ -1,0 +1,42 @@
+package app.model;
+
+import com.obdenix.music.db.entities.ArtistEntity;
+import java.util.Objects;
+
+/** An artist row with its song count and, in play statistics, the time listened. */
+public final class Artist {
+    public final ArtistEntity entity;
+    /** The same row as {@link #entity} (the name other callers read). */
+    public final ArtistEntity artist;
+    public final int songCount;
+    /** The same value as {@link #songCount}. */
+    public final int trackCount;
+    public final Integer timeListened;
+    /** The same value as {@link #timeListened}. */
+    public final Integer duration;
+    public final String id;
+
+    public Artist(ArtistEntity entity, int songCount, Integer timeListened) {
+        this.entity = entity;
+        this.artist = entity;
+        this.songCount = songCount;
+        this.trackCount = songCount;
+        this.timeListened = timeListened;
+        this.duration = timeListened;
+        this.id = entity.id;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof Artist)) return false;
+        Artist other = (Artist) o;
+        return Objects.equals(entity, other.entity) && songCount == other.songCount
+                && Objects.equals(timeListened, other.timeListened);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(entity, songCount, timeListened);
+    }
+}

@@ -1,0 +1,37 @@
+package app.model;
+
+import com.obdenix.music.db.entities.PlaylistEntity;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * A local playlist as the library and its menus show it: the playlist row, how many songs it holds and the
+ * songs read with it (the database's playlist relation).
+ */
+public final class MenuRepository {
+    public final PlaylistEntity playlist;
+    public final int itemCount;
+    public final List songs;
+
+    public MenuRepository(PlaylistEntity playlist, int itemCount, List songs) {
+        this.playlist = playlist;
+        this.itemCount = itemCount;
+        this.songs = songs;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof MenuRepository o && itemCount == o.itemCount
+                && Objects.equals(playlist, o.playlist) && Objects.equals(songs, o.songs);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(playlist, itemCount, songs);
+    }
+
+    @Override
+    public String toString() {
+        return "MenuRepository(playlist=" + playlist + ", itemCount=" + itemCount + ", songs=" + songs + ")";
+    }
+}

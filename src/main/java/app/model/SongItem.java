@@ -1,0 +1,46 @@
+package app.model;
+
+import com.obdenix.music.db.entities.AlbumEntity;
+import com.obdenix.music.db.entities.FormatEntity;
+import com.obdenix.music.db.entities.SongEntity;
+import java.util.List;
+import java.util.Objects;
+
+/** A song row with its artists (in position order), its album and its stored format. */
+public final class SongItem {
+    public final SongEntity song;
+    /** The same row as {@link #song} (the name other callers read). */
+    public final SongEntity entity;
+    public final List artists;
+    public final AlbumEntity album;
+    public final FormatEntity format;
+    public final String id;
+
+    public SongItem(SongEntity song, List artists, AlbumEntity album, FormatEntity format) {
+        this.song = song;
+        this.entity = song;
+        this.artists = artists;
+        this.album = album;
+        this.format = format;
+        this.id = song.id;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof SongItem)) return false;
+        SongItem other = (SongItem) o;
+        return Objects.equals(song, other.song) && Objects.equals(artists, other.artists)
+                && Objects.equals(album, other.album) && Objects.equals(format, other.format);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(song, artists, album, format);
+    }
+
+    @Override
+    public String toString() {
+        return "SongItem(song=" + song + ", artists=" + artists + ", album=" + album + ", format=" + format + ")";
+    }
+}

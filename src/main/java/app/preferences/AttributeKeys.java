@@ -1,0 +1,87 @@
+package app.preferences;
+
+import androidx.datastore.preferences.core.PreferencesKeys;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import o4.ParamSource;
+
+/**
+ * Keys of the settings store (type and meaning in each comment), and the country and language codes the
+ * streaming service accepts for its content locale.
+ */
+public final class AttributeKeys {
+    private AttributeKeys() {
+    }
+
+    /** Player cache size in MB; -1 keeps everything (the reader defaults to 1024). */
+    public static final ParamSource<Integer> MAX_CACHE_SIZE = new ParamSource<>(PreferencesKeys.intKey("max_cache_size"));
+    /** True while new searches are not added to the search history. */
+    public static final ParamSource<Boolean> SEARCH_HISTORY_PAUSED = new ParamSource<>(PreferencesKeys.booleanKey("pause_search_history"));
+    /** Whether the KuGou lyrics provider is asked (default true). */
+    public static final ParamSource<Boolean> enableKugouKey = new ParamSource<>(PreferencesKeys.booleanKey("enable_kugou"));
+    /** Whether the LrcLib lyrics provider is asked (default true). */
+    public static final ParamSource<Boolean> enableLrcLibKey = new ParamSource<>(PreferencesKeys.booleanKey("enable_lrclib"));
+    /** Whether cached browse results are filtered (default false). */
+    public static final ParamSource<Boolean> filterEnabled = new ParamSource<>(PreferencesKeys.booleanKey("filter_enabled"));
+    /** Whether fetched library and artist items are filtered (default false). */
+    public static final ParamSource<Boolean> PROPERTIES = new ParamSource<>(PreferencesKeys.booleanKey("properties"));
+
+    /** Lyrics text alignment: a TextAlignment constant's name. */
+    public static final ParamSource<String> LYRICS_TEXT_ALIGNMENT = new ParamSource<>(PreferencesKeys.stringKey("lyrics_text_alignment"));
+    /** Lyrics colour mode: a LyricsColorMode constant's name. */
+    public static final ParamSource<String> LYRICS_COLOR_MODE = new ParamSource<>(PreferencesKeys.stringKey("lyrics_color_mode"));
+    /** Lyrics dark mode: a ToggleState constant's name. */
+    public static final ParamSource<String> LYRICS_DARK_MODE = new ParamSource<>(PreferencesKeys.stringKey("lyrics_dark_mode"));
+    public static final ParamSource<Boolean> LYRICS_CONTENT_ENABLED = new ParamSource<>(PreferencesKeys.booleanKey("lyrics_content_enabled"));
+    public static final ParamSource<Boolean> LYRICS_SCROLL_ENABLED = new ParamSource<>(PreferencesKeys.booleanKey("lyrics_scroll_enabled"));
+    public static final ParamSource<Boolean> FIRST_SCRIPT_ENABLED = new ParamSource<>(PreferencesKeys.booleanKey("first_script_enabled"));
+    public static final ParamSource<Boolean> SECOND_SCRIPT_ENABLED = new ParamSource<>(PreferencesKeys.booleanKey("second_script_enabled"));
+    public static final ParamSource<Boolean> THIRD_SCRIPT_ENABLED = new ParamSource<>(PreferencesKeys.booleanKey("third_script_enabled"));
+    public static final ParamSource<Boolean> FOURTH_SCRIPT_ENABLED = new ParamSource<>(PreferencesKeys.booleanKey("fourth_script_enabled"));
+    public static final ParamSource<Boolean> FIFTH_SCRIPT_ENABLED = new ParamSource<>(PreferencesKeys.booleanKey("fifth_script_enabled"));
+    public static final ParamSource<Boolean> SIXTH_SCRIPT_ENABLED = new ParamSource<>(PreferencesKeys.booleanKey("sixth_script_enabled"));
+    public static final ParamSource<Boolean> SEVENTH_SCRIPT_ENABLED = new ParamSource<>(PreferencesKeys.booleanKey("seventh_script_enabled"));
+    public static final ParamSource<Boolean> EIGHTH_SCRIPT_ENABLED = new ParamSource<>(PreferencesKeys.booleanKey("eighth_script_enabled"));
+    /** Whether the script checks test each lyrics line rather than the whole text (default false). */
+    public static final ParamSource<Boolean> CHECK_EACH_LINE = new ParamSource<>(PreferencesKeys.booleanKey("check_each_line"));
+
+    /** Opt-in flags read by the library lists (default false), and an opt-out flag (default true). */
+    public static final ParamSource<Boolean> EXTRA_OPT_IN_SETTING = new ParamSource<>(PreferencesKeys.booleanKey("extra_opt_in_setting"));
+    public static final ParamSource<Boolean> OPT_IN_SETTING = new ParamSource<>(PreferencesKeys.booleanKey("opt_in_setting"));
+    public static final ParamSource<Boolean> OPT_OUT_SETTING = new ParamSource<>(PreferencesKeys.booleanKey("opt_out_setting"));
+    /** Options text, read together with {@link #OPTIONS_ENABLED} (default true). */
+    public static final ParamSource<String> OPTIONS = new ParamSource<>(PreferencesKeys.stringKey("options"));
+    public static final ParamSource<Boolean> OPTIONS_ENABLED = new ParamSource<>(PreferencesKeys.booleanKey("options_enabled"));
+
+    /** Content countries (gl) the service accepts: code to display name. */
+    public static final Map<String, String> COUNTRY_CODES = countries(
+            "DZ AR AU AT AZ BH BD BY BE BO BA BR BG KH CA CL HK CO CR HR CY CZ DK DO EC EG SV EE FI FR GE DE GH GR GT"
+                    + " HN HU IS IN ID IQ IE IL IT JM JP JO KZ KE KR KW LA LV LB LY LI LT LU MK MY MT MX ME MA NP NL NZ"
+                    + " NI NG NO OM PK PA PG PY PE PH PL PT PR QA RO RU SA SN RS SG SK SI ZA ES LK SE CH TW TZ TH TN TR UG"
+                    + " UA AE GB US UY VE VN YE ZW");
+
+    /** Content languages (hl) the service accepts: code to display name in that language. */
+    public static final Map<String, String> LANGUAGE_CODES = languages(
+            "af az id ms bs ca cs da de et en-GB en en-IN es es-419 es-US eu fil fr fr-CA gl hr zu is it sw lv lt hu nl"
+                    + " no uz pl pt-PT pt ro sq sk sl sr-Latn fi sv vi tr be bg ky kk mk mn ru sr uk el hy iw ur ar fa"
+                    + " ne mr hi as bn pa gu or ta te kn ml si th lo my ka am km zh-CN zh-TW zh-HK ja ko");
+
+    private static Map<String, String> countries(String codes) {
+        Map<String, String> map = new LinkedHashMap<>();
+        for (String code : codes.split(" ")) {
+            map.put(code, new Locale("", code).getDisplayCountry(Locale.ENGLISH));
+        }
+        return Collections.unmodifiableMap(map);
+    }
+
+    private static Map<String, String> languages(String codes) {
+        Map<String, String> map = new LinkedHashMap<>();
+        for (String code : codes.split(" ")) {
+            Locale locale = Locale.forLanguageTag(code);
+            map.put(code, locale.getDisplayName(locale));
+        }
+        return Collections.unmodifiableMap(map);
+    }
+}

@@ -1,0 +1,500 @@
+package app.ui.menu;
+
+import androidx.compose.runtime.Node;
+import app.ui4.BottomSheetComponents;
+import com.google.android.ogyoutubemusic.R;
+import e1.s_2;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import z0.b9_2;
+
+/**
+ * The item menus (song, album, artist, playlist sheets), their entries' icons and labels, and the list and
+ * confirm dialogs they open. Each menu emits a node with the item's title, the dismiss handler the caller
+ * passed and its entries; each entry is a node with a label and the handler it runs when pressed.
+ */
+public final class SongMenuComponents {
+    private SongMenuComponents() {
+    }
+
+    /** The share icon of a menu entry. */
+    public static final m1.d_2 shareIcon = BottomSheetComponents.icon(R.drawable.share, 0, 1915886319);
+    /** The playlist add icon of a menu entry. */
+    public static final m1.d_2 addToPlaylistIcon = BottomSheetComponents.icon(R.drawable.playlist_add, 0, 2001100789);
+    /** The download icon of a menu entry. */
+    public static final m1.d_2 downloadIcon = BottomSheetComponents.icon(R.drawable.download, 0, 584837698);
+    /** The playlist play icon of a menu entry. */
+    public static final m1.d_2 playNextIcon = BottomSheetComponents.icon(R.drawable.playlist_play, 0, 221018723);
+    /** The delete icon of a menu entry. */
+    public static final m1.d_2 removeIcon = BottomSheetComponents.icon(R.drawable.delete, 0, -644268218);
+    /** The arrow downward icon of a menu entry. */
+    public static final m1.d_2 sortIcon = BottomSheetComponents.icon(R.drawable.arrow_downward, 0, 341427754);
+    /** The shuffle icon of a menu entry. */
+    public static final m1.d_2 shuffleIcon = BottomSheetComponents.icon(R.drawable.shuffle, 0, -1062733562);
+    /** The artist icon of a menu entry. */
+    public static final m1.d_2 artistsIcon = BottomSheetComponents.icon(R.drawable.artist, 0, -47594881);
+    /** The info icon of a menu entry. */
+    public static final m1.d_2 descriptionIcon = BottomSheetComponents.icon(R.drawable.info, 0, -1183526710);
+    /** The delete icon of a menu entry. */
+    public static final m1.d_2 deleteIcon = BottomSheetComponents.icon(R.drawable.delete, 0, -700764110);
+    /** The edit icon of a menu entry. */
+    public static final m1.d_2 renameIcon = BottomSheetComponents.icon(R.drawable.edit, 0, 1849209248);
+    /** The drag handle icon of a menu entry. */
+    public static final m1.d_2 moveIcon = BottomSheetComponents.icon(R.drawable.drag_handle, 0, -1149691625);
+    /** The close icon of a menu entry. */
+    public static final m1.d_2 cancelDownloadIcon = BottomSheetComponents.icon(R.drawable.close, 0, 161310640);
+    /** The delete icon of a menu entry. */
+    public static final m1.d_2 removeDownloadIcon = BottomSheetComponents.icon(R.drawable.delete, 0, 1243587791);
+    /** The download icon of a menu entry. */
+    public static final m1.d_2 downloadAllIcon = BottomSheetComponents.icon(R.drawable.download, 0, 63819663);
+    /** The delete icon of a menu entry. */
+    public static final m1.d_2 removeAllDownloadsIcon = BottomSheetComponents.icon(R.drawable.delete, 0, -1143676185);
+    /** The close icon of a menu entry. */
+    public static final m1.d_2 cancelAllDownloadsIcon = BottomSheetComponents.icon(R.drawable.close, 0, -50229033);
+    /** The edit icon of a menu entry. */
+    public static final m1.d_2 artworkIcon = BottomSheetComponents.icon(R.drawable.edit, 0, -1297143678);
+    /** The person icon of a menu entry. */
+    public static final m1.d_2 ownerIcon = BottomSheetComponents.icon(R.drawable.person, 0, -1492745899);
+    /** The info icon of a menu entry. */
+    public static final m1.d_2 subtitleIcon = BottomSheetComponents.icon(R.drawable.info, 0, 1118571523);
+    /** The tune icon of a menu entry. */
+    public static final m1.d_2 optionIcon = BottomSheetComponents.icon(R.drawable.tune, 0, -1095545000);
+    /** The play icon of a menu entry. */
+    public static final m1.d_2 playIcon = BottomSheetComponents.icon(R.drawable.play, 0, -689147952);
+    /** The queue music icon of a menu entry. */
+    public static final m1.d_2 playlistIcon = BottomSheetComponents.icon(R.drawable.queue_music, 0, 454591999);
+    /** The queue music icon of a menu entry. */
+    public static final m1.d_2 enqueueIcon = BottomSheetComponents.icon(R.drawable.queue_music, 0, 823372227);
+    /** The more vert icon of a menu entry. */
+    public static final m1.d_2 MENU_ICON = BottomSheetComponents.icon(R.drawable.more_vert, R.string.more_content, -1462179714);
+    /** The music note icon of a menu entry. */
+    public static final m1.d_2 ITEM_ICON = BottomSheetComponents.icon(R.drawable.music_note, 0, -1465426741);
+    /** The playlist play icon of a menu entry. */
+    public static final m1.d_2 TITLE_ICON = BottomSheetComponents.icon(R.drawable.playlist_play, 0, 1678819743);
+    /** The playlist add icon of a menu entry. */
+    public static final m1.d_2 ACTION_ICON = BottomSheetComponents.icon(R.drawable.playlist_add, 0, -541642951);
+    /** The shuffle icon of a menu entry. */
+    public static final m1.d_2 ShuffleAction = BottomSheetComponents.icon(R.drawable.shuffle, 0, -956855342);
+    /** The delete icon of a menu entry. */
+    public static final m1.d_2 RemoveAction = BottomSheetComponents.icon(R.drawable.delete, 0, -272225695);
+    /** The clear all icon of a menu entry. */
+    public static final m1.d_2 ClearAction = BottomSheetComponents.icon(R.drawable.clear_all, 0, -283728073);
+    /** The label "share" of a menu entry or dialog. */
+    public static final m1.d_2 shareLabel = BottomSheetComponents.label(R.string.share, -1350303122);
+    /** The label "action_download" of a menu entry or dialog. */
+    public static final m1.d_2 downloadLabel = BottomSheetComponents.label(R.string.action_download, 129184971);
+    /** The label "add_to_playlist" of a menu entry or dialog. */
+    public static final m1.d_2 addToPlaylistLabel = BottomSheetComponents.label(R.string.add_to_playlist, 1390645073);
+    /** The label "remove_from_playlist" of a menu entry or dialog. */
+    public static final m1.d_2 removeLabel = BottomSheetComponents.label(R.string.remove_from_playlist, 2470407);
+    /** The label "sort_by_name" of a menu entry or dialog. */
+    public static final m1.d_2 sortLabel = BottomSheetComponents.label(R.string.sort_by_name, 1156341645);
+    /** The label "shuffle" of a menu entry or dialog. */
+    public static final m1.d_2 shuffleLabel = BottomSheetComponents.label(R.string.shuffle, 1994444113);
+    /** The label "artists" of a menu entry or dialog. */
+    public static final m1.d_2 artistsLabel = BottomSheetComponents.label(R.string.artists, 1594133234);
+    /** The label "description" of a menu entry or dialog. */
+    public static final m1.d_2 descriptionLabel = BottomSheetComponents.label(R.string.description, -464809757);
+    /** The label "delete" of a menu entry or dialog. */
+    public static final m1.d_2 deleteLabel = BottomSheetComponents.label(R.string.delete, 1463985453);
+    /** The label "edit" of a menu entry or dialog. */
+    public static final m1.d_2 renameLabel = BottomSheetComponents.label(R.string.edit, 1241208004);
+    /** The label "edit_playlist" of a menu entry or dialog. */
+    public static final m1.d_2 moveLabel = BottomSheetComponents.label(R.string.edit_playlist, 472593219);
+    /** The label "action_download" of a menu entry or dialog. */
+    public static final m1.d_2 downloadHeadline = BottomSheetComponents.label(R.string.action_download, 1101587283);
+    /** The label "cancel" of a menu entry or dialog. */
+    public static final m1.d_2 cancelDownloadHeadline = BottomSheetComponents.label(R.string.cancel, -1900698513);
+    /** The label "remove_download" of a menu entry or dialog. */
+    public static final m1.d_2 removeDownloadHeadline = BottomSheetComponents.label(R.string.remove_download, -933177761);
+    /** The label "add_to_playlist" of a menu entry or dialog. */
+    public static final m1.d_2 addToPlaylistHeadline = BottomSheetComponents.label(R.string.add_to_playlist, -579405657);
+    /** The label "action_download" of a menu entry or dialog. */
+    public static final m1.d_2 downloadAllHeadline = BottomSheetComponents.label(R.string.action_download, -1409747958);
+    /** The label "clear_all_downloads" of a menu entry or dialog. */
+    public static final m1.d_2 removeAllDownloadsHeadline = BottomSheetComponents.label(R.string.clear_all_downloads, 994405619);
+    /** The label "cancel" of a menu entry or dialog. */
+    public static final m1.d_2 cancelAllDownloadsHeadline = BottomSheetComponents.label(R.string.cancel, -1311341);
+    /** The label "edit_playlist_cover" of a menu entry or dialog. */
+    public static final m1.d_2 artworkHeadline = BottomSheetComponents.label(R.string.edit_playlist_cover, 512909517);
+    /** The label "artist_name" of a menu entry or dialog. */
+    public static final m1.d_2 ownerHeadline = BottomSheetComponents.label(R.string.artist_name, 1637901385);
+    /** The label "details" of a menu entry or dialog. */
+    public static final m1.d_2 subtitleHeadline = BottomSheetComponents.label(R.string.details, -492568976);
+    /** The label "settings" of a menu entry or dialog. */
+    public static final m1.d_2 optionHeadline = BottomSheetComponents.label(R.string.settings, -182258205);
+    /** The label "share" of a menu entry or dialog. */
+    public static final m1.d_2 shareHeadline = BottomSheetComponents.label(R.string.share, -1346746358);
+    /** The label "add_to_queue" of a menu entry or dialog. */
+    public static final m1.d_2 addToListHeadline = BottomSheetComponents.label(R.string.add_to_queue, 1573381521);
+    /** The label "play" of a menu entry or dialog. */
+    public static final m1.d_2 playHeadline = BottomSheetComponents.label(R.string.play, -1681357530);
+    /** The label "playlists" of a menu entry or dialog. */
+    public static final m1.d_2 playlistHeadline = BottomSheetComponents.label(R.string.playlists, 1391064460);
+    /** The label "add_to_queue" of a menu entry or dialog. */
+    public static final m1.d_2 enqueueHeadline = BottomSheetComponents.label(R.string.add_to_queue, -519299828);
+    /** The label "yt_sync" of a menu entry or dialog. */
+    public static final m1.d_2 idleHeadline = BottomSheetComponents.label(R.string.yt_sync, 263227867);
+    /** The label "allows_for_sync_witch_youtube" of a menu entry or dialog. */
+    public static final m1.d_2 idleSupportingText = BottomSheetComponents.label(R.string.allows_for_sync_witch_youtube, 1520502944);
+    /** The label "yt_sync" of a menu entry or dialog. */
+    public static final m1.d_2 busyHeadline = BottomSheetComponents.label(R.string.yt_sync, -1928634914);
+    /** The label "please_wait" of a menu entry or dialog. */
+    public static final m1.d_2 busySupportingText = BottomSheetComponents.label(R.string.please_wait, 1591428863);
+    /** The label "yt_sync" of a menu entry or dialog. */
+    public static final m1.d_2 doneHeadline = BottomSheetComponents.label(R.string.yt_sync, -1228153012);
+    /** The label "sync_playlist" of a menu entry or dialog. */
+    public static final m1.d_2 doneSupportingText = BottomSheetComponents.label(R.string.sync_playlist, -1692338638);
+    /** The label "cancel" of a menu entry or dialog. */
+    public static final m1.d_2 dialogDismissText = BottomSheetComponents.label(R.string.cancel, -618119992);
+    /** The label "save" of a menu entry or dialog. */
+    public static final m1.d_2 dialogConfirmText = BottomSheetComponents.label(R.string.save, -345761222);
+    /** The label "cancel" of a menu entry or dialog. */
+    public static final m1.d_2 cancelButtonContent = BottomSheetComponents.label(R.string.cancel, 1432102122);
+    /** The label "save" of a menu entry or dialog. */
+    public static final m1.d_2 confirmButtonContent = BottomSheetComponents.label(R.string.save, 1180040001);
+    /** The label "play" of a menu entry or dialog. */
+    public static final m1.d_2 firstButtonContent = BottomSheetComponents.label(R.string.play, -1709863270);
+    /** The label "shuffle" of a menu entry or dialog. */
+    public static final m1.d_2 secondButtonContent = BottomSheetComponents.label(R.string.shuffle, 361169140);
+    /** The label "radio" of a menu entry or dialog. */
+    public static final m1.d_2 thirdButtonContent = BottomSheetComponents.label(R.string.radio, 1433501925);
+    /** The label "add_to_playlist" of a menu entry or dialog. */
+    public static final m1.d_2 ACTION_TITLE = BottomSheetComponents.label(R.string.add_to_playlist, -563676943);
+    /** The label "create_playlist" of a menu entry or dialog. */
+    public static final m1.d_2 ACTION_SUBTITLE = BottomSheetComponents.label(R.string.create_playlist, -414309929);
+    /** The label "playlists" of a menu entry or dialog. */
+    public static final m1.d_2 TITLE_TEXT = BottomSheetComponents.label(R.string.playlists, 974081923);
+    /** The label "add_to_playlist" of a menu entry or dialog. */
+    public static final m1.d_2 ACTION_LABEL = BottomSheetComponents.label(R.string.add_to_playlist, -67645326);
+
+    /** The menu of a service playlist: its title, the share entry, dismiss. */
+    public static void showSongListMenu(Object playlist, Object songs, Object scope, Object onDismiss, Object selectAction, boolean showHeader, s_2 composer, int changed, int defaults) {
+        Node node = BottomSheetComponents.open(composer, "showSongListMenu", null);
+        node.set("item", playlist);
+        node.set("text", BottomSheetComponents.titleOf(playlist));
+        node.set("songs", songs);
+        BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
+        BottomSheetComponents.handler(node, "onSelect", selectAction);
+        shareEntry(playlist, onDismiss, composer);
+        b9_2.close(composer);
+    }
+
+    /** The menu of a service playlist: its title, the share entry, dismiss. */
+    public static void showMenu(Object playlist, Object songs, Object scope, Object onDismiss, Object selectAction, boolean showHeader, s_2 composer, int changed, int defaults) {
+        Node node = BottomSheetComponents.open(composer, "showMenu", null);
+        node.set("item", playlist);
+        node.set("text", BottomSheetComponents.titleOf(playlist));
+        node.set("songs", songs);
+        BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
+        BottomSheetComponents.handler(node, "onSelect", selectAction);
+        shareEntry(playlist, onDismiss, composer);
+        b9_2.close(composer);
+    }
+
+    /** The menu of an album or artist from the service: its title, the share entry, dismiss. */
+    public static void showAccountMenu(Object item, Object player, Object onDismiss, s_2 composer, int changed) {
+        Node node = BottomSheetComponents.open(composer, "showAccountMenu", null);
+        node.set("item", item);
+        node.set("text", BottomSheetComponents.titleOf(item));
+        BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
+        shareEntry(item, onDismiss, composer);
+        b9_2.close(composer);
+    }
+
+    /** The menu of an album or artist from the service: its title, the share entry, dismiss. */
+    public static void showAccountRecordMenu(Object item, Object player, Object onDismiss, s_2 composer, int changed) {
+        Node node = BottomSheetComponents.open(composer, "showAccountRecordMenu", null);
+        node.set("item", item);
+        node.set("text", BottomSheetComponents.titleOf(item));
+        BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
+        shareEntry(item, onDismiss, composer);
+        b9_2.close(composer);
+    }
+
+    /** The menu of an album or artist from the service: its title, the share entry, dismiss. */
+    public static void recordMenu(Object item, Object player, Object onDismiss, s_2 composer, int changed) {
+        Node node = BottomSheetComponents.open(composer, "recordMenu", null);
+        node.set("item", item);
+        node.set("text", BottomSheetComponents.titleOf(item));
+        BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
+        shareEntry(item, onDismiss, composer);
+        b9_2.close(composer);
+    }
+
+    /** The menu of an album or artist from the service: its title, the share entry, dismiss. */
+    public static void AlbumMenu(Object item, Object player, Object onDismiss, s_2 composer, int changed) {
+        Node node = BottomSheetComponents.open(composer, "AlbumMenu", null);
+        node.set("item", item);
+        node.set("text", BottomSheetComponents.titleOf(item));
+        BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
+        shareEntry(item, onDismiss, composer);
+        b9_2.close(composer);
+    }
+
+    /** The menu of a library album: its title, the share entry, dismiss. */
+    public static void albumMenu(Object item, Object player, Object onDismiss, s_2 composer, int changed) {
+        Node node = BottomSheetComponents.open(composer, "albumMenu", null);
+        node.set("item", item);
+        node.set("text", BottomSheetComponents.titleOf(item));
+        BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
+        shareEntry(item, onDismiss, composer);
+        b9_2.close(composer);
+    }
+
+    /** The menu of a library artist: its name, the share entry, dismiss. */
+    public static void artistMenu(Object item, Object scope, Object onDismiss, s_2 composer, int changed) {
+        Node node = BottomSheetComponents.open(composer, "artistMenu", null);
+        node.set("item", item);
+        node.set("text", BottomSheetComponents.titleOf(item));
+        BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
+        shareEntry(item, onDismiss, composer);
+        b9_2.close(composer);
+    }
+
+    /** The menu of a library artist: its name, the share entry, dismiss. */
+    public static void ArtistMenu(Object item, Object scope, Object onDismiss, s_2 composer, int changed) {
+        Node node = BottomSheetComponents.open(composer, "ArtistMenu", null);
+        node.set("item", item);
+        node.set("text", BottomSheetComponents.titleOf(item));
+        BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
+        shareEntry(item, onDismiss, composer);
+        b9_2.close(composer);
+    }
+
+    /** The menu of a library album: its title, the share entry, dismiss. */
+    public static void SongMenu(Object item, Object player, Object onDismiss, s_2 composer, int changed) {
+        Node node = BottomSheetComponents.open(composer, "SongMenu", null);
+        node.set("item", item);
+        node.set("text", BottomSheetComponents.titleOf(item));
+        BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
+        shareEntry(item, onDismiss, composer);
+        b9_2.close(composer);
+    }
+
+    /** The menu of a service artist: its name, the share entry, dismiss. */
+    public static void showMenuItemListMenu(Object item, Object onDismiss, s_2 composer, int changed) {
+        Node node = BottomSheetComponents.open(composer, "showMenuItemListMenu", null);
+        node.set("item", item);
+        node.set("text", BottomSheetComponents.titleOf(item));
+        BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
+        shareEntry(item, onDismiss, composer);
+        b9_2.close(composer);
+    }
+
+    /** The menu of a service artist: its name, the share entry, dismiss. */
+    public static void showMenuList(Object item, Object onDismiss, s_2 composer, int changed) {
+        Node node = BottomSheetComponents.open(composer, "showMenuList", null);
+        node.set("item", item);
+        node.set("text", BottomSheetComponents.titleOf(item));
+        BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
+        shareEntry(item, onDismiss, composer);
+        b9_2.close(composer);
+    }
+
+    /** The menu of a local playlist: its title, the share entry, dismiss. */
+    public static void MenuDialog(Object playlist, Object scope, Object onDismiss, Object a, Object b, Object c, s_2 composer, int changed) {
+        Node node = BottomSheetComponents.open(composer, "MenuDialog", null);
+        node.set("item", playlist);
+        node.set("text", BottomSheetComponents.titleOf(playlist));
+        BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
+        shareEntry(playlist, onDismiss, composer);
+        b9_2.close(composer);
+    }
+
+    /** The menu of a local playlist: its title and its songs, the share entry, dismiss. */
+    public static void songMenu(Object playlist, Object scope, Object onDismiss, boolean a, boolean b, Object songs, s_2 composer, int changed) {
+        Node node = BottomSheetComponents.open(composer, "songMenu", null);
+        node.set("item", playlist);
+        node.set("text", BottomSheetComponents.titleOf(playlist));
+        BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
+        node.set("songs", songs);
+        shareEntry(playlist, onDismiss, composer);
+        b9_2.close(composer);
+    }
+
+    /** The menu of a local playlist: its title and its songs, the share entry, dismiss. */
+    public static void SongMenu(Object playlist, Object scope, Object onDismiss, Object a, Object b, Object songs, s_2 composer, int changed) {
+        Node node = BottomSheetComponents.open(composer, "SongMenu", null);
+        node.set("item", playlist);
+        node.set("text", BottomSheetComponents.titleOf(playlist));
+        BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
+        node.set("songs", songs);
+        shareEntry(playlist, onDismiss, composer);
+        b9_2.close(composer);
+    }
+
+    /** A menu built from its header, body and footer content; dismiss and a press handler. */
+    public static void SongMenu(Object header, Object body, Object footer, Object onClick, Object extra, s_2 composer, int changed) {
+        Node node = BottomSheetComponents.open(composer, "SongMenu", null);
+        BottomSheetComponents.handler(node, "onClick", onClick);
+        BottomSheetComponents.slot(header, null, composer, 1);
+        BottomSheetComponents.slot(body, d0.x_2.a, composer, 2);
+        BottomSheetComponents.slot(footer, null, composer, 3);
+        BottomSheetComponents.slot(extra, null, composer, 4);
+        b9_2.close(composer);
+    }
+
+    /** A song's menu entry: its title and the player and list it acts on. */
+    public static void songMenuItem(Object song, Object player, Object listState, Object data, Object mode, Object settings, s_2 composer, int changed, Object title) {
+        Node node = BottomSheetComponents.open(composer, "songMenuItem", null);
+        node.set("item", song);
+        node.set("text", BottomSheetComponents.titleOf(song));
+        node.set("player", player);
+        node.set("data", data);
+        node.set("mode", mode);
+        node.set("title", title);
+        b9_2.close(composer);
+    }
+
+    /** A menu with two lists of entries (labels) and their two actions. */
+    public static void Menu(Object list, Object otherList, Object action, Object otherAction, s_2 composer, int changed) {
+        Node node = BottomSheetComponents.open(composer, "Menu", null);
+        BottomSheetComponents.handler(node, "onClick", action);
+        BottomSheetComponents.handler(node, "onLongClick", otherAction);
+        entries(list, composer, 1);
+        entries(otherList, composer, 2);
+        b9_2.close(composer);
+    }
+
+    /** A confirm dialog: shown while its state holds true, with confirm and dismiss. */
+    public static void dialog(Object show, Object onConfirm, Object onDismiss, s_2 composer, int changed) {
+        Node node = BottomSheetComponents.open(composer, "dialog", null);
+        node.set("visible", show);
+        BottomSheetComponents.handler(node, "onConfirm", onConfirm);
+        BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
+        b9_2.close(composer);
+    }
+
+    /** A delete-confirm dialog: its press, delete and dismiss handlers. */
+    public static void show(Object onClick, Object onConfirm, Object onDismiss, s_2 composer, int changed) {
+        Node node = BottomSheetComponents.open(composer, "show", null);
+        BottomSheetComponents.handler(node, "onClick", onClick);
+        BottomSheetComponents.handler(node, "onConfirm", onConfirm);
+        BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
+        b9_2.close(composer);
+    }
+
+    /** A dialog listing items (the selected and available ones) with dismiss and confirm. */
+    public static void selectionDialog(Object selected, Object available, Object onDismiss, Object onConfirm, s_2 composer, int changed) {
+        Node node = BottomSheetComponents.open(composer, "selectionDialog", null);
+        BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
+        BottomSheetComponents.handler(node, "onConfirm", onConfirm);
+        entries(selected, composer, 1);
+        entries(available, composer, 2);
+        b9_2.close(composer);
+    }
+
+    /** A dialog listing songs with dismiss and clear handlers. */
+    public static void k(Object songs, Object extra, Object onDismiss, Object onConfirm, s_2 composer, int changed) {
+        Node node = BottomSheetComponents.open(composer, "k", null);
+        node.set("extra", extra);
+        BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
+        BottomSheetComponents.handler(node, "onConfirm", onConfirm);
+        entries(songs, composer, 1);
+        b9_2.close(composer);
+    }
+
+    /** A dialog listing songs with dismiss and clear handlers. */
+    public static void l(Object songs, Object onDismiss, Object onConfirm, Object others, s_2 composer, int changed, int defaults) {
+        Node node = BottomSheetComponents.open(composer, "l", null);
+        BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
+        BottomSheetComponents.handler(node, "onConfirm", onConfirm);
+        entries(songs, composer, 1);
+        entries(others, composer, 2);
+        b9_2.close(composer);
+    }
+
+    /** The add-to-playlist dialog: shown while open, with its pick and dismiss handlers. */
+    public static void addToPlaylistDialog(boolean open, boolean allowSynced, Object onPick, Object onDismiss, s_2 composer, int changed) {
+        composer.a0(open ? 1 : 0);
+        if (open) {
+        Node node = BottomSheetComponents.open(composer, "addToPlaylistDialog", null);
+        node.set("allowSynced", allowSynced);
+        BottomSheetComponents.handler(node, "onValueChange", onPick);
+        BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
+        b9_2.close(composer);
+        }
+        composer.p(false);
+    }
+
+    /** A sync-playlist row: its switch, subtitle content and press handler. */
+    public static void a(boolean enabled, boolean showSubtitle, Object subtitle, Object onClick, s_2 composer, int changed) {
+        Node node = BottomSheetComponents.open(composer, "a", null);
+        node.set("checked", enabled);
+        node.set("showSubtitle", showSubtitle);
+        BottomSheetComponents.handler(node, "onClick", onClick);
+        BottomSheetComponents.slot(subtitle, null, composer, 1);
+        b9_2.close(composer);
+    }
+
+    /** A selection sheet of albums: selection flags, id, current selection and its change and navigation handlers. */
+    public static void b(boolean enabled, boolean visible, Object id, Object selection, Object onSelectionChanged, Object albums, Object onNavigate, s_2 composer, int changed) {
+        Node node = BottomSheetComponents.open(composer, "b", null);
+        node.set("enabled", enabled);
+        node.set("visible", visible);
+        node.set("id", id);
+        node.set("selected", selection);
+        BottomSheetComponents.handler(node, "onValueChange", onSelectionChanged);
+        BottomSheetComponents.handler(node, "onClick", onNavigate);
+        entries(albums, composer, 1);
+        b9_2.close(composer);
+    }
+
+    /** One entry node per element of a list (its title), in a group of its own. */
+    static void entries(Object list, s_2 composer, int key) {
+        composer.a0(key);
+        if (list instanceof List<?> items) {
+            for (int i = 0; i < items.size(); i++) {
+                composer.a0(i);
+                Node node = BottomSheetComponents.open(composer, "ListEntry", null);
+                node.set("item", items.get(i));
+                node.set("text", BottomSheetComponents.titleOf(items.get(i)));
+                b9_2.close(composer);
+                composer.p(false);
+            }
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The "share" entry of an item menu: pressing it sends the item's link (its id) with the system share
+     * sheet and closes the menu.
+     */
+    static void shareEntry(Object item, Object onDismiss, s_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String label = rc.y_2.u(R.string.share, composer);
+        Node node = BottomSheetComponents.open(composer, "MenuItem", null);
+        node.set("text", label);
+        node.set("onClick", (Function0<Unit>) () -> {
+            Object id = idOf(item);
+            android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
+            send.setType("text/plain");
+            send.putExtra(android.content.Intent.EXTRA_TEXT, String.valueOf(id));
+            android.content.Intent chooser = android.content.Intent.createChooser(send, null);
+            chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(chooser);
+            if (onDismiss instanceof Function0<?> f) {
+                f.invoke();
+            }
+            return Unit.INSTANCE;
+        });
+        b9_2.close(composer);
+    }
+
+    private static Object idOf(Object item) {
+        for (String name : new String[] {"id", "browseId", "playlistId"}) {
+            try {
+                java.lang.reflect.Field f = item.getClass().getField(name);
+                Object v = f.get(item);
+                if (v != null) {
+                    return v;
+                }
+            } catch (ReflectiveOperationException e) {
+                // try the next name
+            }
+        }
+        return BottomSheetComponents.titleOf(item);
+    }
+}

@@ -1,0 +1,1165 @@
+package app.ui4;
+
+import androidx.compose.runtime.Node;
+import com.google.android.ogyoutubemusic.R;
+import e1.s_2;
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import z0.b9_2;
+
+/**
+ * The app's shared list rows, sheets, headers, chips and dialogs. Each emits one node named after the
+ * composable, holding the text shown (an item's title, a label), the handlers a user presses and the
+ * marks (selected, playing ...), and runs its slot lambdas inside it.
+ */
+public final class BottomSheetComponents {
+    private BottomSheetComponents() {
+    }
+
+    /** The content a sheet controller starts with: nothing shown. */
+    public static final m1.d_2 defaultScope = new m1.d_2((Function2<Object, Object, Unit>) (c, ch) -> Unit.INSTANCE, false, 1106455405);
+    /** The content a panel starts with: nothing shown. */
+    public static final m1.d_2 defaultContent = new m1.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Unit>) (scope, c, ch) -> Unit.INSTANCE, false, -1536233542);
+    /** The dismiss button's label of a dialog. */
+    public static final m1.d_2 DismissButton = label(R.string.cancel, -1370386542);
+    /** The confirm button's label of a dialog. */
+    public static final m1.d_2 ConfirmButton = label(android.R.string.ok, 1617011189);
+    /** The apply (save) button's label of the colour settings card. */
+    public static final m1.d_2 emptyContent = label(R.string.save, -212430563);
+    /** The "more" icon of an album's menu button. */
+    public static final m1.d_2 ButtonContent = icon(R.drawable.more_vert, R.string.more_content, -703311466);
+    /** The "more" icon of an artist's menu button. */
+    public static final m1.d_2 actionButtonContent = icon(R.drawable.more_vert, R.string.more_content, 1853520181);
+
+    /** Sets a boolean state (a sheet or flag shown/hidden). */
+    @SuppressWarnings("unchecked")
+    public static void setVisible(e1.b1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Whether a boolean state (an expanded menu) holds true. */
+    public static boolean isExpanded(e1.b1_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** Whether the sync switch state holds true. */
+    public static boolean isSyncEnabled(e1.b1_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** The sheet's header (its drag handle). */
+    public static void SheetContent(int changed, s_2 composer) {
+        Node node = open(composer, "SheetContent", null);
+        node.set("contentDescription", "drag handle");
+        b9_2.close(composer);
+    }
+
+    /** A top bar over the search overlay: the query shown as its title, the back action and the navigation controller it acts on. */
+    public static void show(Object navController, Object onBack, String text, s_2 composer, int changed) {
+        Node node = open(composer, "show", null);
+        node.set("navController", navController);
+        handler(node, "onClick", onBack);
+        node.set("text", text);
+        b9_2.close(composer);
+    }
+
+    /** A row of menu actions (NewAction: icon, text, onClick), each a pressable entry. */
+    public static void show(Object actions, Object modifier, int columns, s_2 composer, int changed) {
+        Node node = open(composer, "show", modifier);
+        node.set("columns", columns);
+        actions(actions, composer);
+        b9_2.close(composer);
+    }
+
+    /** A grid of menu actions (NewAction: icon, text, onClick), each a pressable entry. */
+    public static void actionGrid(Object actions, Object modifier, int columns, s_2 composer, int changed) {
+        Node node = open(composer, "actionGrid", modifier);
+        node.set("columns", columns);
+        actions(actions, composer);
+        b9_2.close(composer);
+    }
+
+    /** A row of menu actions (NewAction: icon, text, onClick), each a pressable entry. */
+    public static void showActionRow(Object actions, Object modifier, int columns, s_2 composer, int changed) {
+        Node node = open(composer, "showActionRow", modifier);
+        node.set("columns", columns);
+        actions(actions, composer);
+        b9_2.close(composer);
+    }
+
+    /** A playlist entry (list row) with its title, menu trailing content and selection state. */
+    public static void MenuSheet(Object playlist, Object modifier, boolean autoPlaylist, Object badges, boolean selected, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "MenuSheet", modifier);
+        node.set("item", playlist);
+        node.set("text", titleOf(playlist));
+        node.set("autoPlaylist", autoPlaylist);
+        node.set("selected", selected);
+        slot(badges, d0.z0_2.a, composer, 1);
+        b9_2.close(composer);
+    }
+
+    /** A playlist entry (grid cell) with its title. */
+    public static void MenuSheetList(Object playlist, Object modifier, boolean autoPlaylist, Object badges, Object selected, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "MenuSheetList", modifier);
+        node.set("item", playlist);
+        node.set("text", titleOf(playlist));
+        node.set("autoPlaylist", autoPlaylist);
+        node.set("selected", selected);
+        slot(badges, d0.z0_2.a, composer, 1);
+        b9_2.close(composer);
+    }
+
+    /** A playlist entry (grid cell) with its title. */
+    public static void GridItem(Object playlist, Object modifier, boolean autoPlaylist, Object badges, Object fillMaxWidth, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "GridItem", modifier);
+        node.set("item", playlist);
+        node.set("text", titleOf(playlist));
+        node.set("autoPlaylist", autoPlaylist);
+        node.set("fillMaxWidth", fillMaxWidth);
+        slot(badges, d0.z0_2.a, composer, 1);
+        b9_2.close(composer);
+    }
+
+    /** A playlist entry (list row) with its title. */
+    public static void ListItem(Object playlist, Object modifier, boolean autoPlaylist, Object badges, Object trailing, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "ListItem", modifier);
+        node.set("item", playlist);
+        node.set("text", titleOf(playlist));
+        node.set("autoPlaylist", autoPlaylist);
+        slot(badges, d0.z0_2.a, composer, 1);
+        slot(trailing, d0.z0_2.a, composer, 2);
+        b9_2.close(composer);
+    }
+
+    /** A playlist entry (list row) with its title and trailing content. */
+    public static void showMenuSheet(Object playlist, Object modifier, boolean autoPlaylist, Object badges, Object trailing, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "showMenuSheet", modifier);
+        node.set("item", playlist);
+        node.set("text", titleOf(playlist));
+        node.set("autoPlaylist", autoPlaylist);
+        slot(badges, d0.z0_2.a, composer, 1);
+        slot(trailing, d0.z0_2.a, composer, 2);
+        b9_2.close(composer);
+    }
+
+    /** A playlist entry (list row) with its title and trailing content. */
+    public static void SongItem(Object playlist, Object modifier, boolean autoPlaylist, Object badges, Object trailing, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "SongItem", modifier);
+        node.set("item", playlist);
+        node.set("text", titleOf(playlist));
+        node.set("autoPlaylist", autoPlaylist);
+        slot(badges, d0.z0_2.a, composer, 1);
+        slot(trailing, d0.z0_2.a, composer, 2);
+        b9_2.close(composer);
+    }
+
+    /** A browse item row (title from the item) with background modifier and trailing content. */
+    public static void K(Object item, Object modifier, Object badges, Object thumbnail, Object trailing, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "K", modifier);
+        node.set("item", item);
+        node.set("text", titleOf(item));
+        slot(badges, d0.z0_2.a, composer, 1);
+        slot(thumbnail, d0.z0_2.a, composer, 2);
+        slot(trailing, d0.z0_2.a, composer, 3);
+        b9_2.close(composer);
+    }
+
+    /** A slider bound to its state; moving it hands the value to the state. */
+    public static void Slider(Object state, Object modifier, Object colors, float thumbSize, s_2 composer, int changed) {
+        Node node = open(composer, "Slider", modifier);
+        node.set("value", state);
+        node.set("colors", colors);
+        b9_2.close(composer);
+    }
+
+    /** A labelled slider; moving it hands the value to the dispatcher. */
+    public static void Slider(Object modifier, Object label, Object value, Object onValueChange, boolean enabled, s_2 composer, int changed) {
+        Node node = open(composer, "Slider", modifier);
+        node.set("text", label);
+        node.set("value", value);
+        handler(node, "onValueChange", onValueChange);
+        node.set("enabled", enabled);
+        b9_2.close(composer);
+    }
+
+    /** A song row: the song's title, its index or thumbnail, the current/playing marks and the trailing menu content. */
+    public static void songListItem(Object song, Object modifier, Object index, boolean showLikedIcon, boolean showInLibraryIcon, boolean showDownloadIcon, Object badges, boolean selected, boolean isActive, boolean isPlaying, boolean inSelectMode, Object trailing, s_2 composer, int changed, int changed1, int defaults) {
+        Node node = open(composer, "songListItem", modifier);
+        node.set("item", song);
+        node.set("text", titleOf(song));
+        node.set("index", index);
+        node.set("selected", selected);
+        node.set("isActive", isActive);
+        node.set("isPlaying", isPlaying);
+        node.set("inSelectMode", inSelectMode);
+        slot(badges, d0.z0_2.a, composer, 1);
+        slot(trailing, d0.z0_2.a, composer, 2);
+        b9_2.close(composer);
+    }
+
+    /** A song row: the song's title, its index or thumbnail, the current/playing marks and the trailing menu content. */
+    public static void showSongSheet(Object song, Object modifier, Object index, boolean showLikedIcon, boolean showInLibraryIcon, boolean showDownloadIcon, Object badges, boolean selected, boolean isActive, boolean isPlaying, boolean inSelectMode, Object trailing, s_2 composer, int changed, int changed1, int defaults) {
+        Node node = open(composer, "showSongSheet", modifier);
+        node.set("item", song);
+        node.set("text", titleOf(song));
+        node.set("index", index);
+        node.set("selected", selected);
+        node.set("isActive", isActive);
+        node.set("isPlaying", isPlaying);
+        node.set("inSelectMode", inSelectMode);
+        slot(badges, d0.z0_2.a, composer, 1);
+        slot(trailing, d0.z0_2.a, composer, 2);
+        b9_2.close(composer);
+    }
+
+    /** A song row: the song's title, its index or thumbnail, the current/playing marks and the trailing menu content. */
+    public static void BottomSheet(Object song, Object modifier, Object index, boolean showLikedIcon, boolean showInLibraryIcon, boolean showDownloadIcon, Object badges, boolean selected, boolean isActive, boolean isPlaying, boolean inSelectMode, Object trailing, s_2 composer, int changed, int changed1, int defaults) {
+        Node node = open(composer, "BottomSheet", modifier);
+        node.set("item", song);
+        node.set("text", titleOf(song));
+        node.set("index", index);
+        node.set("selected", selected);
+        node.set("isActive", isActive);
+        node.set("isPlaying", isPlaying);
+        node.set("inSelectMode", inSelectMode);
+        slot(badges, d0.z0_2.a, composer, 1);
+        slot(trailing, d0.z0_2.a, composer, 2);
+        b9_2.close(composer);
+    }
+
+    /** A song row: the song's title, its index or thumbnail, the current/playing marks and the trailing menu content. */
+    public static void ListItem(Object song, Object modifier, Object index, boolean showLikedIcon, boolean showInLibraryIcon, boolean showDownloadIcon, Object badges, boolean selected, boolean isActive, boolean isPlaying, boolean inSelectMode, Object trailing, s_2 composer, int changed, int changed1, int defaults) {
+        Node node = open(composer, "ListItem", modifier);
+        node.set("item", song);
+        node.set("text", titleOf(song));
+        node.set("index", index);
+        node.set("selected", selected);
+        node.set("isActive", isActive);
+        node.set("isPlaying", isPlaying);
+        node.set("inSelectMode", inSelectMode);
+        slot(badges, d0.z0_2.a, composer, 1);
+        slot(trailing, d0.z0_2.a, composer, 2);
+        b9_2.close(composer);
+    }
+
+    /** A service item row: its title, selection/active/playing marks and trailing content. */
+    public static void BottomSheet(Object item, Object modifier, boolean selected, boolean isActive, boolean isPlaying, boolean inSelectMode, Object trailing, Object badges, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "BottomSheet", modifier);
+        node.set("item", item);
+        node.set("text", titleOf(item));
+        node.set("selected", selected);
+        node.set("isActive", isActive);
+        node.set("isPlaying", isPlaying);
+        node.set("inSelectMode", inSelectMode);
+        slot(trailing, d0.z0_2.a, composer, 1);
+        slot(badges, d0.z0_2.a, composer, 2);
+        b9_2.close(composer);
+    }
+
+    /** A service item row: its title, selection/active/playing marks and trailing content. */
+    public static void ItemRow(Object item, Object modifier, boolean inSelectMode, boolean selected, boolean isActive, boolean isPlaying, Object trailing, Object badges, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "ItemRow", modifier);
+        node.set("item", item);
+        node.set("text", titleOf(item));
+        node.set("inSelectMode", inSelectMode);
+        node.set("selected", selected);
+        node.set("isActive", isActive);
+        node.set("isPlaying", isPlaying);
+        slot(trailing, d0.z0_2.a, composer, 1);
+        slot(badges, d0.z0_2.a, composer, 2);
+        b9_2.close(composer);
+    }
+
+    /** A service item row: its title, selection/active/playing marks and trailing content. */
+    public static void sheetContent(Object item, Object modifier, boolean inSelectMode, boolean selected, boolean isActive, boolean isPlaying, Object trailing, Object badges, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "sheetContent", modifier);
+        node.set("item", item);
+        node.set("text", titleOf(item));
+        node.set("inSelectMode", inSelectMode);
+        node.set("selected", selected);
+        node.set("isActive", isActive);
+        node.set("isPlaying", isPlaying);
+        slot(trailing, d0.z0_2.a, composer, 1);
+        slot(badges, d0.z0_2.a, composer, 2);
+        b9_2.close(composer);
+    }
+
+    /** A service item (grid or list entry): its title, the active/playing marks. */
+    public static void ListItem(Object item, Object modifier, Object scope, Object badges, float thumbnailRatio, boolean isActive, boolean isPlaying, boolean fillMaxWidth, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "ListItem", modifier);
+        node.set("item", item);
+        node.set("text", titleOf(item));
+        node.set("isActive", isActive);
+        node.set("isPlaying", isPlaying);
+        node.set("fillMaxWidth", fillMaxWidth);
+        slot(badges, d0.z0_2.a, composer, 1);
+        b9_2.close(composer);
+    }
+
+    /** A service item (grid or list entry): its title, the active/playing marks. */
+    public static void LibraryItem(Object item, Object modifier, Object scope, Object badges, float thumbnailRatio, boolean isActive, boolean isPlaying, boolean fillMaxWidth, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "LibraryItem", modifier);
+        node.set("item", item);
+        node.set("text", titleOf(item));
+        node.set("isActive", isActive);
+        node.set("isPlaying", isPlaying);
+        node.set("fillMaxWidth", fillMaxWidth);
+        slot(badges, d0.z0_2.a, composer, 1);
+        b9_2.close(composer);
+    }
+
+    /** A service item (grid or list entry): its title, the active/playing marks. */
+    public static void AccountSheet(Object item, Object modifier, Object scope, Object badges, float thumbnailRatio, boolean isActive, boolean isPlaying, boolean fillMaxWidth, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "AccountSheet", modifier);
+        node.set("item", item);
+        node.set("text", titleOf(item));
+        node.set("isActive", isActive);
+        node.set("isPlaying", isPlaying);
+        node.set("fillMaxWidth", fillMaxWidth);
+        slot(badges, d0.z0_2.a, composer, 1);
+        b9_2.close(composer);
+    }
+
+    /** A service item (grid or list entry): its title, the active/playing marks. */
+    public static void ContextEntry(Object item, Object modifier, Object scope, Object badges, float thumbnailRatio, boolean isActive, boolean isPlaying, boolean fillMaxWidth, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "ContextEntry", modifier);
+        node.set("item", item);
+        node.set("text", titleOf(item));
+        node.set("isActive", isActive);
+        node.set("isPlaying", isPlaying);
+        node.set("fillMaxWidth", fillMaxWidth);
+        slot(badges, d0.z0_2.a, composer, 1);
+        b9_2.close(composer);
+    }
+
+    /** A service item (grid or list entry) given by its title: the active/playing marks. */
+    public static void LabeledEntry(Object title, boolean isActive, boolean isPlaying, Object shape, Object modifier, Object badgeCount, boolean fillMaxWidth, float thumbnailRatio, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "LabeledEntry", modifier);
+        node.set("text", title);
+        node.set("isActive", isActive);
+        node.set("isPlaying", isPlaying);
+        node.set("badgeCount", badgeCount);
+        node.set("fillMaxWidth", fillMaxWidth);
+        b9_2.close(composer);
+    }
+
+    /** A list entry given by its title: the active/playing marks. */
+    public static void labeledText(Object title, boolean isActive, boolean isPlaying, Object shape, Object modifier, boolean fillMaxWidth, boolean bold, float weight, s_2 composer, int changed) {
+        Node node = open(composer, "labeledText", modifier);
+        node.set("text", title);
+        node.set("isActive", isActive);
+        node.set("isPlaying", isPlaying);
+        node.set("fillMaxWidth", fillMaxWidth);
+        b9_2.close(composer);
+    }
+
+    /** An item thumbnail (its image URL) with the active/playing marks. */
+    public static void Thumbnail(Object url, boolean isActive, boolean isPlaying, long color, Object modifier, Object badgeCount, boolean expanded, float ratio, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "Thumbnail", modifier);
+        node.set("url", url);
+        node.set("isActive", isActive);
+        node.set("isPlaying", isPlaying);
+        node.set("badgeCount", badgeCount);
+        b9_2.close(composer);
+    }
+
+    /** An item thumbnail (its image URL) with the active/playing marks. */
+    public static void SelectableThumbnail(Object url, boolean isActive, boolean isPlaying, Object shape, Object modifier, Object badges, boolean fillMaxWidth, float ratio, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "SelectableThumbnail", modifier);
+        node.set("url", url);
+        node.set("isActive", isActive);
+        node.set("isPlaying", isPlaying);
+        slot(badges, d0.z0_2.a, composer, 1);
+        b9_2.close(composer);
+    }
+
+    /** A list entry: a title, a subtitle and a thumbnail URL. */
+    public static void TwoLineItem(Object title, Object subtitle, Object badges, Object thumbnailUrl, Object modifier, s_2 composer, int changed) {
+        Node node = open(composer, "TwoLineItem", modifier);
+        node.set("text", title);
+        node.set("subtitle", subtitle);
+        node.set("thumbnailUrl", thumbnailUrl);
+        slot(badges, d0.z0_2.a, composer, 1);
+        b9_2.close(composer);
+    }
+
+    /** A list entry: a title, a subtitle, a thumbnail URL and the active/playing marks. */
+    public static void SongListItem(Object title, Object subtitle, Object badges, Object thumbnailUrl, boolean isActive, boolean isPlaying, Object modifier, s_2 composer, int changed) {
+        Node node = open(composer, "SongListItem", modifier);
+        node.set("text", title);
+        node.set("subtitle", subtitle);
+        node.set("thumbnailUrl", thumbnailUrl);
+        node.set("isActive", isActive);
+        node.set("isPlaying", isPlaying);
+        slot(badges, d0.z0_2.a, composer, 1);
+        b9_2.close(composer);
+    }
+
+    /** An album row: its title, the active/playing marks and the trailing menu. */
+    public static void AlbumSheet(Object album, Object modifier, boolean showLikedIcon, Object badges, boolean isActive, boolean isPlaying, Object trailing, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "AlbumSheet", modifier);
+        node.set("item", album);
+        node.set("text", titleOf(album));
+        node.set("isActive", isActive);
+        node.set("isPlaying", isPlaying);
+        slot(badges, d0.z0_2.a, composer, 1);
+        slot(trailing, d0.z0_2.a, composer, 2);
+        b9_2.close(composer);
+    }
+
+    /** An album row: its title, the active/playing marks and the trailing menu. */
+    public static void showAlbumSheet(Object album, Object modifier, boolean showLikedIcon, Object badges, boolean isActive, boolean isPlaying, Object trailing, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "showAlbumSheet", modifier);
+        node.set("item", album);
+        node.set("text", titleOf(album));
+        node.set("isActive", isActive);
+        node.set("isPlaying", isPlaying);
+        slot(badges, d0.z0_2.a, composer, 1);
+        slot(trailing, d0.z0_2.a, composer, 2);
+        b9_2.close(composer);
+    }
+
+    /** An album row: its title, the active/playing marks and the trailing menu. */
+    public static void AlbumItemRow(Object album, Object modifier, boolean showLikedIcon, Object badges, boolean isActive, boolean isPlaying, Object trailing, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "AlbumItemRow", modifier);
+        node.set("item", album);
+        node.set("text", titleOf(album));
+        node.set("isActive", isActive);
+        node.set("isPlaying", isPlaying);
+        slot(badges, d0.z0_2.a, composer, 1);
+        slot(trailing, d0.z0_2.a, composer, 2);
+        b9_2.close(composer);
+    }
+
+    /** An album row: its title, the active/playing marks and the trailing menu. */
+    public static void AlbumListItem(Object album, Object modifier, boolean showLikedIcon, Object badges, boolean isActive, boolean isPlaying, Object trailing, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "AlbumListItem", modifier);
+        node.set("item", album);
+        node.set("text", titleOf(album));
+        node.set("isActive", isActive);
+        node.set("isPlaying", isPlaying);
+        slot(badges, d0.z0_2.a, composer, 1);
+        slot(trailing, d0.z0_2.a, composer, 2);
+        b9_2.close(composer);
+    }
+
+    /** An album row: its title, the active/playing marks and the trailing menu. */
+    public static void AlbumMenuItem(Object album, Object modifier, boolean showLikedIcon, Object badges, boolean isActive, boolean isPlaying, Object trailing, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "AlbumMenuItem", modifier);
+        node.set("item", album);
+        node.set("text", titleOf(album));
+        node.set("isActive", isActive);
+        node.set("isPlaying", isPlaying);
+        slot(badges, d0.z0_2.a, composer, 1);
+        slot(trailing, d0.z0_2.a, composer, 2);
+        b9_2.close(composer);
+    }
+
+    /** An album grid cell: its title and the active/playing marks. */
+    public static void AlbumGridSheet(Object album, Object modifier, Object scope, Object badges, boolean isActive, boolean isPlaying, boolean fillMaxWidth, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "AlbumGridSheet", modifier);
+        node.set("item", album);
+        node.set("text", titleOf(album));
+        node.set("isActive", isActive);
+        node.set("isPlaying", isPlaying);
+        node.set("fillMaxWidth", fillMaxWidth);
+        slot(badges, d0.z0_2.a, composer, 1);
+        b9_2.close(composer);
+    }
+
+    /** An album grid cell: its title and the active/playing marks. */
+    public static void AlbumItemMenuRow(Object album, Object modifier, Object scope, Object badges, boolean isActive, boolean isPlaying, boolean fillMaxWidth, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "AlbumItemMenuRow", modifier);
+        node.set("item", album);
+        node.set("text", titleOf(album));
+        node.set("isActive", isActive);
+        node.set("isPlaying", isPlaying);
+        node.set("fillMaxWidth", fillMaxWidth);
+        slot(badges, d0.z0_2.a, composer, 1);
+        b9_2.close(composer);
+    }
+
+    /** An artist row: its name and the trailing menu. */
+    public static void ArtistSheet(Object artist, Object modifier, Object badges, Object trailing, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "ArtistSheet", modifier);
+        node.set("item", artist);
+        node.set("text", titleOf(artist));
+        slot(badges, d0.z0_2.a, composer, 1);
+        slot(trailing, d0.z0_2.a, composer, 2);
+        b9_2.close(composer);
+    }
+
+    /** An artist row: its name and the trailing menu. */
+    public static void showArtistSheet(Object artist, Object modifier, Object badges, Object trailing, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "showArtistSheet", modifier);
+        node.set("item", artist);
+        node.set("text", titleOf(artist));
+        slot(badges, d0.z0_2.a, composer, 1);
+        slot(trailing, d0.z0_2.a, composer, 2);
+        b9_2.close(composer);
+    }
+
+    /** An artist row: its name and the trailing menu. */
+    public static void ArtistMenuItem(Object artist, Object modifier, Object badges, Object trailing, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "ArtistMenuItem", modifier);
+        node.set("item", artist);
+        node.set("text", titleOf(artist));
+        slot(badges, d0.z0_2.a, composer, 1);
+        slot(trailing, d0.z0_2.a, composer, 2);
+        b9_2.close(composer);
+    }
+
+    /** An artist grid cell: its name. */
+    public static void ArtistGridSheet(Object artist, Object modifier, Object badges, boolean fillMaxWidth, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "ArtistGridSheet", modifier);
+        node.set("item", artist);
+        node.set("text", titleOf(artist));
+        node.set("fillMaxWidth", fillMaxWidth);
+        slot(badges, d0.z0_2.a, composer, 1);
+        b9_2.close(composer);
+    }
+
+    /** An artist grid cell: its name. */
+    public static void ArtistListItem(Object artist, Object modifier, Object badges, boolean fillMaxWidth, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "ArtistListItem", modifier);
+        node.set("item", artist);
+        node.set("text", titleOf(artist));
+        node.set("fillMaxWidth", fillMaxWidth);
+        slot(badges, d0.z0_2.a, composer, 1);
+        b9_2.close(composer);
+    }
+
+    /** A playlist grid cell: its title. */
+    public static void PlaylistListItem(Object playlist, Object modifier, boolean autoPlaylist, Object badges, boolean fillMaxWidth, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "PlaylistListItem", modifier);
+        node.set("item", playlist);
+        node.set("text", titleOf(playlist));
+        node.set("autoPlaylist", autoPlaylist);
+        node.set("fillMaxWidth", fillMaxWidth);
+        slot(badges, d0.z0_2.a, composer, 1);
+        b9_2.close(composer);
+    }
+
+    /** A playlist row: its title and the trailing menu. */
+    public static void PlaylistMenuItem(Object playlist, Object modifier, boolean autoPlaylist, Object badges, Object trailing, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "PlaylistMenuItem", modifier);
+        node.set("item", playlist);
+        node.set("text", titleOf(playlist));
+        node.set("autoPlaylist", autoPlaylist);
+        slot(badges, d0.z0_2.a, composer, 1);
+        slot(trailing, d0.z0_2.a, composer, 2);
+        b9_2.close(composer);
+    }
+
+    /** A playlist grid cell: its title. */
+    public static void MenuGridSheet(Object playlist, Object modifier, boolean autoPlaylist, Object badges, boolean fillMaxWidth, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "MenuGridSheet", modifier);
+        node.set("item", playlist);
+        node.set("text", titleOf(playlist));
+        node.set("autoPlaylist", autoPlaylist);
+        node.set("fillMaxWidth", fillMaxWidth);
+        slot(badges, d0.z0_2.a, composer, 1);
+        b9_2.close(composer);
+    }
+
+    /** A playlist row: its title and the trailing menu. */
+    public static void ParamsPanel(Object playlist, Object modifier, boolean autoPlaylist, Object trailing, boolean selected, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "ParamsPanel", modifier);
+        node.set("item", playlist);
+        node.set("text", titleOf(playlist));
+        node.set("autoPlaylist", autoPlaylist);
+        node.set("selected", selected);
+        slot(trailing, d0.z0_2.a, composer, 1);
+        b9_2.close(composer);
+    }
+
+    /** A song row with selection: the song's title, the click handler and the selection marks. */
+    public static void BottomSheetItem(Object song, Object modifier, boolean visible, boolean enabled, Object onClick, boolean checked, boolean selected, s_2 composer, int changed) {
+        Node node = open(composer, "BottomSheetItem", modifier);
+        node.set("item", song);
+        node.set("text", titleOf(song));
+        node.set("visible", visible);
+        node.set("enabled", enabled);
+        handler(node, "onClick", onClick);
+        node.set("checked", checked);
+        node.set("selected", selected);
+        b9_2.close(composer);
+    }
+
+    /** A list of songs with top bar, bottom bar and dismiss handler. */
+    public static void GroupedItemContent(Object songs, Object topBar, Object contentType, Object bottomBar, Object onDismiss, boolean showHeader, s_2 composer, int changed, int tint) {
+        Node node = open(composer, "GroupedItemContent", null);
+        node.set("songs", songs);
+        node.set("contentType", contentType);
+        handler(node, "onDismissRequest", onDismiss);
+        node.set("showHeader", showHeader);
+        slot(topBar, null, composer, 1);
+        slot(bottomBar, null, composer, 2);
+        b9_2.close(composer);
+    }
+
+    /** A list of songs with its action and dismiss handlers. */
+    public static void MediaItemContent(Object onAction, Object songs, Object viewState, boolean enabled, boolean compact, boolean showHeader, s_2 composer, int changed, Object onDismiss) {
+        Node node = open(composer, "MediaItemContent", null);
+        handler(node, "onClick", onAction);
+        node.set("songs", songs);
+        node.set("viewState", viewState);
+        node.set("enabled", enabled);
+        node.set("compact", compact);
+        node.set("showHeader", showHeader);
+        handler(node, "onDismissRequest", onDismiss);
+        b9_2.close(composer);
+    }
+
+    /** The empty-list placeholder: an icon and a text, then optional extra content. */
+    public static void EmptyState(int icon, String text, Object content, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "EmptyState", null);
+        node.set("icon", icon);
+        node.set("painter", rd.c0_2.p(icon, composer, 0));
+        node.set("text", text);
+        slot(content, d0.x_2.a, composer, 1);
+        b9_2.close(composer);
+    }
+
+    /** A text given as a string resource id or as a string. */
+    public static void Text(int textId, Object text, Object modifier, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "Text", modifier);
+        node.set("text", text != null ? text : rc.y_2.u(textId, composer));
+        node.set("text", text);
+        b9_2.close(composer);
+    }
+
+    /** The title line of a sheet. */
+    public static void SheetTitle(String text, s_2 composer, int changed) {
+        Node node = open(composer, "SheetTitle", null);
+        node.set("text", text);
+        b9_2.close(composer);
+    }
+
+    /** A description line of a setting. */
+    public static void descriptionText(String text, s_2 composer, int changed) {
+        Node node = open(composer, "descriptionText", null);
+        node.set("text", text);
+        b9_2.close(composer);
+    }
+
+    /** A section header: its title, an optional subtitle, thumbnail and a "more" action. */
+    public static void SectionTitle(Object title, Object modifier, Object subtitle, Object thumbnail, Object onClick, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "SectionTitle", modifier);
+        node.set("text", title);
+        node.set("subtitle", subtitle);
+        handler(node, "onClick", onClick);
+        slot(thumbnail, null, composer, 1);
+        b9_2.close(composer);
+    }
+
+    /** A section header: its title, an optional subtitle, thumbnail and a "more" action. */
+    public static void sectionTitle(Object title, Object modifier, Object subtitle, Object thumbnail, Object onClick, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "sectionTitle", modifier);
+        node.set("text", title);
+        node.set("subtitle", subtitle);
+        handler(node, "onClick", onClick);
+        slot(thumbnail, null, composer, 1);
+        b9_2.close(composer);
+    }
+
+    /** A section header: its title, an optional subtitle, thumbnail and a "more" action. */
+    public static void headerItem(Object title, Object modifier, Object subtitle, Object thumbnail, Object onClick, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "headerItem", modifier);
+        node.set("text", title);
+        node.set("subtitle", subtitle);
+        handler(node, "onClick", onClick);
+        slot(thumbnail, null, composer, 1);
+        b9_2.close(composer);
+    }
+
+    /** A header line: a title, a secondary text, an icon and its action. */
+    public static void sheetHeader(Object title, Object modifier, Object subtitle, Object icon, Object onClick, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "sheetHeader", modifier);
+        node.set("text", title);
+        node.set("subtitle", subtitle);
+        handler(node, "onClick", onClick);
+        slot(icon, null, composer, 1);
+        b9_2.close(composer);
+    }
+
+    /** One entry of a settings group (Material3SettingsItem) and, unless last, a divider. */
+    public static void SettingsItem(Object item, boolean showDivider, s_2 composer, int changed) {
+        Node node = open(composer, "SettingsItem", null);
+        node.set("showDivider", showDivider);
+        settingsItem(item, composer);
+        b9_2.close(composer);
+    }
+
+    /** A channel row: its title and the press handler. */
+    public static void SheetItem(Object item, Object onClick, String title, s_2 composer, int changed) {
+        Node node = open(composer, "SheetItem", null);
+        node.set("item", item);
+        handler(node, "onClick", onClick);
+        node.set("text", title);
+        b9_2.close(composer);
+    }
+
+    /** A row of chips (option -> label); pressing one selects it. */
+    public static void ChoiceChips(Object options, Object selected, Object onSelect, Object modifier, long color, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "ChoiceChips", modifier);
+        node.set("options", options);
+        node.set("selected", selected);
+        handler(node, "onValueChange", onSelect);
+        chips(options, node, composer);
+        b9_2.close(composer);
+    }
+
+    /** A row of chips (option -> label); pressing one selects it. */
+    public static void FilterChips(Object options, Object selected, Object onSelect, Object modifier, long color, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "FilterChips", modifier);
+        node.set("options", options);
+        node.set("selected", selected);
+        handler(node, "onValueChange", onSelect);
+        chips(options, node, composer);
+        b9_2.close(composer);
+    }
+
+    /** A row of chips (option -> label); pressing one selects it. */
+    public static void showResults(Object options, Object selected, Object onSelect, Object modifier, long color, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "showResults", modifier);
+        node.set("options", options);
+        node.set("selected", selected);
+        handler(node, "onValueChange", onSelect);
+        chips(options, node, composer);
+        b9_2.close(composer);
+    }
+
+    /** A row of chips (option -> label); pressing one selects it. */
+    public static void chipRow(Object options, Object selected, Object onSelect, Object modifier, long color, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "chipRow", modifier);
+        node.set("options", options);
+        node.set("selected", selected);
+        handler(node, "onValueChange", onSelect);
+        chips(options, node, composer);
+        b9_2.close(composer);
+    }
+
+    /** Two chip rows: the options of the first (selected, onSelect) and of the second (selected, onSelect). */
+    public static void selectorSheet(Object options, Object options2, Object selected, Object onSelect, Object selected2, Object onSelect2, Object modifier, long color, s_2 composer, int changed) {
+        Node node = open(composer, "selectorSheet", modifier);
+        node.set("options", options);
+        node.set("options2", options2);
+        node.set("selected", selected);
+        handler(node, "onValueChange", onSelect);
+        node.set("selected2", selected2);
+        handler(node, "onValueChange2", onSelect2);
+        chips(options, node, composer);
+        b9_2.close(composer);
+    }
+
+    /** A segmented selector: titles and values, the selected one, and its select and change handlers. */
+    public static void Section(Object titles, Object values, Object section, Object onSelect, Object selected, Object onChange, Object modifier, long color, s_2 composer, int changed) {
+        Node node = open(composer, "Section", modifier);
+        node.set("titles", titles);
+        node.set("values", values);
+        node.set("section", section);
+        handler(node, "onClick", onSelect);
+        node.set("selected", selected);
+        handler(node, "onValueChange", onChange);
+        b9_2.close(composer);
+    }
+
+    /** An icon button toggling its state. */
+    public static void ClickableIcon(Object icon, Object modifier, Object description, boolean enabled, Object onClick, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "ClickableIcon", modifier);
+        node.set("icon", icon);
+        node.set("contentDescription", description);
+        handler(node, "onClick", onClick);
+        b9_2.close(composer);
+    }
+
+    /** A pressable indexed entry (a page indicator dot). */
+    public static void IndexedEntry(int index, Object modifier, long color, boolean selected, Object onClick, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "IndexedEntry", modifier);
+        node.set("index", index);
+        node.set("selected", selected);
+        handler(node, "onClick", onClick);
+        b9_2.close(composer);
+    }
+
+    /** A button shown while visible; pressing it scrolls back to the top. */
+    public static void ScrollToTopButton(Object scope, boolean visible, Object textStyle, Object count, Object onClick, s_2 composer, int changed, int defaults) {
+        composer.a0(visible ? 1 : 0);
+        if (visible) {
+        Node node = open(composer, "ScrollToTopButton", null);
+        node.set("count", count);
+        handler(node, "onClick", onClick);
+        b9_2.close(composer);
+        }
+        composer.p(false);
+    }
+
+    /** A progress indicator. */
+    public static void Indicator(long color, Object modifier, int strokeCap, float progress, float stroke, s_2 composer, int changed) {
+        Node node = open(composer, "Indicator", modifier);
+        node.set("progress", progress);
+        b9_2.close(composer);
+    }
+
+    /** A scroll position indicator over a list. */
+    public static void scrollIndicator(Object state, Object modifier, long color1, long color2, float size1, float size2, float size3, float size4, int a, int b, int cc, s_2 composer, int changed) {
+        Node node = open(composer, "scrollIndicator", modifier);
+        node.set("state", state);
+        b9_2.close(composer);
+    }
+
+    /** A text that fits its line. */
+    public static void AutoSizeText(Object text, Object style, Object modifier, Object fontSize, Object letterSpacing, Object lineHeight, Object baseline, int maxLines, boolean enabled, Object overflow, Object textAlign, s_2 composer, int changed) {
+        Node node = open(composer, "AutoSizeText", modifier);
+        node.set("text", text);
+        node.set("maxLines", maxLines);
+        b9_2.close(composer);
+    }
+
+    /** A top bar: navigation icon, title, back handler, menu handler. */
+    public static void TitleBar(Object modifier, Object navigationIcon, Object title, Object onBack, boolean titleEnabled, Object onMenu, boolean visible, s_2 composer, int changed) {
+        Node node = open(composer, "TitleBar", modifier);
+        node.set("text", title);
+        handler(node, "onClick", onBack);
+        node.set("enabled", titleEnabled);
+        handler(node, "onValueChange", onMenu);
+        node.set("visible", visible);
+        slot(navigationIcon, null, composer, 1);
+        b9_2.close(composer);
+    }
+
+    /** A top bar: navigation icon, title and actions. */
+    public static void Toolbar(Object modifier, Object navigationIcon, Object title, Object content, Object actions, float elevation, boolean shadow, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "Toolbar", modifier);
+        slot(navigationIcon, null, composer, 1);
+        slot(title, null, composer, 2);
+        slot(content, d0.x_2.a, composer, 3);
+        slot(actions, d0.z0_2.a, composer, 4);
+        b9_2.close(composer);
+    }
+
+    /** A labelled block: a label, a value text, leading and trailing content. */
+    public static void LabeledContent(Object modifier, String label, String value, Object leading, Object content, Object trailing, boolean squeeze, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "LabeledContent", modifier);
+        node.set("text", label);
+        node.set("subtitle", value);
+        slot(leading, d0.z0_2.a, composer, 1);
+        slot(content, d0.x_2.a, composer, 2);
+        slot(trailing, d0.z0_2.a, composer, 3);
+        b9_2.close(composer);
+    }
+
+    /** A row of slots: icon, title, content, trailing, and its press handler. */
+    public static void SlotRow(Object modifier, Object icon, String title, Object content, Object trailing, Object onClick, boolean squeeze, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "SlotRow", modifier);
+        node.set("text", title);
+        handler(node, "onClick", onClick);
+        slot(icon, null, composer, 1);
+        slot(content, null, composer, 2);
+        slot(trailing, null, composer, 3);
+        b9_2.close(composer);
+    }
+
+    /** A menu action entry: icon, label and its press handler. */
+    public static void newActionItem(Object icon, String text, Object onClick, Object modifier, boolean enabled, long backgroundColor, long contentColor, s_2 composer, int changed) {
+        Node node = open(composer, "newActionItem", modifier);
+        node.set("text", text);
+        handler(node, "onClick", onClick);
+        node.set("enabled", enabled);
+        slot(icon, null, composer, 1);
+        b9_2.close(composer);
+    }
+
+    /** A text button: its press handler and label. */
+    public static void TextAction(Object onClick, String text, boolean enabled, s_2 composer, int changed) {
+        Node node = open(composer, "TextAction", null);
+        handler(node, "onClick", onClick);
+        node.set("text", text);
+        node.set("enabled", enabled);
+        b9_2.close(composer);
+    }
+
+    /** A switch row: its state and toggle handler. */
+    public static void ScopedAction(Object modifier, boolean checked, Object onCheckedChange, s_2 composer, int changed) {
+        Node node = open(composer, "ScopedAction", modifier);
+        node.set("checked", checked);
+        handler(node, "onClick", onCheckedChange);
+        b9_2.close(composer);
+    }
+
+    /** A text field: leading/trailing icons, the value, its change handler. */
+    public static void TextField(Object modifier, Object leadingIcon, String value, Object trailingIcon, boolean enabled, Object onValueChange, boolean singleLine, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "TextField", modifier);
+        node.set("text", value);
+        node.set("enabled", enabled);
+        handler(node, "onValueChange", onValueChange);
+        node.set("singleLine", singleLine);
+        slot(leadingIcon, null, composer, 1);
+        slot(trailingIcon, null, composer, 2);
+        b9_2.close(composer);
+    }
+
+    /** A colour setting card: its title, value and preview colours. */
+    public static void colorPicker(Object title, Object value, boolean enabled, Object previewBackground, Object previewText, Object previewSecondary, s_2 composer, int changed) {
+        Node node = open(composer, "colorPicker", null);
+        node.set("text", title);
+        node.set("value", value);
+        node.set("previewBackground", previewBackground);
+        node.set("previewText", previewText);
+        node.set("previewSecondary", previewSecondary);
+        b9_2.close(composer);
+    }
+
+    /** A search field: the query, its clear action, the modifier and states. */
+    public static void showSearchSheet(Object text, Object onClear, Object modifier, Object textClass, boolean focused, boolean enabled, boolean selected, s_2 composer, int changed) {
+        Node node = open(composer, "showSearchSheet", modifier);
+        node.set("text", text);
+        handler(node, "onClick", onClear);
+        node.set("focused", focused);
+        node.set("enabled", enabled);
+        node.set("selected", selected);
+        b9_2.close(composer);
+    }
+
+    /** A dialog holding a list: its dismiss handler and content. */
+    public static void listDialog(Object onDismiss, Object modifier, Object content, s_2 composer, int changed) {
+        Node node = open(composer, "listDialog", modifier);
+        handler(node, "onDismissRequest", onDismiss);
+        slot(content, d0.x_2.a, composer, 1);
+        b9_2.close(composer);
+    }
+
+    /** A dialog holding a list: its dismiss handler and content. */
+    public static void showDialog(Object onDismiss, Object modifier, Object content, s_2 composer, int changed) {
+        Node node = open(composer, "showDialog", modifier);
+        handler(node, "onDismissRequest", onDismiss);
+        slot(content, d0.x_2.a, composer, 1);
+        b9_2.close(composer);
+    }
+
+    /** A playlist header panel for a record and its content. */
+    public static void sheet(Object modifier, Object record, Object content, s_2 composer, int changed) {
+        Node node = open(composer, "sheet", modifier);
+        node.set("item", record);
+        node.set("text", titleOf(record));
+        slot(content, d0.x_2.a, composer, 1);
+        b9_2.close(composer);
+    }
+
+    /** An icon button: press and long-press handlers and its icon content. */
+    public static void showSheet(Object onClick, Object onLongClick, Object modifier, boolean selected, Object icon, Object title, Object content, s_2 composer, int changed) {
+        Node node = open(composer, "showSheet", modifier);
+        handler(node, "onClick", onClick);
+        handler(node, "onLongClick", onLongClick);
+        node.set("selected", selected);
+        slot(icon, null, composer, 1);
+        slot(title, null, composer, 2);
+        slot(content, d0.x_2.a, composer, 3);
+        b9_2.close(composer);
+    }
+
+    /** An icon button: press and long-press handlers and its icon content. */
+    public static void NavigationBar(Object onClick, Object onLongClick, Object modifier, boolean selected, Object icon, Object title, Object content, s_2 composer, int changed) {
+        Node node = open(composer, "NavigationBar", modifier);
+        handler(node, "onClick", onClick);
+        handler(node, "onLongClick", onLongClick);
+        node.set("selected", selected);
+        slot(icon, null, composer, 1);
+        slot(title, null, composer, 2);
+        slot(content, d0.x_2.a, composer, 3);
+        b9_2.close(composer);
+    }
+
+    /** A song row: the song's title, its index or thumbnail, the current/playing marks and the trailing menu content. */
+    public static void showPanel(Object song, Object modifier, Object index, boolean showLikedIcon, boolean showInLibraryIcon, boolean showDownloadIcon, Object badges, boolean selected, boolean isActive, boolean isPlaying, boolean inSelectMode, Object trailing, s_2 composer, int changed, int changed1, int defaults) {
+        Node node = open(composer, "showPanel", modifier);
+        node.set("item", song);
+        node.set("text", titleOf(song));
+        node.set("index", index);
+        node.set("selected", selected);
+        node.set("isActive", isActive);
+        node.set("isPlaying", isPlaying);
+        node.set("inSelectMode", inSelectMode);
+        slot(badges, d0.z0_2.a, composer, 1);
+        slot(trailing, d0.z0_2.a, composer, 2);
+        b9_2.close(composer);
+    }
+
+    /** A text-field dialog: icon, title, the fields, value-change, done and dismiss handlers. */
+    public static void showSheet(Object onDismiss0, Object icon, Object title, Object initialText, boolean singleLine, boolean autoFocus, int maxLines, Object isInputValid, Object modifier, Object fields, Object onValueChange, Object onDone, Object onDismiss, Object extra, s_2 composer, int changed, int changed1, int defaults) {
+        Node node = open(composer, "showSheet", modifier);
+        node.set("text", initialText);
+        node.set("fields", fields);
+        handler(node, "onValueChange", onValueChange);
+        handler(node, "onClick", onDone);
+        handler(node, "onDismissRequest", onDismiss);
+        slot(icon, null, composer, 1);
+        slot(title, null, composer, 2);
+        slot(extra, null, composer, 3);
+        b9_2.close(composer);
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    public static Node open(s_2 composer, String kind, Object modifier) {
+        return b9_2.open(composer, kind, modifier instanceof q1.r r ? r : null);
+    }
+
+    public static void handler(Node node, String name, Object handler) {
+        b9_2.handler(node, name, handler);
+    }
+
+    /** Runs a slot lambda in its own group (so a slot that is absent on one pass does not shift the others). */
+    public static void slot(Object content, Object scope, s_2 composer, int key) {
+        composer.a0(key);
+        if (content != null) {
+            b9_2.run(content, scope, composer);
+        }
+        composer.p(false);
+    }
+
+    /** A Text node showing {@code text}. */
+    static void text(s_2 composer, String text) {
+        Node node = open(composer, "Text", null);
+        node.set("text", text);
+        b9_2.close(composer);
+    }
+
+    /** A composable lambda showing a string resource as a Text. */
+    public static m1.d_2 label(int id, int key) {
+        return new m1.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Unit>) (scope, c, ch) -> {
+            text((s_2) c, rc.y_2.u(id, (s_2) c));
+            return Unit.INSTANCE;
+        }, false, key);
+    }
+
+    /** A composable lambda showing a drawable as an Icon, described by a string resource (0: decorative). */
+    public static m1.d_2 icon(int drawable, int description, int key) {
+        return new m1.d_2((Function2<Object, Object, Unit>) (c, ch) -> {
+            s_2 composer = (s_2) c;
+            z0.y2_2.a(rd.c0_2.p(drawable, composer, 0), description != 0 ? rc.y_2.u(description, composer) : null, null, 0L, composer, 0, 8);
+            return Unit.INSTANCE;
+        }, false, key);
+    }
+
+    /** One pressable entry per NewAction: its icon, its text and its onClick. */
+    static void actions(Object list, s_2 composer) {
+        if (!(list instanceof List<?> actions)) {
+            return;
+        }
+        for (int i = 0; i < actions.size(); i++) {
+            NewAction action = (NewAction) actions.get(i);
+            composer.a0(i);
+            Node node = open(composer, "MenuAction", null);
+            node.set("text", action.text);
+            node.set("enabled", action.enabled);
+            handler(node, "onClick", action.onClick);
+            if (action.icon != null) {
+                action.icon.invoke(composer, 0);
+            }
+            b9_2.close(composer);
+            composer.p(false);
+        }
+    }
+
+    /** One chip per option (a list of options or of (option, label) pairs); pressing one hands its option on. */
+    @SuppressWarnings("unchecked")
+    static void chips(Object options, Node row, s_2 composer) {
+        Object onSelect = row.get("onValueChange");
+        Object selected = row.get("selected");
+        Iterable<?> items = options instanceof Map<?, ?> map ? map.entrySet() : options instanceof Iterable<?> it ? it : List.of();
+        int i = 0;
+        for (Object entry : items) {
+            Object option = entry;
+            Object label = entry;
+            if (entry instanceof kotlin.Pair<?, ?> pair) {
+                option = pair.getFirst();
+                label = pair.getSecond();
+            } else if (entry instanceof Map.Entry<?, ?> e) {
+                option = e.getKey();
+                label = e.getValue();
+            }
+            composer.a0(i++);
+            Node chip = open(composer, "FilterChip", null);
+            chip.set("text", label instanceof String s ? s : label instanceof Enum<?> en ? en.name() : String.valueOf(label));
+            chip.set("selected", option != null && option.equals(selected instanceof e1.b1_2 st ? st.getValue() : selected));
+            if (onSelect instanceof Function1) {
+                Object chosen = option;
+                chip.set("onClick", (Function0<Unit>) () -> {
+                    ((Function1<Object, Object>) onSelect).invoke(chosen);
+                    return Unit.INSTANCE;
+                });
+            }
+            b9_2.close(composer);
+            composer.p(false);
+        }
+    }
+
+    /** A settings entry (Material3SettingsItem): its icon, title and description slots, the badge and its press handler. */
+    static void settingsItem(Object item, s_2 composer) {
+        if (item == null) {
+            return;
+        }
+        Node node = open(composer, "SettingsEntry", null);
+        node.set("painter", field(item, "icon"));
+        node.set("showBadge", field(item, "showBadge"));
+        handler(node, "onClick", field(item, "onClick"));
+        slot(field(item, "title"), null, composer, 1);
+        slot(field(item, "description"), null, composer, 2);
+        b9_2.close(composer);
+    }
+
+    /**
+     * The text an item shows: a String as is, else its "title" or "name" field, looked up on the item and on
+     * the entity it wraps (song, album, artist, playlist, entity ...).
+     */
+    public static String titleOf(Object item) {
+        return titleOf(item, 0);
+    }
+
+    private static String titleOf(Object item, int depth) {
+        if (item == null || depth > 3) {
+            return null;
+        }
+        if (item instanceof CharSequence s) {
+            return s.toString();
+        }
+        for (String name : new String[] {"title", "name"}) {
+            Object v = field(item, name);
+            if (v instanceof CharSequence s) {
+                return s.toString();
+            }
+        }
+        for (String name : new String[] {"song", "album", "artist", "playlist", "entity", "item", "details", "info"}) {
+            Object v = field(item, name);
+            if (v != null && v != item) {
+                String t = titleOf(v, depth + 1);
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Object field(Object item, String name) {
+        for (Class<?> c = item.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(item);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (IllegalAccessException | RuntimeException e) {
+                return null;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,33 @@
+package com.obdenix.music.db.entities;
+
+import java.util.Objects;
+
+/** A row of the lyrics table. Table `lyrics`. */
+public final class LyricsEntity {
+    public final String id;
+    public final String lyrics;
+
+    public LyricsEntity(String id, String lyrics) {
+        this.id = id;
+        this.lyrics = lyrics;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof LyricsEntity)) return false;
+        LyricsEntity other = (LyricsEntity) o;
+        return Objects.equals(id, other.id)
+                && Objects.equals(lyrics, other.lyrics);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, lyrics);
+    }
+
+    @Override
+    public String toString() {
+        return "LyricsEntity(" + "id=" + id + ", " + "lyrics=" + lyrics + ")";
+    }
+}

@@ -1,0 +1,145 @@
+package com.obdenix.music.db.entities;
+
+import java.time.LocalDateTime;
+import java.util.Objects;
+
+/** A row of the playlist table. Table `playlist`. */
+public final class PlaylistEntity {
+    public final String id;
+    public final String name;
+    public final String browseId;
+    public final LocalDateTime createdAt;
+    public final LocalDateTime lastUpdateTime;
+    public final boolean isEditable;
+    public final LocalDateTime bookmarkedAt;
+    public final Integer remoteSongCount;
+    public final String playEndpointParams;
+    public final String thumbnailUrl;
+    public final String shuffleEndpointParams;
+    public final String radioEndpointParams;
+    public final boolean isLocal;
+
+    public PlaylistEntity(String id, String name, String browseId, LocalDateTime createdAt, LocalDateTime lastUpdateTime, boolean isEditable, LocalDateTime bookmarkedAt, Integer remoteSongCount, String playEndpointParams, String thumbnailUrl, String shuffleEndpointParams, String radioEndpointParams, boolean isLocal) {
+        this.id = id;
+        this.name = name;
+        this.browseId = browseId;
+        this.createdAt = createdAt;
+        this.lastUpdateTime = lastUpdateTime;
+        this.isEditable = isEditable;
+        this.bookmarkedAt = bookmarkedAt;
+        this.remoteSongCount = remoteSongCount;
+        this.playEndpointParams = playEndpointParams;
+        this.thumbnailUrl = thumbnailUrl;
+        this.shuffleEndpointParams = shuffleEndpointParams;
+        this.radioEndpointParams = radioEndpointParams;
+        this.isLocal = isLocal;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof PlaylistEntity)) return false;
+        PlaylistEntity other = (PlaylistEntity) o;
+        return Objects.equals(id, other.id)
+                && Objects.equals(name, other.name)
+                && Objects.equals(browseId, other.browseId)
+                && Objects.equals(createdAt, other.createdAt)
+                && Objects.equals(lastUpdateTime, other.lastUpdateTime)
+                && isEditable == other.isEditable
+                && Objects.equals(bookmarkedAt, other.bookmarkedAt)
+                && Objects.equals(remoteSongCount, other.remoteSongCount)
+                && Objects.equals(playEndpointParams, other.playEndpointParams)
+                && Objects.equals(thumbnailUrl, other.thumbnailUrl)
+                && Objects.equals(shuffleEndpointParams, other.shuffleEndpointParams)
+                && Objects.equals(radioEndpointParams, other.radioEndpointParams)
+                && isLocal == other.isLocal;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, name, browseId, createdAt, lastUpdateTime, isEditable, bookmarkedAt, remoteSongCount, playEndpointParams, thumbnailUrl, shuffleEndpointParams, radioEndpointParams, isLocal);
+    }
+
+    @Override
+    public String toString() {
+        return "PlaylistEntity(" + "id=" + id + ", " + "name=" + name + ", " + "browseId=" + browseId + ", " + "createdAt=" + createdAt + ", " + "lastUpdateTime=" + lastUpdateTime + ", " + "isEditable=" + isEditable + ", " + "bookmarkedAt=" + bookmarkedAt + ", " + "remoteSongCount=" + remoteSongCount + ", " + "playEndpointParams=" + playEndpointParams + ", " + "thumbnailUrl=" + thumbnailUrl + ", " + "shuffleEndpointParams=" + shuffleEndpointParams + ", " + "radioEndpointParams=" + radioEndpointParams + ", " + "isLocal=" + isLocal + ")";
+    }
+
+    /** A new local playlist id: "LP" and ten random letters or digits. */
+    public static String newId() {
+        String chars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
+        java.util.concurrent.ThreadLocalRandom random = java.util.concurrent.ThreadLocalRandom.current();
+        StringBuilder sb = new StringBuilder("LP");
+        for (int i = 0; i < 10; i++) {
+            sb.append(chars.charAt(random.nextInt(chars.length())));
+        }
+        return sb.toString();
+    }
+
+    /**
+     * Kotlin-style constructor with defaults: a set bit of mask (bit n is the n-th field) takes the
+     * default: a new id, now for createdAt, no update time, editable, not local.
+     */
+    public PlaylistEntity(String id, String name, String browseId, boolean isEditable, LocalDateTime bookmarkedAt,
+            Integer remoteSongCount, String playEndpointParams, String thumbnailUrl, String shuffleEndpointParams,
+            String radioEndpointParams, int mask) {
+        this((mask & 1) != 0 ? newId() : id,
+                name,
+                (mask & (1 << 2)) != 0 ? null : browseId,
+                LocalDateTime.now(),
+                null,
+                (mask & (1 << 5)) != 0 || isEditable,
+                (mask & (1 << 6)) != 0 ? null : bookmarkedAt,
+                (mask & (1 << 7)) != 0 ? null : remoteSongCount,
+                (mask & (1 << 8)) != 0 ? null : playEndpointParams,
+                (mask & (1 << 9)) != 0 ? null : thumbnailUrl,
+                (mask & (1 << 10)) != 0 ? null : shuffleEndpointParams,
+                (mask & (1 << 11)) != 0 ? null : radioEndpointParams,
+                false);
+    }
+
+    /**
+     * Kotlin-style copy: a set bit of mask keeps this field (bit n is the n-th field), a cleared
+     * bit takes the argument.
+     */
+    public static PlaylistEntity copy(PlaylistEntity p, String name, String browseId, LocalDateTime lastUpdateTime,
+            boolean isEditable, LocalDateTime bookmarkedAt, Integer remoteSongCount, String playEndpointParams,
+            String thumbnailUrl, String shuffleEndpointParams, String radioEndpointParams, int mask) {
+        return new PlaylistEntity(p.id,
+                (mask & (1 << 1)) != 0 ? p.name : name,
+                (mask & (1 << 2)) != 0 ? p.browseId : browseId,
+                p.createdAt,
+                (mask & (1 << 4)) != 0 ? p.lastUpdateTime : lastUpdateTime,
+                (mask & (1 << 5)) != 0 ? p.isEditable : isEditable,
+                (mask & (1 << 6)) != 0 ? p.bookmarkedAt : bookmarkedAt,
+                (mask & (1 << 7)) != 0 ? p.remoteSongCount : remoteSongCount,
+                (mask & (1 << 8)) != 0 ? p.playEndpointParams : playEndpointParams,
+                (mask & (1 << 9)) != 0 ? p.thumbnailUrl : thumbnailUrl,
+                (mask & (1 << 10)) != 0 ? p.shuffleEndpointParams : shuffleEndpointParams,
+                (mask & (1 << 11)) != 0 ? p.radioEndpointParams : radioEndpointParams,
+                p.isLocal);
+    }
+
+    /** The same as {@link #copy(PlaylistEntity, String, String, LocalDateTime, boolean, LocalDateTime, Integer, String, String, String, String, int)}. */
+    public static PlaylistEntity copy$default(PlaylistEntity p, String name, String browseId, LocalDateTime lastUpdateTime,
+            boolean isEditable, LocalDateTime bookmarkedAt, Integer remoteSongCount, String playEndpointParams,
+            String thumbnailUrl, String shuffleEndpointParams, String radioEndpointParams, int mask) {
+        return copy(p, name, browseId, lastUpdateTime, isEditable, bookmarkedAt, remoteSongCount, playEndpointParams,
+                thumbnailUrl, shuffleEndpointParams, radioEndpointParams, mask);
+    }
+
+    /** This playlist saved (bookmarked) now. */
+    public PlaylistEntity markSaved() {
+        return copy(this, null, null, null, false, LocalDateTime.now(), null, null, null, null, null, ~(1 << 6));
+    }
+
+    /** This playlist stamped as updated now. */
+    public PlaylistEntity updated() {
+        return copy(this, null, null, LocalDateTime.now(), false, null, null, null, null, null, null, ~(1 << 4));
+    }
+
+    /** The same as {@link #updated()}. */
+    public PlaylistEntity updatedCopy() {
+        return updated();
+    }
+}

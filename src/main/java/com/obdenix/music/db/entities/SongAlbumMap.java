@@ -1,0 +1,36 @@
+package com.obdenix.music.db.entities;
+
+import java.util.Objects;
+
+/** A row of song_album_map. Table `song_album_map`. */
+public final class SongAlbumMap {
+    public final String songId;
+    public final String albumId;
+    public final int index;
+
+    public SongAlbumMap(String songId, String albumId, int index) {
+        this.songId = songId;
+        this.albumId = albumId;
+        this.index = index;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof SongAlbumMap)) return false;
+        SongAlbumMap other = (SongAlbumMap) o;
+        return Objects.equals(songId, other.songId)
+                && Objects.equals(albumId, other.albumId)
+                && index == other.index;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(songId, albumId, index);
+    }
+
+    @Override
+    public String toString() {
+        return "SongAlbumMap(" + "songId=" + songId + ", " + "albumId=" + albumId + ", " + "index=" + index + ")";
+    }
+}

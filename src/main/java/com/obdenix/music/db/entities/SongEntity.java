@@ -1,0 +1,122 @@
+package com.obdenix.music.db.entities;
+
+import java.time.LocalDateTime;
+import java.util.Objects;
+
+/** A row of the song table. Table `song`. */
+public final class SongEntity {
+    public final String id;
+    public final String title;
+    public final int duration;
+    public final String thumbnailUrl;
+    public final String albumId;
+    public final String albumName;
+    public final boolean explicit;
+    public final Integer year;
+    public final LocalDateTime date;
+    public final LocalDateTime dateModified;
+    public final boolean liked;
+    public final LocalDateTime likedDate;
+    public final long totalPlayTime;
+    public final LocalDateTime inLibrary;
+    public final LocalDateTime dateDownload;
+    public final boolean isLocal;
+    public final String libraryAddToken;
+    public final String libraryRemoveToken;
+    public final boolean romanizeLyrics;
+    public final boolean isDownloaded;
+
+    public SongEntity(String id, String title, int duration, String thumbnailUrl, String albumId, String albumName, boolean explicit, Integer year, LocalDateTime date, LocalDateTime dateModified, boolean liked, LocalDateTime likedDate, long totalPlayTime, LocalDateTime inLibrary, LocalDateTime dateDownload, boolean isLocal, String libraryAddToken, String libraryRemoveToken, boolean romanizeLyrics, boolean isDownloaded) {
+        this.id = id;
+        this.title = title;
+        this.duration = duration;
+        this.thumbnailUrl = thumbnailUrl;
+        this.albumId = albumId;
+        this.albumName = albumName;
+        this.explicit = explicit;
+        this.year = year;
+        this.date = date;
+        this.dateModified = dateModified;
+        this.liked = liked;
+        this.likedDate = likedDate;
+        this.totalPlayTime = totalPlayTime;
+        this.inLibrary = inLibrary;
+        this.dateDownload = dateDownload;
+        this.isLocal = isLocal;
+        this.libraryAddToken = libraryAddToken;
+        this.libraryRemoveToken = libraryRemoveToken;
+        this.romanizeLyrics = romanizeLyrics;
+        this.isDownloaded = isDownloaded;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof SongEntity)) return false;
+        SongEntity other = (SongEntity) o;
+        return Objects.equals(id, other.id)
+                && Objects.equals(title, other.title)
+                && duration == other.duration
+                && Objects.equals(thumbnailUrl, other.thumbnailUrl)
+                && Objects.equals(albumId, other.albumId)
+                && Objects.equals(albumName, other.albumName)
+                && explicit == other.explicit
+                && Objects.equals(year, other.year)
+                && Objects.equals(date, other.date)
+                && Objects.equals(dateModified, other.dateModified)
+                && liked == other.liked
+                && Objects.equals(likedDate, other.likedDate)
+                && totalPlayTime == other.totalPlayTime
+                && Objects.equals(inLibrary, other.inLibrary)
+                && Objects.equals(dateDownload, other.dateDownload)
+                && isLocal == other.isLocal
+                && Objects.equals(libraryAddToken, other.libraryAddToken)
+                && Objects.equals(libraryRemoveToken, other.libraryRemoveToken)
+                && romanizeLyrics == other.romanizeLyrics
+                && isDownloaded == other.isDownloaded;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, title, duration, thumbnailUrl, albumId, albumName, explicit, year, date, dateModified, liked, likedDate, totalPlayTime, inLibrary, dateDownload, isLocal, libraryAddToken, libraryRemoveToken, romanizeLyrics, isDownloaded);
+    }
+
+    @Override
+    public String toString() {
+        return "SongEntity(" + "id=" + id + ", " + "title=" + title + ", " + "duration=" + duration + ", " + "thumbnailUrl=" + thumbnailUrl + ", " + "albumId=" + albumId + ", " + "albumName=" + albumName + ", " + "explicit=" + explicit + ", " + "year=" + year + ", " + "date=" + date + ", " + "dateModified=" + dateModified + ", " + "liked=" + liked + ", " + "likedDate=" + likedDate + ", " + "totalPlayTime=" + totalPlayTime + ", " + "inLibrary=" + inLibrary + ", " + "dateDownload=" + dateDownload + ", " + "isLocal=" + isLocal + ", " + "libraryAddToken=" + libraryAddToken + ", " + "libraryRemoveToken=" + libraryRemoveToken + ", " + "romanizeLyrics=" + romanizeLyrics + ", " + "isDownloaded=" + isDownloaded + ")";
+    }
+
+    /**
+     * Kotlin-style copy: each bit of mask that is set keeps this field (bit n is the n-th
+     * constructor parameter); a cleared bit takes the argument.
+     */
+    public static SongEntity copy(SongEntity s, String title, int duration, String thumbnailUrl, String albumId,
+            String albumName, boolean liked, LocalDateTime likedDate, LocalDateTime inLibrary,
+            LocalDateTime dateDownload, String libraryAddToken, String libraryRemoveToken, boolean romanizeLyrics,
+            int mask) {
+        return new SongEntity(s.id,
+                (mask & (1 << 1)) != 0 ? s.title : title,
+                (mask & (1 << 2)) != 0 ? s.duration : duration,
+                (mask & (1 << 3)) != 0 ? s.thumbnailUrl : thumbnailUrl,
+                (mask & (1 << 4)) != 0 ? s.albumId : albumId,
+                (mask & (1 << 5)) != 0 ? s.albumName : albumName,
+                s.explicit, s.year, s.date, s.dateModified,
+                (mask & (1 << 10)) != 0 ? s.liked : liked,
+                (mask & (1 << 11)) != 0 ? s.likedDate : likedDate,
+                s.totalPlayTime,
+                (mask & (1 << 13)) != 0 ? s.inLibrary : inLibrary,
+                (mask & (1 << 14)) != 0 ? s.dateDownload : dateDownload,
+                s.isLocal,
+                (mask & (1 << 16)) != 0 ? s.libraryAddToken : libraryAddToken,
+                (mask & (1 << 17)) != 0 ? s.libraryRemoveToken : libraryRemoveToken,
+                (mask & (1 << 18)) != 0 ? s.romanizeLyrics : romanizeLyrics,
+                s.isDownloaded);
+    }
+
+    /** This song with the like flipped: liked now (with the time), or no longer liked. */
+    public SongEntity toggleLike() {
+        boolean nowLiked = !liked;
+        return copy(this, null, 0, null, null, null, nowLiked, nowLiked ? LocalDateTime.now() : null, null, null,
+                null, null, false, ~((1 << 10) | (1 << 11)));
+    }
+}

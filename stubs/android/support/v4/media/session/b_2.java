@@ -1,0 +1,33 @@
+// Stand-in for the R8-merged static facade android.support.v4.media.session.b_2: DataStore<Preferences>.edit (k) and the app's Song.toMediaItem (F).
+package android.support.v4.media.session;
+
+import androidx.datastore.preferences.core.PreferencesKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** Merged top-level functions; {@code k} is DataStore&lt;Preferences&gt;.edit. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /**
+     * edit(dataStore, block): runs the suspend block on a mutable copy of the stored preferences (seen as
+     * {@link o4.b_2}) and commits the copy atomically; returns the committed preferences or COROUTINE_SUSPENDED.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object k(mg.k_2 dataStore, Function2 block, Continuation continuation) {
+        l4.g_2 store = (l4.g_2) dataStore.k;
+        return PreferencesKt.edit(store.a,
+                (preferences, cont) -> block.invoke(new o4.b_2(preferences), ud.c_2.from(cont)), continuation);
+    }
+
+    /**
+     * Song.toMediaItem(): a player item for a stored song; id, URI and cache key are the song id, the
+     * duration (seconds in the row, -1 when unknown) is handed over in ms, and the song rides along as tag.
+     */
+    public static e5.i0_2 F(app.model.SongItem song) {
+        String id = song.entity.id;
+        long durationMs = song.entity.duration > 0 ? song.entity.duration * 1000L : Long.MIN_VALUE + 1;
+        return new e5.i0_2(id, android.net.Uri.parse(id), id, durationMs, song);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.media3.common.Timeline.Window (minified name e5.g1_2): one queue position of the plain player.
+package e5;
+
+import java.util.Objects;
+
+/** A queue window: the item ({@code c}) and its index in the queue ({@code m}, firstPeriodIndex). */
+public final class g1_2 {
+    /** mediaItem. */
+    public final i0_2 c;
+    /** firstPeriodIndex: the item's index in the queue. */
+    public final int m;
+
+    public g1_2(i0_2 mediaItem, int index) {
+        this.c = mediaItem;
+        this.m = index;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof g1_2)) return false;
+        g1_2 other = (g1_2) o;
+        return m == other.m && Objects.equals(c, other.c);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(c, m);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for an R8-merged lambda class (minified name io.ktor.network.sockets.k_2): unrelated one-argument lambda bodies chosen by kind.
+package io.ktor.network.sockets;
+
+/**
+ * One Function1 per kind, each capturing one value: kind 4 is ObjectSerializer's descriptor builder block
+ * ({@code annotations = serializer's annotations}, receiver jf.a_2); kind 29 is Room's runInTransaction body
+ * handed to performBlocking ({@code connection -> body()}). Kinds 1 (a navOptions block), 20 (a DisposableEffect
+ * block), 24 and 25 (app database transaction bodies) are not written here: their bodies need classes of other
+ * families that do not exist yet, so invoking them fails with the kind named.
+ */
+public final class k_2 implements fe.c_2<Object, Object> {
+    public final int kind;
+    public final Object captured;
+
+    public k_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    @SuppressWarnings("rawtypes")
+    public Object c(Object arg) {
+        switch (kind) {
+            case 4: {
+                // buildSerialDescriptor(serialName, StructureKind.OBJECT) { annotations = _annotations }
+                lf.y0_2 serializer = (lf.y0_2) captured;
+                jf.a_2 builder = (jf.a_2) arg;
+                builder.b = serializer.getDescriptor().getAnnotations();
+                return kotlin.Unit.INSTANCE;
+            }
+            case 29:
+                // runInTransaction(body): performBlocking(db, false, true) { body() }; the connection is not used.
+                return ((kotlin.jvm.functions.Function0) captured).invoke();
+            default:
+                throw new UnsupportedOperationException("merged lambda io.ktor.network.sockets.k_2 kind " + kind
+                        + " is not written (its body belongs to a family not written yet)");
+        }
+    }
+}

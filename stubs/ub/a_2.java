@@ -1,0 +1,6 @@
+// Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ActivityCreatorEntryPoint (minified name ub.a_2), implemented by the activity component.
+package ub;
+
+/** The activity component's entry point for the view-model factory; its key set is read as createAllowlist(). */
+public interface a_2 {
+}
