@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import app.ui4.MenuState;
-import playback.PlayerConnection;
+import sa.PlayerConnection;
 import sections.HomeSection;
 import theme.Dimensions;
 

@@ -9,7 +9,7 @@ import app.ui4.MenuState;
 import feed.FeedSection;
 import lists.ItemContentType;
 import online.OnlineSong;
-import playback.PlayerConnection;
+import sa.PlayerConnection;
 
 /**
  * Fills a horizontal grid with the songs of a section, each id shown once.

@@ -99,7 +99,7 @@ import app.scroll.FloatChecks;
 import app.scroll.ScrollController;
 import app.scroll.ScrollDelta;
 
-import app.source.ItemsSource;
+import app.playback.ItemsSource;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.DisposableEffectScope;

@@ -6,27 +6,29 @@ import com.obdenix.music.db.entities.ArtistEntity;
 import com.obdenix.music.db.entities.PlaylistEntity;
 import com.obdenix.music.db.entities.PlaylistSongMap;
 import com.obdenix.music.db.entities.SongEntity;
-import innertube.serializers.SongListModel;
+import com.obdenix.music.db.SongDao;
+import com.obdenix.music.db.entities.SongArtistMap;
+import java.util.ArrayList;
 import java.time.LocalDateTime;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's database: the Room {@link InternalDatabase} and its DAO. Its own DAO members hand on
- * to {@link #dao}; {@code query}/{@code transaction} run a block against this database on Room's
+ * The app's database: the Room {@link InternalDatabase} and its DAO ({@link SongDao}, the generated
+ * MusicDaoImpl). Its own DAO members hand on to {@link #dao}; {@code query}/{@code transaction} run a block against this database on Room's
  * executors, {@code runInTransaction} runs it at once inside a transaction.
  */
-public final class AppDatabase implements DatabaseDao {
+public class AppDatabase {
     /** The Room database. */
     public final InternalDatabase delegate;
     /** The DAO (the same object under the names callers use). */
-    public final DatabaseDao dao;
-    public final DatabaseDao songDao;
-    public final DatabaseDao playlistDao;
+    public final SongDao dao;
+    public final SongDao songDao;
+    public final SongDao playlistDao;
 
     public AppDatabase(InternalDatabase delegate) {
         this.delegate = delegate;
-        this.dao = (DatabaseDao) delegate.dao();
+        this.dao = delegate.dao();
         this.songDao = dao;
         this.playlistDao = dao;
     }
@@ -69,30 +71,75 @@ public final class AppDatabase implements DatabaseDao {
         delegate.close();
     }
 
-    @Override public ve.e_2 song(String songId) { return dao.song(songId); }
-    @Override public ve.e_2 songFlow(String songId) { return dao.songFlow(songId); }
-    @Override public ve.e_2 observeSong(String songId) { return dao.observeSong(songId); }
-    @Override public ve.e_2 observeAlbum(String albumId) { return dao.observeAlbum(albumId); }
-    @Override public ve.e_2 observeArtist(String artistId) { return dao.observeArtist(artistId); }
-    @Override public ve.e_2 observePlaylist(String playlistId) { return dao.observePlaylist(playlistId); }
-    @Override public List linksFor(String songId) { return dao.linksFor(songId); }
-    @Override public void insert(SongEntity song) { dao.insert(song); }
-    @Override public void insert(AlbumEntity album) { dao.insert(album); }
-    @Override public void insert(ArtistEntity artist) { dao.insert(artist); }
-    @Override public void insertPlaylist(PlaylistEntity playlist) { dao.insertPlaylist(playlist); }
-    @Override public void upsert(PlaylistEntity playlist) { dao.upsert(playlist); }
-    @Override public void update(ArtistEntity artist) { dao.update(artist); }
-    @Override public void updateExpiringItem(ArtistEntity artist) { dao.updateExpiringItem(artist); }
-    @Override public void updateSong(SongEntity song) { dao.updateSong(song); }
-    @Override public void replaceSong(PlaylistEntity playlist) { dao.replaceSong(playlist); }
-    @Override public void updatePlaylistSong(PlaylistSongMap entry) { dao.updatePlaylistSong(entry); }
-    @Override public void updateEntity(PlaylistEntity playlist, SongListModel model) { dao.updateEntity(playlist, model); }
-    @Override public void deletePlaylist(PlaylistEntity playlist) { dao.deletePlaylist(playlist); }
-    @Override public void deletePlaylistByName(String name) { dao.deletePlaylistByName(name); }
-    @Override public void deleteAlbum(AlbumEntity album) { dao.deleteAlbum(album); }
-    @Override public void deleteEntity(AlbumEntity album) { dao.deleteEntity(album); }
-    @Override public void setTimestamp(String songId, LocalDateTime time) { dao.setTimestamp(songId, time); }
-    @Override public void incrementPlayTime(long playTime, String songId) { dao.incrementPlayTime(playTime, songId); }
-    @Override public void move(int from, int to, String playlistId) { dao.move(from, to, playlistId); }
-    @Override public void movePositions(int from, int to, String playlistId) { dao.movePositions(from, to, playlistId); }
+    /** The song with its artists, album and format, or null. */
+    public ve.e_2 song(String songId) { return dao.song(songId); }
+    public ve.e_2 songFlow(String songId) { return dao.songFlow(songId); }
+    public ve.e_2 observeSong(String songId) { return dao.observeSong(songId); }
+    public ve.e_2 observeAlbum(String albumId) { return dao.observeAlbum(albumId); }
+    public ve.e_2 observePlaylist(String playlistId) { return dao.observePlaylist(playlistId); }
+
+    /** The artist row, or null, re-read whenever the artist table changes. */
+    public ve.e_2 observeArtist(String artistId) {
+        return rc.p0_2.j(delegate, false, new String[] {"artist"}, connection -> {
+            try (androidx.sqlite.SQLiteStatement stmt = ((androidx.sqlite.SQLiteConnection) connection)
+                    .prepare("SELECT * FROM artist WHERE id = ?")) {
+                stmt.bindText(1, artistId);
+                if (!stmt.step()) {
+                    return null;
+                }
+                int c = 0;
+                return new ArtistEntity(stmt.getText(c++), stmt.getText(c++), text(stmt, c++), text(stmt, c++),
+                        DateConverter.toLocalDateTime(stmt.getLong(c++)),
+                        stmt.isNull(c) ? null : DateConverter.toLocalDateTime(stmt.getLong(c)), stmt.getLong(++c) != 0);
+            }
+        });
+    }
+
+    /** The artist links (song_artist_map rows) of a song, in position order. */
+    public List linksFor(String songId) {
+        return (List) yf.l.D(delegate, true, false, connection -> {
+            List<SongArtistMap> links = new ArrayList<>();
+            try (androidx.sqlite.SQLiteStatement stmt = ((androidx.sqlite.SQLiteConnection) connection)
+                    .prepare("SELECT songId, artistId, position FROM song_artist_map WHERE songId = ? ORDER BY position")) {
+                stmt.bindText(1, songId);
+                while (stmt.step()) {
+                    links.add(new SongArtistMap(stmt.getText(0), stmt.getText(1), (int) stmt.getLong(2)));
+                }
+            }
+            return links;
+        });
+    }
+
+    private static String text(androidx.sqlite.SQLiteStatement stmt, int index) {
+        return stmt.isNull(index) ? null : stmt.getText(index);
+    }
+
+    public void insert(SongEntity song) { dao.insert(song); }
+    public void insert(ArtistEntity artist) { dao.insert(artist); }
+    public void insertPlaylist(PlaylistEntity playlist) { dao.insertPlaylist(playlist); }
+    public void upsert(PlaylistEntity playlist) { dao.upsert(playlist); }
+    public void update(ArtistEntity artist) { dao.update(artist); }
+    public void updateExpiringItem(ArtistEntity artist) { dao.updateExpiringItem(artist); }
+    public void updateSong(SongEntity song) { dao.updateSong(song); }
+    public void replaceSong(PlaylistEntity playlist) { dao.replaceSong(playlist); }
+    public void updatePlaylistSong(PlaylistSongMap entry) { dao.updatePlaylistSong(entry); }
+    public void deletePlaylist(PlaylistEntity playlist) { dao.deletePlaylist(playlist); }
+    public void deleteAlbum(AlbumEntity album) { dao.deleteAlbum(album); }
+    public void deleteEntity(AlbumEntity album) { dao.deleteEntity(album); }
+    public void setTimestamp(String songId, LocalDateTime time) { dao.setTimestamp(songId, time); }
+    public void incrementPlayTime(long playTime, String songId) { dao.incrementPlayTime(playTime, songId); }
+    public void move(int from, int to, String playlistId) { dao.move(from, to, playlistId); }
+    public void movePositions(int from, int to, String playlistId) { dao.movePositions(from, to, playlistId); }
+
+    /** Deletes the playlists of that name (their entries go by cascade). */
+    public void deletePlaylistByName(String name) {
+        yf.l.D(delegate, false, true, connection -> {
+            try (androidx.sqlite.SQLiteStatement stmt = ((androidx.sqlite.SQLiteConnection) connection)
+                    .prepare("DELETE FROM playlist WHERE name = ?")) {
+                stmt.bindText(1, name);
+                stmt.step();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

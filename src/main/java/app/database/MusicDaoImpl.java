@@ -11,7 +11,7 @@ import com.obdenix.music.db.entities.AlbumEntity;
 import com.obdenix.music.db.entities.ArtistEntity;
 import entities.EventEntity;
 import com.obdenix.music.db.entities.FormatEntity;
-import entities.LyricsEntity;
+import com.obdenix.music.db.entities.LyricsEntity;
 import entities.Playlist;
 import com.obdenix.music.db.entities.PlaylistEntity;
 import com.obdenix.music.db.entities.PlaylistSongMap;

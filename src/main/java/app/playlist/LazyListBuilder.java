@@ -12,7 +12,7 @@ import app.ui4.NavigationController;
 import app.model.SongItem;
 import app.sharecard.PersistedState;
 import app.sorting.SortOrder;
-import app.source.ItemsSource;
+import app.playback.ItemsSource;
 import app.ui.FilterContent;
 import app.ui.ItemContentLambda;
 import app.ui.library.ListIndexAction;

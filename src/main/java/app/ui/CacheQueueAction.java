@@ -7,7 +7,7 @@ import app.model.SongItem;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import player.ItemsSource;
+import app.playback.ItemsSource;
 
 /**
  * Starts playback of the cached entries. Kinds 0 and 1 expect ItemWrapper entries wrapping a

@@ -15,7 +15,7 @@ import q1.ModifierCompanion;
 import app.navigation.MediaSessionHandle;
 import app.selection.ItemWrapper;
 import o1.ListenerList;
-import app.source.ItemsSource;
+import app.playback.ItemsSource;
 import app.state.ComposerConstants;
 import app.state.ComposerEmpty;
 import androidx.compose.runtime.MutableState;

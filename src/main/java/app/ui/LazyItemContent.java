@@ -12,7 +12,7 @@ import app.ui4.NavigationController;
 import listitems.ItemWrapper;
 import app.model.SongItem;
 import q1.ModifierCompanion;
-import playback.ItemsSource;
+import app.playback.ItemsSource;
 import o1.ListenerList;
 
 /**

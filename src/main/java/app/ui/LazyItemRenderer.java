@@ -2,7 +2,7 @@ package app.ui;
 
 import app.database.AppDatabase;
 import app.model.PlaylistRow;
-import app.source.ItemsSource;
+import app.playback.ItemsSource;
 import app.ui.library.SortMode;
 import app.ui4.NavigationController;
 import java.util.List;

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.actions.ActionCallback;
-import app.data.ItemsSource;
+import app.playback.ItemsSource;
 import app.lambda.ContentLambda;
 import o1.ListenerList;
 import app.navigation.MediaSessionHandle;

@@ -4,7 +4,7 @@ import app.database.AppDatabase;
 import java.util.List;
 import innertube.serializers.SongListModel;
 import app.ui4.NavigationController;
-import player.ItemsSource;
+import app.playback.ItemsSource;
 import app.sharecard.PersistedState;
 import app.sync.PlaylistEditViewModel;
 

@@ -15,7 +15,7 @@ import app.media.ui.HistoryPanel;
 import app.model.DataSource;
 import app.model.SortOrder;
 import app.navigation.MediaSessionHandle;
-import app.source.ItemsSource;
+import app.playback.ItemsSource;
 import app.sync.ListHeaderState;
 import app.sync.SyncController;
 import app.ui.library.ArtistUiLambda;

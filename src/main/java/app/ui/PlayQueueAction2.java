@@ -5,7 +5,7 @@ import app.model.SongItem;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import player.ItemsSource;
+import app.playback.ItemsSource;
 
 /**
  * Turns the songs in songsState into a queue named queueName and hands it to the source to play.

@@ -16,11 +16,11 @@ import app.model.AlbumItem;
 import na.CollectionMenuData;
 import app.entities.Label;
 import app.model.SongItem;
-import pa.PlayerCommands;
+import player.PlayerCommands;
 import kotlin.Unit;
 import ra.TrackMetadata;
 import rd.CollectionSizes;
-import sa.ItemsSource;
+import app.playback.ItemsSource;
 import app.ui.library.FlowHelper;
 
 import java.util.ArrayList;

@@ -13,7 +13,7 @@ import compose.ReorderableItemScope;
 import se.CoroutineScopeHolder;
 import app.ui4.NavigationController;
 import kotlin.Unit;
-import data.ItemsSource;
+import app.playback.ItemsSource;
 import app.database.AppDatabase;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui4.BottomSheetComponents;
 import app.ui4.NavigationController;
 import app.compose.ScrollRequest;
-import app.data.ItemsSource;
+import app.playback.ItemsSource;
 import app.entities.Label;
 import app.model.SongItem;
 import app.playback.MediaItem;

@@ -9,7 +9,7 @@ import app.model.MenuRepository;
 import app.navigation.MediaSessionHandle;
 import se.CoroutineScopeHolder;
 import app.sort.SortMode;
-import app.source.ItemsSource;
+import app.playback.ItemsSource;
 import app.ui4.NavigationController;
 
 /**

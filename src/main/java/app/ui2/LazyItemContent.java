@@ -26,7 +26,7 @@ import app.ui4.NavigationController;
 
 import app.navigation.MediaSessionHandle;
 
-import items.ItemsSource;
+import app.playback.ItemsSource;
 
 import se.CoroutineScopeHolder;
 

@@ -10,7 +10,7 @@ import app.model.Artist;
 import app.model.MediaListItem;
 import app.model.MenuRepository;
 import app.model.SongItem;
-import app.navigation.ItemsSource;
+import app.playback.ItemsSource;
 import app.navigation.MediaSessionHandle;
 import app.songs.SongMenuLauncher;
 import app.songs.SongRowClick;

@@ -14,7 +14,7 @@ import app.playback.PlaybackItemContent;
 import app.playlist.PlaylistEmptyState;
 import app.resume.KeySelector;
 import app.settings.ToggleState;
-import app.source.ItemsSource;
+import app.playback.ItemsSource;
 import app.sync.ItemBasedUID;
 import app.sync.LibraryTab;
 import app.sync.LibraryTabViewModel;

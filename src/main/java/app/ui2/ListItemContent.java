@@ -3,7 +3,7 @@ package app.ui2;
 import app.media.MediaGroup;
 import app.media.MediaItem;
 import app.navigation.MediaSessionHandle;
-import app.source.ItemsSource;
+import app.playback.ItemsSource;
 import app.ui.PlaySongAction;
 import app.ui4.BottomSheetComponents;
 import app.ui4.NavigationController;

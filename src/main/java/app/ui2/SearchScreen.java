@@ -46,7 +46,7 @@ import app.player.PlayerCommands;
 
 import app.resume.Token;
 
-import app.search.ItemsSource;
+import app.playback.ItemsSource;
 
 import app.session.SizeSpec;
 

@@ -109,7 +109,7 @@ import app.sync.QueueManager;
 import app.coroutine2.CellCache;
 import app.coroutine2.LocalEmpty;
 import app.text.TextSelectionColors;
-import app.timer.ItemsSource;
+import app.playback.ItemsSource;
 import app.tokens.ColorToken;
 import app.tokens.TextFieldTokens;
 import app.typography.TextStyle;

@@ -436,15 +436,15 @@ public final class BottomSheetComponents {
         b9_2.close(composer);
     }
 
-    /** An album row: its title, the active/playing marks and the trailing menu. */
-    public static void AlbumListItem(Object album, Object modifier, boolean showLikedIcon, Object badges, boolean isActive, boolean isPlaying, Object trailing, s_2 composer, int changed, int defaults) {
+    /** An album grid cell: its title and the active/playing marks. */
+    public static void AlbumListItem(Object album, Object modifier, Object scope, Object badges, boolean isActive, boolean isPlaying, boolean fillMaxWidth, s_2 composer, int changed, int defaults) {
         Node node = open(composer, "AlbumListItem", modifier);
         node.set("item", album);
         node.set("text", titleOf(album));
         node.set("isActive", isActive);
         node.set("isPlaying", isPlaying);
+        node.set("fillMaxWidth", fillMaxWidth);
         slot(badges, d0.z0_2.a, composer, 1);
-        slot(trailing, d0.z0_2.a, composer, 2);
         b9_2.close(composer);
     }
 

@@ -12,7 +12,7 @@ import app.font.FontStyle;
 import app.graphics.Color2;
 import app.graphics.ColorKt;
 import app.helper.ComposeNodeHelper;
-import app.items.ItemsSource;
+import app.playback.ItemsSource;
 import app.lambda3.SelectionHolder;
 import o1.ListenerList;
 import app.lyrics2.LyricLine;

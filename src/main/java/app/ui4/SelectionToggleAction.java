@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import e5.Player;
 import kotlin.jvm.functions.Function0;
 import o1.ListenerList;
-import sa.ItemsSource;
+import app.playback.ItemsSource;
 import se.BuildersKt;
 import se.CoroutineScopeHolder;
 import kotlin.Unit;

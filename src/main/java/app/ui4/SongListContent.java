@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.items.ItemsSource;
+import app.playback.ItemsSource;
 import app.ui.ActionDispatcher2;
 import app.ui.ListIndexAction;
 import app.ui.PlaylistContent;

@@ -3,7 +3,7 @@ package innertube.serializers;
 import java.util.Objects;
 
 /** An artist of the service: its browse id, name, picture and channel id. */
-public final class MenuItemList extends AppContext {
+public class MenuItemList extends AppContext {
     public final String id;
     public final String name;
     public final String thumbnailUrl;

@@ -30,7 +30,7 @@ import display.Orientation;
 
 import kotlin.Unit;
 
-import items.ItemsSource;
+import app.playback.ItemsSource;
 
 public final class ConstrainedBoxContent implements ComposableLambda {
     public final boolean enabled;

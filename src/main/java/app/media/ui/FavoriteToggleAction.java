@@ -1,9 +1,9 @@
 package app.media.ui;
 
-import commands.PlayerCommands;
+import player.PlayerCommands;
 import e1.u2_2;
 import model.MediaItem;
-import playback.ItemsSource;
+import app.playback.ItemsSource;
 
 /**
  * Row click. In selection mode it toggles the row's song in the selection. On the current row it

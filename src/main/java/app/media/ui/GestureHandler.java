@@ -2,7 +2,7 @@ package app.media.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.ItemsSource;
+import app.playback.ItemsSource;
 import app.sharecard.PersistedState;
 
 import e1.u2_2;

@@ -22,7 +22,7 @@ import display.Orientation;
 
 import kotlin.Unit;
 
-import items.ItemsSource;
+import app.playback.ItemsSource;
 
 /**
  * Fills the horizontal grid with one cell per item in items.

@@ -2,7 +2,7 @@ package app.media.ui;
 
 import app.ui4.MenuState;
 import android.content.Context;
-import app.items.ItemsSource;
+import app.playback.ItemsSource;
 import app.model.MediaItemHolder;
 import app.navigation.MediaSessionHandle;
 import app.ui4.MenuContent;

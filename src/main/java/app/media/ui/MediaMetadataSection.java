@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import app.items.ItemsSource;
+import app.playback.ItemsSource;
 import app.model.MediaItemRecord;
 
 import z0.d6_2;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.ogyoutubemusic.R;
 
-import app.ItemsSource;
+import app.playback.ItemsSource;
 import app.model.MediaDetails;
 import app.model.MediaItem;
 import app.sharecard.PersistedState;

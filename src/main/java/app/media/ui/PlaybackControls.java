@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import e1.u2_2;
 
-import playback.ItemsSource;
+import app.playback.ItemsSource;
 import app.ui.NavigateAction;
 import z0.d6_2;
 import z0.v2_2;

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import se.BuildersKt;
 import se.CoroutineScopeHolder;
 
-import items.ItemsSource;
+import app.playback.ItemsSource;
 
 import pager.ActiveRetry;
 import pager.Pager;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.ogyoutubemusic.R;
 
-import playback.ItemsSource;
+import app.playback.ItemsSource;
 
 public final class SeekAmountUpdater implements fe.c_2 {
     public final ItemsSource playlist;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import playback.ItemsSource;
+import app.playback.ItemsSource;
 import app.sharecard.PersistedState;
 
 import z.w2_2;

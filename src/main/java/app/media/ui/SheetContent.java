@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.rpc.ServiceFactory;
 import app.ui3.ContentLambda;
 import app.model.MediaItem;
-import app.tasks.ItemsSource;
+import app.playback.ItemsSource;
 import app.ui4.ModalSheetKt;
 import app.ui4.NavigationController;
 import app.ui4.PanelState;

@@ -4,7 +4,7 @@ import com.google.android.ogyoutubemusic.R;
 
 import app.ui.NavigateAction;
 import callbacks.ValueCallback;
-import playback.ItemsSource;
+import app.playback.ItemsSource;
 
 import z0.b9_2;
 import z0.d6_2;

@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import playback.ItemsSource;
+import app.playback.ItemsSource;
 
 public final class SleepTimerDismiss implements fe.a_2 {
     public final int kind;

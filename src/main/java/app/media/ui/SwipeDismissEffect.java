@@ -4,7 +4,7 @@ import android.content.Context;
 
 import e1.u2_2;
 
-import playback.ItemsSource;
+import app.playback.ItemsSource;
 import tasks.SnackbarTask;
 import z0.l8_2;
 import z0.m8_2;

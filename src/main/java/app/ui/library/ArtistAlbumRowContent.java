@@ -3,7 +3,7 @@ package app.ui.library;
 import app.composable.ComposableFactory;
 import app.database.AppDatabase;
 import app.feedback.ActionCallback;
-import app.items.ItemsSource;
+import app.playback.ItemsSource;
 import app.lazy.item.LazyItemScope;
 import app.model.SongItem;
 import androidx.compose.ui.Modifier;

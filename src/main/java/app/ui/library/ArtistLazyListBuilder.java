@@ -4,7 +4,7 @@ import m1.ColumnScopeHolder;
 import se.CoroutineScopeHolder;
 import app.database.AppDatabase;
 import app.feedback.ActionCallback;
-import app.items.ItemsSource;
+import app.playback.ItemsSource;
 import app.lambda3.LazyListScope;
 import app.media.ui.TopBarActions;
 import app.model.AlbumItem2;

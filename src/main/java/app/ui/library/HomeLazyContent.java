@@ -22,7 +22,7 @@ import m1.d_2;
 
 import se.x_2;
 
-import source.ItemsSource;
+import app.playback.ItemsSource;
 
 import java.util.List;
 

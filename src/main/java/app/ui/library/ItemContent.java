@@ -25,7 +25,7 @@ import media.MediaItem;
 
 import se.x_2;
 
-import source.ItemsSource;
+import app.playback.ItemsSource;
 
 import stats.SongStats;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui4.NavigationController;
 import app.ui.SongUiLambda;
 
-import data.ItemsSource;
+import app.playback.ItemsSource;
 
 import e1.u2_2;
 

@@ -4,12 +4,12 @@ import com.obdenix.innertube.models.WatchEndpoint;
 import com.obdenix.music.playback.queues.YouTubeQueue;
 
 import e1.u2_2;
-import extensions.PlayerCommands;
+import player.PlayerCommands;
 import java.util.List;
 import media.MediaItem;
 import app.model.SongItem;
 import models.SongRef;
-import playback.ItemsSource;
+import app.playback.ItemsSource;
 
 /**
  * Resumes when song is already the current media item. Otherwise it plays a YouTubeQueue built on

@@ -3,7 +3,7 @@ package app.ui.library;
 import com.obdenix.music.playback.queues.YouTubeQueue;
 
 import models.MediaItem;
-import playback.ItemsSource;
+import app.playback.ItemsSource;
 import player.PlayerCommands;
 import app.model.SongItem;
 

@@ -3,10 +3,10 @@ package app.ui.library;
 import com.obdenix.music.playback.queues.YouTubeQueue;
 
 import e1.u2_2;
-import extensions.PlayerCommands;
+import player.PlayerCommands;
 import media.MediaItem;
 import app.model.SongItem;
-import playback.ItemsSource;
+import app.playback.ItemsSource;
 
 /**
  * If the song in playerState is already the current media item, playback resumes. Otherwise a

@@ -12,7 +12,7 @@ import app.ui.theme.Dimens;
 
 import app.database.AppDatabase;
 
-import app.data.ItemsSource;
+import app.playback.ItemsSource;
 
 import app.lyrics.LyricsHost;
 import app.lyrics.LyricsState;

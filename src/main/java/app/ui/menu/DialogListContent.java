@@ -14,7 +14,7 @@ import app.ui.library.FlowHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.compat.ScrollState;
-import app.items.ItemsSource;
+import app.playback.ItemsSource;
 import app.lambda3.LazyListScope;
 import app.ui2.LazyListContent;
 import app.lyrics.LyricsData;

@@ -1,7 +1,7 @@
 package app.ui.menu;
 
 import app.model.SongItem;
-import app.source.ItemsSource;
+import app.playback.ItemsSource;
 import z0.j3;
 
 /**

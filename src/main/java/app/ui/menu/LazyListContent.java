@@ -5,7 +5,7 @@ import app.database.AppDatabase;
 import app.models.MediaItem;
 import app.playlist.PlaylistFooter;
 import app.sharecard.PlayerSession;
-import app.sources.ItemsSource;
+import app.playback.ItemsSource;
 import app.text.RomajiConverter;
 import app.ui.ComposeBlockLambda;
 import app.ui.StateBoundContent;

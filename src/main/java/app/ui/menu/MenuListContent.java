@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.database.AppDatabase;
 import app.playlist.PlaylistFooter;
-import app.source.ItemsSource;
+import app.playback.ItemsSource;
 import app.ui.PlaylistContent;
 import app.ui3.ContentLambda;
 import e1.b1_2;

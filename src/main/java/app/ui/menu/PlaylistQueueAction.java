@@ -4,7 +4,7 @@ import com.obdenix.music.playback.queues.ListQueue;
 
 import model.MenuRepository;
 import app.model.SongItem;
-import player.ItemsSource;
+import app.playback.ItemsSource;
 
 import java.util.ArrayList;
 import java.util.List;

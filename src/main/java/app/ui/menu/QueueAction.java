@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import app.commands.PlayerCommands;
+import player.PlayerCommands;
 import app.playback.ItemsSource;
 import app.ui.components.PlaylistHelper;
 import com.obdenix.music.playback.queues.YouTubeQueue;

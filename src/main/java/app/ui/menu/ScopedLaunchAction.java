@@ -2,7 +2,7 @@ package app.ui.menu;
 
 import app.database.AppDatabase;
 import app.model.Artist;
-import app.sources.ItemsSource;
+import app.playback.ItemsSource;
 import fe.a_2;
 import qd.z_2;
 import se.a0_2;

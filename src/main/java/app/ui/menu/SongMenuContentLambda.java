@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import innertube.serializers.SongListModel;
-import app.player.ItemsSource;
+import app.playback.ItemsSource;
 import app.model.MenuRepository;
 import app.sections.PlaylistFooter;
 import app.ui.PlaylistContent;

@@ -17,7 +17,7 @@ import app.database.AppDatabase;
 import innertube.serializers.ItemInfo;
 import innertube.serializers.LyricsLine;
 import app.player.ArtworkResolver;
-import app.player.ItemsSource;
+import app.playback.ItemsSource;
 import app.rpc.ServiceFactory;
 import app.sharecard.PlayerSession;
 import app.ui.LaunchEffectAction;

@@ -23,7 +23,7 @@ import app.model.SongItem;
 import app.entities.SongOwner;
 import app.locals.LocalsKt;
 import app.playback.ArtworkResolver;
-import app.playback.PlayerConnection;
+import sa.PlayerConnection;
 import app.saver.CombinedLambda;
 import app.scaffold.PlayerCommands;
 import app.sync.SyncUtils;

@@ -1,0 +1,18 @@
+package app.catalog
+
+/** The shelves of a browse page (a mood or genre), in the service's order. */
+data class GroupList(
+    @JvmField val groups: List<ItemGroup>,
+)
+
+/** One shelf of a browse page: its title and items. */
+data class ItemGroup(
+    @JvmField val title: String,
+    @JvmField val items: List<Any?>,
+)
+
+/** The items behind an artist's "more" link, and the token of the next batch. */
+data class ItemPage(
+    @JvmField val items: List<Any?>,
+    @JvmField val continuation: String?,
+)

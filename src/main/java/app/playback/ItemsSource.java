@@ -1,0 +1,237 @@
+package app.playback;
+
+import android.content.Context;
+import app.database.AppDatabase;
+import com.obdenix.music.playback.MusicService;
+import com.obdenix.music.playback.queues.ListQueue;
+import com.obdenix.music.playback.queues.Queue;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The UI's connection to the playback service (made when the activity binds {@link MusicService}): holds
+ * the service's player, mirrors its state into Compose states that recompose their readers whenever the
+ * player's listener fires, and offers the commands the screens call (play a queue, play next, add to the
+ * queue, seek, skip, repeat, shuffle).
+ */
+public final class ItemsSource implements e5.w0_2, sa.PlayerConnection {
+    public final Context context;
+    public final MusicBinder binder;
+    public final MusicService service;
+    public final AppDatabase database;
+    public final se.x_2 scope;
+    /** The service's player (also under the names {@code tracker}, {@code controller} and {@code items}). */
+    public final o5.t_2 player;
+    public final o5.t_2 tracker;
+    public final o5.t_2 controller;
+    public final o5.t_2 items;
+    private final o5.i0_2 device;
+
+    /** The current media item (null with an empty queue). */
+    public final e1.b1_2<e5.i0_2> mediaItem = e1.b_2.w(null);
+    /** The current item's id (null with an empty queue). */
+    public final e1.b1_2<String> mediaItemId = e1.b_2.w(null);
+    /** Whether the player plays now. */
+    public final e1.b1_2<Boolean> isPlaying = e1.b_2.w(false);
+    /** Whether the player should play when ready (the play/pause button). */
+    public final e1.b1_2<Boolean> playWhenReady = e1.b_2.w(false);
+    /** The player's state: STATE_IDLE, STATE_BUFFERING, STATE_READY or STATE_ENDED. */
+    public final e1.b1_2<Integer> playbackState = e1.b_2.w(e5.r0_2.STATE_IDLE);
+    /** The queue, one window per item, in queue order. */
+    public final e1.b1_2<List<e5.g1_2>> queueWindows = e1.b_2.w(new ArrayList<>());
+    /** The current item's index in the queue. */
+    public final e1.b1_2<Integer> currentMediaItemIndex = e1.b_2.w(0);
+    public final e1.b1_2<Integer> repeatMode = e1.b_2.w(e5.r0_2.REPEAT_MODE_OFF);
+    public final e1.b1_2<Boolean> shuffleModeEnabled = e1.b_2.w(false);
+    public final e1.b1_2<Boolean> canSkipNext = e1.b_2.w(false);
+    public final e1.b1_2<Boolean> canSkipPrevious = e1.b_2.w(false);
+    /** The queue's title (the service's). */
+    public final e1.b1_2<String> queueTitle;
+
+    /** The same values as flows (for collectAsState). */
+    public final MutableStateFlow<Integer> playbackStateFlow = StateFlowKt.MutableStateFlow(e5.r0_2.STATE_IDLE);
+    public final MutableStateFlow<e5.i0_2> trackFlow = StateFlowKt.MutableStateFlow(null);
+
+    public ItemsSource(Context context, MusicBinder binder, AppDatabase database, se.x_2 scope) {
+        this.context = context;
+        this.binder = binder;
+        this.service = binder.service;
+        this.database = database;
+        this.scope = scope;
+        this.device = service.getPlayer();
+        this.player = device;
+        this.tracker = device;
+        this.controller = device;
+        this.items = device;
+        this.queueTitle = service.queueTitle;
+        device.addListener(this);
+        update();
+    }
+
+    /** Reads every mirrored value from the player; called at start and on each player event. */
+    public void update() {
+        e5.i0_2 item = device.getCurrentMediaItem();
+        mediaItem.setValue(item);
+        mediaItemId.setValue(item != null ? item.a : null);
+        isPlaying.setValue(device.isPlaying());
+        playWhenReady.setValue(device.getPlayWhenReady());
+        playbackState.setValue(device.getPlaybackState());
+        queueWindows.setValue(device.windows());
+        currentMediaItemIndex.setValue(device.getCurrentMediaItemIndex());
+        repeatMode.setValue(device.getRepeatMode());
+        shuffleModeEnabled.setValue(device.G);
+        canSkipNext.setValue(device.J() != -1);
+        canSkipPrevious.setValue(device.I() != -1);
+        playbackStateFlow.setValue(device.getPlaybackState());
+        trackFlow.setValue(item);
+    }
+
+    // ---- commands ----
+
+    /** Plays the queue from its start status. */
+    @Override
+    public void playQueue(Queue queue) {
+        service.playQueue(queue, true);
+    }
+
+    /** The same as {@link #playQueue}. */
+    public void play(Queue queue) {
+        playQueue(queue);
+    }
+
+    /** The same as {@link #playQueue}. */
+    public void setQueue(Queue queue) {
+        playQueue(queue);
+    }
+
+    /** Plays these items as a queue, from the first. */
+    public void playList(List<e5.i0_2> items) {
+        playQueue(new ListQueue(null, items, 0, 0L));
+    }
+
+    /** Inserts the items right after the current one. */
+    public void playNext(List<e5.i0_2> items) {
+        device.addMediaItems(device.getMediaItemCount() == 0 ? 0 : device.getCurrentMediaItemIndex() + 1, items);
+        device.prepare();
+        update();
+    }
+
+    /** Appends the items to the end of the queue. */
+    public void addToQueue(List<e5.i0_2> items) {
+        device.addMediaItems(device.getMediaItemCount(), items);
+        device.prepare();
+        update();
+    }
+
+    /** The same as {@link #addToQueue}. */
+    public void enqueue(List<e5.i0_2> items) {
+        addToQueue(items);
+    }
+
+    public void play() {
+        device.prepare();
+        device.q(true);
+    }
+
+    public void pause() {
+        device.q(false);
+    }
+
+    public void togglePlayPause() {
+        if (device.getPlaybackState() == e5.r0_2.STATE_ENDED && device.getMediaItemCount() > 0) {
+            device.V(0);
+        }
+        device.prepare();
+        device.q(!device.getPlayWhenReady());
+    }
+
+    public void seekTo(long positionMs) {
+        device.U(positionMs, 5);
+    }
+
+    /** Plays the item at {@code index} from its start. */
+    public void seekToItem(int index) {
+        device.V(index);
+    }
+
+    public void seekToNext() {
+        device.Y();
+    }
+
+    public void seekToPrevious() {
+        device.W();
+    }
+
+    /** Cycles the repeat mode: off, all, one. */
+    public void toggleRepeatMode() {
+        int mode = device.getRepeatMode();
+        device.setRepeatMode(mode == e5.r0_2.REPEAT_MODE_OFF ? e5.r0_2.REPEAT_MODE_ALL
+                : mode == e5.r0_2.REPEAT_MODE_ALL ? e5.r0_2.REPEAT_MODE_ONE : e5.r0_2.REPEAT_MODE_OFF);
+    }
+
+    public void setRepeatMode(int mode) {
+        device.setRepeatMode(mode);
+    }
+
+    public void toggleShuffle() {
+        device.D0(!device.G);
+    }
+
+    public void setShuffleModeEnabled(boolean enabled) {
+        device.D0(enabled);
+    }
+
+    /** The position in the current item, ms. */
+    public long getCurrentPosition() {
+        return device.getCurrentPosition();
+    }
+
+    /** The current item's duration in ms, or C.TIME_UNSET. */
+    public long getDuration() {
+        return device.m0();
+    }
+
+    /** Stops following the player (the activity unbinds). */
+    public void dispose() {
+        device.removeListener(this);
+    }
+
+    // ---- player events: each one refreshes the mirrored states ----
+
+    @Override
+    public void H(e5.i0_2 mediaItem, int reason) {
+        update();
+    }
+
+    @Override
+    public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+        update();
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int state) {
+        update();
+    }
+
+    @Override
+    public void onRepeatModeChanged(int repeatMode) {
+        update();
+    }
+
+    @Override
+    public void onShuffleModeEnabledChanged(boolean enabled) {
+        update();
+    }
+
+    @Override
+    public void onTimelineChanged() {
+        update();
+    }
+
+    @Override
+    public void onPositionDiscontinuity(long oldPositionMs, long newPositionMs, int reason) {
+        update();
+    }
+}

@@ -1,0 +1,200 @@
+package com.obdenix.music.db;
+
+import app.model.SongItem;
+import com.obdenix.music.db.entities.AlbumArtistMap;
+import com.obdenix.music.db.entities.AlbumEntity;
+import com.obdenix.music.db.entities.ArtistEntity;
+import com.obdenix.music.db.entities.FormatEntity;
+import com.obdenix.music.db.entities.LyricsEntity;
+import com.obdenix.music.db.entities.PlaylistEntity;
+import com.obdenix.music.db.entities.PlaylistSongMap;
+import com.obdenix.music.db.entities.SongArtistMap;
+import com.obdenix.music.db.entities.SongEntity;
+import java.time.LocalDateTime;
+import java.util.List;
+
+/**
+ * The music DAO: the members the generated app.database.MusicDaoImpl implements (abstract, named as
+ * that class names them), and the names the app's callers use (default members, each handing on to
+ * the generated member doing that job). Members of MusicDaoImpl whose parameter types are not written
+ * yet (page/sort/model types) are added here as those types land.
+ */
+public interface SongDao {
+    ve.e_2 queryPagedSince(long fromTime, int limit, int offset, Long toTime);
+    void deleteByKey(String playlistId);
+    ve.e_2 findSongById(String query);
+    void insertSong(LyricsEntity lyrics);
+    ve.e_2 clearAll();
+    ve.e_2 countAll();
+    ve.e_2 findAlbumById(String browseId);
+    ve.e_2 getAllAlbums();
+    void deletePlaylist(PlaylistSongMap playlist);
+    void insertArtist(SongEntity song);
+    void updatePlaylist(SongArtistMap map);
+    ve.e_2 findArtistById(String songId);
+    ve.e_2 getAllSongsFlow();
+    ve.e_2 findPlaylistByName(String artistId);
+    ve.e_2 findSongByTitle(String id);
+    void insertPlaylist(PlaylistSongMap map);
+    void closeDatabase();
+    ve.e_2 getSongCountSince(long since);
+    ve.e_2 getAllArtists();
+    ve.e_2 getFavoriteSongs();
+    void insertAlbum(ArtistEntity album);
+    ve.e_2 findSongsByAlbum(int limit, String query);
+    ve.e_2 getTotalDuration();
+    ve.e_2 queryPagedRaw(long fromTime, int limit, int offset, Long toTime);
+    void updateModifyDate(String songId, boolean enabled, LocalDateTime time);
+    ve.e_2 getSongsWithArtists();
+    void resetSync();
+    ve.e_2 queryPaged(long fromTime, int limit, Long toTime);
+    void deleteAlbum(ArtistEntity artist);
+    void deletePlaylistEntry(PlaylistSongMap playlist);
+    ve.e_2 findLyricsById(String id);
+    ve.e_2 findArtistName(String artistId);
+    ve.e_2 findAlbumName(String id);
+    void updateRating(int fromIndex, int toIndex, String playlistId);
+    void updateCreateDate(String songId, LocalDateTime date);
+    ve.e_2 findGenre(String albumId);
+    void deleteSongRecord(AlbumEntity album);
+    ve.e_2 findSongsByArtist(String songId);
+    ve.e_2 getSongsCount();
+    void insertPlaylistEntry(FormatEntity detail);
+    ve.e_2 getArtistCount();
+    void removeSong(LyricsEntity song);
+    ve.e_2 findSongsByGenre(int limit, String query);
+    void updateTimestamp(long timestamp, String songId);
+    List findSongsList(String songId);
+    ve.e_2 findArtistByName(String albumId);
+    void updateAlbum(AlbumEntity album);
+    void insertMetadata(String songId, String songUri, String format);
+    ve.e_2 findSongUri(String query);
+    void upsertSong(PlaylistEntity playlist);
+    ve.e_2 getLastSyncTime();
+    ve.e_2 getDownloadedSongs();
+    ve.e_2 findSongsSince(long fromTime, Long toTime);
+    ve.e_2 findAlbumByArtist(String playlistId);
+    boolean existsSong(String id);
+    ve.e_2 findGenreByName(String artistId);
+    ve.e_2 getAllSongs();
+    ve.e_2 findAlbumsByArtist(int limit, String query);
+    ve.e_2 findSongsByPlaylist(String playlistId);
+    SongItem findSongByUri(String songId);
+    List findSongsIn(String playlistId, List songIds);
+    ve.e_2 getPlayQueue();
+    ve.e_2 getSongsAddedAfter(long since);
+    void deleteSong(PlaylistEntity song);
+    void replaceSong(PlaylistEntity song);
+    ve.e_2 findSongsByGenreFlow(int limit, String query);
+    void updateArtist(SongEntity song);
+    ve.e_2 getPlayHistory();
+    List findPlaylistSongs(String playlistId);
+    void resetPlayCounts();
+
+    // ---- The names the callers use (through AppDatabase.dao), each on the generated member. ----
+
+    /** The song with its artists, album and format (SELECT * FROM song WHERE id = ?), or null. */
+    default ve.e_2 song(String songId) {
+        return findSongUri(songId);
+    }
+
+    /** The same as {@link #song(String)}. */
+    default ve.e_2 songFlow(String songId) {
+        return findSongUri(songId);
+    }
+
+    /** The same as {@link #song(String)}. */
+    default ve.e_2 observeSong(String songId) {
+        return findSongUri(songId);
+    }
+
+    /** The album with its artists and songs, or null. */
+    default ve.e_2 observeAlbum(String albumId) {
+        return findGenre(albumId);
+    }
+
+    /** The playlist (by id) with its song count, or null. */
+    default ve.e_2 observePlaylist(String playlistId) {
+        return findSongsByPlaylist(playlistId);
+    }
+
+    /** Inserts a playlist row (INSERT OR IGNORE INTO playlist, the insert adapter of kind 9). */
+    default void insertPlaylist(PlaylistEntity playlist) {
+        deleteSong(playlist);
+    }
+
+    /** Inserts or updates a playlist row. */
+    default void upsert(PlaylistEntity playlist) {
+        upsertSong(playlist);
+    }
+
+    /** Deletes a playlist (and, by cascade, its entries). */
+    default void deletePlaylist(PlaylistEntity playlist) {
+        deleteByKey(playlist.id);
+    }
+
+    /** Inserts an artist row (INSERT OR IGNORE INTO artist, the insert adapter of kind 4). */
+    default void insert(ArtistEntity artist) {
+        deleteAlbum(artist);
+    }
+
+    /** Updates an artist row. */
+    default void update(ArtistEntity artist) {
+        insertAlbum(artist);
+    }
+
+    /** The same as {@link #update(ArtistEntity)}. */
+    default void updateExpiringItem(ArtistEntity artist) {
+        insertAlbum(artist);
+    }
+
+    /** Inserts a song row (SongWrite kind 2). */
+    default void insert(SongEntity song) {
+        insertArtist(song);
+    }
+
+    /** Updates a song row (SongWrite kind 1). */
+    default void updateSong(SongEntity song) {
+        updateArtist(song);
+    }
+
+    /** Updates an album row (AlbumWrite kind 1). */
+    default void update(AlbumEntity album) {
+        updateAlbum(album);
+    }
+
+    /** Deletes an album row (AlbumWrite kind 2). */
+    default void deleteAlbum(AlbumEntity album) {
+        deleteSongRecord(album);
+    }
+
+    /** The same as {@link #deleteAlbum(AlbumEntity)}. */
+    default void deleteEntity(AlbumEntity album) {
+        deleteSongRecord(album);
+    }
+
+    /** Updates a playlist entry (PlaylistSongMapWrite kind 2). */
+    default void updatePlaylistSong(PlaylistSongMap entry) {
+        deletePlaylist(entry);
+    }
+
+    /** Sets a song's date (the generated (songId, date) update). */
+    default void setTimestamp(String songId, LocalDateTime time) {
+        updateCreateDate(songId, time);
+    }
+
+    /** Adds played milliseconds to a song (the generated (amount, songId) update). */
+    default void incrementPlayTime(long playTime, String songId) {
+        updateTimestamp(playTime, songId);
+    }
+
+    /** Shifts the positions of a playlist's entries between two positions (the generated (from, to, playlistId) update). */
+    default void move(int from, int to, String playlistId) {
+        updateRating(from, to, playlistId);
+    }
+
+    /** The same as {@link #move(int, int, String)}. */
+    default void movePositions(int from, int to, String playlistId) {
+        updateRating(from, to, playlistId);
+    }
+}

@@ -1,0 +1,228 @@
+package com.obdenix.music.playback;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+import app.database.AppDatabase;
+import app.playback.MusicBinder;
+import com.obdenix.music.db.InternalDatabase;
+import com.obdenix.music.playback.queues.Queue;
+import java.io.File;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * The playback service: owns the player, the player and download caches, the current queue (loading its
+ * further pages as the player nears the end), the sleep timer, and records plays into the database.
+ * Bound clients get a {@link MusicBinder}.
+ */
+public final class MusicService extends Service implements e5.w0_2 {
+    /** Kotlin's delegated-property table of this class (it delegates no properties here). */
+    public static final ne.f_2[] delegatedProperties = new ne.f_2[0];
+    /** The same table under the other name callers use. */
+    public static final ne.f_2[] properties = delegatedProperties;
+
+    /** Player cache size when no setting says otherwise: 1024 MiB. */
+    public static final long DEFAULT_MAX_CACHE_BYTES = 1024L * 1024L * 1024L;
+
+    public o5.i0_2 player;
+    /** The player's stream cache ({@code filesDir/exoplayer}, least recently used out past the size limit). */
+    public l5.x_2 playerCache;
+    /** Downloaded songs ({@code filesDir/download}, never evicted). */
+    public l5.x_2 downloadCache;
+    /** The service's coroutine scope (cancelled on destroy). */
+    public se.x_2 scope;
+    /** The database; set by injection or opened on first use. */
+    public AppDatabase database;
+    public PlaybackRecorder playbackRecorder;
+    public SleepTimer sleepTimer;
+    /** The title of the queue playing now (null when none). */
+    public final e1.b1_2<String> queueTitle = e1.b_2.w(null);
+
+    private final MusicBinder binder = new MusicBinder(this);
+    private final ExecutorService worker = Executors.newSingleThreadExecutor();
+    private Handler mainHandler;
+    private Queue currentQueue;
+    private boolean loadingPage;
+    /** The item playing and the wall-clock time it started or resumed, to measure play time. */
+    private String playingId;
+    private long playedMs;
+    private long resumedAt = -1L;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        mainHandler = new Handler(Looper.getMainLooper());
+        player = new o5.i0_2();
+        player.addListener(this);
+        playerCache = new l5.x_2(new File(getFilesDir(), "exoplayer"), new l5.t_2(DEFAULT_MAX_CACHE_BYTES), null);
+        downloadCache = new l5.x_2(new File(getFilesDir(), "download"), new l5.u_2(), null);
+        kotlinx.coroutines.CoroutineScope real = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault()));
+        scope = se.x_2.from(real);
+        sleepTimer = new SleepTimer(player);
+        playbackRecorder = new PlaybackRecorder(database());
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return binder;
+    }
+
+    @Override
+    public void onDestroy() {
+        recordCurrent();
+        sleepTimer.clear();
+        player.removeListener(this);
+        player.stop();
+        playerCache.release();
+        downloadCache.release();
+        worker.shutdownNow();
+        kotlinx.coroutines.JobKt.cancel(scope.getCoroutineContext(), null);
+        super.onDestroy();
+    }
+
+    /** The player (Kotlin's property getter). */
+    public o5.i0_2 getPlayer() {
+        return player;
+    }
+
+    public SleepTimer getSleepTimer() {
+        return sleepTimer;
+    }
+
+    /** The database, opened on first use when none was injected. */
+    public AppDatabase database() {
+        if (database == null) {
+            database = new AppDatabase(InternalDatabase.build(this));
+        }
+        return database;
+    }
+
+    /** Sets the title shown for the queue playing now. */
+    public void setQueueTitle(String title) {
+        queueTitle.setValue(title);
+    }
+
+    /**
+     * Plays a queue: its initial status replaces the player's queue at its index and position. A queue that
+     * reads the database or the network is read on the service's worker thread and applied on the main thread.
+     */
+    public void playQueue(Queue queue, boolean playWhenReady) {
+        currentQueue = queue;
+        loadingPage = false;
+        if (queue.isImmediate()) {
+            try {
+                apply(queue, queue.getInitialStatus(database()), playWhenReady);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            return;
+        }
+        worker.execute(() -> {
+            try {
+                Queue.Status status = queue.getInitialStatus(database());
+                mainHandler.post(() -> apply(queue, status, playWhenReady));
+            } catch (Exception e) {
+                android.util.Log.w("MusicService", "queue failed to load", e);
+            }
+        });
+    }
+
+    private void apply(Queue queue, Queue.Status status, boolean playWhenReady) {
+        if (queue != currentQueue) {
+            return;
+        }
+        if (status.title != null) {
+            queueTitle.setValue(status.title);
+        }
+        player.setMediaItems(status.items, status.mediaItemIndex, status.position);
+        player.prepare();
+        player.q(playWhenReady);
+        loadMoreIfNeeded();
+    }
+
+    /** Appends the queue's next page when the current item is the last one or close to it. */
+    private void loadMoreIfNeeded() {
+        Queue queue = currentQueue;
+        if (queue == null || loadingPage || !queue.hasNextPage()) {
+            return;
+        }
+        if (player.getMediaItemCount() - player.getCurrentMediaItemIndex() > 5) {
+            return;
+        }
+        loadingPage = true;
+        worker.execute(() -> {
+            List<e5.i0_2> items;
+            try {
+                items = queue.nextPage(database());
+            } catch (Exception e) {
+                android.util.Log.w("MusicService", "next page failed to load", e);
+                items = java.util.Collections.emptyList();
+            }
+            List<e5.i0_2> page = items;
+            mainHandler.post(() -> {
+                loadingPage = false;
+                if (queue == currentQueue && !page.isEmpty()) {
+                    player.addMediaItems(player.getMediaItemCount(), page);
+                }
+            });
+        });
+    }
+
+    // ---- play-time measuring and recording ----
+
+    private void recordCurrent() {
+        pauseClock();
+        if (playingId != null && playedMs > 0) {
+            String id = playingId;
+            long ms = playedMs;
+            worker.execute(() -> playbackRecorder.record(id, ms));
+        }
+        playedMs = 0;
+    }
+
+    private void pauseClock() {
+        if (resumedAt >= 0) {
+            playedMs += System.currentTimeMillis() - resumedAt;
+            resumedAt = -1L;
+        }
+    }
+
+    private void updateClock() {
+        if (player.isPlaying()) {
+            if (resumedAt < 0) {
+                resumedAt = System.currentTimeMillis();
+            }
+        } else {
+            pauseClock();
+        }
+    }
+
+    @Override
+    public void H(e5.i0_2 mediaItem, int reason) {
+        recordCurrent();
+        playingId = mediaItem != null ? mediaItem.a : null;
+        updateClock();
+        if (reason == 1 || reason == 0) {
+            sleepTimer.onSongEnd();
+        }
+        loadMoreIfNeeded();
+    }
+
+    @Override
+    public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+        updateClock();
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int state) {
+        updateClock();
+        if (state == e5.r0_2.STATE_ENDED) {
+            recordCurrent();
+        }
+    }
+}

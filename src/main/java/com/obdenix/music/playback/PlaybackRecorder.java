@@ -1,0 +1,49 @@
+package com.obdenix.music.playback;
+
+import android.database.sqlite.SQLiteConstraintException;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import app.database.AppDatabase;
+import app.database.DateConverter;
+import java.time.LocalDateTime;
+
+/**
+ * Records plays into the database: one {@code event} row (song, time, ms played), the song's total play time
+ * and the monthly {@code playCount}. Songs missing from the {@code song} table are not recorded.
+ */
+public final class PlaybackRecorder {
+    public final AppDatabase database;
+
+    public PlaybackRecorder(AppDatabase database) {
+        this.database = database;
+    }
+
+    /** Records that {@code songId} was played for {@code playTimeMs}; returns whether a row was written. */
+    public boolean record(String songId, long playTimeMs) {
+        if (songId == null || playTimeMs <= 0) {
+            return false;
+        }
+        LocalDateTime now = LocalDateTime.now();
+        SupportSQLiteDatabase sql = database.delegate.getOpenHelper().getWritableDatabase();
+        sql.beginTransaction();
+        try {
+            try (android.database.Cursor c = sql.query("SELECT 1 FROM song WHERE id = ?", new Object[]{songId})) {
+                if (!c.moveToFirst()) {
+                    return false;
+                }
+            }
+            sql.execSQL("INSERT INTO event (songId, timestamp, playTime) VALUES (?, ?, ?)",
+                    new Object[]{songId, DateConverter.toTimestamp(now), playTimeMs});
+            sql.execSQL("UPDATE song SET totalPlayTime = totalPlayTime + ? WHERE id = ?", new Object[]{playTimeMs, songId});
+            sql.execSQL("INSERT OR IGNORE INTO playCount (song, year, month, count) VALUES (?, ?, ?, 0)",
+                    new Object[]{songId, now.getYear(), now.getMonthValue()});
+            sql.execSQL("UPDATE playCount SET count = count + 1 WHERE song = ? AND year = ? AND month = ?",
+                    new Object[]{songId, now.getYear(), now.getMonthValue()});
+            sql.setTransactionSuccessful();
+            return true;
+        } catch (SQLiteConstraintException e) {
+            return false;
+        } finally {
+            sql.endTransaction();
+        }
+    }
+}
