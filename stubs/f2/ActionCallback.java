@@ -3,4 +3,6 @@ package f2;
 
 /** The haptic feedback (f2.a_2) under this alias. */
 public interface ActionCallback {
+    /** performHapticFeedback(type) under the name these callers use (0 = long press). */
+    void perform(int type);
 }

@@ -4,4 +4,10 @@ package f2;
 /** performHapticFeedback(type). */
 public interface a_2 extends ActionCallback {
     void a(int type);
+
+    /** The same feedback under the alias's name. */
+    @Override
+    default void perform(int type) {
+        a(type);
+    }
 }

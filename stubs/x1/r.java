@@ -2,7 +2,7 @@
 package x1;
 
 /** A colour as a plain value; field {@link #a} is the packed value the library uses. */
-public class r implements Color2 {
+public class r extends Color2 {
     /** Black. */
     public static final long b = fromArgb(0xFF000000);
     /** White. */
@@ -15,6 +15,7 @@ public class r implements Color2 {
     public final long a;
 
     public r(long value) {
+        super(value);
         this.a = value;
     }
 

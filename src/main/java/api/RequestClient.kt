@@ -41,10 +41,9 @@ class RequestClient {
     @Volatile
     var cookie: String? = null
 
-    /** The account's data sync id, sent as onBehalfOfUser. */
+    /** The account's data sync id, sent as onBehalfOfUser; read on every request. */
     @JvmField
-    @Volatile
-    var dataSyncId: String? = null
+    val dataSyncId: ApiSetting = ApiSetting()
 
     /**
      * Where requests go: the system property [BASE_URL_PROPERTY] when set (runs and tests point it
@@ -74,7 +73,7 @@ class RequestClient {
             Context.Client(CLIENT_NAME, CLIENT_VERSION, null, current.gl, current.hl, visitorData),
             null,
             Context.Request(),
-            Context.User(false, dataSyncId),
+            Context.User(false, dataSyncId.value),
         )
     }
 
@@ -139,4 +138,11 @@ class RequestClient {
         @Suppress("UNCHECKED_CAST")
         fun serializer(s: KSerializer<*>): KSerializer<Any> = s as KSerializer<Any>
     }
+}
+
+/** A string setting of the API client that other code assigns directly (field [value]). */
+class ApiSetting {
+    @JvmField
+    @Volatile
+    var value: String? = null
 }

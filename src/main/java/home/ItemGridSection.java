@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
 
 import app.ui4.MenuState;
 import sa.PlayerConnection;
-import sections.HomeSection;
+import app.pages.HomeSection;
 import theme.Dimensions;
 
 /**

@@ -12,7 +12,7 @@ import d0.z0_2;
 import e1.b1_2;
 import e1.s_2;
 
-import f5.MathUtils;
+import app.math.MathUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

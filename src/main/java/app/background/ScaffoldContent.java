@@ -34,7 +34,7 @@ import app.ui.core.ModifierMaterializer;
 import app.ui.core.UiAlignment;
 import app.ui.core.UiModifier;
 import app.ui.layout.Boxes;
-import app.ui.theme.Dimens;
+import app.theme.Dimens;
 import app.ui4.ScreenState;
 
 /**

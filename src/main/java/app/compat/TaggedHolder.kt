@@ -11,7 +11,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import app.ui2.n_2
 import app.compose.m0_2
-import app.state.u2_2
+import e1.u2_2
 import e6.o_2
 import app.lambda3.r
 import g0.c0_2

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
-import support.MathUtils;
+import app.math.MathUtils;
 
 /**
  * Restart lambda: on recomposition it calls reorderableItem again with the arguments captured

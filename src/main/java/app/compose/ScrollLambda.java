@@ -40,12 +40,12 @@ import q1.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import q1.ModifierCompanion;
 import modifier.ModifierElement;
-import node.ComposeNodeFactory;
-import node.ComposeNodeKt;
-import node.ComposeNodeMaterial;
-import node.SetComposeNodeBlock;
+import p2.ComposeNodeFactory;
+import p2.ComposeNodeKt;
+import p2.ComposeNodeMaterial;
+import p2.SetComposeNodeBlock;
 import semantics.SemanticsKt;
-import support.MathUtils;
+import app.math.MathUtils;
 import unit.Orientation;
 
 /**

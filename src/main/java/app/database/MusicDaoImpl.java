@@ -28,8 +28,8 @@ import app.tasks.SuspendTask;
 import history.ModifyDateTask;
 import items.PlaylistItem;
 import metadata.MediaMetadata;
-import pages.AlbumPage;
-import pages.ArtistPage;
+import app.pages.AlbumPage;
+import app.pages.ArtistPage;
 import ratings.RatingUpdateLambda;
 import search.SongsByParamQuery;
 import sorting.ArtistSortOrder;
@@ -48,6 +48,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import com.obdenix.music.db.SongDao;
 
 /**
  * Implements SongDao over the w7.t_2 database. Methods returning ve.e_2 build a query block and

@@ -14,7 +14,7 @@ import com.obdenix.music.db.entities.SongEntity;
 import app.model.SongItem;
 import app.entity.SongRecord;
 import app.media.MediaItem;
-import app.model.ResponseBody;
+import app.pages.ResponseBody;
 import app.model.SyncResultSuccess;
 import app.sort.ListKey;
 import app.sort.Record;

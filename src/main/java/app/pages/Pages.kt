@@ -20,18 +20,26 @@ data class HomeSection(
     @JvmField val label: String?,
     @JvmField val thumbnail: String?,
     @JvmField val endpoint: BrowseEndpoint?,
-    @JvmField val items: ArrayList<AppContext>,
+    @JvmField val items: ArrayList<Any>,
 )
 
 /** A titled shelf of items (artist page, search summary, browse page), with the link behind its title. */
 data class ItemSection(
     @JvmField val title: String,
-    @JvmField val items: List<AppContext>,
+    /** Songs, albums, artists and playlists ([AppContext]); [MoodItem]s on mood and genre pages. */
+    @JvmField val items: List<Any>,
     @JvmField val endpoint: BrowseEndpoint?,
 ) {
     /** The same items, under the name the artist screens read. */
-    val songs: List<AppContext> get() = items
+    val songs: List<Any> get() = items
 }
+
+/** A mood or genre button: its name, the colour of its stripe and the browse page it opens. */
+data class MoodItem(
+    @JvmField val title: String,
+    @JvmField val stripeColor: Long,
+    @JvmField val endpoint: BrowseEndpoint,
+)
 
 /** An artist page: the artist, its shelves and its description. */
 data class ArtistPage(

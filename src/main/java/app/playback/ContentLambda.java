@@ -2,7 +2,7 @@ package app.playback;
 
 import app.media.MediaItem;
 import app.media.MediaItemDetails;
-import app.media.SongArtistRef;
+import app.models.SongArtistRef;
 
 import app.stats.AlbumItem;
 import app.stats.Artist;

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import app.background.HeaderContent;
 import app.ui2.LambdaDispatcher;
-import app.items.ItemWrapper;
+import app.selection.ItemWrapper;
 import app.ui4.NavigationController;
 import app.model.SongItem;
 import app.sharecard.PersistedState;

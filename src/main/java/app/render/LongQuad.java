@@ -1,6 +1,6 @@
 package app.render;
 
-import graphics.Color2;
+import x1.Color2;
 import util.HashCombiner;
 
 /**

@@ -2,9 +2,9 @@ package app.render;
 
 import androidx.compose.runtime.Composer;
 import geometry.DimensionUtils;
-import graphics.Color2;
+import x1.Color2;
 import tokens.ColorTokens;
-import tokens.Dimens;
+import app.theme.Dimens;
 
 public final class ShapeDefaults {
     public static final int $stable;

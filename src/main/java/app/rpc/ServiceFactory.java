@@ -17,7 +17,7 @@ import e1.v2_2;
 import eg.a0_2;
 import eg.x_2;
 
-import f5.MathUtils;
+import app.math.MathUtils;
 
 import kotlin.jvm.functions.Function0;
 

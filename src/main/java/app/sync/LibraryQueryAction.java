@@ -2,7 +2,7 @@ package app.sync;
 
 import app.database.AppDatabase;
 import app.model.AlbumItem;
-import app.remote.ResponseBody;
+import app.pages.ResponseBody;
 import kotlin.Unit;
 
 /**

@@ -29,7 +29,7 @@ import com.obdenix.music.db.entities.SongEntity;
 import app.model.SongItem;
 import app.library.SongEntityTransform;
 import app.models.MediaAlbum;
-import app.models.MediaItem;
+import app.media.MediaItem;
 import app.models.SongArtistRef;
 import app.search.SearchHistoryLambda;
 import app.songs.SongEditLambda;
@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import innertube.models.ArtistItem;
 import innertube.models.OnlineSong;
-import innertube.pages.ArtistPage;
+import app.pages.ArtistPage;
 import kotlin.Unit;
 
 import java.net.URLEncoder;

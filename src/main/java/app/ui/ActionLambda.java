@@ -7,7 +7,7 @@ import java.util.ListIterator;
 
 import app.composable.ComposableBlock;
 import se.CoroutineScopeHolder;
-import app.feedback.ActionCallback;
+import f2.ActionCallback;
 import app.media.MediaItem;
 import app.entities.Label;
 import app.model.TransactionItem;

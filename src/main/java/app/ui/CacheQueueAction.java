@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.obdenix.music.playback.queues.ListQueue;
-import common.ItemWrapper;
+import app.selection.ItemWrapper;
 import entities.Song;
 import app.model.SongItem;
 import java.util.ArrayList;

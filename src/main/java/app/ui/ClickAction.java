@@ -15,7 +15,7 @@ import app.model.AlbumItem;
 import app.model.Artist;
 import entities.MenuItemValue;
 import app.model.MenuRepository;
-import feedback.ActionCallback;
+import f2.ActionCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposerHelpers;

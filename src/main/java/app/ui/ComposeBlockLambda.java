@@ -13,7 +13,7 @@ import app.model.AlbumItem;
 import app.entities.Label;
 import app.model.MenuRepository;
 import app.model.SongItem;
-import app.navigation.MediaItem;
+import app.media.MediaItem;
 import app.player.PlayerCommands;
 import app.sharecard.PlayerSession;
 import app.sync.SyncHandle;

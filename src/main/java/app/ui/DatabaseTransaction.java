@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.database.AppDatabase;
-import app.database.SongDao;
+import com.obdenix.music.db.SongDao;
 import app.model.MenuRepository;
 import com.obdenix.music.db.entities.PlaylistEntity;
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.composable.ComposableFactory;
-import app.feedback.ActionCallback;
+import f2.ActionCallback;
 import app.media.MediaItem;
 import app.model.AlbumItem2;
 import app.model.SongItem;

@@ -9,7 +9,7 @@ import app.state.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import app.state.StateHolder;
 import app.ui4.NavigationController;
-import listitems.ItemWrapper;
+import app.selection.ItemWrapper;
 import app.model.SongItem;
 import q1.ModifierCompanion;
 import app.playback.ItemsSource;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.actions.ActionCallback;
+import f2.ActionCallback;
 import app.playback.ItemsSource;
 import app.lambda.ContentLambda;
 import o1.ListenerList;

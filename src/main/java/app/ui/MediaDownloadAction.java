@@ -8,7 +8,7 @@ import java.util.List;
 import innertube.serializers.ItemInfo;
 import app.entities.Label;
 import com.obdenix.music.db.entities.SongEntity;
-import ra.MediaItem;
+import app.media.MediaItem;
 
 /**
  * The element type of items must match the kind: Label for 0 and 1, MediaItem for 2, ItemInfo for

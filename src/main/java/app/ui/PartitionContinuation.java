@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.actions.ActionCallback;
+import f2.ActionCallback;
 import app.common.StickyHeaderContent;
 import app.data.ItemGroup;
 import app.dispatch2.SwitchLambda;

@@ -17,7 +17,7 @@ import com.obdenix.music.db.entities.SongEntity;
 import app.model.SongItem;
 import app.lyrics2.LyricsEntity;
 import app.media.ui.MediaDialogContent;
-import app.models.MediaItem;
+import app.media.MediaItem;
 import app.models.SongArtistRef;
 import app.playback.ItemsSource;
 import player.PlayerCommands;

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.model.SongItem;
-import app.models.MediaItem;
+import app.media.MediaItem;
 import app.playback.ItemsSource;
 import player.PlayerCommands;
 import app.selection.ItemWrapper;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.navigation.ItemWrapper;
+import app.selection.ItemWrapper;
 import app.ui4.NavigationController;
 
 /**

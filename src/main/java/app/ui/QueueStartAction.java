@@ -9,7 +9,7 @@ import com.obdenix.music.playback.queues.LocalAlbumRadio;
 
 import app.state.MutableStateHolder;
 import app.state.StateHolder;
-import eb.ItemWrapper;
+import app.selection.ItemWrapper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.AlbumItem;

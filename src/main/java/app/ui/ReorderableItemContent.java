@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import actions.ActionCallback;
+import f2.ActionCallback;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Intrinsics;
 import o1.ListenerList;
@@ -24,7 +24,7 @@ import app.navigation.MediaSessionHandle;
 import app.render.ComposeMenus;
 import render.MenuState;
 import render.MenuStatus;
-import selection.ItemWrapper;
+import app.selection.ItemWrapper;
 import sorting.SortMode;
 import app.state.Composables;
 import androidx.compose.runtime.Composer;

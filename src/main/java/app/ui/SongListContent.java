@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.callback.ActionCallback;
+import f2.ActionCallback;
 import app.compose.ComposeContext;
 import app.database.AppDatabase;
 import app.model.MenuRepository;

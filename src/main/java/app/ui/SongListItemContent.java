@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.compose.ScrollRequest;
 import app.functions.ComposableLambda;
 import kotlin.jvm.functions.Function0;
-import app.items.ItemWrapper;
+import app.selection.ItemWrapper;
 import app.entities.Label;
 import app.navigation.MediaSessionHandle;
 import app.render.ComposeMenus;

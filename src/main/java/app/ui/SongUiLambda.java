@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.action.ResumeLambda;
-import app.callback.ActionCallback;
+import f2.ActionCallback;
 import app.compose.EffectLambda;
 import app.core.DetailsLambda;
-import app.item.ItemWrapper;
+import app.selection.ItemWrapper;
 import app.entities.Label;
 import app.model.MenuRepository;
 import app.model.SongItem;

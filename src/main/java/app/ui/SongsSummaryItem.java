@@ -10,7 +10,7 @@ import components.AutoResizeText;
 import app.ui4.FontSizeRange;
 import model.Song;
 import playback.PlayerController;
-import theme.Dimens;
+import app.theme.Dimens;
 import util.DurationFormat;
 import z0.b9_2;
 import z0.d6_2;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.ui.layout.TextButtonScope;
 import app.render.ComposeMenus;
-import selection.ItemWrapper;
+import app.selection.ItemWrapper;
 import androidx.compose.runtime.Composer;
 import app.state.ComposerConstants;
 import androidx.compose.runtime.MutableState;

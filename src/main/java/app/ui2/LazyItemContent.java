@@ -30,7 +30,7 @@ import app.playback.ItemsSource;
 
 import se.CoroutineScopeHolder;
 
-import actions.ActionCallback;
+import f2.ActionCallback;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import media.MediaItem;
+import app.media.MediaItem;
 
 import media.MediaOwner;
 

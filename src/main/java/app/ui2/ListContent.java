@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.os.Trace;
 
-import app.action.ActionCallback;
+import f2.ActionCallback;
 import app.albums.AlbumGridItem;
 import app.coroutine2.CellCache;
 import app.grid.GridItemSelector;

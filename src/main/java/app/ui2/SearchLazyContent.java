@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import app.actions.ActionCallback;
+import f2.ActionCallback;
 
 import m1.ColumnScopeHolder;
 

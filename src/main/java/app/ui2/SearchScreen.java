@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.ogyoutubemusic.R;
 
-import app.actions.ActionCallback;
+import f2.ActionCallback;
 
 import app.background.SharedAnimationSpecs;
 
@@ -18,7 +18,7 @@ import core.Pair2;
 
 import se.CoroutineScopeHolder;
 
-import app.dimens.Dimens;
+import app.theme.Dimens;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

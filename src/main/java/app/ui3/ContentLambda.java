@@ -73,7 +73,7 @@ import app.modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import q1.ModifierCompanion;
 import app.navigation.MediaSessionHandle;
-import app.numbers.MathUtils;
+import app.math.MathUtils;
 import app.offline.Download;
 import app.sharecard.PlayerSession;
 import app.media.ui.ActionDispatcher;

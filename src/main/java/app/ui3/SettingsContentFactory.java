@@ -5,7 +5,7 @@ import com.google.android.ogyoutubemusic.R;
 import e1.s_2;
 import fe.e_2;
 import qd.z_2;
-import app.compose.util.y_2;
+import rc.y_2;
 import rd.c0_2;
 import z0.b9_2;
 import z0.y2_2;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.database.AppDatabase;
-import app.entities.ResponseBody;
+import app.pages.ResponseBody;
 import kotlin.jvm.functions.Function1;
 import ge.Intrinsics;
 import kotlin.Unit;

@@ -20,7 +20,7 @@ import navigation.AppController;
 import session.AppState;
 import shapes.RoundedShape;
 import shapes.Shapes;
-import theme.Dimens;
+import app.theme.Dimens;
 
 /**
  * Composable body selected by kind: 0 renders the payload as an Entry, and any other value renders

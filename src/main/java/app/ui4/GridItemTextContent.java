@@ -11,7 +11,7 @@ import app.model.SongItem;
 import q1.ModifierCompanion;
 import shape.RoundedShape;
 import shape.RoundedShapes;
-import theme.Dimens;
+import app.theme.Dimens;
 
 /**
  * The variant chooses the block and also fixes the type of item. Variants 0 and 1 need a String,

@@ -3,7 +3,7 @@ package app.ui4;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import la.Dimens;
+import app.theme.Dimens;
 import k0.ContentColors;
 import app.model.SongItem;
 import q1.ModifierCompanion;

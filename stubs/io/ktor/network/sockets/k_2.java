@@ -4,9 +4,10 @@ package io.ktor.network.sockets;
 /**
  * One Function1 per kind, each capturing one value: kind 4 is ObjectSerializer's descriptor builder block
  * ({@code annotations = serializer's annotations}, receiver jf.a_2); kind 29 is Room's runInTransaction body
- * handed to performBlocking ({@code connection -> body()}). Kinds 1 (a navOptions block), 20 (a DisposableEffect
- * block), 24 and 25 (app database transaction bodies) are not written here: their bodies need classes of other
- * families that do not exist yet, so invoking them fails with the kind named.
+ * handed to performBlocking ({@code connection -> body()}); kinds 24 and 25 are app database transaction bodies
+ * (receiver {@link app.database.AppDatabase}): 24 stamps the captured artist's row as updated, 25 inserts the
+ * captured new playlist. Kinds 1 (a navOptions block) and 20 (a DisposableEffect block) are not written here:
+ * their bodies need classes of other families that do not exist yet, so invoking them fails with the kind named.
  */
 public final class k_2 implements fe.c_2<Object, Object> {
     public final int kind;
@@ -26,6 +27,21 @@ public final class k_2 implements fe.c_2<Object, Object> {
                 lf.y0_2 serializer = (lf.y0_2) captured;
                 jf.a_2 builder = (jf.a_2) arg;
                 builder.b = serializer.getDescriptor().getAnnotations();
+                return kotlin.Unit.INSTANCE;
+            }
+            case 24: {
+                // database.transaction { update(artist.entity.refreshed()) }: the artist's row, stamped now.
+                app.model.Artist artist = (app.model.Artist) captured;
+                app.database.AppDatabase database = (app.database.AppDatabase) arg;
+                database.update(artist.entity.refreshed());
+                return kotlin.Unit.INSTANCE;
+            }
+            case 25: {
+                // database.runInTransaction { insertPlaylist(playlist) }: the new playlist's row.
+                com.obdenix.music.db.entities.PlaylistEntity playlist =
+                        (com.obdenix.music.db.entities.PlaylistEntity) captured;
+                app.database.AppDatabase database = (app.database.AppDatabase) arg;
+                database.insertPlaylist(playlist);
                 return kotlin.Unit.INSTANCE;
             }
             case 29:

@@ -2,7 +2,7 @@ package app.media.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.model.MediaItem;
+import app.media.MediaItem;
 import app.settings.DeviceType;
 
 import java.util.Arrays;

@@ -3,7 +3,7 @@ package app.media.ui;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import model.MediaItem;
+import app.media.MediaItem;
 import app.ui4.MenuState;
 import songmenu.ContextAction;
 import z0.b9_2;

@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import app.content.MediaItem;
+import app.media.MediaItem;
 import app.model.ItemDetails;
 
 public final class CollapsibleSection implements fe.e_2 {

@@ -2,7 +2,7 @@ package app.media.ui;
 
 import player.PlayerCommands;
 import e1.u2_2;
-import model.MediaItem;
+import app.media.MediaItem;
 import app.playback.ItemsSource;
 
 /**

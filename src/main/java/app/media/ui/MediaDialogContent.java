@@ -2,7 +2,7 @@ package app.media.ui;
 
 import app.ui2.DispatchTask;
 import app.menu.MediaOptionsKt;
-import app.model.MediaItem;
+import app.media.MediaItem;
 import app.ui4.NavigationController;
 import app.ui4.PanelState;
 import app.ui4.SheetConfig;

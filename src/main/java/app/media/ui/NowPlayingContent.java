@@ -8,7 +8,7 @@ import com.google.android.ogyoutubemusic.R;
 
 import app.playback.ItemsSource;
 import app.model.MediaDetails;
-import app.model.MediaItem;
+import app.media.MediaItem;
 import app.sharecard.PersistedState;
 
 import e1.u2_2;

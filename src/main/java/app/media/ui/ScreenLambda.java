@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import app.model.MediaItem;
+import app.media.MediaItem;
 
 /**
  * Both kind values run the same MediaItemCard call, so kind has no visible effect. The changed

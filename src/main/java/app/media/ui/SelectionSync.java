@@ -5,7 +5,7 @@ import java.util.List;
 
 import android.support.v4.media.session.b_2;
 
-import model.MediaItem;
+import app.media.MediaItem;
 
 public final class SelectionSync implements fe.a_2 {
     public final int expectedSize;

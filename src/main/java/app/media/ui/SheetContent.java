@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.rpc.ServiceFactory;
 import app.ui3.ContentLambda;
-import app.model.MediaItem;
+import app.media.MediaItem;
 import app.playback.ItemsSource;
 import app.ui4.ModalSheetKt;
 import app.ui4.NavigationController;

@@ -4,7 +4,7 @@ import app.ui4.NavigationController;
 
 import e1.u2_2;
 
-import model.MediaItem;
+import app.media.MediaItem;
 
 public final class SheetContentLauncher implements fe.a_2 {
     public final int kind;

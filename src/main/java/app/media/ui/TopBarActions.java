@@ -2,7 +2,7 @@ package app.media.ui;
 
 import com.google.android.ogyoutubemusic.R;
 
-import app.data.ItemWrapper;
+import app.selection.ItemWrapper;
 import app.model.SongItem;
 
 import e1.s_2;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import q1.o_2;
 
-import app.compose.util.y_2;
+import rc.y_2;
 
 import rd.c0_2;
 

@@ -18,7 +18,7 @@ import io.ktor.utils.io.WriterScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import layout.Anchor
-import media.MediaItem
+import app.media.MediaItem
 import tasks.PlaylistUpdater
 import app.sync.ArtworkPreferences
 

@@ -2,14 +2,14 @@ package app.ui.library;
 
 import app.composable.ComposableFactory;
 import app.database.AppDatabase;
-import app.feedback.ActionCallback;
+import f2.ActionCallback;
 import app.playback.ItemsSource;
 import app.lazy.item.LazyItemScope;
 import app.model.SongItem;
 import androidx.compose.ui.Modifier;
 import q1.ModifierCompanion;
 import app.navigation.MediaSessionHandle;
-import app.playback.MediaItem;
+import app.media.MediaItem;
 import app.state.Composables;
 import androidx.compose.runtime.Composer;
 import app.state.ComposerConstants;

@@ -3,7 +3,7 @@ package app.ui.library;
 import m1.ColumnScopeHolder;
 import se.CoroutineScopeHolder;
 import app.database.AppDatabase;
-import app.feedback.ActionCallback;
+import f2.ActionCallback;
 import app.playback.ItemsSource;
 import app.lambda3.LazyListScope;
 import app.media.ui.TopBarActions;

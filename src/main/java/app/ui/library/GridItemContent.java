@@ -2,7 +2,7 @@ package app.ui.library;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import constants.Dimens;
+import app.theme.Dimens;
 
 /**
  * Draws one placeholder grid cell: a thumbnail box, a gap of smallSpacing (8), then a column of

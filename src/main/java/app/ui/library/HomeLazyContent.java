@@ -7,7 +7,7 @@ import app.ui.SectionContent;
 import app.ui4.NavigationController;
 import app.ui4.SongsScreenContent;
 
-import callback.ActionCallback;
+import f2.ActionCallback;
 
 import e1.b1_2;
 import e1.u2_2;

@@ -9,7 +9,7 @@ import app.navigation.MediaSessionHandle;
 import app.ui4.BottomSheetComponents;
 import app.ui4.NavigationController;
 
-import callback.ActionCallback;
+import f2.ActionCallback;
 
 import e1.s_2;
 import e1.u2_2;
@@ -21,7 +21,7 @@ import innertube.serializers.AppContext;
 import innertube.serializers.ItemInfo;
 
 import media.AlbumRef;
-import media.MediaItem;
+import app.media.MediaItem;
 
 import se.x_2;
 

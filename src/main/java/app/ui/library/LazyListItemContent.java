@@ -15,7 +15,7 @@ import entities.TransactionItem;
 import items.ClickActions;
 import items.TrailingContent;
 
-import playback.MediaItem;
+import app.media.MediaItem;
 
 import app.sync.ListHeaderState;
 

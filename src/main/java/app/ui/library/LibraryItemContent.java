@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.ui.ClickAction;
 import artists.ArtistClickAction;
-import constants.Dimens;
+import app.theme.Dimens;
 import items.ItemLayouts;
 import app.ui4.NavigationController;
 import models.ArtistRef;

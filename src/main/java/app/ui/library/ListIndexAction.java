@@ -1,6 +1,6 @@
 package app.ui.library;
 
-import eb.ItemWrapper;
+import app.selection.ItemWrapper;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import app.model.Artist;
 import na.LibraryItem;
 import app.model.MenuRepository;
 
-import ra.MediaItem;
+import app.media.MediaItem;
 import ra.MediaMetadata;
 
 import app.ui4.BottomSheetComponents;

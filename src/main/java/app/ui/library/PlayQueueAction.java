@@ -6,7 +6,7 @@ import com.obdenix.music.playback.queues.YouTubeQueue;
 import e1.u2_2;
 import player.PlayerCommands;
 import java.util.List;
-import media.MediaItem;
+import app.media.MediaItem;
 import app.model.SongItem;
 import models.SongRef;
 import app.playback.ItemsSource;

@@ -2,7 +2,7 @@ package app.ui.library;
 
 import com.obdenix.music.playback.queues.YouTubeQueue;
 
-import models.MediaItem;
+import app.media.MediaItem;
 import app.playback.ItemsSource;
 import player.PlayerCommands;
 import app.model.SongItem;

@@ -4,7 +4,7 @@ import com.obdenix.music.playback.queues.YouTubeQueue;
 
 import e1.u2_2;
 import player.PlayerCommands;
-import media.MediaItem;
+import app.media.MediaItem;
 import app.model.SongItem;
 import app.playback.ItemsSource;
 

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import innertube.serializers.LyricsLine;
 import kotlin.jvm.functions.Function0;
-import app.model.SongArtistRef;
+import app.models.SongArtistRef;
 import app.navigation.MediaSessionHandle;
 import app.state.MutableState;
 

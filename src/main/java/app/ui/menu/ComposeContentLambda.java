@@ -8,7 +8,7 @@ import app.ui4.NavigationController;
 import app.ui4.SongsScreenContent;
 
 import app.ui.list.ListContentLambda;
-import app.ui.theme.Dimens;
+import app.theme.Dimens;
 
 import app.database.AppDatabase;
 

@@ -9,7 +9,7 @@ import app.collections.PlayQueue;
 import kotlin.Unit;
 import se.CoroutineScopeHolder;
 import app.database.AppDatabase;
-import app.feedback.ActionCallback;
+import f2.ActionCallback;
 import app.ui.library.FlowHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app.ui.menu;
 
 import android.content.Context;
 import app.database.AppDatabase;
-import app.models.MediaItem;
+import app.media.MediaItem;
 import app.playlist.PlaylistFooter;
 import app.sharecard.PlayerSession;
 import app.playback.ItemsSource;

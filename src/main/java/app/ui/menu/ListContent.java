@@ -2,7 +2,7 @@ package app.ui.menu;
 
 import java.util.List;
 
-import app.ui.theme.Dimens;
+import app.theme.Dimens;
 import app.util.SqlExecutor;
 import innertube.serializers.ItemInfo;
 import z0.b9_2;

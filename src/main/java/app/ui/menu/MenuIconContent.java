@@ -9,7 +9,7 @@ import e1.s_2;
 import fe.e_2;
 import q1.o_2;
 import qd.z_2;
-import app.compose.util.y_2;
+import rc.y_2;
 import rd.c0_2;
 import rd.m_2;
 import x1.k_2;

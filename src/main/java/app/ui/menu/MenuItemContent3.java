@@ -2,7 +2,7 @@ package app.ui.menu;
 
 import com.google.android.ogyoutubemusic.R;
 
-import theme.Dimens;
+import app.theme.Dimens;
 import z0.b1_2;
 import z0.b9_2;
 import z0.c1_2;
@@ -10,7 +10,7 @@ import z0.y2_2;
 import z0.z5_2;
 import e1.s_2;
 import fe.e_2;
-import app.compose.util.y_2;
+import rc.y_2;
 import rd.c0_2;
 import rd.m_2;
 import qd.z_2;

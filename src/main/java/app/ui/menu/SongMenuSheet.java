@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import app.animation.ScreenContent;
-import app.artists.SongArtistRef;
+import app.models.SongArtistRef;
 import app.background.SharedAnimationSpecs;
 import app.database.AppDatabase;
 import innertube.serializers.ItemInfo;

@@ -14,7 +14,7 @@ import java.util.WeakHashMap;
 import app.content.ShareAction;
 import app.content.SongItemActions;
 import app.core.EditSaveAction;
-import app.db.MusicDatabase;
+import app.database.MusicDatabase;
 import codec.json.ResponseDecodeLambda;
 import app.ui2.LambdaDispatcher2;
 import app.entities.Label;

@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import app.models.MediaItem;
+import app.media.MediaItem;
 import e1.b_2;
 import e1.s_2;
 import fe.a_2;

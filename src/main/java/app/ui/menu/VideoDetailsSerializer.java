@@ -2,7 +2,7 @@ package app.ui.menu;
 
 import app.database.AppDatabase;
 import app.database.AppDatabaseKt;
-import app.models.MediaItem;
+import app.media.MediaItem;
 import app.updates.ItemUpdater;
 import fe.c_2;
 import qd.z_2;

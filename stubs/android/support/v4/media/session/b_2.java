@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static facade android.support.v4.media.session.b_2: DataStore<Preferences>.edit (k) and the app's Song.toMediaItem (F).
+// Stand-in for the R8-merged static facade android.support.v4.media.session.b_2: DataStore<Preferences>.edit (k), the app's Song.toMediaItem (F), MediaItem.metadata (n) and SongItem(innertube).toMediaItem (E).
 package android.support.v4.media.session;
 
 import androidx.datastore.preferences.core.PreferencesKt;
@@ -29,5 +29,18 @@ public final class b_2 {
         String id = song.entity.id;
         long durationMs = song.entity.duration > 0 ? song.entity.duration * 1000L : Long.MIN_VALUE + 1;
         return new e5.i0_2(id, android.net.Uri.parse(id), id, durationMs, song);
+    }
+
+    /**
+     * MediaItem.metadata: the app's metadata of a player item, read from its tag (the metadata itself, or a stored
+     * song / service song converted); null when the item is null or carries no such tag.
+     */
+    public static app.media.MediaItem n(e5.i0_2 item) {
+        return app.media.MediaItem.of(item);
+    }
+
+    /** SongItem(innertube).toMediaItem(): a player item for a song of the service, its metadata as the tag. */
+    public static e5.i0_2 E(innertube.serializers.ItemInfo song) {
+        return app.media.MediaItem.of(song).toMediaItem();
     }
 }

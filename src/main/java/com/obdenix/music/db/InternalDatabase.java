@@ -11,8 +11,8 @@ public abstract class InternalDatabase extends w7.t_2 {
     /** File name of the database inside the app's database directory. */
     public static final String DB_NAME = "song.db";
 
-    /** The music DAO over this database: an app.database.MusicDaoImpl (an app.database.SongDao). */
-    public abstract Object dao();
+    /** The music DAO over this database: the generated app.database.MusicDaoImpl. */
+    public abstract SongDao dao();
 
     /** Builds (without opening) the database stored in {@code name}. */
     public static InternalDatabase build(Context context, String name) {

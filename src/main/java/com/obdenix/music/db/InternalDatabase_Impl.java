@@ -26,7 +26,7 @@ public final class InternalDatabase_Impl extends InternalDatabase {
     };
 
     /** The DAO, built once on first use: app.database.MusicDaoImpl over this database. */
-    private final Lazy<Object> musicDao = LazyKt.lazy(this::createDao);
+    private final Lazy<SongDao> musicDao = LazyKt.lazy(this::createDao);
 
     /**
      * The open delegate app.database.DatabaseSchemaCallback (schema version 23). Like the DAO it is
@@ -68,18 +68,35 @@ public final class InternalDatabase_Impl extends InternalDatabase {
 
     /**
      * Makes the DAO implementation (the generated MusicDaoImpl, taking this database). It is looked
-     * up by name, as Room looks up this class, so the database builds even where the DAO does not.
+     * up by name while that file is not in every build; where it is absent the DAO is a stand-in whose
+     * every call fails naming the missing class, so that opening the database still works.
      */
-    private Object createDao() {
+    private SongDao createDao() {
+        Class<?> impl;
         try {
-            return Class.forName("app.database.MusicDaoImpl").getConstructor(w7.t_2.class).newInstance(this);
+            impl = Class.forName("app.database.MusicDaoImpl");
+        } catch (ClassNotFoundException e) {
+            return (SongDao) java.lang.reflect.Proxy.newProxyInstance(SongDao.class.getClassLoader(),
+                    new Class<?>[] {SongDao.class}, (proxy, method, args) -> {
+                        if (method.getDeclaringClass() == Object.class) {
+                            return switch (method.getName()) {
+                                case "hashCode" -> System.identityHashCode(proxy);
+                                case "equals" -> proxy == args[0];
+                                default -> "SongDao(app.database.MusicDaoImpl not built)";
+                            };
+                        }
+                        throw new IllegalStateException("app.database.MusicDaoImpl is not in this build: " + method.getName());
+                    });
+        }
+        try {
+            return (SongDao) impl.getConstructor(w7.t_2.class).newInstance(this);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot create the DAO app.database.MusicDaoImpl", e);
         }
     }
 
     @Override
-    public Object dao() {
+    public SongDao dao() {
         return musicDao.getValue();
     }
 

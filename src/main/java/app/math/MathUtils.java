@@ -1,0 +1,58 @@
+package app.math;
+
+import java.util.List;
+
+/** Small number helpers the screens use: clamping, TextUnit packing and a destination's parents. */
+public final class MathUtils {
+    /** The unit bits of a TextUnit in sp (the high half of the packed long). */
+    public static final long UNIT_SP = 4294967296L;
+
+    private MathUtils() {
+    }
+
+    /** value kept within [min, max]. */
+    public static int clamp(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** value kept within [min, max]. */
+    public static float clamp(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** value kept within [min, max]. */
+    public static int clampInt(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
+    /** value kept within [min, max]. */
+    public static float clampFloat(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
+    /** value kept within [min, max] (Kotlin's coerceIn). */
+    public static float coerceIn(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
+    /** A TextUnit: the unit bits (e.g. {@link #UNIT_SP}) with the value's float bits in the low half. */
+    public static long pack(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** value.sp: a TextUnit of that many sp. */
+    public static long sp(int value) {
+        return pack((float) value, UNIT_SP);
+    }
+
+    /** The destination followed by each of its parents up to the graph's root. */
+    public static List<q7.v_2> hierarchy(q7.v_2 destination) {
+        return destination.hierarchy();
+    }
+}

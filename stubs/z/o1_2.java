@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation (minified name z.o1_2).
+package z;
+
+/** The axis a scrollable or draggable works along. */
+public enum o1_2 {
+    Vertical,
+    Horizontal
+}
