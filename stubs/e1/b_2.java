@@ -49,9 +49,8 @@ public final class b_2 {
     }
 
     /** mutableStateOf(value). */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static j1_2 w(Object value) {
-        return new j1_2(value);
+    public static <T> j1_2<T> w(T value) {
+        return new j1_2<>(value);
     }
 
     /** derivedStateOf(calculation): recomputed when a state it read was written; its readers follow. */

@@ -3,13 +3,29 @@ package f0;
 
 import java.util.List;
 
-/** What a lazy list shows: with no viewport, every row is visible (k = visibleItemsInfo). */
+/**
+ * What a lazy list shows: with no viewport, every row is visible (k = visibleItemsInfo). {@code o} is the list's
+ * orientation and {@code g()} its viewport size (packed width/height, 0 until a size is given: no layout is measured).
+ */
 public final class r {
     public final List<s_2> k;
     public final int totalItemsCount;
+    public final z.o1_2 o;
+    public final long viewportSize;
 
     public r(List<s_2> items) {
+        this(items, z.o1_2.Vertical, 0L);
+    }
+
+    public r(List<s_2> items, z.o1_2 orientation, long viewportSize) {
         this.k = List.copyOf(items);
         this.totalItemsCount = items.size();
+        this.o = orientation;
+        this.viewportSize = viewportSize;
+    }
+
+    /** viewportSize (IntSize packed: width in the high 32 bits, height in the low). */
+    public long g() {
+        return viewportSize;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.math.MathKt + kotlin.text regex matching (minified name ie.b_2, merged by R8 with non-stdlib members, among them Room's getColumnIndexOrThrow X / getColumnIndex O, and navigation's navOptions d0).
+// Stand-in for kotlin.math.MathKt + kotlin.text regex matching (minified name ie.b_2, merged by R8 with non-stdlib members, among them Room's getColumnIndexOrThrow X / getColumnIndex O, and navigation's navOptions d0). Also io.ktor.client.statement bodyAsText (m0).
 package ie;
 
 import java.util.regex.Matcher;
@@ -45,5 +45,15 @@ public final class b_2 {
         q7.d0_2 options = new q7.d0_2();
         builder.invoke(options);
         return options.build();
+    }
+
+    /**
+     * ktor: response.bodyAsText() with its default (fallback) charset UTF-8. The response comes from HttpStatement.execute(),
+     * which has already read the body into memory, so this does not wait on the network.
+     */
+    public static String m0(oc.b_2 response) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> io.ktor.client.statement.HttpResponseKt.bodyAsText(
+                        response.response, java.nio.charset.StandardCharsets.UTF_8, continuation));
     }
 }

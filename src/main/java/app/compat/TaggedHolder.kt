@@ -13,7 +13,7 @@ import app.ui2.n_2
 import app.compose.m0_2
 import e1.u2_2
 import e6.o_2
-import app.lambda3.r
+import f0.r
 import g0.c0_2
 import n9.f0_2
 import qf.b0_2

@@ -4,7 +4,7 @@ import app.database.entities.AlbumArtistMapEntity;
 import com.obdenix.music.db.entities.AlbumEntity;
 import app.database.entities.EventEntity;
 import com.obdenix.music.db.entities.ExpiringItem;
-import app.database.entities.LyricsEntity;
+import com.obdenix.music.db.entities.LyricsEntity;
 import com.obdenix.music.db.entities.PlaylistEntity;
 import com.obdenix.music.db.entities.PlaylistSongEntity;
 import app.database.entities.RelatedSongMapEntity;

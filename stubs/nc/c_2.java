@@ -1,0 +1,20 @@
+// Stand-in for io.ktor.client.request.HttpRequestBuilder (minified name nc.c_2): holds the real builder, which is final.
+package nc;
+
+import app.compose.util.w_2;
+import io.ktor.client.request.HttpRequestBuilder;
+
+/** A request being built: the real ktor builder; {@code d} sets its method. */
+public final class c_2 {
+    /** The ktor builder the request is built in. */
+    public final HttpRequestBuilder builder;
+
+    public c_2() {
+        this.builder = new HttpRequestBuilder();
+    }
+
+    /** method = value. */
+    public void d(w_2 method) {
+        builder.setMethod(method.method);
+    }
+}
