@@ -315,7 +315,7 @@ public final class b_2 {
     }
 
     /** derivedStateOf's state: caches the calculation, recomputes after a dependency was written. */
-    static final class Derived<T> extends s_2.Observed implements u2_2<T>, s_2.Reader {
+    static final class Derived<T> extends s_2.Observed implements g0_2<T>, s_2.Reader {
         private final Function0<? extends T> calculation;
         private final Set<s_2.Observed> reads = new LinkedHashSet<>();
         private boolean valid;

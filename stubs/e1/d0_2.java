@@ -4,7 +4,7 @@ package e1;
 import kotlin.jvm.functions.Function0;
 
 /** A composition local made by compositionLocalOf {default}. */
-public final class d0_2 extends t1_2 {
+public class d0_2 extends t1_2 {
     public d0_2(Function0<?> defaultFactory) {
         super(defaultFactory);
     }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * An observable value. Reading it inside composition records the reading scope; writing a value that is not
  * equal to the current one invalidates every scope (and derived state) that read it, from any thread.
  */
-public class j1_2<T> extends s_2.Observed implements androidx.compose.runtime.MutableState<T> {
+public class j1_2<T> extends s_2.Observed implements androidx.compose.runtime.MutableState<T>, app.state.SnapshotState<T> {
     private volatile T value;
 
     public j1_2(T value) {

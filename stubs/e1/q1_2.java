@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** An immutable map from composition locals to provided values; providers make extended copies. */
-public class q1_2 implements app.state.CompositionContext {
+public class q1_2 implements app.state.CompositionContext, app.state.LocalsMap {
     static final q1_2 EMPTY_MAP = new q1_2(Map.of());
 
     private final Map<CompositionLocal, Object> values;

@@ -23,6 +23,8 @@ public final class y_2 implements u_2 {
     final CoroutineContext effectContext;
     private final Job job;
     private final Executor scheduler;
+    /** The recomposer this composition was made under, if its parent is one. */
+    private final z1_2 recomposer;
     private final s_2 composer;
     private final s_2.Group root = new s_2.Group(0, null);
     private final Node rootNode;
@@ -48,6 +50,10 @@ public final class y_2 implements u_2 {
         this.effectContext = parentContext.plus(job);
         this.scheduler = parent.scheduler;
         this.composer = s_2.create(this);
+        this.recomposer = parent instanceof z1_2 r ? r : null;
+        if (recomposer != null) {
+            recomposer.register(this);
+        }
     }
 
     /** Values the host provides to the whole content (context, lifecycle owner ...). */
@@ -241,6 +247,9 @@ public final class y_2 implements u_2 {
         composer.disposeAll(root);
         dispatch(true);
         rootNode.replaceChildren(List.of());
+        if (recomposer != null) {
+            recomposer.unregister(this);
+        }
         job.cancel(null);
     }
 }

@@ -8,7 +8,7 @@ import java.util.HashSet;
 import app.ui4.MenuState;
 import feed.FeedSection;
 import lists.ItemContentType;
-import online.OnlineSong;
+import innertube.models.OnlineSong;
 import sa.PlayerConnection;
 
 /**

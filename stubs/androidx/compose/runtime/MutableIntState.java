@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 /** A int state; {@code e1} implements it. */
-public interface MutableIntState extends MutableState<Integer> {
+public interface MutableIntState extends MutableState<Integer>, app.state.CoroutineScope {
     int getIntValue();
 
     void setIntValue(int value);

@@ -6,5 +6,5 @@ package androidx.compose.runtime;
  * an {@code e1.b1_2}, an {@code app.state.MutableState} (and {@code MutableStateFlow}), a State and an
  * {@code app.state.StateHolder}.
  */
-public interface MutableState<T> extends e1.b1_2<T>, app.state.MutableStateFlow<T> {
+public interface MutableState<T> extends e1.b1_2<T>, app.state.MutableStateFlow<T>, app.state.MutableStateHolder<T> {
 }

@@ -12,12 +12,12 @@ import com.google.android.ogyoutubemusic.R
 import com.obdenix.music.MainActivity
 import ui.color.ThemeKt
 import app.state.b1_2
-import app.state.c2_2
+import e1.c2_2
 import app.state.f1_2
 import app.state.j1_2
 import app.state.w1_2
-import app.state.x1_2
-import app.state.z1_2
+import e1.x1_2
+import e1.z1_2
 import app.sharecard.DataStoreAccess as DataStoreUtils
 import fc.InitialValueLambda
 import java.net.Proxy

@@ -12,7 +12,7 @@ import app.navigation.MediaSessionHandle;
 import app.ui.library.FlowHelper;
 import app.ui.library.SongRow;
 import com.obdenix.music.playback.MusicService;
-import app.state.g0_2;
+import e1.g0_2;
 import e1.u2_2;
 import e1.u_2;
 import e1.w1_2;

@@ -1,12 +1,12 @@
 package app.state;
 
-import app.state.a1_2;
+import e1.a1_2;
 import e1.q1_2;
 import e1.s_2;
 import e1.u_2;
 import e1.w1_2;
 import e1.y_2;
-import app.state.z0_2;
+import e1.z0_2;
 import java.util.Set;
 
 /**

@@ -15,8 +15,8 @@ import e1.g1_2;
 import e1.h1_2;
 import e1.j0_2;
 import e1.j1_2;
-import app.state.x1_2;
-import app.state.z1_2;
+import e1.x1_2;
+import e1.z1_2;
 
 import fc.m0_2;
 

@@ -35,8 +35,8 @@ import app.ui4.SlotContent;
 import e1.b1_2;
 import e1.g1_2;
 import e1.u2_2;
-import app.state.y1_2;
-import app.state.z1_2;
+import e1.y1_2;
+import e1.z1_2;
 
 import innertube.serializers.AccountRecord;
 import innertube.serializers.MenuItemList;

@@ -13,8 +13,8 @@ import com.google.android.ogyoutubemusic.R;
 import com.obdenix.innertube.models.BrowseEndpoint;
 import com.obdenix.music.MainActivity;
 
-import app.state.c2_2;
-import app.state.k2_2;
+import e1.c2_2;
+import e1.k2_2;
 import e1.u2_2;
 import e1.v2_2;
 import e1.w1_2;
