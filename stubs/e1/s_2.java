@@ -541,6 +541,58 @@ public class s_2 {
         Set<Observed> reads();
     }
 
+    /**
+     * Snapshot.withoutReadObservation as the merged helpers call it: {@link #current} takes the thread's reader,
+     * {@link #mute} stops recording reads until {@link #restore} hands recording back.
+     */
+    public static final class Reads {
+        /** The reader pushed while reads are not observed: states read then record nobody. */
+        static final Reader MUTED = new Reader() {
+            private final Set<Observed> none = new LinkedHashSet<>();
+
+            @Override
+            public void readsChanged(Observed state) {
+                state.unobserve(this);
+            }
+
+            @Override
+            public Set<Observed> reads() {
+                return none;
+            }
+        };
+
+        /** The reader that was recording when this was taken (null when none). */
+        public final Object reader;
+
+        private Reads(Object reader) {
+            this.reader = reader;
+        }
+
+        /** The thread's current read recording. */
+        public static Reads current() {
+            return new Reads(READERS.get().peek());
+        }
+
+        /** The read observer of {@code current}: its reader. */
+        public Object e() {
+            return reader;
+        }
+
+        /** Stops recording reads on this thread; returns the muted state to hand to {@link #restore}. */
+        public static Reads mute(Reads previous) {
+            READERS.get().push(MUTED);
+            return new Reads(MUTED);
+        }
+
+        /** Hands recording back to what was current before {@link #mute}. */
+        public static void restore(Reads previous, Reads muted, Object observer) {
+            ArrayDeque<Reader> readers = READERS.get();
+            if (muted != null && !readers.isEmpty() && readers.peek() == muted.reader) {
+                readers.pop();
+            }
+        }
+    }
+
     /** A state whose reads are recorded and whose writes notify the readers. */
     abstract static class Observed {
         final Set<Reader> readers = new LinkedHashSet<>();
@@ -548,7 +600,7 @@ public class s_2 {
         /** Records the current reader of this thread (if any) as a reader of this state. */
         final void observed() {
             Reader r = READERS.get().peek();
-            if (r != null) {
+            if (r != null && r != Reads.MUTED) {
                 synchronized (readers) {
                     readers.add(r);
                 }

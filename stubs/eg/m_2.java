@@ -1,4 +1,4 @@
-// Stand-in for R8-merged okio path helpers (minified name eg.m_2): here only its okio members i (Path.get(File)) and d (ResourceFileSystem.keepPath).
+// Stand-in for R8-merged okio path helpers (minified name eg.m_2): its okio members i (Path.get(File)) and d (ResourceFileSystem.keepPath), and Compose Snapshot's k/n/q (read without tracking).
 package eg;
 
 import java.io.File;
@@ -17,5 +17,20 @@ public final class m_2 {
     /** keepPath: whether a class-path entry is a resource (not a .class file). */
     public static boolean d(a0_2 path) {
         return !kotlin.text.StringsKt.endsWith(path.path.name(), ".class", true);
+    }
+
+    /** Snapshot.currentThreadSnapshot(): the thread's read recording (its e() is the read observer). */
+    public static e1.s_2.Reads k() {
+        return e1.s_2.Reads.current();
+    }
+
+    /** Snapshot.makeCurrentNonObservable(previous): reads stop being recorded until {@link #q}. */
+    public static e1.s_2.Reads n(e1.s_2.Reads previous) {
+        return e1.s_2.Reads.mute(previous);
+    }
+
+    /** Snapshot.restoreNonObservable(previous, nonObservable, observer): recording resumes. */
+    public static void q(e1.s_2.Reads previous, e1.s_2.Reads nonObservable, Object observer) {
+        e1.s_2.Reads.restore(previous, nonObservable, observer);
     }
 }

@@ -11,7 +11,7 @@ import app.ui.menu.ItemComparator;
 import callbacks.IndexedCallback;
 
 import e1.b1_2;
-import app.state.s1_2;
+import e1.s1_2;
 import e1.u2_2;
 
 import app.music.coroutines.b0_2;

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (minified name g0.c0_2): a grid's scroll position and last layout.
+package g0;
+
+import java.util.List;
+
+/**
+ * A lazy grid's state as plain values: the first visible item's index and scroll offset it was made with, the
+ * layout result state {@code e} (null until something lays the grid out; this renderer does not), the
+ * approach layout {@code c} used instead when {@code b} is set, and the prefetch state {@code o}.
+ */
+public final class c0_2 {
+    /** Companion Saver: saves [first visible item index, its scroll offset]; restore makes a new state from them. */
+    public static final n1.j_2 w = (scope, value) -> {
+        c0_2 state = (c0_2) value;
+        return List.of(state.firstVisibleItemIndex, state.firstVisibleItemScrollOffset);
+    };
+
+    /** hasLookaheadOccurred: when set, {@code c} is read instead of {@code e}. */
+    public boolean b;
+    /** The approach layout result, if any. */
+    public r c;
+    /** The layout result state (a g0.r or null). */
+    public final e1.j1_2<r> e = e1.b_2.w(null);
+    /** The prefetch state items are scheduled in. */
+    public final h0.r0_2 o = new h0.r0_2();
+
+    private final int firstVisibleItemIndex;
+    private final int firstVisibleItemScrollOffset;
+
+    public c0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+}
