@@ -5,7 +5,7 @@ package n1;
  * What rememberSaveable keeps for one value: the saver {@code f}, the current value {@code m} and the
  * registry it saves into; it is the SaverScope its saver runs in ({@link #a} is canBeSaved).
  */
-public final class b_2 {
+public final class b_2 implements androidx.compose.runtime.saveable.SaverScope {
     public j_2 f;
     public Object m;
     public f_2 registry;
