@@ -18,12 +18,12 @@ import lf.StringSerializer;
  */
 public final class BrowseEndpointSerializer implements GeneratedSerializer {
 
-    public static final BrowseEndpointSerializer instance;
+    public static final BrowseEndpointSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         BrowseEndpointSerializer serializer = new BrowseEndpointSerializer();
-        instance = serializer;
+        INSTANCE = serializer;
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.obdenix.innertube.models.BrowseEndpoint", serializer, 3
         );

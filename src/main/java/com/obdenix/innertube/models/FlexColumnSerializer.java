@@ -16,14 +16,14 @@ import lf.PluginGeneratedSerialDescriptor;
  */
 public final class FlexColumnSerializer implements GeneratedSerializer {
 
-    public static final FlexColumnSerializer instance;
+    public static final FlexColumnSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         FlexColumnSerializer serializer = new FlexColumnSerializer();
         // The instance is set before the descriptor is built, because the descriptor is given this
         // serializer.
-        instance = serializer;
+        INSTANCE = serializer;
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.obdenix.innertube.models.MusicResponsiveListItemRenderer.FlexColumn", serializer, 1
         );
