@@ -7,7 +7,7 @@ import java.util.List;
  * A lazy list's scroll state kept as plain numbers: the first visible index and offset (e.b / e.c), the rows
  * the list last showed (h()), and whether a scroll is in progress (i). No measuring: all rows count as shown.
  */
-public class c0_2 {
+public class c0_2 extends androidx.compose.foundation.lazy.LazyListState {
     /** The scroll position: b = first visible item index, c = its scroll offset. */
     public static final class ScrollPosition {
         public final e1.g1_2 b;
@@ -76,5 +76,29 @@ public class c0_2 {
             }
         }
         return true;
+    }
+
+    /** layoutInfo (LazyListState.layoutInfo), as {@link #h()}. */
+    @Override
+    public r getLayoutInfo() {
+        return h();
+    }
+
+    /** Moves the first visible row (scrollToItem / animateScrollToItem). */
+    @Override
+    protected void moveTo(int index, int offset) {
+        scrollTo(index, offset);
+    }
+
+    /**
+     * dispatchRawDelta(delta): rows are not measured, so the delta moves the first visible row's scroll offset
+     * (never below 0); returns the pixels consumed.
+     */
+    @Override
+    public float dispatchRawDelta(float delta) {
+        int before = e.c.i();
+        int after = Math.max(0, Math.round(before + delta));
+        e.c.j(after);
+        return after - before;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * What a lazy list shows: with no viewport, every row is visible (k = visibleItemsInfo). {@code o} is the list's
  * orientation and {@code g()} its viewport size (packed width/height, 0 until a size is given: no layout is measured).
  */
-public final class r {
+public final class r implements androidx.compose.foundation.lazy.LazyListLayoutInfo {
     public final List<s_2> k;
     public final int totalItemsCount;
     public final z.o1_2 o;
@@ -27,5 +27,28 @@ public final class r {
     /** viewportSize (IntSize packed: width in the high 32 bits, height in the low). */
     public long g() {
         return viewportSize;
+    }
+
+    /** visibleItemsInfo: every row the list shows. */
+    @Override
+    public List<androidx.compose.foundation.lazy.LazyListItemInfo> getVisibleItemsInfo() {
+        return List.copyOf(k);
+    }
+
+    @Override
+    public int getTotalItemsCount() {
+        return totalItemsCount;
+    }
+
+    /** viewportStartOffset: no content padding here. */
+    @Override
+    public int getViewportStartOffset() {
+        return 0;
+    }
+
+    /** viewportEndOffset: the viewport's length along the list (height of a vertical list, width of a row). */
+    @Override
+    public int getViewportEndOffset() {
+        return o == z.o1_2.Vertical ? (int) (viewportSize & 0xffffffffL) : (int) (viewportSize >> 32);
     }
 }

@@ -2,7 +2,7 @@
 package f0;
 
 /** One row a lazy list shows: its index (a), key (k) and content type. */
-public final class s_2 {
+public final class s_2 implements androidx.compose.foundation.lazy.LazyListItemInfo {
     public final int a;
     public final Object k;
     public final Object contentType;
@@ -16,5 +16,27 @@ public final class s_2 {
     @Override
     public String toString() {
         return "LazyListItem(" + a + ", " + k + ")";
+    }
+
+    @Override
+    public int getIndex() {
+        return a;
+    }
+
+    @Override
+    public Object getKey() {
+        return k;
+    }
+
+    /** offset: rows are not measured here, so every row starts at 0. */
+    @Override
+    public int getOffset() {
+        return 0;
+    }
+
+    /** size: rows are not measured here, so 0. */
+    @Override
+    public int getSize() {
+        return 0;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade (minified name f5.e_2): its ktor member L (serializerForTypeInfo), handed on to the real one, and navigation-compose's NavHost(graph) (c) and NavDestination.hierarchy (B); its Compose members (E = sp ...) are not written here.
+// Stand-in for an R8-merged facade (minified name f5.e_2): its ktor member L (serializerForTypeInfo), handed on to the real one, and navigation-compose's NavHost(graph) (c) and NavDestination.hierarchy (B); Room's RelationUtil.recursiveFetchArrayMap (K); its Compose members (E = sp ...) are not written here.
 package f5;
 
 import kotlinx.serialization.KSerializer;
@@ -9,6 +9,11 @@ import kotlinx.serialization.modules.SerializersModule;
 public final class e_2 {
 
     private e_2() {
+    }
+
+    /** kotlin.text's Char.isWhitespace (CharsKt), merged into this facade too: Java whitespace or a Unicode space. */
+    public static boolean H(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
     }
 
     /** serializerForTypeInfo(module, typeInfo): the serializer for the type, as the app's serializer type. */
@@ -150,6 +155,33 @@ public final class e_2 {
         @Override
         public String toString() {
             return serializer.toString();
+        }
+    }
+
+    // ---------------------------------------------------------------- Room
+
+    /**
+     * Room's RelationUtil.recursiveFetchArrayMap(map, isRelationCollection, fetchBlock): runs fetchBlock on
+     * chunks of at most 999 keys (SQLite's bound-parameter limit) and, for single-value relations, copies each
+     * chunk's values back into map (list relations fill the lists map already holds).
+     */
+    public static void K(s.e_2 map, boolean isRelationCollection, kotlin.jvm.functions.Function1 fetchBlock) {
+        s.e_2 chunk = new s.e_2(999);
+        for (Object key : new java.util.ArrayList<>(map.keySet())) {
+            chunk.put(key, isRelationCollection ? map.get(key) : null);
+            if (chunk.size() == 999) {
+                fetchBlock.invoke(chunk);
+                if (!isRelationCollection) {
+                    map.putAll(chunk);
+                }
+                chunk.clear();
+            }
+        }
+        if (chunk.size() > 0) {
+            fetchBlock.invoke(chunk);
+            if (!isRelationCollection) {
+                map.putAll(chunk);
+            }
         }
     }
 }

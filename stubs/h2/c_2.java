@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade (minified name h2.c_2): kotlinx.serialization's getNullable (b0), and Compose UI's KeyEvent.type (e0), lerp (f0), Velocity (G) and viewModel (r0).
+// Stand-in for an R8-merged facade (minified name h2.c_2): kotlinx.serialization's getNullable (b0), and Compose UI's KeyEvent.type (e0), lerp (f0), Velocity (G) and viewModel (r0); Kotlin's AutoCloseable.closeFinally (Q).
 package h2;
 
 import kotlinx.serialization.KSerializer;
@@ -96,6 +96,28 @@ public final class c_2 {
         @Override
         public int hashCode() {
             return serializer.hashCode();
+        }
+    }
+
+    /** kotlin.AutoCloseableKt.closeFinally(resource, cause): closes the resource, adding a close failure to cause when there is one. */
+    public static void Q(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                resource.close();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeException) {
+            cause.addSuppressed(closeException);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptorsKt as R8 merged it (minified name n8.a_2): here only g/h (buildSerialDescriptor), handed on to the real one; its other members (r, C, e) belong to other families.
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptorsKt as R8 merged it (minified name n8.a_2): here only g/h (buildSerialDescriptor), handed on to the real one; e is Room's StringUtil.appendPlaceholders; its other members (r, C) belong to other families.
 package n8;
 
 import kotlin.jvm.functions.Function1;
@@ -31,5 +31,10 @@ public final class a_2 {
     public static jf.h_2 h(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, real -> kotlin.Unit.INSTANCE);
         return new jf.h_2(descriptor, typeParameters);
+    }
+
+    /** Room's StringUtil.appendPlaceholders(builder, count): "?,?,...,?" (count marks), handed on to the real one. */
+    public static void e(StringBuilder builder, int count) {
+        androidx.room.util.StringUtil.appendPlaceholders(builder, count);
     }
 }

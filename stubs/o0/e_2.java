@@ -5,10 +5,21 @@ package o0;
 public final class e_2 extends b_2 {
     public final String b;
     public final int c;
+    /** onClick: given the menu's session (o0.h_2) when the item is chosen; null when none was given. */
+    public final fe.c_2 d;
 
     public e_2(Object key, String label, int leadingIcon) {
         super(key);
         this.b = label;
         this.c = leadingIcon;
+        this.d = null;
+    }
+
+    /** TextContextMenuItem(key, label, leadingIcon, onClick). */
+    public e_2(Object key, String label, int leadingIcon, fe.c_2 onClick) {
+        super(key);
+        this.b = label;
+        this.c = leadingIcon;
+        this.d = onClick;
     }
 }

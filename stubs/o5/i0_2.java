@@ -34,7 +34,8 @@ public final class i0_2 extends e5.f_2 implements t_2 {
     private boolean playWhenReady;
     private int playbackState = STATE_IDLE;
     private int repeatMode = REPEAT_MODE_OFF;
-    private float volume = 1f;
+    /** The volume (0 to 1) as a state flow: what is set through it is the player's volume. */
+    public final ve.y0_2 volumeFlow = new ve.y0_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(1f));
     /** Position in the current item when {@link #baseTimeMs} was taken. */
     private long basePositionMs;
     private long baseTimeMs;
@@ -106,6 +107,12 @@ public final class i0_2 extends e5.f_2 implements t_2 {
         if (after != before) {
             m.e(1, l -> l.H(after, 3));
         }
+    }
+
+    /** setMediaItems(items): replaces the queue, starting at the first item from its start. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void replaceQueue(List items) {
+        setMediaItems(items, 0, 0L);
     }
 
     /** addMediaItems(index, items): inserts into the queue; the current item stays current. */
@@ -201,14 +208,14 @@ public final class i0_2 extends e5.f_2 implements t_2 {
 
     /** The queue window at {@code index} (Timeline.getWindow). */
     public g1_2 window(int index) {
-        return new g1_2(queue.get(index).item, index);
+        return new g1_2(queue.get(index), queue.get(index).item, index);
     }
 
     /** All queue windows, in queue order. */
     public List<g1_2> windows() {
         List<g1_2> out = new ArrayList<>(queue.size());
         for (int i = 0; i < queue.size(); i++) {
-            out.add(new g1_2(queue.get(i).item, i));
+            out.add(new g1_2(queue.get(i), queue.get(i).item, i));
         }
         return out;
     }
@@ -293,12 +300,12 @@ public final class i0_2 extends e5.f_2 implements t_2 {
     /** setVolume(volume), kept between 0 and 1. */
     public void setVolume(float volume) {
         O0();
-        this.volume = Math.max(0f, Math.min(1f, volume));
+        volumeFlow.setValue(Math.max(0f, Math.min(1f, volume)));
     }
 
     /** getVolume(). */
     public float getVolume() {
-        return volume;
+        return ((Number) volumeFlow.getValue()).floatValue();
     }
 
     /** Sets the current item's duration once it is known (the service learns it from the stream). */

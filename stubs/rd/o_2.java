@@ -34,4 +34,23 @@ public final class o_2 {
     public static void x() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** rememberScrollState() (a Compose foundation function R8 merged into this class): one ScrollState at 0 per call site. */
+    public static x.r1_2 t(e1.s_2 composer) {
+        Object v = composer.O();
+        if (v == e1.m_2.a) {
+            v = new x.r1_2(0);
+            composer.l0(v);
+        }
+        return (x.r1_2) v;
+    }
+
+    /** Modifier.verticalScroll(state, flag) (merged here by R8 too): a plain element keeping the scroll state. */
+    public static q1.r u(q1.r modifier, x.r1_2 state, boolean flag) {
+        return modifier.i(new VerticalScrollElement(state, flag));
+    }
+
+    /** The verticalScroll element: nothing is measured, so it only keeps its values. */
+    public record VerticalScrollElement(x.r1_2 state, boolean flag) implements q1.r {
+    }
 }

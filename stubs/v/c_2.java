@@ -2,7 +2,7 @@
 package v;
 
 /** Animatable(initialValue): {@link #d} is the value, {@link #c} its state; bounds are plain values (null = none). */
-public final class c_2 {
+public final class c_2 extends androidx.compose.animation.core.Animatable<Object, androidx.compose.animation.core.AnimationVector> {
     /** internalState. */
     public final k_2 c;
     /** lowerBound. */
@@ -19,5 +19,46 @@ public final class c_2 {
     /** value. */
     public Object d() {
         return c.k.getValue();
+    }
+
+    /** value (Animatable.value), as {@link #d}. */
+    @Override
+    public Object getValue() {
+        return d();
+    }
+
+    @Override
+    public Object getLowerBound() {
+        return f;
+    }
+
+    @Override
+    public Object getUpperBound() {
+        return g;
+    }
+
+    /** The new current value goes into the state, so readers recompose. */
+    @Override
+    protected void setCurrentValue(Object value) {
+        c.k.setValue(value);
+    }
+
+    /** snapTo(targetValue). */
+    public Object f(Object targetValue, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return snapTo(targetValue, continuation);
+    }
+
+    /**
+     * animateTo$default(animatable, targetValue, animationSpec, initialVelocity, continuation, mask): a set bit of
+     * {@code mask} means the argument takes its default (bit 1 spec: spring(), bit 2 initialVelocity: none).
+     */
+    @SuppressWarnings("unchecked")
+    public static Object b(c_2 animatable, Object targetValue, Object animationSpec, Object initialVelocity,
+            kotlin.coroutines.Continuation<?> continuation, int mask) {
+        androidx.compose.animation.core.AnimationSpec<Object> spec = (mask & 2) != 0 || animationSpec == null
+                ? new androidx.compose.animation.core.SpringSpec<>(1f, 1500f, null)
+                : (androidx.compose.animation.core.AnimationSpec<Object>) animationSpec;
+        return animatable.animateTo(targetValue, spec, (mask & 4) != 0 ? null : initialVelocity, null,
+                (kotlin.coroutines.Continuation<? super androidx.compose.animation.core.AnimationResult<Object, androidx.compose.animation.core.AnimationVector>>) continuation);
     }
 }

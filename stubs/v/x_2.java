@@ -2,5 +2,5 @@
 package v;
 
 /** An animation spec that ends; the stand-in's animations jump to their target, so specs are plain values. */
-public interface x_2 {
+public interface x_2 extends androidx.compose.animation.core.AnimationSpec<Object> {
 }

@@ -39,5 +39,11 @@ public final class l8_2 {
             this.d = new e1.j1_2<>(initial);
             this.current = new e1.j1_2<>(initial);
         }
+
+        /** The state settles at {@code value}: target and current value both become it. */
+        public void settle(Object value) {
+            d.setValue(value);
+            current.setValue(value);
+        }
     }
 }

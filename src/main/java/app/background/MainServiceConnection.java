@@ -11,8 +11,8 @@ import com.obdenix.music.MainActivity;
 import app.database.AppDatabase;
 import app.playback.ItemsSource;
 import app.playback.MusicBinder;
-import app.player.PlayerController;
-import app.runtime.Checks;
+import app.playback.PlayerController;
+import lang.Checks;
 
 public final class MainServiceConnection implements ServiceConnection {
     public final MainActivity activity;

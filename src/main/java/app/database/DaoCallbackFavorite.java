@@ -1,7 +1,7 @@
 package app.database;
 
 import androidx.sqlite.SQLiteConnection;
-import com.obdenix.music.db.entities.ExpiringItem;
+import app.database.entities.ExpiringItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,10 +3,10 @@ package app.database;
 import app.dispatch2.TrackerState;
 import app.collections.CollectionUtils;
 import com.obdenix.music.db.InternalDatabase_Impl;
-import iterators.ItemListIterator;
-import lists.StringList;
+import snapshots.ItemListIterator;
+import java.util.List;
 import observer.ObserverLock;
-import player.PlayerCommands;
+import app.player.PlayerCommands;
 import reader.SchemaReader;
 import schema.SchemaDelegate;
 import sql.SqlExecutor;
@@ -210,7 +210,7 @@ public final class DatabaseSchemaCallback extends SchemaDelegate {
         ge.l.f(connection, "connection");
 
         // Drop the FTS content sync triggers found in the database.
-        StringList triggerNames = CollectionUtils.create();
+        List<String> triggerNames = CollectionUtils.create();
         // All trigger names are collected before any is dropped, so the read of sqlite_master is
         // finished before the schema starts changing.
         g8.c_2 statement = connection.B0("SELECT name FROM sqlite_master WHERE type = 'trigger'");

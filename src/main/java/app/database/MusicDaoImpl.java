@@ -9,7 +9,7 @@ import app.ui2.LambdaDispatcher2;
 import com.obdenix.music.db.entities.AlbumArtistMap;
 import com.obdenix.music.db.entities.AlbumEntity;
 import com.obdenix.music.db.entities.ArtistEntity;
-import entities.EventEntity;
+import app.database.entities.EventEntity;
 import com.obdenix.music.db.entities.FormatEntity;
 import com.obdenix.music.db.entities.LyricsEntity;
 import entities.Playlist;

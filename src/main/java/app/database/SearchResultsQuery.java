@@ -9,7 +9,7 @@ import app.model.AlbumItem;
 import com.obdenix.music.db.entities.ArtistEntity;
 import com.obdenix.music.db.entities.PlaylistEntity;
 import entities.PlaylistItem;
-import entities.SongDetails;
+import app.database.entities.SongDetails;
 import com.obdenix.music.db.entities.SongEntity;
 import app.model.SongItem;
 import java.time.LocalDateTime;

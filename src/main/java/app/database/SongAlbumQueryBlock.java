@@ -2,7 +2,7 @@ package app.database;
 
 import com.obdenix.music.db.entities.AlbumEntity;
 import app.model.AlbumItem;
-import entities.SongDetails;
+import app.database.entities.SongDetails;
 import com.obdenix.music.db.entities.SongEntity;
 import app.model.SongItem;
 

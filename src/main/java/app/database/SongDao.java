@@ -9,7 +9,7 @@ import com.obdenix.music.db.entities.PlaylistEntity;
 import app.entity.PlaylistRecord;
 import com.obdenix.music.db.entities.PlaylistSongEntity;
 import app.entity.QueueItemEntity;
-import app.entity.SongDetails;
+import app.database.entities.SongDetails;
 import com.obdenix.music.db.entities.SongEntity;
 import app.model.SongItem;
 import app.entity.SongRecord;

@@ -20,7 +20,7 @@ import app.entities.SongAlbumLink;
 import app.entities.SongDetails;
 import com.obdenix.music.db.entities.SongEntity;
 import app.model.SongItem;
-import app.mapping.PlayerCommands;
+import app.player.PlayerCommands;
 import app.media.MediaItem;
 import app.pages.ResponseBody;
 import app.pages.SongBatch;

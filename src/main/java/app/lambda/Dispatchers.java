@@ -22,4 +22,18 @@ public final class Dispatchers {
     public Dispatchers(final int kind) {
         this.kind = kind;
     }
+
+    /**
+     * The lyrics to store for item while it plays (a suspend function; see
+     * app.lyrics2.LyricsLookupKt.getLyrics): the first text an enabled source finds, or
+     * "LYRICS_NOT_FOUND".
+     */
+    public Object getLyrics(app.media.MediaItem item, kotlin.coroutines.Continuation<? super String> continuation) {
+        return app.lyrics2.LyricsLookupKt.getLyrics(this, item, continuation);
+    }
+
+    /** The lyrics sources, under the name the lyrics fetch coroutine reads them by. */
+    public List getProviders() {
+        return lyricsSources;
+    }
 }

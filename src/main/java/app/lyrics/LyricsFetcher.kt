@@ -1,12 +1,12 @@
 package app.lyrics
 
 import app.sync.TrackMatchComparator
-import app.tasks.SuspendTask
+import app.lyrics.LyricsCallback as SuspendTask
 import com.obdenix.lrclib.models.Track
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
+import app.lyrics.defaultRequest
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.serialization.kotlinx.json.json
@@ -41,7 +41,7 @@ internal object LyricsFetcher {
      * and 0.8 if one contains the other. Otherwise it returns 1 minus the edit distance over the
      * longer length, so "kitten" and "sitting" (distance 3, length 7) give about 0.571.
      */
-    fun similarity(first: String, second: String): Double {
+    @JvmStatic fun similarity(first: String, second: String): Double {
         val s = first.trim().lowercase()
         return run {
             val s1 = second.trim().lowercase()

@@ -2,7 +2,7 @@ package app.lyrics2
 
 import android.content.Context
 import android.util.LruCache
-import app.helper.Holder
+import app.lambda.Dispatchers as Holder
 import app.tasks.SuspendTask
 import app.ui2.LambdaDispatcher
 

@@ -6,7 +6,7 @@ import app.lyrics.LyricsFetcher
 import app.preferences.AttributeKeys
 import app.resume.ApiClient
 import app.sharecard.DataStoreAccess
-import app.tasks.SuspendTask
+import app.lyrics2.SourceCallback as SuspendTask
 
 sealed class LyricsProvider : LyricsSource {
     override fun isAvailable(context: Context): Boolean = when (this) {
@@ -48,8 +48,8 @@ sealed class LyricsProvider : LyricsSource {
     private object YouTubeProvider : LyricsProvider()
 
     companion object {
-        val KUGOU: LyricsProvider = KugouProvider
-        val LRCLIB: LyricsProvider = LrcLibProvider
-        val YOUTUBE: LyricsProvider = YouTubeProvider
+        @JvmField val KUGOU: LyricsProvider = KugouProvider
+        @JvmField val LRCLIB: LyricsProvider = LrcLibProvider
+        @JvmField val YOUTUBE: LyricsProvider = YouTubeProvider
     }
 }

@@ -1,7 +1,7 @@
 package app.lyrics2
 
 import android.content.Context
-import app.tasks.SuspendTask
+import app.lyrics2.SourceCallback as SuspendTask
 
 interface LyricsSource {
     val name: String

@@ -8,7 +8,7 @@ import java.util.Objects;
  * A local playlist as the library and its menus show it: the playlist row, how many songs it holds and the
  * songs read with it (the database's playlist relation).
  */
-public final class MenuRepository {
+public final class MenuRepository implements entities.Playlist {
     public final PlaylistEntity playlist;
     public final int itemCount;
     public final List songs;

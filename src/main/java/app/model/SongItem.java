@@ -11,6 +11,8 @@ public final class SongItem {
     public final SongEntity song;
     /** The same row as {@link #song} (the name other callers read). */
     public final SongEntity entity;
+    /** The same row as {@link #song} (the name the radio action reads). */
+    public final SongEntity details;
     public final List artists;
     public final AlbumEntity album;
     public final FormatEntity format;
@@ -19,10 +21,16 @@ public final class SongItem {
     public SongItem(SongEntity song, List artists, AlbumEntity album, FormatEntity format) {
         this.song = song;
         this.entity = song;
+        this.details = song;
         this.artists = artists;
         this.album = album;
         this.format = format;
         this.id = song.id;
+    }
+
+    /** The same item, its format given under the name the generated query blocks read it by (a stored FormatEntity). */
+    public SongItem(SongEntity song, List artists, AlbumEntity album, app.database.entities.SongDetails format) {
+        this(song, artists, album, (FormatEntity) format);
     }
 
     @Override

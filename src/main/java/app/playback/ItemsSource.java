@@ -23,7 +23,7 @@ public final class ItemsSource implements e5.w0_2, sa.PlayerConnection {
     public final AppDatabase database;
     public final se.x_2 scope;
     /** The service's player (also under the names {@code tracker}, {@code controller} and {@code items}). */
-    public final o5.t_2 player;
+    public final o5.i0_2 player;
     public final o5.t_2 tracker;
     public final o5.t_2 controller;
     public final o5.t_2 items;

@@ -828,7 +828,7 @@ public final class SuspendTask implements Function1 {
         // Every old artist link passes through SongPlaylistWrite before new links are inserted, so
         // positions restart at 0 in metadata.artists order.
         for (SongArtistMap songArtistMap : (List<SongArtistMap>) dao.songArtistMaps(song.id)) {
-            yf.l.D(dao.db, false, true, new SongPlaylistWrite(dao, songArtistMap, 1));
+            yf.l.D(dao.database, false, true, new SongPlaylistWrite(dao, songArtistMap, 1));
         }
         Iterator iterator = metadata.artists.iterator();
         int position = 0;
@@ -890,7 +890,7 @@ public final class SuspendTask implements Function1 {
         SongEntity song = (SongEntity) transform.invoke(metadata.toSongEntity());
         // A result of -1 skips every artist write. The links use metadata.id, not the id of the
         // transformed song.
-        if (((Number) yf.l.D(dao.db, false, true, new SongInsertCall(dao, song, 0))).longValue() != -1L) {
+        if (((Number) yf.l.D(dao.database, false, true, new SongInsertCall(dao, song, 0))).longValue() != -1L) {
             Iterator iterator = metadata.artists.iterator();
             int position = 0;
             while (iterator.hasNext()) {

@@ -11,7 +11,7 @@ import wd.j_2
 
 class ConfigLoader(
     val appContext: Context,
-    val repository: d_2,
+    val repository: d_2<*>,
     val kind: Enum<*>,
     completion: c_2<Any?>?,
     val variant: Int,

@@ -20,7 +20,7 @@ import app.media.ui.MediaDialogContent;
 import app.media.MediaItem;
 import app.models.SongArtistRef;
 import app.playback.ItemsSource;
-import player.PlayerCommands;
+import app.player.PlayerCommands;
 import app.selection.ItemWrapper;
 import app.sync.HomeViewModel;
 import app.sync.SearchResultState;

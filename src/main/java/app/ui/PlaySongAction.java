@@ -11,7 +11,7 @@ import java.util.List;
 import app.model.SongItem;
 import app.media.MediaItem;
 import app.playback.ItemsSource;
-import player.PlayerCommands;
+import app.player.PlayerCommands;
 import app.selection.ItemWrapper;
 import app.ui2.ContentComposable;
 import app.ui4.NavigationController;

@@ -16,7 +16,7 @@ import app.model.AlbumItem;
 import na.CollectionMenuData;
 import app.entities.Label;
 import app.model.SongItem;
-import player.PlayerCommands;
+import app.player.PlayerCommands;
 import kotlin.Unit;
 import ra.TrackMetadata;
 import rd.CollectionSizes;

@@ -3,7 +3,7 @@ package app.ui4;
 import android.content.Context;
 
 import app.ui.ConfigLoader;
-import app.ui.ValueSetterFunction;
+import app.ui4.ValueSetterFunction;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -11,7 +11,7 @@ import ge.y_2;
 
 import app.background.AllowlistModule;
 import app.background.ComponentHolder;
-import player.PlayerCommands;
+import app.player.PlayerCommands;
 
 /**
  * Variant 0 builds its component through a nested variant 1 manager. Variant 1 keeps its component

@@ -5,7 +5,7 @@ import androidx.lifecycle.s0_2;
 import e5.o_2;
 
 import app.background.ComponentHolder;
-import player.PlayerCommands;
+import app.player.PlayerCommands;
 
 /**
  * View model holding the ComponentHolder and the o_2 handle it was created with.

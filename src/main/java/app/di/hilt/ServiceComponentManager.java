@@ -5,7 +5,7 @@ import android.app.Service;
 
 import app.background.AppComponent;
 import app.background.ServiceBinding;
-import player.PlayerCommands;
+import app.player.PlayerCommands;
 
 /**
  * Builds the service's ServiceBinding on the first a() call and returns that same binding

@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import player.PlayerCommands;
+import app.player.PlayerCommands;
 import e1.u2_2;
 import app.media.MediaItem;
 import app.playback.ItemsSource;

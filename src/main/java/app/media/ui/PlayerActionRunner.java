@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import player.PlayerCommands;
+import app.player.PlayerCommands;
 
 import e5.f_2;
 

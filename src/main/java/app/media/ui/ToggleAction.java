@@ -1,7 +1,7 @@
 package app.media.ui;
 
 import app.playback.ItemsSource;
-import player.PlayerCommands;
+import app.player.PlayerCommands;
 
 import e1.u2_2;
 

@@ -6,7 +6,7 @@ import common.LoadingIndicator;
 import app.compose.util.StringResources;
 import components.ListItemPlaceholder;
 import items.ItemLayouts;
-import player.PlayerCommands;
+import app.player.PlayerCommands;
 import youtube.YouTubeScreens;
 
 /**

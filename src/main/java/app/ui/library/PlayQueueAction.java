@@ -4,7 +4,7 @@ import com.obdenix.innertube.models.WatchEndpoint;
 import com.obdenix.music.playback.queues.YouTubeQueue;
 
 import e1.u2_2;
-import player.PlayerCommands;
+import app.player.PlayerCommands;
 import java.util.List;
 import app.media.MediaItem;
 import app.model.SongItem;

@@ -4,7 +4,7 @@ import com.obdenix.music.playback.queues.YouTubeQueue;
 
 import app.media.MediaItem;
 import app.playback.ItemsSource;
-import player.PlayerCommands;
+import app.player.PlayerCommands;
 import app.model.SongItem;
 
 public final class RadioQueueAction implements fe.a_2 {

@@ -3,7 +3,7 @@ package app.ui.library;
 import com.obdenix.music.playback.queues.YouTubeQueue;
 
 import e1.u2_2;
-import player.PlayerCommands;
+import app.player.PlayerCommands;
 import app.media.MediaItem;
 import app.model.SongItem;
 import app.playback.ItemsSource;

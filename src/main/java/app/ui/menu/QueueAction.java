@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import player.PlayerCommands;
+import app.player.PlayerCommands;
 import app.playback.ItemsSource;
 import app.ui.components.PlaylistHelper;
 import com.obdenix.music.playback.queues.YouTubeQueue;

@@ -28,19 +28,10 @@ public final class InternalDatabase_Impl extends InternalDatabase {
     /** The DAO, built once on first use: app.database.MusicDaoImpl over this database. */
     private final Lazy<SongDao> musicDao = LazyKt.lazy(this::createDao);
 
-    /**
-     * The open delegate app.database.DatabaseSchemaCallback (schema version 23). Like the DAO it is
-     * looked up by name, so this class builds even where that file does not.
-     */
+    /** The open delegate app.database.DatabaseSchemaCallback (schema version 23). */
     @Override
     protected RoomOpenDelegateMarker createOpenDelegate() {
-        schema.SchemaDelegate delegate;
-        try {
-            delegate = (schema.SchemaDelegate) Class.forName("app.database.DatabaseSchemaCallback")
-                    .getConstructor(InternalDatabase_Impl.class).newInstance(this);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot create the open delegate app.database.DatabaseSchemaCallback", e);
-        }
+        schema.SchemaDelegate delegate = new app.database.DatabaseSchemaCallback(this);
         delegate.room = this;
         return delegate;
     }

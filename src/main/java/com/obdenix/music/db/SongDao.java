@@ -19,7 +19,7 @@ import java.util.List;
  * the generated member doing that job). Members of MusicDaoImpl whose parameter types are not written
  * yet (page/sort/model types) are added here as those types land.
  */
-public interface SongDao {
+public interface SongDao extends app.database.DatabaseDaoImpl {
     ve.e_2 queryPagedSince(long fromTime, int limit, int offset, Long toTime);
     void deleteByKey(String playlistId);
     ve.e_2 findSongById(String query);
@@ -90,6 +90,26 @@ public interface SongDao {
     ve.e_2 getPlayHistory();
     List findPlaylistSongs(String playlistId);
     void resetPlayCounts();
+    void replaceAlbum(ArtistEntity artist, app.pages.ArtistPage artistPage);
+    ve.e_2 loadSongs(sorting.SortField sortType, boolean descending);
+    void setCallback(app.pages.AlbumPage albumPage);
+    ve.e_2 loadAlbums(sorting.ListKey sortType, boolean descending);
+    ve.e_2 loadPlaylists(sorting.ListKey sortType, boolean descending);
+    ve.e_2 loadRecent(sorting.Record sortType, boolean descending);
+    ve.e_2 loadByKey(String artistId, sorting.ArtistSortOrder sortType, boolean descending);
+    ve.e_2 loadFavorites(sorting.SortField sortType, boolean descending);
+    ve.e_2 loadQueue(sorting.SortOrder sortType, boolean descending);
+    void insertMediaMetadata(metadata.MediaMetadata mediaMetadata, fe.c_2 block);
+    void updateSongList(AlbumEntity album, app.pages.AlbumPage albumPage, List preserved);
+    ve.e_2 loadSongsOrdered(sorting.SortOrder sortType, boolean descending);
+    void insertLyrics(app.database.entities.EventEntity event);
+    void insertSongsWithArtists(entities.Playlist playlist, List songIds);
+    void insertQueueItem(entities.QueueEntity entity);
+    void updateLyrics(app.database.entities.EventEntity event);
+    ve.e_2 loadQueueOrdered(sorting.SortOrder sortType, boolean descending);
+    void insertPlayHistory(SongItem song, metadata.MediaMetadata mediaMetadata);
+    void deleteQueueItem(entities.QueueEntity entity);
+    Object fetchRemote(String _id, app.ui.f3_2 continuation);
 
     // ---- The names the callers use (through AppDatabase.dao), each on the generated member. ----
 

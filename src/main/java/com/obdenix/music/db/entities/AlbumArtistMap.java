@@ -3,15 +3,9 @@ package com.obdenix.music.db.entities;
 import java.util.Objects;
 
 /** A row of album_artist_map. Table `album_artist_map`. */
-public final class AlbumArtistMap {
-    public final String albumId;
-    public final String artistId;
-    public final int order;
-
+public final class AlbumArtistMap extends app.database.entities.AlbumArtistMapEntity {
     public AlbumArtistMap(String albumId, String artistId, int order) {
-        this.albumId = albumId;
-        this.artistId = artistId;
-        this.order = order;
+        super(albumId, artistId, order);
     }
 
     @Override

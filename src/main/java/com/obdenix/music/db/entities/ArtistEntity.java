@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 import java.util.Objects;
 
 /** A row of the artist table. Table `artist`. */
-public class ArtistEntity {
+public class ArtistEntity implements app.database.entities.ExpiringItem {
     public final String id;
     public final String name;
     public final String thumbnailUrl;

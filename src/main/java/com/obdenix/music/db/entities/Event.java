@@ -4,17 +4,9 @@ import java.time.LocalDateTime;
 import java.util.Objects;
 
 /** A row of the event table: one play of a song. Table `event`. */
-public final class Event {
-    public final long id;
-    public final String songId;
-    public final LocalDateTime timestamp;
-    public final long playTime;
-
+public final class Event extends app.database.entities.EventEntity {
     public Event(long id, String songId, LocalDateTime timestamp, long playTime) {
-        this.id = id;
-        this.songId = songId;
-        this.timestamp = timestamp;
-        this.playTime = playTime;
+        super(id, songId, timestamp, playTime);
     }
 
     @Override

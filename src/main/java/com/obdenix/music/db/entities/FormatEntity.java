@@ -3,27 +3,9 @@ package com.obdenix.music.db.entities;
 import java.util.Objects;
 
 /** A row of the format table: the stream format last played for a song. Table `format`. */
-public final class FormatEntity {
-    public final String id;
-    public final int itag;
-    public final String mimeType;
-    public final String codecs;
-    public final int bitrate;
-    public final Integer sampleRate;
-    public final long contentLength;
-    public final Double loudnessDb;
-    public final String playbackUrl;
-
+public final class FormatEntity extends app.database.entities.SongDetails {
     public FormatEntity(String id, int itag, String mimeType, String codecs, int bitrate, Integer sampleRate, long contentLength, Double loudnessDb, String playbackUrl) {
-        this.id = id;
-        this.itag = itag;
-        this.mimeType = mimeType;
-        this.codecs = codecs;
-        this.bitrate = bitrate;
-        this.sampleRate = sampleRate;
-        this.contentLength = contentLength;
-        this.loudnessDb = loudnessDb;
-        this.playbackUrl = playbackUrl;
+        super(id, itag, mimeType, codecs, bitrate, sampleRate, contentLength, loudnessDb, playbackUrl);
     }
 
     @Override

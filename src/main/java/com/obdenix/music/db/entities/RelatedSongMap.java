@@ -3,15 +3,9 @@ package com.obdenix.music.db.entities;
 import java.util.Objects;
 
 /** A row of related_song_map. Table `related_song_map`. */
-public final class RelatedSongMap {
-    public final long id;
-    public final String songId;
-    public final String relatedSongId;
-
+public final class RelatedSongMap extends app.database.entities.RelatedSongMapEntity {
     public RelatedSongMap(long id, String songId, String relatedSongId) {
-        this.id = id;
-        this.songId = songId;
-        this.relatedSongId = relatedSongId;
+        super(id, songId, relatedSongId);
     }
 
     @Override

@@ -3,13 +3,9 @@ package com.obdenix.music.db.entities;
 import java.util.Objects;
 
 /** A row of search_history: one past query. Table `search_history`. */
-public final class SearchHistory {
-    public final long id;
-    public final String query;
-
+public final class SearchHistory extends app.database.entities.SearchHistoryEntity {
     public SearchHistory(long id, String query) {
-        this.id = id;
-        this.query = query;
+        super(id, query);
     }
 
     @Override

@@ -3,15 +3,9 @@ package com.obdenix.music.db.entities;
 import java.util.Objects;
 
 /** A row of song_album_map. Table `song_album_map`. */
-public final class SongAlbumMap {
-    public final String songId;
-    public final String albumId;
-    public final int index;
-
+public final class SongAlbumMap extends app.database.entities.SongAlbumMapEntity {
     public SongAlbumMap(String songId, String albumId, int index) {
-        this.songId = songId;
-        this.albumId = albumId;
-        this.index = index;
+        super(songId, albumId, index);
     }
 
     @Override

@@ -3,15 +3,9 @@ package com.obdenix.music.db.entities;
 import java.util.Objects;
 
 /** A row of song_artist_map. Table `song_artist_map`. */
-public final class SongArtistMap {
-    public final String songId;
-    public final String artistId;
-    public final int position;
-
+public final class SongArtistMap extends app.database.entities.SongArtistMapEntity {
     public SongArtistMap(String songId, String artistId, int position) {
-        this.songId = songId;
-        this.artistId = artistId;
-        this.position = position;
+        super(songId, artistId, position);
     }
 
     @Override

@@ -1,12 +1,19 @@
-// Stand-in for androidx.room.util.TableInfo.read and dagger.hilt.EntryPoints.get (invented name player.PlayerCommands.read/getEntryPoint), R8-merged with the app's player extension functions (togglePlayPause, resume, radio seeds): hands on to the real function / does its work.
-package player;
+package app.player;
 
-/** Holds Room's table reader and Hilt's entry-point lookup under this invented name. */
+import app.media.MediaItem;
+import app.model.SongItem;
+import innertube.serializers.ItemInfo;
+
+/**
+ * The app's player helpers (play/pause toggling, resuming, radio seeds, service songs as media items), held in
+ * one class with the two library functions R8 merged into it: Room's TableInfo.read and Hilt's EntryPoints.get,
+ * which hand on to their stand-ins.
+ */
 public final class PlayerCommands {
     private PlayerCommands() {
     }
 
-    /** TableInfo.read(connection, tableName). */
+    /** Room's TableInfo.read(connection, tableName). */
     public static c8.j_2 read(androidx.sqlite.SQLiteConnection connection, String tableName) {
         return c8.j_2.read(connection, tableName);
     }
@@ -26,7 +33,7 @@ public final class PlayerCommands {
                 + " does not implement " + xb.a_2.class + " or " + xb.b_2.class);
     }
 
-    // ---- the app's player extension functions (merged into this class) ----
+    // ---- the app's player helpers ----
 
     /** Player.togglePlayPause(): pauses a playing player, else plays (from the start of the queue once it ended). */
     public static void togglePlayPause(o5.t_2 player) {
@@ -65,18 +72,22 @@ public final class PlayerCommands {
     }
 
     /** The seed item of a radio started from a stored song. */
-    public static e5.i0_2 toRadioSeed(app.model.SongItem song) {
+    public static e5.i0_2 toRadioSeed(SongItem song) {
         return android.support.v4.media.session.b_2.F(song);
     }
 
     /** The same as {@link #toRadioSeed}. */
-    public static e5.i0_2 toSeed(app.model.SongItem song) {
+    public static e5.i0_2 toSeed(SongItem song) {
         return toRadioSeed(song);
     }
 
-    /** The seed item of a radio started from a song of the service (id, duration in s when known). */
-    public static e5.i0_2 radioEndpoint(innertube.serializers.ItemInfo song) {
-        long durationMs = song.duration != null && song.duration > 0 ? song.duration * 1000L : Long.MIN_VALUE + 1;
-        return new e5.i0_2(song.id, android.net.Uri.parse(song.id), song.id, durationMs, song);
+    /** The seed item of a radio started from a song of the service (its metadata as the tag). */
+    public static e5.i0_2 radioEndpoint(ItemInfo song) {
+        return android.support.v4.media.session.b_2.E(song);
+    }
+
+    /** SongItem(innertube).toMediaMetadata(): the app's metadata of a song of the service. */
+    public static MediaItem toMediaItem(ItemInfo song) {
+        return MediaItem.of(song);
     }
 }

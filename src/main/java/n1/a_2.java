@@ -1,4 +1,3 @@
-// Stand-in for an R8-merged lambda class (minified name n1.a_2): the app's no-argument actions over six captured values, chosen by kind.
 package n1;
 
 import app.lyrics2.LyricLine;

@@ -1,0 +1,21 @@
+package app.database.entities;
+
+import java.time.LocalDateTime;
+
+/**
+ * A play of a song (event row) under the name the generated insert adapter reads it by; the entity
+ * com.obdenix.music.db.entities.Event is this class, so every such row is one of these.
+ */
+public class EventEntity implements entities.GenreEntity {
+    public final long id;
+    public final String songId;
+    public final LocalDateTime timestamp;
+    public final long playTime;
+
+    public EventEntity(long id, String songId, LocalDateTime timestamp, long playTime) {
+        this.id = id;
+        this.songId = songId;
+        this.timestamp = timestamp;
+        this.playTime = playTime;
+    }
+}

@@ -1,0 +1,24 @@
+package app.lyrics2
+
+import android.content.Context
+import app.lambda.Dispatchers
+import app.media.MediaItem
+
+/** What is stored for a song none of the sources has lyrics for, so it is not asked again. */
+const val LYRICS_NOT_FOUND = "LYRICS_NOT_FOUND"
+
+/**
+ * The lyrics to store for [item] while it plays: the first text one of the helper's sources finds,
+ * asking those enabled in the helper's order with the song's id, title, artists and length
+ * (seconds), or [LYRICS_NOT_FOUND] when none finds any.
+ */
+suspend fun getLyrics(helper: Dispatchers, item: MediaItem): String {
+    val artist = item.artists.joinToString(", ") { it.name }
+    @Suppress("UNCHECKED_CAST")
+    for (source in helper.lyricsSources as List<LyricsSource>) {
+        if (!source.isAvailable(helper.context as Context)) continue
+        val text = source.fetch(item.id, item.title, artist, item.duration).getOrNull()
+        if (text != null) return text as String
+    }
+    return LYRICS_NOT_FOUND
+}

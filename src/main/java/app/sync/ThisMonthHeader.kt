@@ -1,0 +1,4 @@
+package app.sync
+
+/** The history's header of the entries played earlier this month. */
+object ThisMonthHeader : ListHeaderState

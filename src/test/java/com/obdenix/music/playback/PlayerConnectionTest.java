@@ -1,0 +1,64 @@
+package com.obdenix.music.playback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import app.background.MainServiceConnection;
+import app.media.ui.PlayerActionRunner;
+import app.media.ui.ToggleAction;
+import app.playback.ItemsSource;
+import com.obdenix.music.MainActivity;
+import com.obdenix.music.playback.queues.ListQueue;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The activity's service connection joins the playback service; the connection plays a queue, and the player
+ * controls skip to the next item and back and toggle play/pause.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerConnectionTest {
+
+    @Test
+    public void connectionPlaysQueueSkipsAndTogglesPlayPause() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        activity.database = service.database();
+        Intent intent = new Intent(activity, MusicService.class);
+        new MainServiceConnection(activity).onServiceConnected(new ComponentName(activity, MusicService.class),
+                service.onBind(intent));
+        ItemsSource connection = activity.getItemsSource();
+        assertNotNull(connection);
+
+        List<e5.i0_2> items = new ArrayList<>();
+        for (String id : new String[] {"songA", "songB", "songC"}) {
+            items.add(new e5.i0_2(id, Uri.parse(id), id, 180_000L, null));
+        }
+        connection.playQueue(new ListQueue("Mix", items, 0, 0L));
+        assertEquals("songA", connection.mediaItemId.getValue());
+        assertTrue(connection.isPlaying.getValue());
+        assertEquals("Mix", connection.queueTitle.getValue());
+
+        new PlayerActionRunner(connection.player, 1).invoke();
+        assertEquals("songB", connection.mediaItemId.getValue());
+        assertEquals(1, (int) connection.currentMediaItemIndex.getValue());
+
+        new ToggleAction(connection, connection.playbackState, 2).b();
+        assertFalse(connection.isPlaying.getValue());
+
+        new PlayerActionRunner(connection.player, 0).invoke();
+        assertEquals("songA", connection.mediaItemId.getValue());
+
+        new ToggleAction(connection, connection.playbackState, 2).b();
+        assertTrue(connection.isPlaying.getValue());
+    }
+}

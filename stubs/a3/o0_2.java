@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (minified name a3.o0_2): the result of laying out a text.
+package a3;
+
+/**
+ * A text layout: its input ({@link #a}), paragraphs ({@link #b}) and packed size ({@link #c}). This renderer
+ * measures no text, so none is ever made; the type is here for the code that reads one.
+ */
+public final class o0_2 {
+    public final n0_2 a;
+    public final r b;
+    /** size: width in the high 32 bits, height in the low. */
+    public final long c;
+
+    public o0_2(n0_2 layoutInput, r multiParagraph, long size) {
+        this.a = layoutInput;
+        this.b = multiParagraph;
+        this.c = size;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for io.ktor.client.HttpClientKt and other merged facades (minified name rc.n0_2): d(engine, block) is HttpClient(engineFactory, block).
+package rc;
+
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.HttpClientEngineFactory;
+import kotlin.jvm.functions.Function1;
+
+/** Top-level functions merged under one name; only those the code calls. */
+public final class n0_2 {
+    private n0_2() {
+    }
+
+    /** HttpClient(engineFactory) { block }: a new client on the engine, configured by the block. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static zb.b_2 d(HttpClientEngineFactory engineFactory, Function1 block) {
+        return new zb.b_2(HttpClientKt.HttpClient(engineFactory, block));
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for an R8 merged lambda class (minified name w0.d0_2): lambdas of the app and libraries under one class, chosen by id.
+package w0;
+
+/**
+ * The merged one-argument lambdas the code builds as {@code new w0.d0_2(id)}; only the bodies the code uses are
+ * here: 27 and 29 are the key selectors of lazy rows and grids (an album's and a song's id).
+ */
+public final class d0_2 implements fe.c_2<Object, Object> {
+    public final int a;
+
+    public d0_2(int id) {
+        this.a = id;
+    }
+
+    @Override
+    public Object c(Object item) {
+        switch (a) {
+            case 27:
+                return ((innertube.serializers.AccountRecord) item).id;
+            case 29:
+                return ((innertube.models.OnlineSong) item).id;
+            default:
+                throw new IllegalStateException("merged lambda " + a + " is not used through c");
+        }
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (minified name w0.q0_2): a text field's selection, editing flags and menus.
+package w0;
+
+/**
+ * Keeps what a text field's selection works on: the value ({@link #m()}), the shown text ({@link #l()}), the
+ * offset mapping ({@link #b}), the field state ({@link #d}), whether it can be edited ({@link #l_2}), the
+ * handle being dragged ({@link #q}), the clipboard entry ({@link #w}) and the classifier state ({@link #i}).
+ * No handle is drawn or dragged here.
+ */
+public final class q0_2 {
+    /** offsetMapping. */
+    public f3.o_2 b = offset -> offset;
+    /** state. */
+    public l0.t0_2 d;
+    /** The text classifier state (null: none). */
+    public o_2 i;
+    /** editable. */
+    public final e1.j1_2<Boolean> l_2 = new e1.j1_2<>(Boolean.TRUE);
+    /** draggingHandle (an l0.h0_2 or null). */
+    public final e1.j1_2<Object> q = new e1.j1_2<>(null);
+    /** The selection when the menu was built (null: none). */
+    public a3.r0_2 v;
+    /** The clipboard's entry (a q2.d1_2 or null). */
+    public final e1.j1_2<Object> w = new e1.j1_2<>(null);
+    /** enabled. */
+    public boolean enabled = true;
+    /** The field's value. */
+    private final e1.j1_2<f3.u_2> value = new e1.j1_2<>(new f3.u_2("", 0L, 6));
+    /** The position a handle is dragged to (a w1.b_2), null when none is. */
+    private final e1.j1_2<w1.b_2> dragPosition = new e1.j1_2<>(null);
+
+    /** getValue. */
+    public f3.u_2 m() {
+        return value.getValue();
+    }
+
+    /** getTransformedText: the value's text as shown (this renderer applies no transformation). */
+    public a3.h_2 l() {
+        return m().a;
+    }
+
+    /** enabled. */
+    public boolean j() {
+        return enabled;
+    }
+
+    /** currentDragPosition. */
+    public w1.b_2 i() {
+        return dragPosition.getValue();
+    }
+
+    /** deselect(position): the selection collapses to its end and the handles go away. */
+    public void g(Object position) {
+        f3.u_2 v0 = m();
+        int end = a3.r0_2.e(v0.b);
+        value.setValue(new f3.u_2(v0.a, a3.h0_2.b(end, end), v0.c));
+        dragPosition.setValue(null);
+        q.setValue(null);
+    }
+}
