@@ -2,5 +2,5 @@
 package b0;
 
 /** An interaction (press, focus, drag ...) emitted by an interaction source. */
-public interface j_2 {
+public interface j_2 extends androidx.compose.foundation.interaction.Interaction {
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 /** MutableInteractionSource: interactions go to a shared flow (a) of the real coroutines library. */
-public final class l implements k_2 {
+public final class l implements k_2, androidx.compose.foundation.interaction.MutableInteractionSource {
     /** The interactions, a MutableSharedFlow with room for 16 buffered values. */
     public final ve.n0_2 a = new ve.n0_2(SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST));
 
@@ -25,6 +25,18 @@ public final class l implements k_2 {
 
     /** tryEmit(interaction). */
     public boolean c(j_2 interaction) {
+        return a.tryEmit(interaction);
+    }
+
+    /** emit(interaction) under its real name (MutableInteractionSource). */
+    @Override
+    public Object emit(androidx.compose.foundation.interaction.Interaction interaction, Continuation continuation) {
+        return a.emit(interaction, continuation);
+    }
+
+    /** tryEmit(interaction) under its real name. */
+    @Override
+    public boolean tryEmit(androidx.compose.foundation.interaction.Interaction interaction) {
         return a.tryEmit(interaction);
     }
 }

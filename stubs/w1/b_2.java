@@ -2,10 +2,11 @@
 package w1;
 
 /** An offset as a plain value; {@link #a} is the packed value. */
-public final class b_2 {
+public final class b_2 extends androidx.compose.ui.geometry.Offset {
     public final long a;
 
     public b_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

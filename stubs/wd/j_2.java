@@ -23,15 +23,11 @@ public abstract class j_2 extends SuspendLambda implements ud.c_2<Object> {
     }
 
     /**
-     * invokeSuspend as Java declares it: every lambda overrides it (Kotlin ones through their
-     * {@code invokeSuspend(Result)}, which is the same method), and Kotlin code that calls it with a plain
-     * value reaches that override through this declaration. A lambda without a body of its own has
-     * nothing to run: its outcome is the value it was resumed with.
+     * invokeSuspend called from Kotlin with the unit value rather than a Result: reaches the lambda's own
+     * invokeSuspend (the same JVM method whichever language wrote it).
      */
-    @Override
-    public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        return result;
+    public Object invokeSuspend(qd.z_2 unit) {
+        return invokeSuspend((Object) unit);
     }
 
     /** create(receiver, completion) under the minified continuation type; lambdas override it. */

@@ -2,7 +2,7 @@ package app.compose;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 import graphics.Bounds;
 import kotlin.jvm.internal.Lambda;
 

@@ -25,7 +25,7 @@ import foundation.Axis;
 import function.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 import geometry.Size;
 import gesture.PointerChange;
 import java.util.List;

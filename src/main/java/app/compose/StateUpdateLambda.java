@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import coordinates.TimeRange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

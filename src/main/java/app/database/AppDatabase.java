@@ -142,4 +142,45 @@ public class AppDatabase {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Inserts a song and its artists from media metadata, the song row passed through transform first. */
+    public void insert(metadata.MediaMetadata mediaMetadata, kotlin.jvm.functions.Function1 transform) {
+        dao.insertMediaMetadata(mediaMetadata, transform::invoke);
+    }
+
+    /** The same as {@link #insert(metadata.MediaMetadata, kotlin.jvm.functions.Function1)}. */
+    public void insertMediaItem(metadata.MediaMetadata mediaMetadata, kotlin.jvm.functions.Function1 transform) {
+        insert(mediaMetadata, transform);
+    }
+
+    /** Inserts a related_song_map row (INSERT OR IGNORE, the DAO's insert adapter of kind 1). */
+    public void insertPlaylistLink(app.entities.PlaylistLink link) {
+        AccessibilityRegistry adapter = new AccessibilityRegistry(1);
+        yf.l.D(delegate, false, true, connection -> {
+            adapter.e((androidx.sqlite.SQLiteConnection) connection, link);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Removes every entry of a playlist (its playlist_song_map rows); the playlist row stays. */
+    public void clearPlaylist(String playlistId) {
+        yf.l.D(delegate, false, true, connection -> {
+            try (androidx.sqlite.SQLiteStatement stmt = ((androidx.sqlite.SQLiteConnection) connection)
+                    .prepare("DELETE FROM playlist_song_map WHERE playlistId = ?")) {
+                stmt.bindText(1, playlistId);
+                stmt.step();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Inserts a playlist entry (playlist_song_map row). */
+    public void insertPlaylistSongMap(PlaylistSongMap entry) {
+        dao.insertPlaylist(entry);
+    }
+
+    /** Deletes a song's lyrics row. */
+    public void deleteLyrics(com.obdenix.music.db.entities.LyricsEntity lyrics) {
+        dao.insertSong(lyrics);
+    }
 }

@@ -241,8 +241,9 @@ public final class RowReader {
                 text(stmt, "libraryRemoveToken"), flag(stmt, "romanizeLyrics"), flag(stmt, "isDownloaded"));
     }
 
+    /** An artist row, built as an ExpiringItem (the artist entity under the name most callers cast it to). */
     public static ArtistEntity artist(c_2 stmt) {
-        return new ArtistEntity(text(stmt, "id"), text(stmt, "name"), text(stmt, "thumbnailUrl"),
+        return new com.obdenix.music.db.entities.ExpiringItem(text(stmt, "id"), text(stmt, "name"), text(stmt, "thumbnailUrl"),
                 text(stmt, "channelId"), time(stmt, "lastUpdateTime"), time(stmt, "bookmarkedAt"), flag(stmt, "isLocal"));
     }
 

@@ -23,7 +23,7 @@ import app.functions.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 import app.hooks.ViewModelOwner;
 import m1.ColumnScopeHolder;
 import app.math.MathUtils;

@@ -23,6 +23,14 @@ public final class WatchEndpoint extends Endpoint {
         this.watchEndpointMusicSupportedConfigs = watchEndpointMusicSupportedConfigs;
     }
 
+    /**
+     * Kotlin's default-argument constructor as the callers pass it: bit i of {@code defaults} (from bit 1) makes
+     * parameter i take its default (null); the video id is always given.
+     */
+    public WatchEndpoint(String videoId, String playlistId, int defaults, Object marker) {
+        this(videoId, (defaults & 0x2) != 0 ? null : playlistId, null, null, null, null);
+    }
+
     /** Used by the serializer: bit i of seen tells whether element i was read; absent ones take their default. */
     public WatchEndpoint(int seen, String videoId, String playlistId, String playlistSetVideoId, String params, Integer index, WatchEndpoint.WatchEndpointMusicSupportedConfigs watchEndpointMusicSupportedConfigs) {
         this.videoId = (seen & 0x1) != 0 ? videoId : null;

@@ -110,6 +110,11 @@ public interface SongDao extends app.database.DatabaseDaoImpl {
     void insertPlayHistory(SongItem song, metadata.MediaMetadata mediaMetadata);
     void deleteQueueItem(entities.QueueEntity entity);
     Object fetchRemote(String _id, app.ui.f3_2 continuation);
+    ArtistEntity getArtistByNameOrNull(String name);
+    void loadSongArtistMaps(g8.a_2 connection, s.e_2 map);
+    void loadSongAlbumMaps(g8.a_2 connection, s.e_2 keys);
+    void loadFormats(g8.a_2 connection, s.e_2 searchMap);
+    void upsertAlbumArtistMap(AlbumArtistMap map);
 
     // ---- The names the callers use (through AppDatabase.dao), each on the generated member. ----
 
@@ -216,5 +221,74 @@ public interface SongDao extends app.database.DatabaseDaoImpl {
     /** The same as {@link #move(int, int, String)}. */
     default void movePositions(int from, int to, String playlistId) {
         updateRating(from, to, playlistId);
+    }
+
+    // ---- The names the DAO's own write bodies (app.tasks.SuspendTask kinds 18 to 24) use. ----
+
+    /** Appends each song's artists (sorted_song_artist_map) to the list seeded under its id in map. */
+    default void fetchArtists(g8.a_2 connection, s.e_2 map) {
+        loadSongArtistMaps(connection, map);
+    }
+
+    /** Puts each song's album (song_album_map) under its id in keys. */
+    default void fetchAlbums(g8.a_2 connection, s.e_2 keys) {
+        loadSongAlbumMaps(connection, keys);
+    }
+
+    /** Puts each song's stored format row under its id in map. */
+    default void fetchSongDetails(g8.a_2 connection, s.e_2 map) {
+        loadFormats(connection, map);
+    }
+
+    /** The song_artist_map rows of a song, by position. */
+    default List songArtistMaps(String songId) {
+        return findSongsList(songId);
+    }
+
+    /** Inserts a song_artist_map row (SongPlaylistWrite kind 0). */
+    default void insertSongArtistMap(SongArtistMap map) {
+        deleteQueueItem(map);
+    }
+
+    /** The artist of that name, or null (the rows are read as ExpiringItem). */
+    default com.obdenix.music.db.entities.ExpiringItem artistByName(String name) {
+        return (com.obdenix.music.db.entities.ExpiringItem) getArtistByNameOrNull(name);
+    }
+
+    /** Inserts a song from media metadata, the song row passed through transform first (SuspendTask kind 24). */
+    default void runInTransaction(metadata.MediaMetadata mediaMetadata, kotlin.jvm.functions.Function1 transform) {
+        insertMediaMetadata(mediaMetadata, transform::invoke);
+    }
+
+    /** Writes an album-artist link built by the album-page writer, as the album_artist_map entity. */
+    default void upsertAlbumArtistMap(app.entities.AlbumArtistLink link) {
+        upsertAlbumArtistMap(link instanceof AlbumArtistMap map ? map : new AlbumArtistMap(link.albumId, link.artistId, link.order));
+    }
+
+    /** Inserts an artist built by the album-page writer (INSERT OR IGNORE), as the artist entity. */
+    default void deleteAlbum(app.entities.ExpiringItem artist) {
+        deleteAlbum(artist instanceof ArtistEntity entity ? entity
+                : new com.obdenix.music.db.entities.ExpiringItem(artist.id, artist.name, artist.thumbnailUrl, artist.channelId,
+                        artist.lastUpdateTime, artist.bookmarkedAt, artist.isLocal));
+    }
+
+    /** Inserts an artist row (INSERT OR IGNORE, the insert adapter of kind 4). */
+    default void insertArtist(ArtistEntity artist) {
+        insert(artist);
+    }
+
+    /** Updates an artist row. */
+    default void updateArtist(ArtistEntity artist) {
+        update(artist);
+    }
+
+    /** Inserts a playlist entry (PlaylistSongMapWrite kind 0). */
+    default void insertPlaylistSong(PlaylistSongMap entry) {
+        insertPlaylist(entry);
+    }
+
+    /** Inserts or replaces a song's lyrics row (LyricsWrite kind 1). */
+    default void upsertLyrics(LyricsEntity lyrics) {
+        removeSong(lyrics);
     }
 }

@@ -3,7 +3,7 @@ package com.obdenix.music.db.entities;
 import java.util.Objects;
 
 /** A row of album_artist_map. Table `album_artist_map`. */
-public final class AlbumArtistMap extends app.database.entities.AlbumArtistMapEntity {
+public final class AlbumArtistMap extends app.entities.AlbumArtistLink {
     public AlbumArtistMap(String albumId, String artistId, int order) {
         super(albumId, artistId, order);
     }

@@ -4,23 +4,9 @@ import java.time.LocalDateTime;
 import java.util.Objects;
 
 /** A row of the artist table. Table `artist`. */
-public class ArtistEntity implements app.database.entities.ExpiringItem {
-    public final String id;
-    public final String name;
-    public final String thumbnailUrl;
-    public final String channelId;
-    public final LocalDateTime lastUpdateTime;
-    public final LocalDateTime bookmarkedAt;
-    public final boolean isLocal;
-
+public class ArtistEntity extends app.entities.ExpiringItem implements app.database.entities.ExpiringItem {
     public ArtistEntity(String id, String name, String thumbnailUrl, String channelId, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt, boolean isLocal) {
-        this.id = id;
-        this.name = name;
-        this.thumbnailUrl = thumbnailUrl;
-        this.channelId = channelId;
-        this.lastUpdateTime = lastUpdateTime;
-        this.bookmarkedAt = bookmarkedAt;
-        this.isLocal = isLocal;
+        super(id, name, thumbnailUrl, channelId, lastUpdateTime, bookmarkedAt, isLocal);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 import java.util.Objects;
 
 /** A row of the event table: one play of a song. Table `event`. */
-public final class Event extends app.database.entities.EventEntity {
+public final class Event extends app.entities.LyricsEntity {
     public Event(long id, String songId, LocalDateTime timestamp, long playTime) {
         super(id, songId, timestamp, playTime);
     }

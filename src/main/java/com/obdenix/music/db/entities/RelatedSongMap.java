@@ -3,7 +3,7 @@ package com.obdenix.music.db.entities;
 import java.util.Objects;
 
 /** A row of related_song_map. Table `related_song_map`. */
-public final class RelatedSongMap extends app.database.entities.RelatedSongMapEntity {
+public final class RelatedSongMap extends app.entities.PlaylistLink {
     public RelatedSongMap(long id, String songId, String relatedSongId) {
         super(id, songId, relatedSongId);
     }

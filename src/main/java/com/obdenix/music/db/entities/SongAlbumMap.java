@@ -3,7 +3,7 @@ package com.obdenix.music.db.entities;
 import java.util.Objects;
 
 /** A row of song_album_map. Table `song_album_map`. */
-public final class SongAlbumMap extends app.database.entities.SongAlbumMapEntity {
+public final class SongAlbumMap extends app.entities.SongAlbumLink {
     public SongAlbumMap(String songId, String albumId, int index) {
         super(songId, albumId, index);
     }
