@@ -4,7 +4,7 @@ import app.color.Hct;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
+import app.collections.CollectionUtils;
 
 import spec.SpecVersion;
 

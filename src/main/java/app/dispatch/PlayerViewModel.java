@@ -6,7 +6,7 @@ import app.lambda.TextValues;
 import app.state.MutableStateFlow;
 import app.state.ScopeUpdate;
 import app.state.States;
-import colors.Color2;
+import x1.Color2;
 import colors.ColorKt;
 import coords.TimeRange;
 import kotlin.jvm.functions.Function1;

@@ -94,7 +94,7 @@ import streams.StreamInfo;
 import support.EventSet;
 import tasks.CacheTask;
 import tasks.FormatUpdate;
-import util.Checks;
+import lang.Checks;
 import util.FinishedEvent;
 import util.FutureUtil;
 import util.ListenerEvent;

@@ -4,8 +4,8 @@ import app.media.MediaItem;
 import app.media.MediaItemDetails;
 import app.models.SongArtistRef;
 
-import app.stats.AlbumItem;
-import app.stats.Artist;
+import app.model.AlbumItem;
+import app.model.Artist;
 
 import app.tasks.ExpiryFilterContinuation;
 
@@ -26,7 +26,7 @@ import app.ui4.Callbacks;
 import app.ui4.MenuScreens;
 import app.ui4.NavigationController;
 
-import app.util.SqlExecutor;
+import sql.SqlExecutor;
 
 import com.google.android.ogyoutubemusic.R;
 

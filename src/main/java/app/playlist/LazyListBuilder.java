@@ -11,7 +11,7 @@ import app.selection.ItemWrapper;
 import app.ui4.NavigationController;
 import app.model.SongItem;
 import app.sharecard.PersistedState;
-import app.sorting.SortOrder;
+import sorting.SortOrder;
 import app.playback.ItemsSource;
 import app.ui.FilterContent;
 import app.ui.ItemContentLambda;

@@ -4,7 +4,7 @@ import app.tasks.TaskTrack;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorKt;
-import graphics.DrawScope;
+import z1.DrawScope;
 
 /**
  * Bar draw callback. Mode 0 sets progress to a stretch factor of 1 or more, and any other mode

@@ -6,7 +6,7 @@ import app.database.AppDatabase;
 import com.obdenix.music.db.entities.SongEntity;
 import app.model.SongItem;
 import app.items.ArtistRef;
-import app.models.MediaItem;
+import app.media.MediaItem;
 import app.models.MediaType;
 import app.navigation.MediaSessionHandle;
 import app.ui.library.FlowHelper;

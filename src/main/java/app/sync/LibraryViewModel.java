@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel;
 import app.database.AppDatabase;
 import app.sharecard.DataStoreAccess;
 import app.sharecard.PlayerSession;
-import app.sortkeys.ListKey;
-import app.sortkeys.Record;
+import sorting.ListKey;
+import sorting.Record;
 import app.ui.TaskDispatcher;
 
 public final class LibraryViewModel extends androidx.lifecycle.ViewModel {

@@ -53,7 +53,7 @@ import app.saveable.Registry;
 import app.screens.ScreenContent;
 import app.selection.ItemWrapper;
 import app.ui4.BottomSheetComponents;
-import app.snapshots.ItemListIterator;
+import snapshots.ItemListIterator;
 import o1.ListenerList;
 import app.state.Composables;
 import androidx.compose.runtime.Composer;

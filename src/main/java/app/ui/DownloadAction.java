@@ -6,7 +6,7 @@ import android.net.Uri;
 import java.util.Iterator;
 import java.util.List;
 
-import app.entities.AlbumItem2;
+import app.model.AlbumItem2;
 import app.model.SongItem;
 import e1.b1_2;
 import j9.g1_2;

@@ -2,11 +2,11 @@ package app.ui;
 
 import options.ListCategory;
 import options.ListFilter;
-import options.ListKey;
-import options.Record;
-import options.SortField;
+import sorting.ListKey;
+import sorting.Record;
+import sorting.SortField;
 import options.SortMode;
-import options.SortOrder;
+import sorting.SortOrder;
 
 /**
  * One dropdown menu body whose option enum is picked by kind; the selected value is passed on to

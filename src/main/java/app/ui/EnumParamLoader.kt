@@ -12,7 +12,7 @@ import app.model.Origin
 import app.model.PickStyle
 import app.model.SortField
 import app.model.SortMode
-import app.model.SortOrder
+import sorting.SortOrder
 import app.model.ViewType
 import app.ui3.MainTab
 import app.ui3.TextAlignment

@@ -9,7 +9,7 @@ import app.playback.ItemsSource;
 import app.lambda.ContentLambda;
 import o1.ListenerList;
 import app.navigation.MediaSessionHandle;
-import app.sorting.SortOrder;
+import sorting.SortOrder;
 import app.ui2.LambdaDispatcher;
 import app.ui4.NavigationController;
 

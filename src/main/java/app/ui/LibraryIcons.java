@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.constants.FilterType;
 import app.constants.SearchSource;
 import app.constants.ViewMode;
-import app.db.AlbumItem2;
+import app.model.AlbumItem2;
 import app.media.ui.MediaRenderers;
 import app.media.ui.StateSetter;
 import app.media.ui.StateToggle;

@@ -13,7 +13,7 @@ import app.dispatch2.SwitchLambda;
 import app.lambda.ItemKeyLambda;
 import app.media.ui.HistoryPanel;
 import app.model.DataSource;
-import app.model.SortOrder;
+import sorting.SortOrder;
 import app.navigation.MediaSessionHandle;
 import app.playback.ItemsSource;
 import app.sync.ListHeaderState;

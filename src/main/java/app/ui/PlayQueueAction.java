@@ -15,7 +15,7 @@ import app.entities.Label;
 import app.model.MenuRepository;
 import com.obdenix.music.db.entities.SongEntity;
 import app.model.SongItem;
-import app.lyrics2.LyricsEntity;
+import app.entities.LyricsEntity;
 import app.media.ui.MediaDialogContent;
 import app.media.MediaItem;
 import app.models.SongArtistRef;

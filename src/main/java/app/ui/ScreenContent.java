@@ -6,7 +6,7 @@ import app.compose.ScrollRequest;
 import app.playback.ItemsSource;
 import app.entities.Label;
 import app.model.SongItem;
-import app.playback.MediaItem;
+import app.media.MediaItem;
 import app.selection.ItemWrapper;
 import app.viewmodels.SortMode;
 import androidx.compose.runtime.MutableState;

@@ -9,7 +9,7 @@ import java.util.List;
 import components.AutoResizeText;
 import app.ui4.FontSizeRange;
 import model.Song;
-import playback.PlayerController;
+import app.playback.PlayerController;
 import app.theme.Dimens;
 import util.DurationFormat;
 import z0.b9_2;

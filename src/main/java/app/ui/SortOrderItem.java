@@ -6,7 +6,7 @@ import com.google.android.ogyoutubemusic.R;
 
 import app.ui2.LambdaDispatcher;
 import la.SortMode;
-import la.SortOrder;
+import sorting.SortOrder;
 import app.ui4.BottomSheetComponents;
 import app.ui4.DirectionToggleAction;
 import app.ui4.ToggleStateAction;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.database.AppDatabase;
 import com.obdenix.music.db.entities.AlbumEntity;
-import na.AlbumItem2;
+import app.model.AlbumItem2;
 import app.model.MenuRepository;
 import com.obdenix.music.db.entities.PlaylistEntity;
 

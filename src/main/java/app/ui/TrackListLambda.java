@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.android.ogyoutubemusic.R;
 
-import collection.ItemListIterator;
+import snapshots.ItemListIterator;
 import o1.ListenerList;
 import app.collections.CollectionUtils;
 import kotlin.Unit;

@@ -8,9 +8,9 @@ import m1.ColumnScopeHolder;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.ItemContentRenderer;
+import fe.ItemContentRenderer;
 
-import app.grid.ItemScope;
+import g0.ItemScope;
 
 import app.innertube.PreviewItem;
 

@@ -6,9 +6,9 @@ import app.compose.lambda.ColumnScopeHolder;
 
 import kotlin.Unit;
 
-import app.functions.ItemContentRenderer;
+import fe.ItemContentRenderer;
 
-import app.grid.ItemScope;
+import g0.ItemScope;
 
 import innertube.serializers.AppContext;
 

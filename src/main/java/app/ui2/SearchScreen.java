@@ -79,7 +79,7 @@ import app.ui4.BottomSheetComponents;
 import app.ui4.NavigationController;
 import app.ui4.ThemedOverlay;
 
-import app.util.CollectionUtils;
+import app.collections.CollectionUtils;
 
 import app.viewmodel.ViewModelFactory;
 

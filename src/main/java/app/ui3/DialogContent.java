@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
+import app.ui.layout.Arrangements;
 import app.ui.layout.CardScope;
 import app.ui.layout.ColumnLayout;
 import app.ui.layout.GridPolicies;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import com.obdenix.music.db.entities.SongEntity;
 import app.model.SongItem;
-import app.format.SqlExecutor;
+import sql.SqlExecutor;
 import app.helpers.IndexedLambda;
 import com.google.android.ogyoutubemusic.R;
 import androidx.compose.runtime.Composer;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import m1.e_2;
 import app.model.AlbumItem;
 import app.model.Artist;
-import model.Playlist;
+import entities.Playlist;
 import q7.a0_2;
 
 // Each composable builds its changed mask, remembers its click actions and registers a restart lambda.

@@ -15,9 +15,9 @@ import java.util.List;
 import mappers.ItemMappers;
 
 import app.model.AlbumItem;
-import model.ArtistItem;
+import innertube.models.ArtistItem;
 import model.AuthorInfo;
-import model.MediaItem;
+import app.media.MediaItem;
 import model.PlaylistItem;
 import app.model.SongItem;
 

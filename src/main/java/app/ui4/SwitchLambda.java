@@ -10,7 +10,7 @@ import com.obdenix.music.db.entities.PlaylistEntity;
 import com.obdenix.music.db.entities.PlaylistSongEntity;
 import com.obdenix.music.db.entities.SongEntity;
 import app.model.SongItem;
-import app.models.PlayerCommands;
+import app.player.PlayerCommands;
 import app.playback.AnimateStep;
 import app.sharecard.PlayerSession;
 import app.sync.PlaylistInsertStep;

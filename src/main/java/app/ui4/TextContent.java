@@ -7,7 +7,7 @@ import innertube.serializers.MenuItemList;
 import innertube.serializers.SongListModel;
 import app.items.SongRecord;
 import app.ui3.ItemLabelMapper;
-import app.util.SqlExecutor;
+import sql.SqlExecutor;
 
 import java.util.List;
 

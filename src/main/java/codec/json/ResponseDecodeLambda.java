@@ -38,10 +38,10 @@ import mf.p_2;
 
 import mg.k_2;
 
-import model.AlbumItem2;
+import app.model.AlbumItem2;
 import com.obdenix.music.db.entities.ExpiringItem;
 import model.ItemLink;
-import model.MenuRepository;
+import app.model.MenuRepository;
 import com.obdenix.music.db.entities.SongEntity;
 import app.model.SongItem;
 

@@ -1,7 +1,7 @@
 package app.media.ui;
 
 import app.media.MediaItem;
-import app.model.ItemDetails;
+import innertube.serializers.ItemDetails;
 
 public final class CollapsibleSection implements fe.e_2 {
     public final int $changed;

@@ -8,7 +8,7 @@ import app.coroutine2.CellCache;
 
 import androidx.compose.runtime.MutableState;
 
-import grid.GridScope;
+import g0.GridScope;
 
 import m1.ColumnScopeHolder;
 

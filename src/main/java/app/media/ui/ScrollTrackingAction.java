@@ -6,7 +6,7 @@ import app.state.StateHolder;
 
 import app.sharecard.PersistedState;
 
-import player.Player;
+import e5.Player;
 
 import fe.Function0;
 

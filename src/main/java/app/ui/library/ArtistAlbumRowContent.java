@@ -4,7 +4,7 @@ import app.composable.ComposableFactory;
 import app.database.AppDatabase;
 import f2.ActionCallback;
 import app.playback.ItemsSource;
-import app.lazy.item.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.model.SongItem;
 import androidx.compose.ui.Modifier;
 import q1.ModifierCompanion;

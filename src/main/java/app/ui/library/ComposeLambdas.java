@@ -3,7 +3,7 @@ package app.ui.library;
 import se.BuildersKt;
 import app.gestures.ScrollByTask;
 import app.gestures.ScrollableNode;
-import app.graphics.Color2;
+import x1.Color2;
 import com.obdenix.music.db.entities.AlbumEntity;
 import app.model.AlbumItem2;
 import app.painter.Painter;

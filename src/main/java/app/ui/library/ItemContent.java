@@ -29,7 +29,7 @@ import app.playback.ItemsSource;
 
 import stats.SongStats;
 
-import util.SqlExecutor;
+import sql.SqlExecutor;
 
 import java.util.ArrayList;
 import java.util.List;

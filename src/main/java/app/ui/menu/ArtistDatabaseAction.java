@@ -3,7 +3,7 @@ package app.ui.menu;
 import app.data.ItemRecord;
 import app.database.AppDatabase;
 import app.handlers.InsertHandler;
-import app.util.PlayerCommands;
+import app.player.PlayerCommands;
 import java.time.LocalDateTime;
 
 /**

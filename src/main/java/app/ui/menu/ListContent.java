@@ -3,7 +3,7 @@ package app.ui.menu;
 import java.util.List;
 
 import app.theme.Dimens;
-import app.util.SqlExecutor;
+import sql.SqlExecutor;
 import innertube.serializers.ItemInfo;
 import z0.b9_2;
 

@@ -2,7 +2,7 @@ package app.ui.menu;
 
 import com.obdenix.music.playback.queues.ListQueue;
 
-import model.MenuRepository;
+import app.model.MenuRepository;
 import app.model.SongItem;
 import app.playback.ItemsSource;
 

@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import app.models.AlbumItem2;
+import app.model.AlbumItem2;
 import app.model.SongItem;
 import app.playback.ItemsSource;
 import java.util.ArrayList;

@@ -25,7 +25,7 @@ import app.locals.LocalsKt;
 import app.playback.ArtworkResolver;
 import sa.PlayerConnection;
 import app.saver.CombinedLambda;
-import app.scaffold.PlayerCommands;
+import app.player.PlayerCommands;
 import app.sync.SyncUtils;
 import app.playback.SuspendBlockRunner;
 import app.ui4.BottomSheetComponents;
