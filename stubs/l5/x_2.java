@@ -17,7 +17,7 @@ import java.util.List;
  * Stores data under keys (the song ids) in {@code dir/<encoded key>/<position>.span} files and records
  * what was stored; the evictor may drop old keys when a resource is added.
  */
-public final class x_2 {
+public final class x_2 implements app.cache.CacheWrapper {
     /** lockedCacheDirs: the directories in use by a cache of this process. */
     public static final HashSet<File> l = new HashSet<>();
 
@@ -119,6 +119,36 @@ public final class x_2 {
             }
         }
         return total;
+    }
+
+    /** isCached(key, position, length), in the argument order the app calls it: whether the stored spans of the key cover the whole range. */
+    @Override
+    public synchronized boolean isCached(long position, long length, String key) {
+        File[] spans = keyDir(key).listFiles((d, name) -> name.endsWith(".span"));
+        if (spans == null) {
+            return false;
+        }
+        long[][] ranges = new long[spans.length][];
+        int n = 0;
+        for (File f : spans) {
+            String name = f.getName();
+            try {
+                long start = Long.parseLong(name.substring(0, name.length() - ".span".length()));
+                ranges[n++] = new long[]{start, start + f.length()};
+            } catch (NumberFormatException e) {
+                // Not a span this cache wrote.
+            }
+        }
+        Arrays.sort(ranges, 0, n, Comparator.comparingLong(r -> r[0]));
+        long covered = position;
+        long end = position + length;
+        for (int i = 0; i < n && covered < end; i++) {
+            if (ranges[i][0] > covered) {
+                break;
+            }
+            covered = Math.max(covered, ranges[i][1]);
+        }
+        return covered >= end;
     }
 
     /** release(): the directory is free for another cache. */

@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicInteger
 
 class TaggedHolder : e4.c_2, e4.e_2, rc.g_2, qf.e_2 {
     val kind: Int
-    var delegate: Any? = null
+    @JvmField var delegate: Any? = null
 
     constructor(kind: Int) {
         this.kind = kind

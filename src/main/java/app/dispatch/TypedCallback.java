@@ -23,7 +23,7 @@ import java.util.Objects;
 import analytics.AnalyticsCallback;
 import analytics.EventCollector;
 import analytics.EventStamp;
-import cache.CacheWrapper;
+import app.cache.CacheWrapper;
 import collect.ItemList;
 import collect.ItemListBuilder;
 import collect.ItemLists;

@@ -2,7 +2,7 @@ package app.sync;
 
 import android.content.Context;
 import app.database.AppDatabase;
-import app.download.ArtworkResolver;
+import app.playback.ArtworkResolver;
 import app.loaders.DataLoadLambda;
 import app.sharecard.DataStoreAccess;
 import app.sharecard.PlayerSession;

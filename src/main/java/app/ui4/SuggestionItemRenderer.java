@@ -3,7 +3,7 @@ package app.ui4;
 import java.time.LocalDateTime;
 import java.util.Map;
 
-import app.artwork.ArtworkResolver;
+import app.playback.ArtworkResolver;
 import app.background.SharedAnimationSpecs;
 import app.database.AppDatabase;
 import innertube.serializers.AccountRecord;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.background.SharedAnimationSpecs;
 import app.model.SongItem;
-import app.helpers.ArtworkResolver;
+import app.playback.ArtworkResolver;
 import app.menus.SongMenu;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;

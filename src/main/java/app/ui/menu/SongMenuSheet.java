@@ -16,7 +16,7 @@ import app.background.SharedAnimationSpecs;
 import app.database.AppDatabase;
 import innertube.serializers.ItemInfo;
 import innertube.serializers.LyricsLine;
-import app.player.ArtworkResolver;
+import app.playback.ArtworkResolver;
 import app.playback.ItemsSource;
 import app.rpc.ServiceFactory;
 import app.sharecard.PlayerSession;

@@ -2,8 +2,20 @@ package com.obdenix.music;
 
 import android.app.Application;
 
+import app.compat.TaggedHolder;
+import app.di.hilt.AppComponentManager;
+
 /**
- * The application: the process-wide object that the dependency components are built from.
+ * The application: the process-wide object that the dependency components are built from. It holds
+ * the manager of the singleton component ({@code app.background.AppComponent}), built on first use.
  */
-public final class App extends Application {
+public final class App extends Application implements xb.b_2 {
+    /** Builds the singleton component from this application once, on the first {@link #a} call. */
+    public final AppComponentManager componentManager = new AppComponentManager(new TaggedHolder(1, this));
+
+    /** generatedComponent(): the singleton component. */
+    @Override
+    public final Object a() {
+        return this.componentManager.a();
+    }
 }

@@ -1,21 +1,46 @@
 package com.obdenix.music;
 
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.background.AppComponent;
+import app.background.MainServiceConnection;
+import com.obdenix.music.playback.MusicService;
+
 import d.q_2;
 
 /**
- * The launcher activity: hosts the app's composed content.
+ * The launcher activity: hosts the app's composed content. On creation it takes the app's database
+ * from the application's singleton component and binds the playback service; the service
+ * connection then publishes the player connection ({@link #getItemsSource}).
  */
 public final class MainActivity extends q_2 {
     /** Compose's stability flags for this class (it holds mutable state, so it is unstable). */
     public static final int $stable = 8;
 
-    /** The app's database (Hilt injects it; read by the service connection and the search history). */
+    /** The app's database (the singleton component's, set in onCreate; read by the service connection and the search history). */
     public app.database.AppDatabase database;
     /** The connection to the playback service's player; null until the service is bound. */
     public final e1.b1_2<app.playback.ItemsSource> itemsSourceState = e1.b_2.w(null);
+    /** Publishes the player connection when the playback service is bound, and clears it when the service goes. */
+    public final MainServiceConnection serviceConnection = new MainServiceConnection(this);
 
     /** The connection to the playback service's player, or null while unbound. */
     public app.playback.ItemsSource getItemsSource() {
         return itemsSourceState.getValue();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The singleton database (the component's provider 1), set before the service can connect.
+        this.database = (app.database.AppDatabase) ((AppComponent) ((App) getApplication()).a()).lazyDatabase.get();
+        bindService(new Intent(this, MusicService.class), this.serviceConnection, BIND_AUTO_CREATE);
+    }
+
+    @Override
+    protected void onDestroy() {
+        unbindService(this.serviceConnection);
+        super.onDestroy();
     }
 }
