@@ -27,6 +27,11 @@ public final class u_2 {
         return a3.h0_2.b(start, end);
     }
 
+    /** copy$default(value, text, selection, composition, mask): bit 1 keeps the text, bit 2 the selection, bit 4 the composition. */
+    public static u_2 a(u_2 value, a3.h_2 text, long selection, int mask) {
+        return new u_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, value.c);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof u_2 v && v.b == b && java.util.Objects.equals(v.c, c) && v.a.equals(a);

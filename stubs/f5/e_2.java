@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade (minified name f5.e_2): its ktor member L (serializerForTypeInfo), handed on to the real one, and navigation-compose's NavHost(graph) (c) and NavDestination.hierarchy (B); Room's RelationUtil.recursiveFetchArrayMap (K); its Compose members (E = sp ...) are not written here.
+// Stand-in for an R8-merged facade (minified name f5.e_2): its ktor member L (serializerForTypeInfo), handed on to the real one, and navigation-compose's NavHost(graph) (c) and NavDestination.hierarchy (B); Room's RelationUtil.recursiveFetchArrayMap (K); and TextUnitKt's Int.sp (E) and checkArithmetic (g); its other Compose members are not written here.
 package f5;
 
 import kotlinx.serialization.KSerializer;
@@ -9,6 +9,28 @@ import kotlinx.serialization.modules.SerializersModule;
 public final class e_2 {
 
     private e_2() {
+    }
+
+    /** TextUnitKt's Int.sp (getSp): the value packed with the sp unit type (as n3.o_2 reads it). */
+    public static long E(int value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** TextUnitType.toString: "Sp", "Em" or "Unspecified". */
+    private static String typeName(long type) {
+        return type == 0x1_0000_0000L ? "Sp" : type == 0x2_0000_0000L ? "Em" : "Unspecified";
+    }
+
+    /** TextUnitKt.checkArithmetic(a, b): both units specified and of one type, else IllegalArgumentException. */
+    public static void g(long a, long b) {
+        long typeA = a & 0xff_0000_0000L;
+        long typeB = b & 0xff_0000_0000L;
+        if (typeA == 0L || typeB == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+        if (typeA != typeB) {
+            throw new IllegalArgumentException("Cannot perform operation for " + typeName(typeA) + " and " + typeName(typeB));
+        }
     }
 
     /** kotlin.text's Char.isWhitespace (CharsKt), merged into this facade too: Java whitespace or a Unicode space. */

@@ -2,5 +2,5 @@
 package v;
 
 /** A decay spec; the pager's gesture handler only passes it on, and flings here stop at once. */
-public interface c1_2 {
+public interface c1_2 extends androidx.compose.animation.core.DecayAnimationSpec<Float> {
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.animation.ContentPaddingLambda;
 import se.CoroutineScopeHolder;
-import app.compose.ComposableFactory;
+import app.composable.ComposableFactory;
 import app.core.VoidResult;
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;

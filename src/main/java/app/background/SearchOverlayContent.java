@@ -4,7 +4,7 @@ import com.obdenix.music.MainActivity;
 
 import java.util.List;
 
-import app.compose.ComposableFactory;
+import app.composable.ComposableFactory;
 import app.core.VoidResult;
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;

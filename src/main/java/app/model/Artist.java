@@ -8,6 +8,8 @@ public final class Artist {
     public final ArtistEntity entity;
     /** The same row as {@link #entity} (the name other callers read). */
     public final ArtistEntity artist;
+    /** The same row as {@link #entity} (the name navigation callers read). */
+    public final ArtistEntity info;
     public final int songCount;
     /** The same value as {@link #songCount}. */
     public final int trackCount;
@@ -19,6 +21,7 @@ public final class Artist {
     public Artist(ArtistEntity entity, int songCount, Integer timeListened) {
         this.entity = entity;
         this.artist = entity;
+        this.info = entity;
         this.songCount = songCount;
         this.trackCount = songCount;
         this.timeListened = timeListened;

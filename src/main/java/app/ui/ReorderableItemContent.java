@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Intrinsics;
 import o1.ListenerList;
 import composable.ComposableContent;
-import composable.ComposableFactory;
+import app.composable.ComposableFactory;
 import compose.ReorderListState;
 import compose.ReorderableItemScope;
 import se.CoroutineScopeHolder;

@@ -41,7 +41,7 @@ import app.ui3.SectionLambda;
 import callbacks.MutableStateLambda;
 import checks.Preconditions;
 import app.collections.CollectionUtils;
-import composition.ComposableFactory;
+import app.composable.ComposableFactory;
 import app.model.MenuRepository;
 import f2.ActionCallback;
 import kotlin.jvm.functions.Function0;

@@ -4,7 +4,7 @@ import java.util.ListIterator;
 
 import kotlin.jvm.internal.Intrinsics;
 import o1.ListenerList;
-import composable.ComposableFactory;
+import app.composable.ComposableFactory;
 import app.ui4.NavigationController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

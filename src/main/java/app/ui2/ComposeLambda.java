@@ -267,7 +267,7 @@ public final class ComposeLambda implements ComposableLambda {
                     // count, artwork lambda. Inserting or moving one would hand each later slot
                     // another slot's value.
                     app.database.AppDatabase appDatabase = (app.database.AppDatabase) composer.consume(app.background.SharedAnimationSpecs.slideInSpec);
-                    app.artwork.ArtworkResolver artworkResolver = (app.artwork.ArtworkResolver) composer.consume(app.background.SharedAnimationSpecs.tweenSpec);
+                    app.playback.ArtworkResolver artworkResolver = (app.playback.ArtworkResolver) composer.consume(app.background.SharedAnimationSpecs.tweenSpec);
                     Object songsRemembered = composer.rememberedValue();
                     if (songsRemembered == empty) {
                         songsRemembered = Composables.mutableStateOf(app.collections.EmptyCollections.INSTANCE);

@@ -46,7 +46,7 @@ import media.MediaOwner;
 
 import q1.ModifierCompanion;
 
-import runtime.ComposableFactory;
+import app.composable.ComposableFactory;
 
 import androidx.compose.foundation.ClickableKt;
 

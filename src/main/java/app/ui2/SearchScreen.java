@@ -10,7 +10,7 @@ import f2.ActionCallback;
 import app.background.SharedAnimationSpecs;
 
 import m1.ColumnScopeHolder;
-import app.compose.lambda.ComposableFactory;
+import app.composable.ComposableFactory;
 
 import app.compose.util.StringResources;
 

@@ -5,7 +5,7 @@ import app.animation.AnimatedVisibilityScope;
 import rd.CollectionSizes;
 import app.collections.EmptyCollections;
 import app.compose.ComposableContent;
-import app.compose.ComposableFactory;
+import app.composable.ComposableFactory;
 import app.compose.util.Borders;
 import app.compose.util.Clips;
 import app.compose.util.StringResources;

@@ -19,7 +19,7 @@ import locals.AppLocals;
 import navigation.AppController;
 import session.AppState;
 import shapes.RoundedShape;
-import shapes.Shapes;
+import app.graphics.Shapes;
 import app.theme.Dimens;
 
 /**

@@ -7,7 +7,6 @@ import android.os.IBinder;
 import android.os.Looper;
 import app.database.AppDatabase;
 import app.playback.MusicBinder;
-import com.obdenix.music.db.InternalDatabase;
 import com.obdenix.music.playback.queues.Queue;
 import java.io.File;
 import java.util.List;
@@ -94,10 +93,10 @@ public final class MusicService extends Service implements e5.w0_2 {
         return sleepTimer;
     }
 
-    /** The database, opened on first use when none was injected. */
+    /** The database: the app's singleton (its component's provider 1), taken on first use when none was injected. */
     public AppDatabase database() {
         if (database == null) {
-            database = new AppDatabase(InternalDatabase.build(this));
+            database = (AppDatabase) ((app.background.AppComponent) ((com.obdenix.music.App) getApplication()).a()).lazyDatabase.get();
         }
         return database;
     }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope under its real name: the receiver of a gesture's block.
+package androidx.compose.ui.input.pointer
+
+/** The scope a gesture block reads pointer events in (none are sent here); a density. */
+interface AwaitPointerEventScope : n3.c_2
