@@ -1,0 +1,51 @@
+package app.ui;
+
+import app.sync.BrowseViewModel;
+
+/**
+ * The jobs launched for a view model or a worker, one per kind: kind 16 loads a
+ * {@link BrowseViewModel}'s browse page (see {@link BrowsePageLoader#loadBrowsePage}).
+ */
+public final class CoroutineWorkerLambda extends wd.j_2 implements fe.e_2 {
+    /** Which job this is. */
+    public final int kind;
+    /** The view model that launched the job. */
+    public final Object owner;
+    /** 0 before the load starts, 1 once it is under way. */
+    public int label;
+
+    public CoroutineWorkerLambda(Object owner, ud.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final ud.c_2 create(Object scope, ud.c_2 continuation) {
+        return new CoroutineWorkerLambda(this.owner, continuation, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CoroutineWorkerLambda) create(scope, (ud.c_2) continuation)).invokeSuspend(qd.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.kind) {
+            case 16: {
+                kotlin.ResultKt.throwOnFailure(result);
+                if (this.label == 0) {
+                    this.label = 1;
+                    Object outcome = BrowsePageLoader.loadBrowsePage((BrowseViewModel) this.owner, this);
+                    if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return outcome;
+                    }
+                }
+                return qd.z_2.a;
+            }
+            default:
+                throw new IllegalStateException("No job of kind " + this.kind);
+        }
+    }
+}
