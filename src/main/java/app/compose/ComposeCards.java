@@ -1,10 +1,12 @@
 package app.compose;
 
 import app.sync.HomeViewModel;
+import app.sync.LibraryTabViewModel;
 import app.sync.SearchViewModel;
 
 /**
  * The loading jobs the view models launch in their scope when they are created, one per kind:
+ * kind 4 loads the account's library into a {@link LibraryTabViewModel} (see {@link LibraryTabLoader#loadLibrary}),
  * kind 14 loads the home feed into a {@link HomeViewModel} (see {@link HomeFeedLoader#loadHome}).
  */
 public final class ComposeCards extends wd.j_2 implements fe.e_2 {
@@ -34,6 +36,17 @@ public final class ComposeCards extends wd.j_2 implements fe.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
+            case 4: {
+                kotlin.ResultKt.throwOnFailure(result);
+                if (this.label == 0) {
+                    this.label = 1;
+                    Object outcome = LibraryTabLoader.loadLibrary((LibraryTabViewModel) this.owner, this);
+                    if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return outcome;
+                    }
+                }
+                return qd.z_2.a;
+            }
             case 14: {
                 kotlin.ResultKt.throwOnFailure(result);
                 if (this.label == 0) {

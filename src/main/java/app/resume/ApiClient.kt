@@ -247,6 +247,16 @@ object ApiClient : StreamingDataSerializer {
         }
     }
 
+    /** The albums saved in the account's library. */
+    suspend fun libraryAlbums(): Result<List<AccountRecord>> = runCatching {
+        sectionsOf(browse("FEmusic_liked_albums", null)).flatMap { it.items }.filterIsInstance<AccountRecord>()
+    }
+
+    /** The artists the account subscribes to. */
+    suspend fun libraryArtists(): Result<List<ArtistItem>> = runCatching {
+        sectionsOf(browse("FEmusic_library_corpus_artists", null)).flatMap { it.items }.filterIsInstance<ArtistItem>()
+    }
+
     override suspend fun fetchDetails(id: String): Result<DetailsPage> = runCatching {
         if (id.length == 11 && !id.startsWith("UC")) {
             val batch = next(WatchEndpoint(id, null, null, null, null, null)).getOrThrow()
