@@ -2,7 +2,7 @@
 package x0;
 
 /** The string helper R8 merged into this facade; its Compose members belong to another family. */
-public final class a_2 {
+public final class a_2 extends ComposeDebugUtil {
 
     private a_2() {
     }

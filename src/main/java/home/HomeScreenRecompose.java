@@ -1,7 +1,7 @@
 package home;
 
 import appbar.ScrollBehavior;
-import viewmodels.HomeViewModel;
+import app.sync.HomeViewModel;
 
 /**
  * Recomposes the home screen with the same arguments.

@@ -86,6 +86,51 @@ public final class ComposeNavigation {
         }
     }
 
+    /** settings/about. */
+    public static void a(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, e1.s_2 composer, int changed) {
+        app.ui.library.RouteScreens.title(rc.y_2.u(R.string.about, composer), composer);
+    }
+
+    /** settings/appearance. */
+    public static void c(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, e1.s_2 composer, int changed) {
+        app.ui.library.RouteScreens.title(rc.y_2.u(R.string.appearance, composer), composer);
+    }
+
+    /** settings/backup_restore (its view model: null, the one the destination's Hilt factory builds). */
+    public static void e(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, Object viewModel, e1.s_2 composer, int changed) {
+        app.ui.library.RouteScreens.title(rc.y_2.u(R.string.backup_restore, composer), composer);
+    }
+
+    /** settings/content. */
+    public static void f(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, e1.s_2 composer, int changed) {
+        app.ui.library.RouteScreens.title(rc.y_2.u(R.string.content, composer), composer);
+    }
+
+    /** settings/discord. */
+    public static void h(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, e1.s_2 composer, int changed) {
+        app.ui.library.RouteScreens.title(rc.y_2.u(R.string.discord_integration, composer), composer);
+    }
+
+    /** settings/player. */
+    public static void i(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, e1.s_2 composer, int changed) {
+        app.ui.library.RouteScreens.title(rc.y_2.u(R.string.player_and_audio, composer), composer);
+    }
+
+    /** settings/privacy. */
+    public static void j(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, e1.s_2 composer, int changed) {
+        app.ui.library.RouteScreens.title(rc.y_2.u(R.string.privacy, composer), composer);
+    }
+
+    /** settings/content/romanization. */
+    public static void l(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, e1.s_2 composer, int changed) {
+        app.ui.library.RouteScreens.title(rc.y_2.u(R.string.lyrics_romanization, composer), composer);
+    }
+
+    /** settings/storage. */
+    public static void o(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, e1.s_2 composer, int changed) {
+        app.ui.library.RouteScreens.title(rc.y_2.u(R.string.storage, composer), composer);
+    }
+
     /** The body of a text button: its label from a string resource. */
     static final class ButtonText implements fe.f_2 {
         final int text;

@@ -214,4 +214,24 @@ public final class FlowHelper {
             }
         }
     }
+
+    /** account: the signed-in account's playlists, albums and artists (its view model: null, the one the destination's Hilt factory builds). */
+    public static void a(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, Object viewModel, e1.s_2 composer, int changed) {
+        RouteScreens.title(rc.y_2.u(R.string.account, composer), composer);
+    }
+
+    /** album/{albumId}. */
+    public static void b(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, Object viewModel, e1.s_2 composer, int changed) {
+        RouteScreens.title(rc.y_2.u(R.string.albums, composer), composer);
+    }
+
+    /** browse/{browseId}: the page of that browse id. */
+    public static void d(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, String browseId, Object viewModel, e1.s_2 composer, int changed) {
+        RouteScreens.title(browseId != null ? browseId : rc.y_2.u(R.string.mood_and_genres, composer), composer);
+    }
+
+    /** new_release. */
+    public static void k(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, Object viewModel, e1.s_2 composer, int changed) {
+        RouteScreens.title(rc.y_2.u(R.string.new_release_albums, composer), composer);
+    }
 }

@@ -1,0 +1,37 @@
+package app.ui;
+
+import com.google.android.ogyoutubemusic.R;
+
+import app.hooks.ViewModelOwner;
+import app.ui.library.RouteScreens;
+
+/**
+ * The playlist routes' screens: an online playlist (g), an auto playlist (a: liked, downloaded),
+ * the cached songs (d) and the most played songs (j). Each is called with the navigation
+ * controller, the top bar's scroll behaviour and its view model (null: the one the destination's
+ * Hilt factory builds).
+ */
+public final class ComposeListItems {
+    private ComposeListItems() {
+    }
+
+    /** online_playlist/{playlistId}. */
+    public static void g(q7.a0_2 navController, ViewModelOwner scrollBehavior, Object viewModel, e1.s_2 composer, int changed) {
+        RouteScreens.title(rc.y_2.u(R.string.playlists, composer), composer);
+    }
+
+    /** auto_playlist/{playlist}. */
+    public static void a(q7.a0_2 navController, ViewModelOwner scrollBehavior, Object viewModel, e1.s_2 composer, int changed) {
+        RouteScreens.title(rc.y_2.u(R.string.liked_songs, composer), composer);
+    }
+
+    /** cache_playlist/{playlist}. */
+    public static void d(q7.a0_2 navController, ViewModelOwner scrollBehavior, Object viewModel, e1.s_2 composer, int changed) {
+        RouteScreens.title(rc.y_2.u(R.string.cached_playlist, composer), composer);
+    }
+
+    /** top_playlist/{top}. */
+    public static void j(q7.a0_2 navController, ViewModelOwner scrollBehavior, Object viewModel, e1.s_2 composer, int changed) {
+        RouteScreens.title(rc.y_2.u(R.string.stats, composer), composer);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.library;
+
+import com.google.android.ogyoutubemusic.R;
+
+import app.hooks.ViewModelOwner;
+
+/**
+ * The moods and genres route's screen (b), called with the navigation controller, the top bar's
+ * scroll behaviour and its view model (null: the one the destination's Hilt factory builds).
+ */
+public final class ComposeSheets {
+    private ComposeSheets() {
+    }
+
+    /** mood_and_genres. */
+    public static void b(q7.a0_2 navController, ViewModelOwner scrollBehavior, Object viewModel, e1.s_2 composer, int changed) {
+        RouteScreens.title(rc.y_2.u(R.string.mood_and_genres, composer), composer);
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.library;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The plain parts the route screens are drawn with: a title line, a pressable row, a flow's
+ * latest value, and a screen's view model as the activity's (Hilt) factory builds it for the
+ * destination being shown.
+ */
+public final class RouteScreens {
+    private RouteScreens() {
+    }
+
+    /** A line of text (a screen's or a section's title). */
+    public static void title(String text, e1.s_2 composer) {
+        z0.b9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 1 << 10);
+    }
+
+    /** A line of text that takes presses (and long presses when onLongClick is given). */
+    public static void row(String text, Function0 onClick, Function0 onLongClick, e1.s_2 composer) {
+        q1.r modifier = androidx.compose.foundation.a_2.i(q1.o_2.b, true, onLongClick, onClick, onLongClick == null ? 16 : 0);
+        z0.b9_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 1 << 10);
+    }
+
+    /** The flow's latest value as a state read by this composition (initial until the flow emits). */
+    public static Object collect(ve.e_2 flow, Object initial, e1.s_2 composer) {
+        return e1.b_2.l(flow, initial, null, composer, 0, 2).getValue();
+    }
+
+    /**
+     * hiltViewModel(): the view model of that class kept by the destination's store
+     * (LocalViewModelStoreOwner), made by the activity's default factory (the Hilt factory of the
+     * injected activity) with the destination's creation extras (its route arguments).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewModel> T viewModel(Class<T> type, e1.s_2 composer) {
+        ViewModelStoreOwner owner = b5.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (!(context instanceof HasDefaultViewModelProviderFactory) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        Object factory = context instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory() : null;
+        Object extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : null;
+        return (T) h2.c_2.r0(ge.y_2.a(type), owner, factory, extras, composer);
+    }
+
+    /** Opens the route on the controller (a row's press). */
+    public static Function0 navigate(q7.a0_2 navController, String route) {
+        return () -> {
+            q7.a0_2.b(navController, route);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui.library;
+
+import com.google.android.ogyoutubemusic.R;
+
+import app.hooks.ViewModelOwner;
+
+import fe.ItemContentRenderer;
+
+/**
+ * The content of the "settings" route: the list of settings sections, each opening its route,
+ * and a note when a newer version than the running one is known (latestVersionName).
+ */
+public final class SettingsRouteContent implements ItemContentRenderer {
+    public final q7.a0_2 navController;
+    public final ViewModelOwner scrollBehavior;
+    public final String latestVersionName;
+
+    public SettingsRouteContent(q7.a0_2 navController, ViewModelOwner scrollBehavior, String latestVersionName) {
+        this.navController = navController;
+        this.scrollBehavior = scrollBehavior;
+        this.latestVersionName = latestVersionName;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerValue, Object changed) {
+        e1.s_2 composer = (e1.s_2) composerValue;
+        x0.ComposeDebugUtil.g((Integer) changed, scope, "$this$composable", entry, "it");
+        RouteScreens.title(rc.y_2.u(R.string.settings, composer), composer);
+        int[] titles = {R.string.appearance, R.string.content, R.string.player_and_audio, R.string.storage, R.string.privacy,
+                R.string.backup_restore, R.string.discord_integration, R.string.about};
+        String[] routes = {"settings/appearance", "settings/content", "settings/player", "settings/storage", "settings/privacy",
+                "settings/backup_restore", "settings/discord", "settings/about"};
+        for (int i = 0; i < titles.length; i++) {
+            composer.a0(i);
+            RouteScreens.row(rc.y_2.u(titles[i], composer), RouteScreens.navigate(this.navController, routes[i]), null, composer);
+            composer.p(false);
+        }
+        String latest = this.latestVersionName;
+        if (latest != null && isNewer(latest, versionName(composer))) {
+            composer.a0(-1);
+            RouteScreens.title(rc.y_2.u(R.string.new_version_available, composer), composer);
+            composer.p(false);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The running app's version name (from its package), or "" when the package manager has none. */
+    private static String versionName(e1.s_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        try {
+            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return name != null ? name : "";
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    /** Whether the dotted version a is above b, part by part ("1.10.0" is above "1.9.2"). */
+    static boolean isNewer(String a, String b) {
+        String[] x = a.replaceAll("[^0-9.]", "").split("\\.");
+        String[] y = b.replaceAll("[^0-9.]", "").split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length && !x[i].isEmpty() ? Integer.parseInt(x[i]) : 0;
+            int q = i < y.length && !y[i].isEmpty() ? Integer.parseInt(y[i]) : 0;
+            if (p != q) {
+                return p > q;
+            }
+        }
+        return false;
+    }
+}
