@@ -31,6 +31,11 @@ public final class ListenerSet<T> {
         }
     }
 
+    /** queueEvent(eventFlag, event): the plain set sends it at once, as {@link #e} does. */
+    public void queueEvent(int eventFlag, Event<T> event) {
+        e(eventFlag, event);
+    }
+
     /** How many listeners are held. */
     public int size() {
         return listeners.size();

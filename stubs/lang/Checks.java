@@ -5,4 +5,11 @@ package lang;
 public final class Checks extends ge.Intrinsics {
     private Checks() {
     }
+
+    /** media3's Assertions.checkState, reached through this name: fails when the condition is false. */
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

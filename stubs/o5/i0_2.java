@@ -17,7 +17,7 @@ import java.util.Random;
  * that advances with the system clock while it plays. When a known duration is passed the player moves on
  * by itself (repeat and shuffle applied) and fires the same events a real player fires.
  */
-public final class i0_2 extends e5.f_2 implements t_2 {
+public final class i0_2 extends e5.f_2 implements t_2, player.PlayerImpl {
     /** The listeners (media3's ListenerSet {@code listeners}). */
     public final ListenerSet<w0_2> m = new ListenerSet<>();
     /** shuffleModeEnabled. */
@@ -453,6 +453,16 @@ public final class i0_2 extends e5.f_2 implements t_2 {
             e5.i0_2 item = queue.get(currentIndex).item;
             m.e(1, l -> l.H(item, repeat ? 0 : 1));
         }
+    }
+
+    /** The track selection parameters last set (the device plays every track). */
+    public media.TrackParameters trackParameters;
+
+    /** setTrackSelectionParameters(parameters). */
+    @Override
+    public void setTrackParameters(media.TrackParameters parameters) {
+        O0();
+        trackParameters = parameters;
     }
 
     /** addListener(listener). */

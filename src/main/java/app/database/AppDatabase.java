@@ -38,6 +38,11 @@ public class AppDatabase {
         delegate.getQueryExecutor().execute(() -> block.invoke(this));
     }
 
+    /** The same as {@link #query(Function1)} (the playback service's name for it). */
+    public void runQuery(Function1 block) {
+        query(block);
+    }
+
     /** The same as {@link #query(Function1)}. */
     public void execute(Function1 block) {
         query(block);

@@ -40,6 +40,10 @@ public final class MusicService extends Service implements e5.w0_2 {
     public SleepTimer sleepTimer;
     /** The title of the queue playing now (null when none). */
     public final e1.b1_2<String> queueTitle = e1.b_2.w(null);
+    /** Resolved stream URLs by song id, each with the wall-clock time (ms) it expires at. */
+    public final java.util.HashMap<String, core.Pair2<String, Long>> songUrlCache = new java.util.HashMap<>();
+    /** Turns a read of a song (its id as key) into a read of its stream: caches first, then the service's player endpoint. */
+    public datasource.DataSpecResolver resolver;
 
     private final MusicBinder binder = new MusicBinder(this);
     private final ExecutorService worker = Executors.newSingleThreadExecutor();
@@ -62,6 +66,7 @@ public final class MusicService extends Service implements e5.w0_2 {
         kotlinx.coroutines.CoroutineScope real = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault()));
         scope = se.x_2.from(real);
+        resolver = new app.dispatch.TypedCallback(this, songUrlCache, 7);
         sleepTimer = new SleepTimer(player);
         playbackRecorder = new PlaybackRecorder(database());
     }

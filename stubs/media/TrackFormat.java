@@ -1,0 +1,10 @@
+// Stand-in for androidx.media3.common.Format (invented name media.TrackFormat).
+package media;
+
+public final class TrackFormat {
+    public final String sampleMimeType;
+
+    public TrackFormat(String sampleMimeType) {
+        this.sampleMimeType = sampleMimeType;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.exoplayer.source.LoadEventInfo (invented name source.LoadInfo).
+package source;
+
+public final class LoadInfo {
+}
