@@ -206,4 +206,9 @@ public final class e_2 {
             }
         }
     }
+
+    /** Float.coerceIn(minimumValue, maximumValue), as kotlin.ranges does it. */
+    public static float m(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

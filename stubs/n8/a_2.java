@@ -37,4 +37,27 @@ public final class a_2 {
     public static void e(StringBuilder builder, int count) {
         androidx.room.util.StringUtil.appendPlaceholders(builder, count);
     }
+
+    /** kotlin.sequences iterator { block }: the lazily built iterator of a sequence builder, handed on to the real one. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.Iterator I(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
+    }
+
+    /** AbstractList.checkElementIndex(index, size): index must lie in [0, size). */
+    public static void i(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** AbstractList.checkRangeIndexes(fromIndex, toIndex, size): 0 <= fromIndex <= toIndex <= size. */
+    public static void k(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
 }

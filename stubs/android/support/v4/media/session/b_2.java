@@ -43,4 +43,18 @@ public final class b_2 {
     public static e5.i0_2 E(innertube.serializers.ItemInfo song) {
         return app.media.MediaItem.of(song).toMediaItem();
     }
+
+    /** coil's Map.toImmutableMap(): an unmodifiable copy, keeping the order (empty and one-entry maps as such). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.Map D(java.util.Map map) {
+        int size = map.size();
+        if (size == 0) {
+            return java.util.Collections.emptyMap();
+        }
+        if (size == 1) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) map.entrySet().iterator().next();
+            return java.util.Collections.singletonMap(entry.getKey(), entry.getValue());
+        }
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
 }

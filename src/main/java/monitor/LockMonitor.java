@@ -1,0 +1,7 @@
+package monitor;
+
+/**
+ * The object whose monitor guards the registry of named locks.
+ */
+public final class LockMonitor {
+}
