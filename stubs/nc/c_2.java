@@ -13,6 +13,11 @@ public final class c_2 {
         this.builder = new HttpRequestBuilder();
     }
 
+    /** A builder already under way, seen under this name. */
+    public c_2(HttpRequestBuilder builder) {
+        this.builder = builder;
+    }
+
     /** method = value. */
     public void d(w_2 method) {
         builder.setMethod(method.method);

@@ -13,10 +13,16 @@ public final class b_2 implements CoroutineScope, Closeable {
     public final HttpClient client;
     /** The client's monitor (HttpClient.monitor). */
     public final Events s;
+    /** The client's request pipeline (HttpClient.requestPipeline). */
+    public final PipelineHandle n;
+    /** The client's response pipeline (HttpClient.responsePipeline). */
+    public final PipelineHandle o;
 
     public b_2(HttpClient client) {
         this.client = client;
         this.s = client.getMonitor();
+        this.n = new PipelineHandle(client.getRequestPipeline());
+        this.o = new PipelineHandle(client.getResponsePipeline());
     }
 
     @Override

@@ -1,0 +1,22 @@
+// Stand-in for a compiled suspend lambda of ktor's client-plugin hooks on the response pipeline (minified name fc.p_2, kind 5): transformResponseBody at Transform.
+package fc
+
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.statement.HttpResponseContainer
+import io.ktor.util.pipeline.PipelineContext
+import kotlin.coroutines.Continuation
+
+/** `{ (typeInfo, content) -> handler(context, response, content, typeInfo)?.let { proceedWith(...) } }`. */
+class p_2(
+    @JvmField val handler: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (PipelineContext<HttpResponseContainer, HttpClientCall>, HttpResponseContainer) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(context: PipelineContext<HttpResponseContainer, HttpClientCall>, subject: HttpResponseContainer) {
+        val typeInfo = subject.expectedType
+        val newContent = (handler as suspend (Any?, Any?, Any?, Any?) -> Any?)
+            .invoke(context, oc.b_2(context.context.response), subject.response, typeInfo) ?: return
+        context.proceedWith(HttpResponseContainer(typeInfo, newContent))
+    }
+}
