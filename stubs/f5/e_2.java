@@ -211,4 +211,9 @@ public final class e_2 {
     public static float m(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** TextUnit(value, type): the float value packed with its unit type (as {@link #E} packs sp). */
+    public static long I(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

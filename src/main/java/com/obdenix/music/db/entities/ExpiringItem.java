@@ -4,9 +4,13 @@ import java.time.LocalDateTime;
 
 /** An artist row (the artist table) built with Kotlin-style defaults; the name most callers use. */
 public final class ExpiringItem extends ArtistEntity {
+    /** The artist's name, as the menus' titles read it. */
+    public final String text;
+
     public ExpiringItem(String id, String name, String thumbnailUrl, String channelId, LocalDateTime lastUpdateTime,
             LocalDateTime bookmarkedAt, boolean isLocal) {
         super(id, name, thumbnailUrl, channelId, lastUpdateTime, bookmarkedAt, isLocal);
+        this.text = name;
     }
 
     /**
