@@ -10,6 +10,8 @@ import java.util.List;
 public final class r implements androidx.compose.foundation.lazy.LazyListLayoutInfo {
     public final List<s_2> k;
     public final int totalItemsCount;
+    /** totalItemsCount under its minified name. */
+    public final int n;
     public final z.o1_2 o;
     public final long viewportSize;
 
@@ -20,6 +22,7 @@ public final class r implements androidx.compose.foundation.lazy.LazyListLayoutI
     public r(List<s_2> items, z.o1_2 orientation, long viewportSize) {
         this.k = List.copyOf(items);
         this.totalItemsCount = items.size();
+        this.n = this.totalItemsCount;
         this.o = orientation;
         this.viewportSize = viewportSize;
     }

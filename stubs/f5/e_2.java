@@ -216,4 +216,9 @@ public final class e_2 {
     public static long I(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** Int.coerceIn(minimumValue, maximumValue), as kotlin.ranges does it. */
+    public static int n(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

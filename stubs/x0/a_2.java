@@ -15,4 +15,9 @@ public final class a_2 extends ComposeDebugUtil {
         sb.append(c);
         return sb.toString();
     }
+
+    /** The rounded offset of centred content: (base + offset).roundToInt(); tag 1 is the only form called. */
+    public static int a(int tag, float offset, float base) {
+        return Math.round(base + offset);
+    }
 }
