@@ -2,7 +2,7 @@
 package x1;
 
 /** A tint colour filter as a plain value. */
-public final class k_2 {
+public class k_2 {
     public final long a;
     public final int b;
 

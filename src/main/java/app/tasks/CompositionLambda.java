@@ -9,7 +9,7 @@ import app.animation.AnimatableValue;
 import app.channels.EventSource;
 import app.collections.CollectionUtils;
 import app.collections.EmptyCollections;
-import app.collections.PainterKt;
+import app.painter.PainterKt;
 import kotlin.Unit;
 import se.BuildersKt;
 import se.CoroutineScopeHolder;

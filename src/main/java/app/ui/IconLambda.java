@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.android.ogyoutubemusic.R;
 
-import common.PainterKt;
+import app.painter.PainterKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import q1.ModifierCompanion;

@@ -5,7 +5,7 @@ import com.google.android.ogyoutubemusic.R;
 import app.ui4.BottomSheetComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import graphics.PainterKt;
+import app.painter.PainterKt;
 import app.render.IconKt;
 import app.render.TextKt;
 import app.compose.util.StringResources;

@@ -24,7 +24,7 @@ import imageview.ImageComposables;
 import kotlin.Unit;
 import app.model.Artist;
 import q1.ModifierCompanion;
-import resources.PainterKt;
+import app.painter.PainterKt;
 import scale.ImageScales;
 import shape.RoundedShapes;
 

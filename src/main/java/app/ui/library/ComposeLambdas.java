@@ -14,7 +14,7 @@ import app.render.IconKt;
 import app.render.SheetContentHost;
 import app.render.SheetState;
 import app.render.SheetValue;
-import app.resources.PainterKt;
+import app.painter.PainterKt;
 import app.sheet.SheetAnchorsLambda;
 import app.state.Composables;
 import androidx.compose.runtime.Composer;

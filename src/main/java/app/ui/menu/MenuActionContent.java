@@ -4,7 +4,7 @@ import com.google.android.ogyoutubemusic.R;
 
 import androidx.compose.foundation.layout.d_2;
 import app.common.ImageKt;
-import app.common.PainterKt;
+import app.painter.PainterKt;
 import app.compose.util.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

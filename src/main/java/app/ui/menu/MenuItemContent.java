@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.d_2;
 import com.google.android.ogyoutubemusic.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import painter.PainterKt;
+import app.painter.PainterKt;
 import app.render.AppColors;
 import app.render.ColorScheme;
 import app.render.IconBox;
