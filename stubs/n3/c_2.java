@@ -5,7 +5,7 @@ package n3;
  * Converts between dp, sp and pixels from {@link #b()} (density) and {@link #a0()} (font scale). Text units are
  * packed longs (see {@link o_2}); sizes pack two floats (width high, height low).
  */
-public interface c_2 {
+public interface c_2 extends units.Density {
     /** getDensity. */
     float b();
 
@@ -26,6 +26,12 @@ public interface c_2 {
     /** Float.toDp (pixels to dp). */
     default float S(float px) {
         return px / b();
+    }
+
+    /** Float.toDp under its real name. */
+    @Override
+    default float toDp(float px) {
+        return S(px);
     }
 
     /** Int.toDp (pixels to dp). */

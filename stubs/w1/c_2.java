@@ -2,7 +2,7 @@
 package w1;
 
 /** A rectangle as a plain value. */
-public final class c_2 {
+public final class c_2 implements graphics.Bounds {
     public final float a;
     public final float b;
     public final float c;

@@ -3,15 +3,14 @@ package innertube.serializers;
 import java.util.Objects;
 
 /** An artist of the service: its browse id, name, picture and channel id. */
-public class MenuItemList extends AppContext {
-    public final String id;
+public class MenuItemList extends online.OnlineArtist {
     public final String name;
     public final String thumbnailUrl;
     public final String channelId;
     public final boolean favorite;
 
     public MenuItemList(String id, String name, String thumbnailUrl, String channelId, boolean favorite) {
-        this.id = id;
+        super(id);
         this.name = name;
         this.thumbnailUrl = thumbnailUrl;
         this.channelId = channelId;
