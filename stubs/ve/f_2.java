@@ -14,7 +14,7 @@ public interface f_2<T> extends FlowCollector<T> {
 
     /** emit(value) under its minified name, for collectors that name the continuation by its real type. */
     default Object d(Object value, Continuation continuation) {
-        return d(value, ud.c_2.from(continuation));
+        return emit(value, continuation);
     }
 
     /** The library's emit hands on to d. */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * through it before writing. Kind 2, the only kind the album-page and related-songs writers build,
  * is the insert's default: the row is written as the metadata gives it.
  */
-public final class RetryPolicy implements Function1 {
+public class RetryPolicy implements Function1 {
     public final int kind;
 
     public RetryPolicy(int kind) {

@@ -183,4 +183,28 @@ public class AppDatabase {
     public void deleteLyrics(com.obdenix.music.db.entities.LyricsEntity lyrics) {
         dao.insertSong(lyrics);
     }
+
+    /** Stores an album from its page of the service: the album row, its songs, their artists and links. */
+    public void deleteBody(app.pages.ResponseBody albumPage) {
+        dao.setCallback((app.pages.AlbumPage) albumPage);
+    }
+
+    /** Rewrites a stored album from its page of the service; the songs in tracks keep their rows. */
+    public void insertWithBody(AlbumEntity album, app.pages.ResponseBody albumPage, List tracks) {
+        dao.updateSongList(album, (app.pages.AlbumPage) albumPage, tracks);
+    }
+
+    /** The same as {@link #checkpoint()}: brings the database file up to date with its log. */
+    public void refreshCache() {
+        checkpoint();
+    }
+
+    /** Records a search query in the search history (a query already there moves to the newest). */
+    public void insertSearchHistory(String query) {
+        AccessibilityRegistry adapter = new AccessibilityRegistry(13);
+        yf.l.D(delegate, false, true, connection -> {
+            adapter.e((androidx.sqlite.SQLiteConnection) connection, new com.obdenix.music.db.entities.SearchHistory(0, query));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

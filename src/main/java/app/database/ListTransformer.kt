@@ -2,7 +2,7 @@ package app.database
 
 import java.text.Collator
 import java.util.Locale
-import kotlinx.coroutines.flow.FlowCollector
+import ve.f_2 as FlowCollector
 import app.entities.Label
 import app.model.SongItem
 import o4.b_2

@@ -23,10 +23,10 @@ import com.obdenix.music.db.entities.SongEntity;
 import app.model.SongItem;
 import app.sync.IndexedFlow;
 import app.sync.OffsetFlow;
-import app.sync.SyncCoroutine;
+import kotlin.coroutines.Continuation;
 import app.tasks.SuspendTask;
 import history.ModifyDateTask;
-import items.PlaylistItem;
+import innertube.serializers.SongListModel;
 import metadata.MediaMetadata;
 import app.pages.AlbumPage;
 import app.pages.ArtistPage;
@@ -183,7 +183,7 @@ public final class MusicDaoImpl implements SongDao {
      * DaoCallbackSong mode 2.
      */
     @Override
-    public final void updateSongWith(PlaylistEntity playlist, PlaylistItem playlistItem) {
+    public final void updateSongWith(PlaylistEntity playlist, SongListModel playlistItem) {
         String title;
         Integer intValue;
         String thumbnailUrl;
@@ -194,12 +194,12 @@ public final class MusicDaoImpl implements SongDao {
 
         ge.l.f(playlistItem, "playlistItem");
 
-        String musicVideoType = playlistItem.musicVideoType;
-        title = playlistItem.title;
-        thumbnailUrl = playlistItem.thumbnailUrl;
-        explicit = playlistItem.explicit;
+        String musicVideoType = playlistItem.title;
+        title = playlistItem.id;
+        thumbnailUrl = playlistItem.thumbnail;
+        explicit = playlistItem.editable;
 
-        String durationText = playlistItem.durationText;
+        String durationText = playlistItem.countText;
         intValue = null;
 
         // Take the first run of digits from the text as the number
@@ -221,23 +221,23 @@ public final class MusicDaoImpl implements SongDao {
 
         // Each of the three endpoints is optional, and a missing one gives a null id rather than
         // an error.
-        WatchEndpoint browseEndpoint = playlistItem.browseEndpoint;
+        WatchEndpoint browseEndpoint = playlistItem.playEndpoint;
         if (browseEndpoint != null) {
-            firstId = browseEndpoint.videoId;
+            firstId = browseEndpoint.params;
         } else {
             firstId = null;
         }
 
-        WatchEndpoint radioEndpoint = playlistItem.radioEndpoint;
+        WatchEndpoint radioEndpoint = playlistItem.shuffleEndpoint;
         if (radioEndpoint != null) {
-            secondId = radioEndpoint.videoId;
+            secondId = radioEndpoint.params;
         } else {
             secondId = null;
         }
 
-        WatchEndpoint playEndpoint = playlistItem.playEndpoint;
+        WatchEndpoint playEndpoint = playlistItem.radioEndpoint;
         if (playEndpoint != null) {
-            thirdId = playEndpoint.videoId;
+            thirdId = playEndpoint.params;
         } else {
             thirdId = null;
         }
@@ -1502,7 +1502,7 @@ public final class MusicDaoImpl implements SongDao {
      * size until the task has bound it.
      */
     @Override
-    public final Object insertAll(final List list, SyncCoroutine continuation) {
+    public final Object insertAll(final List list, Continuation continuation) {
         StringBuilder sb = o0.c_2.s("SELECT * FROM song WHERE id IN (");
         n8.a_2.e(sb, list.size());
         sb.append(")");

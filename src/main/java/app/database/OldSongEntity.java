@@ -1,6 +1,6 @@
 package app.database;
 
-import app.hash.HashCombiner;
+import util.HashCombiner;
 import app.tasks.InternalUtils;
 import kotlin.jvm.internal.Intrinsics;
 

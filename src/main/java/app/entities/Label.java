@@ -38,4 +38,9 @@ public final class Label {
     public int hashCode() {
         return Objects.hash(map, song);
     }
+
+    /** The title of the entry's song (ListTransformer's modes 7 and 8 map entries to it). */
+    public String getName() {
+        return song.song.title;
+    }
 }

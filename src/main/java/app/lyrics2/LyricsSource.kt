@@ -3,8 +3,8 @@ package app.lyrics2
 import android.content.Context
 import app.lyrics2.SourceCallback as SuspendTask
 
-interface LyricsSource {
-    val name: String
+interface LyricsSource : app.sources.NamedProvider {
+    override val name: String
     fun isAvailable(context: Context): Boolean
 
     // By default the fetched lyrics are handed to the callback only on success

@@ -13,8 +13,15 @@ public final class AlbumItem {
     public final Integer songCountListened;
     public final Long timeListened;
     public final String id;
+    /** The album's songs where it was read with them (the album page), else null. */
+    public final List tracks;
 
     public AlbumItem(AlbumEntity album, List artists, Integer songCountListened, Long timeListened) {
+        this(album, artists, songCountListened, timeListened, null);
+    }
+
+    public AlbumItem(AlbumEntity album, List artists, Integer songCountListened, Long timeListened, List tracks) {
+        this.tracks = tracks;
         this.album = album;
         this.entity = album;
         this.artists = artists;

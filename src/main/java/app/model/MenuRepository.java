@@ -8,13 +8,13 @@ import java.util.Objects;
  * A local playlist as the library and its menus show it: the playlist row, how many songs it holds and the
  * songs read with it (the database's playlist relation).
  */
-public final class MenuRepository implements entities.Playlist {
-    public final PlaylistEntity playlist;
+public class MenuRepository extends app.database.entities.PlaylistEntity
+        implements entities.Playlist, app.database.entities.PlaylistModel {
     public final int itemCount;
     public final List songs;
 
     public MenuRepository(PlaylistEntity playlist, int itemCount, List songs) {
-        this.playlist = playlist;
+        super(playlist, itemCount);
         this.itemCount = itemCount;
         this.songs = songs;
     }

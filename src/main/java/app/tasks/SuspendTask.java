@@ -20,7 +20,7 @@ import app.database.SongPlaylistWrite;
 import com.obdenix.music.db.entities.AlbumEntity;
 import com.obdenix.music.db.entities.ExpiringItem;
 import com.obdenix.music.db.entities.LyricsEntity;
-import com.obdenix.music.db.entities.PlaylistEntity;
+import app.database.entities.PlaylistEntity;
 import app.database.entities.PlaylistModel;
 import com.obdenix.music.db.entities.PlaylistSongEntity;
 import com.obdenix.music.db.entities.SongArtistMap;

@@ -21,6 +21,12 @@ import java.util.List;
  */
 public interface SongDao extends app.database.DatabaseDaoImpl {
     ve.e_2 queryPagedSince(long fromTime, int limit, int offset, Long toTime);
+    /** Rewrites a stored playlist from the service's playlist (its title, cover, count and endpoints' params). */
+    void updateSongWith(PlaylistEntity playlist, innertube.serializers.SongListModel playlistItem);
+    /** The songs (SongItems) with the given ids, read with the caller's continuation (suspending). */
+    Object insertAll(List list, kotlin.coroutines.Continuation continuation);
+    /** Writes a song_album_map row (the album-page writers' song links). */
+    void upsertRelatedSongMap(entities.RelatedSongEntity map);
     void deleteByKey(String playlistId);
     ve.e_2 findSongById(String query);
     void insertSong(LyricsEntity lyrics);
