@@ -38,4 +38,12 @@ public final class h_2 implements CharSequence {
     public String toString() {
         return k;
     }
+
+    /**
+     * mapAnnotations(transform): the text with each annotation range passed through transform. This text
+     * keeps no annotation ranges (plain text only), so it is returned as it is.
+     */
+    public h_2 b(kotlin.jvm.functions.Function1 transform) {
+        return this;
+    }
 }

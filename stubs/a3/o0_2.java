@@ -16,4 +16,14 @@ public final class o0_2 {
         this.b = multiParagraph;
         this.c = size;
     }
+
+    /** getPathForRange(start, end): the outline of the glyphs in the range; with no glyphs laid out, an empty path. */
+    public x1.g_2 h(int start, int end) {
+        return new x1.g_2();
+    }
+
+    /** getBoundingBox(offset): the box of the character at offset; with no glyphs laid out, an empty box at the origin. */
+    public w1.c_2 b(int offset) {
+        return new w1.c_2(0f, 0f, 0f, 0f);
+    }
 }

@@ -15,4 +15,9 @@ public final class r {
         this.d = width;
         this.e = height;
     }
+
+    /** getLineForOffset(offset): the line holding the offset; the text is not broken into lines here, so line 0. */
+    public int d(int offset) {
+        return 0;
+    }
 }

@@ -9,7 +9,7 @@ import androidx.core.view.ViewCompat;
 
 /**
  * Undoes what an effect set up, by kind: 0 one user of the window insets leaves (the last one removes the
- * listeners from the view); 2 a player listener is removed; 4 an interaction still in progress is ended on its
+ * listeners from the view); 2 a player listener is removed; 11 an observer leaves its animation holder; 4 an interaction still in progress is ended on its
  * source; 12 a child transition leaves its parent; 13 a deferred animation's animation leaves its transition;
  * 14 an animation leaves its transition.
  */
@@ -53,6 +53,12 @@ public final class g1_2 implements e1.i0_2 {
                     source.c(new FocusInteraction.Unfocus(focus));
                 }
                 state.setValue(null);
+            }
+            case 11 -> {
+                // The observer leaves the holder and the holder is no longer active.
+                v.f0_2 holder = (v.f0_2) a;
+                holder.a.c(b);
+                holder.b.setValue(Boolean.FALSE);
             }
             case 12 -> ((v.u1_2) a).j.remove(b);
             case 13 -> {

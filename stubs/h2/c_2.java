@@ -120,4 +120,13 @@ public final class c_2 {
             cause.addSuppressed(closeException);
         }
     }
+
+    /** NavGraph.findStartDestination(graph): the start destination, followed down through nested graphs. */
+    public static q7.v_2 Y(q7.x_2 graph) {
+        q7.v_2 node = graph.startDestination();
+        while (node instanceof q7.x_2 nested) {
+            node = nested.startDestination();
+        }
+        return node;
+    }
 }

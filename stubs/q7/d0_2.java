@@ -6,6 +6,8 @@ package q7;
  * {@code e} = saveState of the popped entries, {@code launchSingleTop}, {@code restoreState}.
  */
 public final class d0_2 {
+    /** anim { enter; exit }. */
+    public final e4.q_2 a = new e4.q_2();
     /** launchSingleTop. */
     public boolean b;
     /** restoreState. */

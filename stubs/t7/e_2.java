@@ -27,6 +27,13 @@ public final class e_2 {
     /** Back stacks saved by popUpTo(saveState), by the id of each destination they held. */
     private final Map<Integer, List<q7.i_2>> savedStacks = new HashMap<>();
 
+    /** The lifecycle owner of the host (setLifecycleOwner); null until the NavHost sets it. */
+    public androidx.lifecycle.w_2 n;
+    /** The observer that follows the host's lifecycle. */
+    public final a1.e_2 r = new a1.e_2(this);
+    /** The host's lifecycle state as last observed. */
+    public androidx.lifecycle.Lifecycle.State hostLifecycleState = androidx.lifecycle.Lifecycle.State.INITIALIZED;
+
     public e_2(Context context) {
         this.context = context;
     }

@@ -212,4 +212,9 @@ public class AppDatabase {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The same as {@link #query(Function1)}: runs {@code block(this)} on Room's query executor. */
+    public void handle(Function1 block) {
+        query(block);
+    }
 }

@@ -38,6 +38,8 @@ public final class MediaItem implements Serializable, metadata.MediaMetadata {
     /** The id of this song's entry in the service playlist it was loaded from, or null. */
     public final String setVideoId;
     public final boolean explicit;
+    /** The same as {@link #explicit} (the name the add-to-library dialog's filter reads). */
+    public final boolean flagged;
     /** The service's feedback tokens that add the song to / remove it from the account library, or null. */
     public final String libraryAddToken;
     public final String libraryRemoveToken;
@@ -56,6 +58,7 @@ public final class MediaItem implements Serializable, metadata.MediaMetadata {
         this.metadata = album;
         this.setVideoId = setVideoId;
         this.explicit = explicit;
+        this.flagged = explicit;
         this.libraryAddToken = libraryAddToken;
         this.libraryRemoveToken = libraryRemoveToken;
     }
@@ -119,6 +122,11 @@ public final class MediaItem implements Serializable, metadata.MediaMetadata {
         return new SongEntity(id, title, duration, thumbnailUrl, album != null ? album.id : null,
                 album != null ? album.title : null, explicit, null, null, null, false, null, 0L, null, null, false,
                 libraryAddToken, libraryRemoveToken, true, false);
+    }
+
+    /** The same as {@link #toSongEntity()}. */
+    public SongEntity toEntity() {
+        return toSongEntity();
     }
 
     /**

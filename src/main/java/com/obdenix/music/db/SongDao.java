@@ -184,6 +184,11 @@ public interface SongDao extends app.database.DatabaseDaoImpl {
         insertArtist(song);
     }
 
+    /** Inserts the song row, or updates it where it is already stored (SongWrite kind 2 runs Room's upsert adapter). */
+    default void upsert(SongEntity song) {
+        insert(song);
+    }
+
     /** Updates a song row (SongWrite kind 1). */
     default void updateSong(SongEntity song) {
         updateArtist(song);

@@ -113,6 +113,11 @@ public final class SongEntity {
                 s.isDownloaded);
     }
 
+    /** This song as added to the library now (the add-to-library dialog's write); the other fields are kept. */
+    public SongEntity copyForUpdate() {
+        return copy(this, null, 0, null, null, null, false, null, LocalDateTime.now(), null, null, null, false, ~(1 << 13));
+    }
+
     /** This song with the like flipped: liked now (with the time), or no longer liked. */
     public SongEntity toggleLike() {
         boolean nowLiked = !liked;
