@@ -3,39 +3,228 @@ package com.obdenix.music;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.compose.runtime.Node;
+import innertube.server.MusicApiServer;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import lyrics.server.LyricsServer;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The host's part of a start: launches the app's launcher activity under Robolectric, lets its main
- * looper run, and prints what the window shows. Run with {@code mvn -B -q test -Dtest=Launcher}.
+ * The host's part of a start: starts the local stand-ins of the streaming service and the lyrics
+ * services and points the app's settings at them, as the device's network would; launches the
+ * launcher activity under Robolectric; then runs the steps of {@code -Dsteps} (separated by ';'):
+ * {@code press:X} presses the first node whose text or description is X, {@code hold:X}
+ * long-presses it, {@code type:T} types T into the focused (else the first) text field,
+ * {@code enter} submits that field, {@code back} is the system back. After the start and after
+ * each step it lets the main looper and the app's coroutines settle and prints the composed node
+ * tree under the window's views. Run with {@code mvn -B -q test -Dtest=Launcher [-Dsteps=...]}.
  */
 @RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
 public class Launcher {
+    private MusicApiServer service;
+    private LyricsServer lyrics;
+
+    @Before
+    public void startServers() throws Exception {
+        service = MusicApiServer.start();
+        lyrics = LyricsServer.start();
+        System.setProperty("innertube.baseUrl", service.baseUrl());
+        System.setProperty("lrclib.baseUrl", lyrics.baseUrl());
+        System.setProperty("kugou.baseUrl", lyrics.baseUrl());
+    }
+
+    @After
+    public void stopServers() {
+        System.clearProperty("innertube.baseUrl");
+        System.clearProperty("lrclib.baseUrl");
+        System.clearProperty("kugou.baseUrl");
+        service.stop();
+        lyrics.stop();
+    }
 
     @Test
     public void launch() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        StringBuilder out = new StringBuilder();
-        print(activity.getWindow().getDecorView(), 0, out);
-        System.out.print(out);
+        settle(activity);
+        System.out.print("== start\n" + print(activity));
+        String steps = System.getProperty("steps", "");
+        for (String raw : steps.split(";")) {
+            String step = raw.strip();
+            if (step.isEmpty()) {
+                continue;
+            }
+            String outcome = run(activity, step);
+            settle(activity);
+            System.out.print("== " + step + (outcome == null ? "" : "  (" + outcome + ")") + "\n" + print(activity));
+        }
     }
 
-    private static void print(View view, int depth, StringBuilder out) {
+    /** Runs one step; returns a note when it could not be done as asked. */
+    static String run(MainActivity activity, String step) {
+        int colon = step.indexOf(':');
+        String verb = colon < 0 ? step : step.substring(0, colon).strip();
+        String arg = colon < 0 ? "" : step.substring(colon + 1).strip();
+        switch (verb) {
+            case "press", "hold" -> {
+                Node node = findNode(activity, arg);
+                if (node == null) {
+                    return "no node shows " + arg;
+                }
+                return node.perform(verb.equals("press") ? "onClick" : "onLongClick") ? null : "the node takes no " + verb;
+            }
+            case "type" -> {
+                Node field = textField(activity);
+                if (field == null) {
+                    return "no text field";
+                }
+                Object value = field.get("value");
+                Object typed = value instanceof f3.u_2 ? new f3.u_2(arg, a3.h0_2.b(arg.length(), arg.length()), 0) : arg;
+                return field.perform("onValueChange", typed) ? null : "the field takes no text";
+            }
+            case "enter" -> {
+                Node field = textField(activity);
+                if (field == null) {
+                    return "no text field";
+                }
+                return field.perform("onImeAction") ? null : "the field has no action";
+            }
+            case "back" -> {
+                activity.getOnBackPressedDispatcher().onBackPressed();
+                return null;
+            }
+            default -> {
+                return "unknown step";
+            }
+        }
+    }
+
+    /** Lets the main looper and the app's coroutines (network, database) run until the window stops changing. */
+    static void settle(MainActivity activity) {
+        String last = null;
+        int stable = 0;
+        long deadline = System.currentTimeMillis() + 15_000;
+        while (stable < 3 && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            String now = print(activity);
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    static List<Node> roots(MainActivity activity) {
+        List<Node> out = new ArrayList<>();
+        collectRoots(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collectRoots(View view, List<Node> out) {
+        if (view instanceof q2.i1_2 host) {
+            out.add(host.getRoot());
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectRoots(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The first node whose text or description is exactly {@code label}. */
+    static Node findNode(MainActivity activity, String label) {
+        for (Node root : roots(activity)) {
+            for (Node n : root.flatten()) {
+                if (label.equals(String.valueOf(n.get("text"))) || label.equals(String.valueOf(n.get("contentDescription")))) {
+                    return n;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The focused text field, else the first node that takes text. */
+    static Node textField(MainActivity activity) {
+        Node first = null;
+        for (Node root : roots(activity)) {
+            for (Node n : root.flatten()) {
+                if (n.get("onValueChange") != null && n.get("value") != null) {
+                    if (Boolean.TRUE.equals(n.get("focused"))) {
+                        return n;
+                    }
+                    if (first == null) {
+                        first = n;
+                    }
+                }
+            }
+        }
+        return first;
+    }
+
+    /** The window's views, and under each compose host the node tree: texts, descriptions and what takes presses. */
+    static String print(MainActivity activity) {
+        StringBuilder out = new StringBuilder();
+        printView(activity.getWindow().getDecorView(), 0, out);
+        return out.toString();
+    }
+
+    private static void printView(View view, int depth, StringBuilder out) {
         out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
         if (view instanceof TextView) {
             out.append(" \"").append(((TextView) view).getText()).append('"');
         }
         out.append('\n');
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
+        if (view instanceof q2.i1_2 host) {
+            printNode(host.getRoot(), depth + 1, out);
+        }
+        if (view instanceof ViewGroup group) {
             for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), depth + 1, out);
+                printView(group.getChildAt(i), depth + 1, out);
             }
+        }
+    }
+
+    private static void printNode(Node node, int depth, StringBuilder out) {
+        out.append("  ".repeat(depth)).append(node.kind);
+        
+        for (String key : new String[] {"text", "contentDescription", "route"}) {
+            Object v = node.get(key);
+            if (v != null) {
+                out.append(' ').append(key.equals("text") ? "" : key + "=").append('"').append(v).append('"');
+            }
+        }
+        if (Boolean.TRUE.equals(node.get("selected"))) {
+            out.append(" [selected]");
+        }
+        if (node.get("onClick") != null) {
+            out.append(" [press]");
+        }
+        if (node.get("onLongClick") != null) {
+            out.append(" [hold]");
+        }
+        if (node.get("onValueChange") != null) {
+            out.append(" [type]");
+        }
+        if (node.get("onImeAction") != null) {
+            out.append(" [enter]");
+        }
+        out.append('\n');
+        for (Node child : node.children()) {
+            printNode(child, depth + 1, out);
         }
     }
 }
