@@ -3,4 +3,6 @@ package ub;
 
 /** The activity component's entry point for the view-model factory; its key set is read as createAllowlist(). */
 public interface a_2 {
+    /** getViewModelKeys(): the names of the view-model classes Hilt builds (each mapped to TRUE). */
+    yb.b_2 createAllowlist();
 }

@@ -90,4 +90,46 @@ public final class ActivityComponentImpl implements ViewModelScopeComponent, Com
         // look up the id in SwitchingProvider.
         this.historyProvider = new SwitchingProvider(appComponent, this, 31);
     }
+
+    /**
+     * getHiltViewModelMap(): each provider under the name of the view-model class it builds (see
+     * SwitchingProvider), the map the Hilt factory looks a requested class up in.
+     */
+    @Override
+    public final yb.b_2 getHiltViewModelMap() {
+        java.util.Map<String, SwitchingProvider> map = new java.util.LinkedHashMap<>(32);
+        map.put("app.sync.SyncViewModel", this.homeProvider);
+        map.put("app.sync.LibraryTabViewModel", this.libraryProvider);
+        map.put("app.sync.AlbumViewModel", this.databaseProvider);
+        map.put("app.sync.PlaylistsViewModel", this.playerProvider);
+        map.put("app.sync.ChartViewModel", this.contextProvider);
+        map.put("app.sync.ArtistViewModel", this.settingsProvider);
+        map.put("app.sync.ArtistViewModel2", this.searchProvider);
+        map.put("app.sync.PlaylistDetailViewModel", this.playlistProvider);
+        map.put("app.sync.DownloadViewModel", this.artistProvider);
+        map.put("app.sync.BrowseViewModel", this.albumProvider);
+        map.put("app.sync.StorageViewModel", this.downloadProvider);
+        map.put("app.sync.ThemeViewModel", this.queueProvider);
+        map.put("app.sync.LibraryViewModel2", this.radioProvider);
+        map.put("app.sync.MusicDatabase", this.lyricsProvider);
+        map.put("app.sync.ArtworkPreferences", this.discoverProvider);
+        map.put("app.sync.SyncViewModel2", this.mediaProvider);
+        map.put("app.sync.ImportViewModel", this.exploreProvider);
+        map.put("app.sync.LibraryViewModel", this.sleepProvider);
+        map.put("app.sync.OfflineViewModel", this.equalizerProvider);
+        map.put("app.sync.DownloadViewModel2", this.statsProvider);
+        map.put("app.sync.ExploreViewModel", this.greetingProvider);
+        map.put("app.sync.QueueViewModel", this.themeProvider);
+        map.put("app.sync.SearchViewModel2", this.updateProvider);
+        map.put("app.sync.HomeViewModel", this.cacheProvider);
+        map.put("app.sync.SearchViewModel", this.backupProvider);
+        map.put("app.sync.SearchHistoryViewModel", this.importProvider);
+        map.put("app.sync.PlaylistEditViewModel", this.exportProvider);
+        map.put("app.sync.LyricsViewModel", this.shareProvider);
+        map.put("app.sync.ResourceRegistry", this.navigationProvider);
+        map.put("app.sync.CacheHolder", this.chartProvider);
+        map.put("app.sync.SleepTimerViewModel", this.recommendationProvider);
+        map.put("app.sync.BrowseViewModel2", this.historyProvider);
+        return new yb.b_2(java.util.Collections.unmodifiableMap(map));
+    }
 }

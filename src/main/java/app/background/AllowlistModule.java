@@ -20,39 +20,44 @@ public final class AllowlistModule implements AccessibilityRegistry, ub.a_2, ub.
         j9.t_2.c(32, "expectedSize");
         f1_2 builder = new f1_2(32);
         Boolean enabled = Boolean.TRUE;
-        builder.m("gb.b", enabled);
-        builder.m("gb.c", enabled);
-        builder.m("gb.f", enabled);
-        builder.m("gb.g", enabled);
-        builder.m("gb.i", enabled);
-        builder.m("gb.o", enabled);
-        builder.m("gb.x", enabled);
-        builder.m("gb.c0", enabled);
-        builder.m("gb.e0", enabled);
-        builder.m("gb.f0", enabled);
-        builder.m("gb.i0", enabled);
-        builder.m("gb.j0", enabled);
-        builder.m("gb.s0", enabled);
-        builder.m("gb.v0", enabled);
-        builder.m("gb.j1", enabled);
-        builder.m("gb.q1", enabled);
-        builder.m("gb.u1", enabled);
-        builder.m("gb.b2", enabled);
-        builder.m("gb.e2", enabled);
-        builder.m("gb.q2", enabled);
-        builder.m("gb.r2", enabled);
-        builder.m("gb.v2", enabled);
-        builder.m("gb.z2", enabled);
-        builder.m("gb.b3", enabled);
-        builder.m("gb.c3", enabled);
-        builder.m("gb.d3", enabled);
-        builder.m("gb.f3", enabled);
-        builder.m("gb.k3", enabled);
-        builder.m("gb.m3", enabled);
-        builder.m("gb.v3", enabled);
-        builder.m("gb.w3", enabled);
-        builder.m("gb.x3", enabled);
+        builder.m("app.sync.SyncViewModel", enabled);
+        builder.m("app.sync.LibraryTabViewModel", enabled);
+        builder.m("app.sync.AlbumViewModel", enabled);
+        builder.m("app.sync.PlaylistsViewModel", enabled);
+        builder.m("app.sync.ChartViewModel", enabled);
+        builder.m("app.sync.ArtistViewModel", enabled);
+        builder.m("app.sync.ArtistViewModel2", enabled);
+        builder.m("app.sync.PlaylistDetailViewModel", enabled);
+        builder.m("app.sync.DownloadViewModel", enabled);
+        builder.m("app.sync.BrowseViewModel", enabled);
+        builder.m("app.sync.StorageViewModel", enabled);
+        builder.m("app.sync.ThemeViewModel", enabled);
+        builder.m("app.sync.LibraryViewModel2", enabled);
+        builder.m("app.sync.MusicDatabase", enabled);
+        builder.m("app.sync.ArtworkPreferences", enabled);
+        builder.m("app.sync.SyncViewModel2", enabled);
+        builder.m("app.sync.ImportViewModel", enabled);
+        builder.m("app.sync.LibraryViewModel", enabled);
+        builder.m("app.sync.OfflineViewModel", enabled);
+        builder.m("app.sync.DownloadViewModel2", enabled);
+        builder.m("app.sync.ExploreViewModel", enabled);
+        builder.m("app.sync.QueueViewModel", enabled);
+        builder.m("app.sync.SearchViewModel2", enabled);
+        builder.m("app.sync.HomeViewModel", enabled);
+        builder.m("app.sync.SearchViewModel", enabled);
+        builder.m("app.sync.SearchHistoryViewModel", enabled);
+        builder.m("app.sync.PlaylistEditViewModel", enabled);
+        builder.m("app.sync.LyricsViewModel", enabled);
+        builder.m("app.sync.ResourceRegistry", enabled);
+        builder.m("app.sync.CacheHolder", enabled);
+        builder.m("app.sync.SleepTimerViewModel", enabled);
+        builder.m("app.sync.BrowseViewModel2", enabled);
         j9.q0_2 map = builder.c();
         return new yb.b_2(map);
+    }
+
+    /** Injects the activity's fields: the singleton database. */
+    public final void injectMainActivity(com.obdenix.music.MainActivity activity) {
+        activity.database = (app.database.AppDatabase) this.parent.lazyDatabase.get();
     }
 }

@@ -74,14 +74,14 @@ public final class SwitchingProvider implements InstanceProvider {
             case 0: return new SyncViewModel((PlayerSession) singletonComponent.lazyLyrics.get());
             // Cases 1, 11, 20 and 24 take no dependencies at all.
             case 1: return new LibraryTabViewModel();
-            case 2: return new AlbumViewModel(activityComponent.lifecycle, (AppDatabase) singletonComponent.lazyDatabase.get());
+            case 2: return new AlbumViewModel(activityComponent.lifecycle.handle, (AppDatabase) singletonComponent.lazyDatabase.get());
             case 3: return new PlaylistsViewModel(activityComponent.lifecycle, (AppDatabase) singletonComponent.lazyDatabase.get());
             case 4: return new ChartViewModel(singletonComponent.application.context, activityComponent.lifecycle);
             case 5: return new ArtistViewModel(singletonComponent.application.context, (AppDatabase) singletonComponent.lazyDatabase.get(), activityComponent.lifecycle);
             case 6: return new ArtistViewModel2(singletonComponent.application.context, (AppDatabase) singletonComponent.lazyDatabase.get(), activityComponent.lifecycle);
-            case 7: return new PlaylistDetailViewModel(singletonComponent.application.context, (AppDatabase) singletonComponent.lazyDatabase.get(), activityComponent.lifecycle, (PlayerSession) singletonComponent.lazyLyrics.get());
+            case 7: return new PlaylistDetailViewModel(singletonComponent.application.context, (AppDatabase) singletonComponent.lazyDatabase.get(), activityComponent.lifecycle.handle, (PlayerSession) singletonComponent.lazyLyrics.get());
             case 8: return new DownloadViewModel((AppDatabase) singletonComponent.lazyDatabase.get());
-            case 9: return new BrowseViewModel(activityComponent.lifecycle);
+            case 9: return new BrowseViewModel(activityComponent.lifecycle.handle);
             // Argument order matters here. The lazyCache holder feeds the first CacheWrapper
             // parameter and lazyDownloads the second, and since both have the same type a swap
             // would still compile.
@@ -103,7 +103,7 @@ public final class SwitchingProvider implements InstanceProvider {
             case 23: return new HomeViewModel(singletonComponent.homeRepository(), (AppDatabase) singletonComponent.lazyDatabase.get(), (NetworkClient) singletonComponent.networkConnectivity.get());
             case 24: return new SearchViewModel();
             case 25: return new SearchHistoryViewModel(singletonComponent.application.context, (AppDatabase) singletonComponent.lazyDatabase.get());
-            case 26: return new PlaylistEditViewModel(activityComponent.lifecycle, (AppDatabase) singletonComponent.lazyDatabase.get());
+            case 26: return new PlaylistEditViewModel(activityComponent.lifecycle.handle, (AppDatabase) singletonComponent.lazyDatabase.get());
             case 27: return new LyricsViewModel(singletonComponent.application.context, (AppDatabase) singletonComponent.lazyDatabase.get());
             case 28: return new ResourceRegistry(singletonComponent.application.context, activityComponent.lifecycle);
             case 29: return new CacheHolder((AppDatabase) singletonComponent.lazyDatabase.get());

@@ -4,7 +4,8 @@ import app.sync.BrowseViewModel2;
 
 /**
  * The page loads the view models launch when they are created, one per kind: kind 17 loads a
- * {@link BrowseViewModel2}'s browse page (see {@link BrowseResultLoader#loadBrowseResult}).
+ * {@link BrowseViewModel2}'s browse page (see {@link BrowseResultLoader#loadBrowseResult}), kind 5
+ * an {@code ArtistViewModel2}'s artist page (see {@link ArtistPageLoader#loadArtistPage}).
  */
 public final class LoadBlock extends wd.j_2 implements fe.e_2 {
     /** Which view model's load this is. */
@@ -38,6 +39,17 @@ public final class LoadBlock extends wd.j_2 implements fe.e_2 {
                 if (this.label == 0) {
                     this.label = 1;
                     Object outcome = BrowseResultLoader.loadBrowseResult((BrowseViewModel2) this.owner, this);
+                    if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return outcome;
+                    }
+                }
+                return qd.z_2.a;
+            }
+            case 5: {
+                kotlin.ResultKt.throwOnFailure(result);
+                if (this.label == 0) {
+                    this.label = 1;
+                    Object outcome = ArtistPageLoader.loadArtistPage((app.sync.ArtistViewModel2) this.owner, this);
                     if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return outcome;
                     }

@@ -5,4 +5,6 @@ package app.graph;
  * generated view-model component).
  */
 public interface ComponentProvider {
+    /** The view-model providers keyed by view-model class (getHiltViewModelMap). */
+    yb.b_2 getHiltViewModelMap();
 }

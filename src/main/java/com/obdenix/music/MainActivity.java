@@ -14,7 +14,7 @@ import d.q_2;
  * from the application's singleton component and binds the playback service; the service
  * connection then publishes the player connection ({@link #getItemsSource}).
  */
-public final class MainActivity extends q_2 {
+public final class MainActivity extends q_2 implements xb.b_2 {
     /** Compose's stability flags for this class (it holds mutable state, so it is unstable). */
     public static final int $stable = 8;
 
@@ -25,6 +25,15 @@ public final class MainActivity extends q_2 {
     /** Publishes the player connection when the playback service is bound, and clears it when the service goes. */
     public final MainServiceConnection serviceConnection = new MainServiceConnection(this);
 
+    /** Builds and holds the activity component (variant 0: through the retained component). */
+    public final app.di.hilt.ActivityComponentManager componentManager = new app.di.hilt.ActivityComponentManager(this, 0);
+
+    /** generatedComponent(): the activity component. */
+    @Override
+    public final Object a() {
+        return this.componentManager.a();
+    }
+
     /** The connection to the playback service's player, or null while unbound. */
     public app.playback.ItemsSource getItemsSource() {
         return itemsSourceState.getValue();
@@ -34,7 +43,7 @@ public final class MainActivity extends q_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The singleton database (the component's provider 1), set before the service can connect.
-        this.database = (app.database.AppDatabase) ((AppComponent) ((App) getApplication()).a()).lazyDatabase.get();
+        ((app.background.AllowlistModule) a()).injectMainActivity(this);
         bindService(new Intent(this, MusicService.class), this.serviceConnection, BIND_AUTO_CREATE);
     }
 

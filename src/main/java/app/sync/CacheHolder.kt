@@ -1,0 +1,20 @@
+package app.sync
+
+import androidx.lifecycle.s0_2
+import androidx.lifecycle.viewModelScope
+import app.database.AppDatabase
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * The stats and quick-picks view model (provider id 29): holds the database (read as [database] by
+ * the fetch flows and the song actions of the stats lists) and the play history, newest first.
+ */
+class CacheHolder(@JvmField val database: AppDatabase) : s0_2() {
+    /** The recorded plays, newest first. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val history: StateFlow<List<Any?>> =
+        (database.dao.getPlayHistory() as Flow<List<Any?>>).stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+}

@@ -1,0 +1,38 @@
+package app.sync
+
+import androidx.lifecycle.s0_2
+import androidx.lifecycle.viewModelScope
+import app.database.AppDatabase
+import app.pages.BrowseResult
+import app.resume.ApiClient
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The history screen's view model (provider id 13, named so by the first commit): the local play
+ * history from the database, and the account's remote history from the service; [b] is the
+ * source shown (la.i_2: LOCAL or REMOTE), and [e] loads the remote history.
+ */
+class MusicDatabase(@JvmField val database: AppDatabase) : s0_2() {
+    /** The history source shown. */
+    @JvmField val b = ve.y0_2(MutableStateFlow<Any?>(la.i_2.LOCAL))
+    /** The local history, newest first. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val events: StateFlow<List<Any?>> =
+        (database.dao.getPlayHistory() as Flow<List<Any?>>).stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+    /** The account's history page, null until loaded. */
+    @JvmField val remoteHistory = MutableStateFlow<BrowseResult?>(null)
+
+    /** Loads the account's history from the service (browse id FEmusic_history). */
+    fun e() {
+        viewModelScope.launch {
+            ApiClient.browseResult("FEmusic_history", null)
+                .onSuccess { remoteHistory.value = it }
+                .onFailure { it.printStackTrace() }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+@file:JvmName("SortPreferenceKeys")
+
+package app.sync
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+
+/**
+ * The settings keys of the library lists' sort orders (the first commit reads them only through
+ * the view models' preference flows, without their names): each list keeps its sort type (an enum
+ * name) and whether it is descending.
+ */
+object SortPreferenceKeys {
+    @JvmField val ARTIST_SONG_SORT_TYPE = stringPreferencesKey("artistSongSortType")
+    @JvmField val ARTIST_SONG_SORT_DESCENDING = booleanPreferencesKey("artistSongSortDescending")
+    @JvmField val ARTIST_ALBUM_SORT_TYPE = stringPreferencesKey("artistAlbumSortType")
+    @JvmField val ARTIST_ALBUM_SORT_DESCENDING = booleanPreferencesKey("artistAlbumSortDescending")
+
+    /** The enum constant stored under [key], or [default] when none (or an unknown name) is stored. */
+    @JvmStatic
+    fun <E : Enum<E>> sortType(preferences: Preferences, key: Preferences.Key<String>, default: E): E {
+        val name = preferences[key] ?: return default
+        return default.declaringJavaClass.enumConstants.firstOrNull { it.name == name } ?: default
+    }
+
+    /** Whether the list under [key] is descending (true when nothing is stored: newest first). */
+    @JvmStatic
+    fun descending(preferences: Preferences, key: Preferences.Key<Boolean>): Boolean = preferences[key] ?: true
+}
