@@ -35,7 +35,7 @@ public final class SortedByNameState implements yb.c_2 {
             case 0: return new NetworkClient(context);
             // Built as a MusicDatabase so that it passes under both database names.
             case 1: return new MusicDatabase(InternalDatabase.build(context));
-            case 2: return new ArtworkResolver();
+            case 2: return new ArtworkResolver(context, (MusicDatabase) component.lazyDatabase.get(), (l5.x_2) component.lazyDownloads.get());
             case 3: return component.createImageLoader();
             // The same directories and evictors as the playback service's own caches.
             case 4: return new l5.x_2(new File(context.getFilesDir(), "download"), new l5.u_2(), null);
