@@ -21,7 +21,7 @@ import sorting.Record;
 import app.sort.SortCriteria;
 import sorting.SortField;
 import sorting.SortOrder;
-import app.sync.SyncCoroutine;
+import kotlin.coroutines.Continuation;
 import app.ui.RemoteSource;
 import innertube.serializers.SongListModel;
 import kotlin.jvm.functions.Function1;
@@ -63,7 +63,7 @@ public interface SongDao {
 
     void updateSongWith(PlaylistEntity entity, SongListModel songListModel);
 
-    Object insertAll(List items, SyncCoroutine coroutine);
+    Object insertAll(List items, Continuation coroutine);
 
     void closeDatabase();
 

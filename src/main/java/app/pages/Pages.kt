@@ -47,7 +47,7 @@ data class ArtistPage(
     @JvmField val sections: List<ItemSection>,
     /** The artist's description text (null when the service gives none). */
     @JvmField val token: String?,
-)
+) : app.model.SyncResultSuccess
 
 /** The album part of an album page (the name the database code reads it under): album and tracks. */
 open class ResponseBody(

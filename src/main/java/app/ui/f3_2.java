@@ -5,7 +5,7 @@ package app.ui;
  * SELECT * FROM set_video_id WHERE videoId = ?): when the lookup finishes on the database's
  * dispatcher, the row it read resumes the caller's own continuation unchanged.
  */
-public final class f3_2 extends wd.c_2 {
+public final class f3_2 extends wd.c_2 implements RemoteSource {
     public f3_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

@@ -8,6 +8,8 @@ import com.obdenix.music.db.entities.FormatEntity;
 import com.obdenix.music.db.entities.LyricsEntity;
 import com.obdenix.music.db.entities.PlaylistEntity;
 import com.obdenix.music.db.entities.PlaylistSongMap;
+import com.obdenix.music.db.entities.PlaylistSongEntity;
+import com.obdenix.music.db.entities.ExpiringItem;
 import com.obdenix.music.db.entities.SongArtistMap;
 import com.obdenix.music.db.entities.SongEntity;
 import java.time.LocalDateTime;
@@ -19,7 +21,7 @@ import java.util.List;
  * the generated member doing that job). Members of MusicDaoImpl whose parameter types are not written
  * yet (page/sort/model types) are added here as those types land.
  */
-public interface SongDao extends app.database.DatabaseDaoImpl {
+public interface SongDao extends app.database.DatabaseDaoImpl, app.database.SongDao {
     ve.e_2 queryPagedSince(long fromTime, int limit, int offset, Long toTime);
     /** Rewrites a stored playlist from the service's playlist (its title, cover, count and endpoints' params). */
     void updateSongWith(PlaylistEntity playlist, innertube.serializers.SongListModel playlistItem);
@@ -301,5 +303,154 @@ public interface SongDao extends app.database.DatabaseDaoImpl {
     /** Inserts or replaces a song's lyrics row (LyricsWrite kind 1). */
     default void upsertLyrics(LyricsEntity lyrics) {
         removeSong(lyrics);
+    }
+
+    // ---- The first-commit DAO interface (app.database.SongDao) under its own names and parameter types: each
+    // ---- hands on to the member of the generated DAO that does the job (its parameter types are other names
+    // ---- of the same rows; where the names differ, the match is the one left by the members MusicDaoImpl overrides).
+
+    @Override
+    default Object fetchRemote(String url, app.ui.RemoteSource source) {
+        return fetchRemote(url, (app.ui.f3_2) source);
+    }
+
+    @Override
+    default void runInTransaction(app.media.MediaItem mediaItem, kotlin.jvm.functions.Function1 action) {
+        runInTransaction((metadata.MediaMetadata) mediaItem, action);
+    }
+
+    @Override
+    default void setCallback(app.pages.ResponseBody albumPage) {
+        setCallback((app.pages.AlbumPage) albumPage);
+    }
+
+    @Override
+    default ve.e_2 findSongsByArtist(int limit, String query) {
+        return findSongsByGenreFlow(limit, query);
+    }
+
+    @Override
+    default ve.e_2 queryLimited(long since, int limit, Long now) {
+        return queryPaged(since, limit, now);
+    }
+
+    @Override
+    default void insertPlaylist(PlaylistSongEntity entry) {
+        insertPlaylist((PlaylistSongMap) entry);
+    }
+
+    @Override
+    default void deleteSongWithResult(SongEntity song) {
+        insertArtist(song);
+    }
+
+    @Override
+    default ve.e_2 findPlayCount(String songId) {
+        return findSongsByArtist(songId);
+    }
+
+    @Override
+    default void updateList(AlbumEntity album, app.pages.ResponseBody albumPage, List preserved) {
+        updateSongList(album, (app.pages.AlbumPage) albumPage, preserved);
+    }
+
+    @Override
+    default void removeSong(app.entity.SongRecord lyrics) {
+        removeSong((LyricsEntity) lyrics);
+    }
+
+    @Override
+    default void insertQueueItem(app.entity.QueueItemEntity row) {
+        insertQueueItem((entities.QueueEntity) row);
+    }
+
+    @Override
+    default void deleteQueueItem(app.entity.QueueItemEntity row) {
+        deleteQueueItem((entities.QueueEntity) row);
+    }
+
+    @Override
+    default void deletePlaylist(PlaylistSongEntity entry) {
+        deletePlaylist((PlaylistSongMap) entry);
+    }
+
+    @Override
+    default void deletePlaylistEntry(PlaylistSongEntity entry) {
+        deletePlaylistEntry((PlaylistSongMap) entry);
+    }
+
+    @Override
+    default void updateSong(AlbumEntity album) {
+        updateAlbum(album);
+    }
+
+    @Override
+    default void insertSong(app.entity.SongRecord lyrics) {
+        insertSong((LyricsEntity) lyrics);
+    }
+
+    @Override
+    default void deleteById(String playlistId) {
+        deleteByKey(playlistId);
+    }
+
+    @Override
+    default void updatePlaylist(app.entity.PlaylistRecord map) {
+        updatePlaylist((SongArtistMap) map);
+    }
+
+    @Override
+    default void insertPlaylistEntry(app.database.entities.SongDetails format) {
+        insertPlaylistEntry((FormatEntity) format);
+    }
+
+    @Override
+    default void updateLyrics(app.entities.LyricsEntity event) {
+        updateLyrics((app.database.entities.EventEntity) event);
+    }
+
+    @Override
+    default void insertLyrics(app.entities.LyricsEntity event) {
+        insertLyrics((app.database.entities.EventEntity) event);
+    }
+
+    @Override
+    default ve.e_2 loadByKey(String artistId, app.sort.SortCriteria sortType, boolean descending) {
+        return loadByKey(artistId, (sorting.ArtistSortOrder) sortType, descending);
+    }
+
+    @Override
+    default void insertPlayHistory(SongItem song, app.media.MediaItem mediaItem) {
+        insertPlayHistory(song, (metadata.MediaMetadata) mediaItem);
+    }
+
+    @Override
+    default ve.e_2 getAllPlaylists() {
+        return getSongsWithArtists();
+    }
+
+    @Override
+    default ve.e_2 loadSongsSorted(sorting.SortField sortType, boolean descending) {
+        return loadFavorites(sortType, descending);
+    }
+
+    @Override
+    default void insertSongsWithArtists(app.model.MenuRepository playlist, List songIds) {
+        insertSongsWithArtists((entities.Playlist) playlist, songIds);
+    }
+
+    @Override
+    default void insertAlbum(ExpiringItem artist) {
+        insertAlbum((ArtistEntity) artist);
+    }
+
+    @Override
+    default void replaceAlbum(ExpiringItem artist, app.model.SyncResultSuccess artistPage) {
+        replaceAlbum((ArtistEntity) artist, (app.pages.ArtistPage) artistPage);
+    }
+
+    @Override
+    default void deleteAlbum(ExpiringItem artist) {
+        deleteAlbum((ArtistEntity) artist);
     }
 }

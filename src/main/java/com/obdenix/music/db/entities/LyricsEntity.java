@@ -3,7 +3,7 @@ package com.obdenix.music.db.entities;
 import java.util.Objects;
 
 /** A row of the lyrics table. Table `lyrics`. */
-public final class LyricsEntity {
+public final class LyricsEntity implements app.entity.SongRecord {
     public final String id;
     public final String lyrics;
 

@@ -3,7 +3,7 @@ package com.obdenix.music.db.entities;
 import java.util.Objects;
 
 /** A row of song_artist_map. Table `song_artist_map`. */
-public final class SongArtistMap extends app.database.entities.SongArtistMapEntity {
+public final class SongArtistMap extends app.database.entities.SongArtistMapEntity implements app.entity.PlaylistRecord {
     public SongArtistMap(String songId, String artistId, int position) {
         super(songId, artistId, position);
     }
