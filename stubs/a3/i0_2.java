@@ -21,6 +21,10 @@ public final class i0_2 {
     public final Object textDecoration;
     /** shadow. */
     public final x1.i0_2 n;
+    /** textForegroundStyle: the colour as a foreground (Unspecified when the colour is). */
+    public final l3.o_2 a;
+    /** textDecoration as the TextDecoration it is (null when none). */
+    public final l3.l m;
     /** drawStyle (none given here: null, the default fill). */
     public final z1.e_2 p = null;
 
@@ -42,6 +46,8 @@ public final class i0_2 {
         this.background = (mask & 2048) != 0 ? UNSPECIFIED_COLOR : background;
         this.textDecoration = (mask & 4096) != 0 ? null : textDecoration;
         this.n = (mask & 8192) != 0 ? null : shadow;
+        this.a = (this.color & 0x3fL) == 16L ? l3.n_2.a : new l3.o_2(this.color);
+        this.m = this.textDecoration instanceof l3.l ? (l3.l) this.textDecoration : null;
     }
 
     /** Color.Unspecified. */

@@ -16,4 +16,9 @@ public final class o0_2 {
         this.b = multiParagraph;
         this.c = size;
     }
+
+    /** getPathForRange(start, end): the outline of that text range; nothing is laid out here, so an empty path. */
+    public x1.g_2 h(int start, int end) {
+        return new x1.g_2();
+    }
 }

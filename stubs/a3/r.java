@@ -15,4 +15,12 @@ public final class r {
         this.d = width;
         this.e = height;
     }
+
+    /** MultiParagraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle): nothing is painted. */
+    public static void j(r paragraph, x1.p_2 canvas, x1.n_2 brush, float alpha, x1.i0_2 shadow, l3.l decoration, z1.e_2 drawStyle) {
+    }
+
+    /** MultiParagraph.paint(canvas, color, shadow, decoration, drawStyle): nothing is painted. */
+    public static void i(r paragraph, x1.p_2 canvas, long color, x1.i0_2 shadow, l3.l decoration, z1.e_2 drawStyle) {
+    }
 }

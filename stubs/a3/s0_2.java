@@ -31,6 +31,8 @@ public final class s0_2 {
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
         this.lineHeightStyle = lineHeightStyle;
+        this.a = new i0_2(color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 0L,
+                null, null, 0x3F58);
     }
 
     /**
@@ -56,6 +58,9 @@ public final class s0_2 {
                 (mask & (1 << 17)) != 0 ? style.lineHeight : lineHeight,
                 (mask & (1 << 20)) != 0 ? style.lineHeightStyle : lineHeightStyle);
     }
+
+    /** spanStyle: the character part of this style (colour, size, weight, family, letter spacing). */
+    public final i0_2 a;
 
     /** getColor. */
     public long b() {

@@ -15,6 +15,10 @@ public final class t0_2 {
     public final e1.j1_2<a3.r0_2> B = new e1.j1_2<>(new a3.r0_2(a3.r0_2.b));
     /** selectionBackgroundColor. */
     public long z;
+    /** keyboardActionRunner. */
+    public final t_2 x = new t_2(null);
+    /** selectionPaint. */
+    public final l7.e0_2 y = new l7.e0_2();
     private final e1.j1_2<i0_2> handleState = new e1.j1_2<>(i0_2.None);
     private final e1.j1_2<Boolean> hasFocus = new e1.j1_2<>(Boolean.FALSE);
 

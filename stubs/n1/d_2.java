@@ -12,15 +12,23 @@ import java.util.Objects;
  * registry (provided as LocalSaveableStateRegistry); when it leaves, that registry's values are kept in
  * {@code f} under the key and restored the next time the key is composed.
  */
-public final class d_2 implements c_2 {
+public final class d_2 extends app.saveable.SaveableStateHolder implements c_2 {
     private static final int GROUP_KEY = -1198538093;
 
     /** savedStates: the saved values of content not composed now, by key. */
     public final Map<Object, Map> f;
+    /** registries: the registry of each key whose content is composed now. */
+    public final s.h0_2 k;
     private final Map<Object, Holder> holders = new HashMap<>();
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public d_2(Map savedStates) {
+        this(new s.h0_2(), savedStates);
+    }
+
+    private d_2(s.h0_2 registries, Map savedStates) {
+        super(registries, savedStates);
+        this.k = registries;
         this.f = savedStates;
     }
 

@@ -10,11 +10,17 @@ import java.util.Map;
  * One key's saveable state registry as a holder map keeps it (SaveableStateHolderImpl registers it per key);
  * {@link #k} writes what the registry would save into a Bundle, as a saved-state provider does.
  */
-public final class i_2 {
+public final class i_2 implements app.saveable.SaveableRegistry {
     /** The registry the key's content saves into. */
     public final g_2 registry;
     /** performSave into a Bundle. */
     public final Writer k;
+
+    /** performSave(): the registry's values by key. */
+    @Override
+    public java.util.Map save() {
+        return registry.b();
+    }
 
     public i_2(g_2 registry) {
         this.registry = registry;

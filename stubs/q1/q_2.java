@@ -5,4 +5,6 @@ package q1;
 public abstract class q_2 {
     /** Whether the node is attached to a layout node. */
     public boolean attached;
+    /** The layout node it is attached to (null while it is not). */
+    public p2.k_2 layoutNode;
 }

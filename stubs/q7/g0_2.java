@@ -8,10 +8,16 @@ import java.util.Set;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A navigator; {@code b()} is its state: the entries it shows ({@code e.f}) and those in transition. */
-public abstract class g0_2 {
+public abstract class g0_2 implements app.playback.Renderer {
     private final State state = new State();
 
     /** getState(). */
+    /** getState() under its real name. */
+    @Override
+    public State getState() {
+        return b();
+    }
+
     public final State b() {
         return state;
     }
@@ -41,6 +47,11 @@ public abstract class g0_2 {
                 list.subList(index, list.size()).clear();
                 e.f.setValue(List.copyOf(list));
             }
+        }
+
+        /** markTransitionComplete(entry) under the name the code calls. */
+        public void complete(i_2 entry) {
+            c(entry);
         }
 
         /** markTransitionComplete(entry). */

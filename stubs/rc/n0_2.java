@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.client.HttpClientKt and other merged facades (minified name rc.n0_2): d(engine, block) is HttpClient(engineFactory, block).
+// Stand-in for io.ktor.client.HttpClientKt and other merged facades (minified name rc.n0_2): d(engine, block) is HttpClient(engineFactory, block). Also Compose geometry's Rect(offset, size) (f).
 package rc;
 
 import io.ktor.client.HttpClientKt;
@@ -14,5 +14,12 @@ public final class n0_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static zb.b_2 d(HttpClientEngineFactory engineFactory, Function1 block) {
         return new zb.b_2(HttpClientKt.HttpClient(engineFactory, block));
+    }
+
+    /** Rect(offset, size) (Compose geometry, merged here): offset and size are float pairs packed high/low. */
+    public static w1.c_2 f(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new w1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }

@@ -57,4 +57,47 @@ public final class q0_2 {
         dragPosition.setValue(null);
         q.setValue(null);
     }
+
+    /** copy(cancelSelection): the selected text becomes the clipboard's entry; the selection collapses when asked. */
+    public void d(boolean cancelSelection) {
+        f3.u_2 v0 = m();
+        int start = a3.r0_2.f(v0.b);
+        int end = a3.r0_2.e(v0.b);
+        if (start == end) {
+            return;
+        }
+        w.setValue(v0.a.k.substring(Math.min(start, end), Math.max(start, end)));
+        if (cancelSelection) {
+            value.setValue(new f3.u_2(v0.a, a3.h0_2.b(end, end), v0.c));
+        }
+    }
+
+    /** paste(): the clipboard's text replaces the selection. */
+    public void o() {
+        Object clip = w.getValue();
+        if (clip == null || !l_2.getValue()) {
+            return;
+        }
+        replaceSelection(String.valueOf(clip));
+    }
+
+    /** cut(): the selected text goes to the clipboard and out of the field. */
+    public void f() {
+        f3.u_2 v0 = m();
+        if (a3.r0_2.f(v0.b) == a3.r0_2.e(v0.b) || !l_2.getValue()) {
+            return;
+        }
+        d(false);
+        replaceSelection("");
+    }
+
+    private void replaceSelection(String text) {
+        f3.u_2 v0 = m();
+        int start = Math.min(a3.r0_2.f(v0.b), a3.r0_2.e(v0.b));
+        int end = Math.max(a3.r0_2.f(v0.b), a3.r0_2.e(v0.b));
+        String s = v0.a.k;
+        String next = s.substring(0, start) + text + s.substring(end);
+        int at = start + text.length();
+        value.setValue(new f3.u_2(next, a3.h0_2.b(at, at), 0));
+    }
 }

@@ -19,4 +19,12 @@ public final class p_2 {
             saveCount--;
         }
     }
+
+    /** drawPath(path, paint): nothing is painted. */
+    public void a(g_2 path, l7.e0_2 paint) {
+    }
+
+    /** clipRect(canvas, rect) with the default clip op: nothing is painted, so nothing is clipped. */
+    public static void g(p_2 canvas, w1.c_2 rect) {
+    }
 }

@@ -12,6 +12,8 @@ public final class Element extends q7.i_2 {
     public final String id;
     /** NavBackStackEntryImpl (same as {@code q}). */
     public final q7.i_2.Impl impl;
+    /** The entry's lifecycle controller. */
+    public final app.navstate.EntryController controller = new app.navstate.EntryController(this);
 
     public Element(Context context, q7.v_2 destination, Bundle arguments, String route) {
         super(context, destination, arguments, route);

@@ -1052,12 +1052,12 @@ public final class SuspendTask implements Function1 {
             switch (variant) {
                 case 0:
                     {
-                        LifecycleOwner owner = (LifecycleOwner) firstValue;
+                        androidx.lifecycle.w_2 owner = androidx.lifecycle.w_2.of((LifecycleOwner) firstValue);
                         Function1 onEvent = (Function1) secondValue;
                         fe.a_2 onDispose = (fe.a_2) thirdValue;
                         // The observer is registered immediately; the returned DisposeAction
                         // receives onDispose, owner and observer.
-                        LifecycleObserverLambda observer = new LifecycleObserverLambda(0, onEvent);
+                        LifecycleObserverAdapter observer = new LifecycleObserverAdapter(0, onEvent);
                         owner.getLifecycle().a(observer);
                         return new DisposeAction(onDispose, owner, observer, 0);
                     }
@@ -1338,7 +1338,7 @@ public final class SuspendTask implements Function1 {
                 case 12:
                     {
                         q7.a0_2 navController = (q7.a0_2) firstValue;
-                        gc.c_2 sharedState = (gc.c_2) secondValue;
+                        app.hooks.ViewModelOwner sharedState = (app.hooks.ViewModelOwner) secondValue;
                         MainActivity activity = (MainActivity) thirdValue;
                         q7.y_2 graphBuilder = (q7.y_2) arg;
                         String latestVersionName = (String) activity.latestVersionName.getValue();

@@ -22,6 +22,8 @@ public final class MainActivity extends q_2 {
     public app.database.AppDatabase database;
     /** The connection to the playback service's player; null until the service is bound. */
     public final e1.b1_2<app.playback.ItemsSource> itemsSourceState = e1.b_2.w(null);
+    /** The newest release's version name once known (the settings screen notes a newer one); null until then. */
+    public final e1.b1_2<String> latestVersionName = e1.b_2.w(null);
     /** Publishes the player connection when the playback service is bound, and clears it when the service goes. */
     public final MainServiceConnection serviceConnection = new MainServiceConnection(this);
 

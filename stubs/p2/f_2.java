@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt (minified name p2.f_2): from a modifier node to its layout node.
+package p2;
+
+/** requireLayoutNode (x): the layout node a modifier node is attached to; a plain node holds its own. */
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** requireLayoutNode(node): the node's layout node (a fresh LTR one while it is not attached to any). */
+    public static k_2 x(q1.q_2 node) {
+        return node.layoutNode != null ? node.layoutNode : new k_2();
+    }
+}
