@@ -19,9 +19,8 @@ import kotlin.coroutines.Continuation;
  *
  * <p>Modes 25 to 29 are the DAO's locale-aware re-sorts of a library list (OffsetFlow offsets 22
  * to 26): 25, 27 and 29 order by title, 26 and 28 by the artists' names. The view-model modes (0,
- * 4, 9, 11 to 15) read a setting from a preferences snapshot whose key and result type are not in
- * the first commit, and no caller selects the remaining modes, so those throw when a value
- * arrives.
+ * 4, 9, 11 to 15) hand the settings snapshot on to the view model's transform, which reads its
+ * sort keys from it; no caller selects the remaining modes, so those throw when a value arrives.
  */
 public final class CollectorAdapter implements ve.f_2 {
     public final ve.f_2 downstream;
@@ -69,6 +68,8 @@ public final class CollectorAdapter implements ve.f_2 {
             case 26:
             case 28:
                 return sorted((List) value, true);
+            // The view models' settings flows: the snapshot goes on as it is, and the view model's
+            // transform reads its sort keys from it (SortPreferenceKeys).
             case 0:
             case 4:
             case 9:
@@ -77,8 +78,7 @@ public final class CollectorAdapter implements ve.f_2 {
             case 13:
             case 14:
             case 15:
-                throw new IllegalStateException("CollectorAdapter mode " + this.mode
-                        + ": the preference key it reads and the value its view model expects are not in the first commit");
+                return value;
             default:
                 throw new IllegalStateException("CollectorAdapter mode " + this.mode + ": no OffsetFlow caller selects it");
         }

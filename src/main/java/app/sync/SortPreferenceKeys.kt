@@ -12,6 +12,10 @@ import androidx.datastore.preferences.core.stringPreferencesKey
  * name) and whether it is descending.
  */
 object SortPreferenceKeys {
+    @JvmField val SONG_SORT_TYPE = stringPreferencesKey("songSortType")
+    @JvmField val SONG_SORT_DESCENDING = booleanPreferencesKey("songSortDescending")
+    @JvmField val ALBUM_SORT_TYPE = stringPreferencesKey("albumSortType")
+    @JvmField val ALBUM_SORT_DESCENDING = booleanPreferencesKey("albumSortDescending")
     @JvmField val ARTIST_SONG_SORT_TYPE = stringPreferencesKey("artistSongSortType")
     @JvmField val ARTIST_SONG_SORT_DESCENDING = booleanPreferencesKey("artistSongSortDescending")
     @JvmField val ARTIST_ALBUM_SORT_TYPE = stringPreferencesKey("artistAlbumSortType")
@@ -23,6 +27,16 @@ object SortPreferenceKeys {
         val name = preferences[key] ?: return default
         return default.declaringJavaClass.enumConstants.firstOrNull { it.name == name } ?: default
     }
+
+    /** The song lists' order (library, liked, downloaded and the auto playlists share it). */
+    @JvmStatic
+    fun songOrder(preferences: Preferences): Pair<sorting.SortOrder, Boolean> =
+        sortType(preferences, SONG_SORT_TYPE, sorting.SortOrder.CREATE_DATE) to descending(preferences, SONG_SORT_DESCENDING)
+
+    /** The album list's order. */
+    @JvmStatic
+    fun albumOrder(preferences: Preferences): Pair<sorting.SortField, Boolean> =
+        sortType(preferences, ALBUM_SORT_TYPE, sorting.SortField.CREATE_DATE) to descending(preferences, ALBUM_SORT_DESCENDING)
 
     /** Whether the list under [key] is descending (true when nothing is stored: newest first). */
     @JvmStatic

@@ -1,5 +1,6 @@
 package app.sync
 
+import androidx.datastore.preferences.core.Preferences
 import app.database.AppDatabase
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
@@ -10,7 +11,9 @@ import kotlinx.coroutines.flow.map
 /**
  * Suspending transforms of the view models' flows, over [database]; [kind] selects which one runs.
  * Kind 4 is the local library search of [SearchViewModel2]: from a (query, filter) pair it makes
- * the flow of [SearchFlow] states read from the song, album and playlist tables.
+ * the flow of [SearchFlow] states read from the song, album and playlist tables. Kinds 0, 2 and 3
+ * make, from a settings snapshot, the liked songs, the library albums and the library songs in
+ * the chosen order.
  */
 class SyncFlowCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -20,8 +23,13 @@ class SyncFlowCoroutine(
 
     override suspend fun invoke(value: Any?): Any? = when (kind) {
         4 -> search(value as Pair<*, *>)
-        // Kinds 0, 2 and 3 (SyncViewModel2, LibraryViewModel, OfflineViewModel) are not written yet.
-        else -> throw NotImplementedError("SyncFlowCoroutine kind $kind")
+        // The settings snapshot's song order: SyncViewModel2's liked songs, OfflineViewModel's
+        // library songs.
+        0 -> SortPreferenceKeys.songOrder(value as Preferences).let { (type, descending) -> database.dao.loadQueueOrdered(type, descending) }
+        3 -> SortPreferenceKeys.songOrder(value as Preferences).let { (type, descending) -> database.dao.loadSongsOrdered(type, descending) }
+        // LibraryViewModel's library albums in the album order.
+        2 -> SortPreferenceKeys.albumOrder(value as Preferences).let { (type, descending) -> database.dao.loadSongs(type, descending) }
+        else -> throw IllegalArgumentException("SyncFlowCoroutine kind $kind")
     }
 
     private fun search(input: Pair<*, *>): Flow<SearchFlow> {
