@@ -10,11 +10,12 @@ import kotlinx.coroutines.flow.stateIn
 
 /**
  * The stats and quick-picks view model (provider id 29): holds the database (read as [database] by
- * the fetch flows and the song actions of the stats lists) and the play history, newest first.
+ * the fetch flows and the song actions of the stats lists) and the songs played, the most played
+ * first.
  */
 class CacheHolder(@JvmField val database: AppDatabase) : s0_2() {
-    /** The recorded plays, newest first. */
+    /** The songs played, by their total play time, the most played first. */
     @Suppress("UNCHECKED_CAST")
-    @JvmField val history: StateFlow<List<Any?>> =
-        (database.dao.getPlayHistory() as Flow<List<Any?>>).stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+    @JvmField val mostPlayed: StateFlow<List<Any?>> =
+        (database.dao.getDownloadedSongs() as Flow<List<Any?>>).stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 }

@@ -20,10 +20,10 @@ import kotlinx.coroutines.launch
 class MusicDatabase(@JvmField val database: AppDatabase) : s0_2() {
     /** The history source shown. */
     @JvmField val b = ve.y0_2(MutableStateFlow<Any?>(la.i_2.LOCAL))
-    /** The local history, newest first. */
+    /** The local history: the songs played, the last played first. */
     @Suppress("UNCHECKED_CAST")
     @JvmField val events: StateFlow<List<Any?>> =
-        (database.dao.getPlayHistory() as Flow<List<Any?>>).stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+        (database.dao.getLastSyncTime() as Flow<List<Any?>>).stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
     /** The account's history page, null until loaded. */
     @JvmField val remoteHistory = MutableStateFlow<BrowseResult?>(null)
 

@@ -1,15 +1,15 @@
 package app.sync
 
-import app.model.MenuRepository
+import app.resume.ApiClient
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.filterNotNull
 
 /**
- * The local playlist page's follower (kind 0, launched by [PlaylistEditViewModel] once its fields
- * are set): each time the database gives the playlist, the view model shows its songs in order
- * ([PlaylistEditViewModel.descriptionState]) and its name ([PlaylistEditViewModel.playlistTitle];
- * the editable title state takes the name once, so a rename being typed is kept).
+ * The playlist page's load from the service (kind 0, launched by [PlaylistEditViewModel] once its
+ * fields are set): the playlist ([PlaylistEditViewModel.titleState]; its title as
+ * [PlaylistEditViewModel.playlistTitle]), its first songs ([PlaylistEditViewModel.descriptionState])
+ * and the token of the next ones ([PlaylistEditViewModel.savingState]); [PlaylistEditViewModel.editingState]
+ * (loading) drops when it ends. A failed fetch prints its error and leaves the page empty.
  */
 class PlaylistEditTask(
     @JvmField val viewModel: PlaylistEditViewModel,
@@ -18,15 +18,15 @@ class PlaylistEditTask(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        when (kind) {
-            0 -> viewModel.playlistFlow.filterNotNull().collect { value ->
-                val playlist = value as MenuRepository
-                viewModel.playlistTitle = playlist.playlist.name
-                viewModel.titleState.k(null, viewModel.titleState.value ?: playlist.playlist.name)
-                viewModel.descriptionState.value = playlist.songs
-                viewModel.editingState.value = false
+        if (kind != 0) throw IllegalArgumentException("PlaylistEditTask kind $kind")
+        ApiClient.playlist(viewModel.playlistId)
+            .onSuccess { page ->
+                viewModel.playlistTitle = page.playlist.title
+                viewModel.titleState.value = page.playlist
+                viewModel.descriptionState.value = page.songs
+                viewModel.savingState.value = page.continuation
             }
-            else -> throw IllegalArgumentException("PlaylistEditTask kind $kind")
-        }
+            .onFailure { it.printStackTrace() }
+        viewModel.editingState.value = false
     }
 }

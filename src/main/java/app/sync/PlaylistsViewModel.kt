@@ -11,18 +11,28 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import sorting.ListKey
+import kotlinx.coroutines.flow.flowOf
+import sorting.Record
 
 /**
- * The local playlists' view model (provider id 3), for the add-to-playlist and create-playlist
- * dialogs: the playlists newest first, and the creation of a playlist.
+ * The local playlists' view model (provider id 3): the playlists newest first and the creation of
+ * a playlist (the add-to-playlist and create-playlist dialogs), and on a local playlist's page
+ * (route argument playlistId) that playlist with its songs in order.
  */
 class PlaylistsViewModel(@JvmField val savedStateHandle: k0_2, @JvmField val database: AppDatabase) : s0_2() {
     /** The local playlists, newest first. */
     @Suppress("UNCHECKED_CAST")
     @JvmField val playlists: StateFlow<List<Any?>> =
-        (database.dao.loadPlaylists(ListKey.CREATE_DATE, true) as Flow<List<Any?>>)
+        (database.dao.loadRecent(Record.CREATE_DATE, true) as Flow<List<Any?>>)
             .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+
+    /** The playlist of the page, or null off a playlist's page. */
+    @JvmField val playlistId: String? = savedStateHandle.a("playlistId") as String?
+
+    /** The page's playlist with its songs in order (null until read, and off a playlist's page). */
+    @JvmField val playlist: StateFlow<Any?> =
+        (playlistId?.let { database.observePlaylist(it) as Flow<Any?> } ?: flowOf(null))
+            .stateIn(viewModelScope, SharingStarted.Lazily, null)
 
     /** Creates an empty local playlist named [name]. */
     fun createPlaylist(name: String) {

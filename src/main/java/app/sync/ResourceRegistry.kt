@@ -5,48 +5,68 @@ import androidx.lifecycle.k0_2
 import androidx.lifecycle.s0_2
 import androidx.lifecycle.viewModelScope
 import app.catalog.GroupList
+import app.catalog.ItemGroup
 import app.catalog.ItemPage
 import app.resume.ApiClient
+import java.net.URLDecoder
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The view model of a browse page with shelves (provider id 28): [name] is the page's browse id
- * (route argument browseId); [groups] its shelves, loaded once; [selection] the chosen "more"
- * link (its params), whose page of items is loaded once and kept in [cache] under the params.
+ * The online search results' view model (provider id 28, the search screen's): [name] is the
+ * query (route argument query, URL-decoded); [groups] the service's summary shelves for it,
+ * loaded once; [selection] the filter chosen (its params, null for the summary), whose page of
+ * results is loaded once and kept in [cache] under the params, with the next pages on [loadMore].
  */
 class ResourceRegistry(@JvmField val context: Context, @JvmField val savedStateHandle: k0_2) : s0_2() {
-    /** The browse id of the page. */
-    @JvmField val name: String = savedStateHandle.a("browseId") as String
-    /** The page's shelves, null until loaded. */
+    /** The query searched. */
+    @JvmField val name: String = URLDecoder.decode(savedStateHandle.a("query") as String, "UTF-8")
+    /** The summary shelves, null until loaded. */
     @JvmField val groups = MutableStateFlow<GroupList?>(null)
-    /** The params of the chosen link, null for the shelves. */
-    @JvmField val selection = MutableStateFlow<String?>(savedStateHandle.a("params") as String?)
-    /** The pages loaded, by params. */
+    /** The params of the chosen filter, null for the summary. */
+    @JvmField val selection = MutableStateFlow<String?>(null)
+    /** The filtered result pages loaded, by params. */
     @JvmField val cache = ConcurrentHashMap<String, ItemPage>()
     /** The same pages, under the name the screen reads them by. */
     @JvmField val resources: Map<String, ItemPage> = cache
-    /** The selection, as the screen collects it. */
-    @JvmField val state = selection
+    /** The filtered page shown (null for the summary or while it loads), as the screen collects it. */
+    @JvmField val state = MutableStateFlow<ItemPage?>(null)
 
     init {
         viewModelScope.launch {
-            ApiClient.loadGroups(name)
-                .onSuccess { groups.value = it }
+            ApiClient.search(name)
+                .onSuccess { page -> groups.value = GroupList(page.sections.map { ItemGroup(it.title, it.items) }) }
                 .onFailure { it.printStackTrace() }
         }
-        selection.value?.let { select(it) }
     }
 
-    /** Chooses the link with [params] and loads its page unless it is cached. */
+    /** Chooses the filter with [params] (null: the summary) and loads its first page unless it is cached. */
     fun select(params: String?) {
         selection.value = params
+        state.value = params?.let { cache[it] }
         if (params == null || cache.containsKey(params)) return
         viewModelScope.launch {
-            ApiClient.loadPage(name, params)
-                .onSuccess { cache[params] = it }
+            ApiClient.searchFiltered(name, params)
+                .onSuccess { page -> publish(params, ItemPage(page.items, page.continuation)) }
                 .onFailure { it.printStackTrace() }
         }
+    }
+
+    /** Appends the next page of the chosen filter's results, if there is one. */
+    fun loadMore() {
+        val params = selection.value ?: return
+        val current = cache[params] ?: return
+        val token = current.continuation ?: return
+        viewModelScope.launch {
+            ApiClient.searchFiltered(name, params, token)
+                .onSuccess { page -> publish(params, ItemPage(current.items + page.items, page.continuation)) }
+                .onFailure { it.printStackTrace() }
+        }
+    }
+
+    private fun publish(params: String, page: ItemPage) {
+        cache[params] = page
+        if (selection.value == params) state.value = page
     }
 }
