@@ -11,9 +11,9 @@ public final class ArtistViewModel extends androidx.lifecycle.s0_2 {
    public final ve.j0_2 artistSummary;
 
    public ArtistViewModel(Context context, AppDatabase database, androidx.lifecycle.k0_2 savedStateHandle) {
+      super();
       ge.l.f(database, "database");
       ge.l.f(savedStateHandle, "savedStateHandle");
-      super();
       // artistId must already be in the saved state. The cast fails unless it is a String.
       Object artistIdValue = savedStateHandle.a("artistId");
       ge.l.c(artistIdValue);

@@ -12,10 +12,10 @@ public final class DownloadViewModel2 extends androidx.lifecycle.s0_2 {
    public final PlayerSession syncUtils;
 
    public DownloadViewModel2(Context context, AppDatabase database, ArtworkResolver downloadUtil, PlayerSession syncUtils) {
+      super();
       ge.l.f(database, "database");
       ge.l.f(downloadUtil, "downloadUtil");
       ge.l.f(syncUtils, "syncUtils");
-      super();
       this.syncUtils = syncUtils;
       ve.e_2 preferences = ((l4.g_2) ((mg.k_2) DataStoreAccess.getDataStore2(context)).k).getData();
       c5.a_2 scope = androidx.lifecycle.n0_2.h(this);
