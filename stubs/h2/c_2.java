@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade (minified name h2.c_2): kotlinx.serialization's getNullable (b0), and Compose UI's KeyEvent.type (e0), lerp (f0), Velocity (G) and viewModel (r0); Kotlin's AutoCloseable.closeFinally (Q).
+// Stand-in for an R8-merged facade (minified name h2.c_2), also the base of WindowInsetsControllerCompat's Impl classes (m0, l0): kotlinx.serialization's getNullable (b0), and Compose UI's KeyEvent.type (e0), lerp (f0), Velocity (G) and viewModel (r0); Kotlin's AutoCloseable.closeFinally (Q).
 package h2;
 
 import kotlinx.serialization.KSerializer;
@@ -6,9 +6,17 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** The serialization member R8 merged into this facade; the facade's other members belong to other families. */
-public final class c_2 {
+public class c_2 {
 
-    private c_2() {
+    protected c_2() {
+    }
+
+    /** WindowInsetsControllerCompat.Impl.setAppearanceLightStatusBars (R8 merged the Impl base here); subclasses hand on. */
+    public void m0(boolean light) {
+    }
+
+    /** WindowInsetsControllerCompat.Impl.setAppearanceLightNavigationBars; subclasses hand on. */
+    public void l0(boolean light) {
     }
 
     /** KeyEvent.type (Compose UI): 2 = KeyDown, 1 = KeyUp, 0 = Unknown. */

@@ -616,6 +616,21 @@ public final class BottomSheetComponents {
         b9_2.close(composer);
     }
 
+    /**
+     * A song's row: its title, whether it is the active and playing item, and trailing content
+     * (mediaItem, modifier, isActive, isPlaying, isSelected, trailingContent).
+     */
+    public static void MediaItemContent(app.media.MediaItem mediaItem, q1.r modifier, boolean isActive, boolean isPlaying, boolean isSelected,
+            Object trailingContent, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "MediaItem", modifier);
+        node.set("text", mediaItem.title);
+        node.set("active", isActive);
+        node.set("playing", isPlaying);
+        node.set("selected", isSelected);
+        slot(trailingContent, null, composer, 1);
+        b9_2.close(composer);
+    }
+
     /** The empty-list placeholder: an icon and a text, then optional extra content. */
     public static void EmptyState(int icon, String text, Object content, s_2 composer, int changed, int defaults) {
         Node node = open(composer, "EmptyState", null);
