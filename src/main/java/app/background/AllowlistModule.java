@@ -58,6 +58,6 @@ public final class AllowlistModule implements AccessibilityRegistry, ub.a_2, ub.
 
     /** Injects the activity's fields: the singleton database. */
     public final void injectMainActivity(com.obdenix.music.MainActivity activity) {
-        activity.database = (app.database.AppDatabase) this.parent.lazyDatabase.get();
+        activity.database = (app.database.MusicDatabase) this.parent.lazyDatabase.get();
     }
 }

@@ -19,7 +19,7 @@ public final class MainActivity extends q_2 implements xb.b_2 {
     public static final int $stable = 8;
 
     /** The app's database (the singleton component's, set in onCreate; read by the service connection and the search history). */
-    public app.database.AppDatabase database;
+    public app.database.MusicDatabase database;
     /** The connection to the playback service's player; null until the service is bound. */
     public final e1.b1_2<app.playback.ItemsSource> itemsSourceState = e1.b_2.w(null);
     /** The newest release's version name once known (the settings screen notes a newer one); null until then. */
