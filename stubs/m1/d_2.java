@@ -30,6 +30,11 @@ public class d_2 implements fe.e_2<Object, Object, Object>, fe.f_2, fe.g_2<Objec
         this.key = key;
     }
 
+    /** Whether the block takes a scope receiver (a Function3) rather than only (composer, changed). */
+    public boolean takesScope() {
+        return block instanceof kotlin.jvm.functions.Function3;
+    }
+
     /** Replaces the block; scopes that invoked the old one compose again. */
     public void update(Object newBlock) {
         if (newBlock == block) {

@@ -78,7 +78,10 @@ public final class b9_2 {
     /** Runs a slot lambda {@code (composer, changed)} (or with a scope receiver) inside the open node. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void run(Object content, Object scope, s_2 composer) {
-        if (content instanceof Function3 f3) {
+        // A composable lambda is both function types; its block decides whether it takes the scope.
+        if (content instanceof m1.d_2 lambda && !lambda.takesScope()) {
+            ((Function2) content).invoke(composer, 0);
+        } else if (content instanceof Function3 f3) {
             f3.invoke(scope, composer, 0);
         } else if (content instanceof Function2 f2) {
             f2.invoke(composer, 0);

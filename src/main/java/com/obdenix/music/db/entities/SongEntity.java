@@ -7,6 +7,8 @@ import java.util.Objects;
 public final class SongEntity {
     public final String id;
     public final String title;
+    /** The title, under the name the download actions read it by. */
+    public final String content;
     public final int duration;
     public final String thumbnailUrl;
     public final String albumId;
@@ -29,6 +31,7 @@ public final class SongEntity {
     public SongEntity(String id, String title, int duration, String thumbnailUrl, String albumId, String albumName, boolean explicit, Integer year, LocalDateTime date, LocalDateTime dateModified, boolean liked, LocalDateTime likedDate, long totalPlayTime, LocalDateTime inLibrary, LocalDateTime dateDownload, boolean isLocal, String libraryAddToken, String libraryRemoveToken, boolean romanizeLyrics, boolean isDownloaded) {
         this.id = id;
         this.title = title;
+        this.content = title;
         this.duration = duration;
         this.thumbnailUrl = thumbnailUrl;
         this.albumId = albumId;

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl (minified name j2.j0_2): the pointer-input node whose scope the handlers run in.
+package j2;
+
+/** The node's pointer-input scope; {@link #G} is boundsSize, the node's size packed as width in the high 32 bits and height in the low. */
+public abstract class j0_2 implements y_2 {
+    /** boundsSize (IntSize packed in a long). */
+    public long G;
+}
