@@ -1,13 +1,29 @@
-// Stand-in for an outlined data-class hashCode step (invented name util.HashCombiner): (acc + value.hashCode()) * factor.
+// Stand-in for the hash-step helpers R8 outlines from Kotlin data classes' hashCode: each adds a value's hash to the running hash and multiplies.
 package util;
 
-/** One step of a generated hashCode. */
+/** One step of a data class's hashCode: (hash + value's hash) * multiplier. */
 public final class HashCombiner {
     private HashCombiner() {
     }
 
-    /** (acc + Long.hashCode(value)) * factor. */
-    public static int combine(int acc, int factor, long value) {
-        return (acc + Long.hashCode(value)) * factor;
+    public static int combine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combineString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Note the order: the value first, then the running hash. */
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int combineLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 }
