@@ -6,6 +6,14 @@ package fe;
  * lambda) implements it, and the app's own item/route content lambdas implement it to be the block an m1.d_2 runs.
  */
 public interface ItemContentRenderer extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    /** Implementers write this or {@link #drawItem}; each hands on to the other. */
     @Override
-    Object invoke(Object p1, Object p2, Object composer, Object changed);
+    default Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return drawItem(p1, p2, composer, changed);
+    }
+
+    /** The same call under the name some item lambdas give it. */
+    default Object drawItem(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
 }
