@@ -30,7 +30,7 @@ public class PlaybackControlsTest {
     public void controlsSkipAndPause() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible().get();
         MusicService service = Robolectric.buildService(MusicService.class).create().get();
-        activity.database = service.database();
+        activity.database = (app.database.MusicDatabase) service.database();
         new MainServiceConnection(activity).onServiceConnected(new ComponentName(activity, MusicService.class),
                 service.onBind(new Intent(activity, MusicService.class)));
         ItemsSource connection = activity.getItemsSource();

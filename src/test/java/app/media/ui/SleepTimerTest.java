@@ -32,7 +32,7 @@ public class SleepTimerTest {
     public void connect() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
         service = Robolectric.buildService(MusicService.class).create().get();
-        activity.database = service.database();
+        activity.database = (app.database.MusicDatabase) service.database();
         new MainServiceConnection(activity).onServiceConnected(new ComponentName(activity, MusicService.class),
                 service.onBind(new Intent(activity, MusicService.class)));
         connection = activity.getItemsSource();
