@@ -57,33 +57,9 @@ public final class InternalDatabase_Impl extends InternalDatabase {
         performClear(true, TABLES);
     }
 
-    /**
-     * Makes the DAO implementation (the generated MusicDaoImpl, taking this database). It is looked
-     * up by name while that file is not in every build; where it is absent the DAO is a stand-in whose
-     * every call fails naming the missing class, so that opening the database still works.
-     */
+    /** Makes the DAO implementation: the generated MusicDaoImpl over this database. */
     private SongDao createDao() {
-        Class<?> impl;
-        try {
-            impl = Class.forName("app.database.MusicDaoImpl");
-        } catch (ClassNotFoundException e) {
-            return (SongDao) java.lang.reflect.Proxy.newProxyInstance(SongDao.class.getClassLoader(),
-                    new Class<?>[] {SongDao.class}, (proxy, method, args) -> {
-                        if (method.getDeclaringClass() == Object.class) {
-                            return switch (method.getName()) {
-                                case "hashCode" -> System.identityHashCode(proxy);
-                                case "equals" -> proxy == args[0];
-                                default -> "SongDao(app.database.MusicDaoImpl not built)";
-                            };
-                        }
-                        throw new IllegalStateException("app.database.MusicDaoImpl is not in this build: " + method.getName());
-                    });
-        }
-        try {
-            return (SongDao) impl.getConstructor(w7.t_2.class).newInstance(this);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot create the DAO app.database.MusicDaoImpl", e);
-        }
+        return new app.database.MusicDaoImpl(this);
     }
 
     @Override
