@@ -1,6 +1,6 @@
 package app.background;
 
-import app.locals.IndexedLambda;
+import app.helpers.IndexedLambda;
 import app.state.DynamicLocal;
 import app.state.StateFactory;
 

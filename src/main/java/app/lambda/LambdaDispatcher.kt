@@ -23,7 +23,7 @@ import fc.InitialValueLambda
 import java.net.Proxy
 import app.background.ActivityCoroutineLambda
 import app.background.DarkModePreferenceState
-import app.background.DarkThemeEffect
+import app.background.WindowFlagsCoroutine as DarkThemeEffect
 import app.background.MainContent
 import app.dispatch.e1_2
 import app.dispatch.v1_2
