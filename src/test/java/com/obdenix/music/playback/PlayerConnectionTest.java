@@ -32,7 +32,7 @@ public class PlayerConnectionTest {
     public void connectionPlaysQueueSkipsAndTogglesPlayPause() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
         MusicService service = Robolectric.buildService(MusicService.class).create().get();
-        activity.database = service.database();
+        activity.database = (app.database.MusicDatabase) service.database();
         Intent intent = new Intent(activity, MusicService.class);
         new MainServiceConnection(activity).onServiceConnected(new ComponentName(activity, MusicService.class),
                 service.onBind(intent));
