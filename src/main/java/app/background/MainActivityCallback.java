@@ -48,7 +48,7 @@ public final class MainActivityCallback implements fe.c_2 {
                             Intrinsics.throwUninitializedPropertyAccessException("database");
                             throw null;
                         }
-                        appDatabase.query(new SearchHistory(query, 0));
+                        appDatabase.query(new app.search.SearchHistoryLambda(query, 0));
                         break;
                     }
                     break;
