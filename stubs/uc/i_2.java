@@ -1,41 +1,47 @@
-// Stand-in for io.ktor.http.content.OutgoingContent (minified name uc.i_2): a request body's length, type and headers, over the real ktor types.
+// Stand-in for io.ktor.http.content.OutgoingContent (minified name uc.i_2): a request body, seen through the minified names; hands on to the real content.
 package uc;
 
+import io.ktor.http.content.OutgoingContent;
 import java.util.List;
 
-/** An outgoing body: {@link #a()} contentLength, {@link #b()} contentType, {@link #c()} headers. */
-public abstract class i_2 {
-    /** contentLength, null when unknown. */
-    public Long a() {
-        return null;
+/** A request body: {@link #a} its length, {@link #b} its type, {@link #c} its own headers. */
+public final class i_2 {
+    public final OutgoingContent real;
+
+    public i_2(OutgoingContent real) {
+        this.real = real;
     }
 
-    /** contentType, null when none. */
+    /** contentLength, or null when unknown. */
+    public Long a() {
+        return real.getContentLength();
+    }
+
+    /** contentType, or null. */
     public k.a0_2 b() {
-        return null;
+        io.ktor.http.ContentType type = real.getContentType();
+        return type == null ? null : new k.a0_2(type);
     }
 
     /** headers. */
     public Headers c() {
-        return new Headers(io.ktor.http.Headers.Companion.getEmpty());
+        return new Headers(real.getHeaders());
     }
 
-    /** ktor Headers under the members the code calls: f get, d getAll. */
+    /** io.ktor.http.Headers: {@link #f} is get(name), {@link #d} getAll(name). */
     public static final class Headers {
-        public final io.ktor.http.Headers headers;
+        public final io.ktor.http.Headers real;
 
-        public Headers(io.ktor.http.Headers headers) {
-            this.headers = headers;
+        public Headers(io.ktor.http.Headers real) {
+            this.real = real;
         }
 
-        /** get(name). */
         public String f(String name) {
-            return headers.get(name);
+            return real.get(name);
         }
 
-        /** getAll(name). */
         public List<String> d(String name) {
-            return headers.getAll(name);
+            return real.getAll(name);
         }
     }
 }

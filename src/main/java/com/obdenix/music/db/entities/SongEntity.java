@@ -7,6 +7,8 @@ import java.util.Objects;
 public final class SongEntity {
     public final String id;
     public final String title;
+    /** The title, under the name the download actions read it by. */
+    public final String content;
     public final int duration;
     public final String thumbnailUrl;
     public final String albumId;
@@ -29,6 +31,7 @@ public final class SongEntity {
     public SongEntity(String id, String title, int duration, String thumbnailUrl, String albumId, String albumName, boolean explicit, Integer year, LocalDateTime date, LocalDateTime dateModified, boolean liked, LocalDateTime likedDate, long totalPlayTime, LocalDateTime inLibrary, LocalDateTime dateDownload, boolean isLocal, String libraryAddToken, String libraryRemoveToken, boolean romanizeLyrics, boolean isDownloaded) {
         this.id = id;
         this.title = title;
+        this.content = title;
         this.duration = duration;
         this.thumbnailUrl = thumbnailUrl;
         this.albumId = albumId;
@@ -111,6 +114,11 @@ public final class SongEntity {
                 (mask & (1 << 17)) != 0 ? s.libraryRemoveToken : libraryRemoveToken,
                 (mask & (1 << 18)) != 0 ? s.romanizeLyrics : romanizeLyrics,
                 s.isDownloaded);
+    }
+
+    /** This song as added to the library now (the add-to-library dialog's write); the other fields are kept. */
+    public SongEntity copyForUpdate() {
+        return copy(this, null, 0, null, null, null, false, null, LocalDateTime.now(), null, null, null, false, ~(1 << 13));
     }
 
     /** This song with the like flipped: liked now (with the time), or no longer liked. */
