@@ -80,6 +80,10 @@ public class AppDatabase {
     public ve.e_2 song(String songId) { return dao.song(songId); }
     public ve.e_2 songFlow(String songId) { return dao.songFlow(songId); }
     public ve.e_2 observeSong(String songId) { return dao.observeSong(songId); }
+    /** The DAO's list sorted by a ListKey (the library view model's first list). */
+    public ve.e_2 observePlaylists(sorting.ListKey sortType, boolean descending) { return dao.loadPlaylists(sortType, descending); }
+    /** The DAO's list sorted by a Record (the library view model's third list). */
+    public ve.e_2 observeRecords(sorting.Record sortType, boolean descending) { return dao.loadRecent(sortType, descending); }
     public ve.e_2 observeAlbum(String albumId) { return dao.observeAlbum(albumId); }
     public ve.e_2 observePlaylist(String playlistId) { return dao.observePlaylist(playlistId); }
 
