@@ -282,6 +282,21 @@ public final class i0_2 extends e5.f_2 implements t_2, player.PlayerImpl {
         m.e(9, new w_2(1, enabled));
     }
 
+    /** getShuffleModeEnabled(). */
+    public boolean getShuffleModeEnabled() {
+        return G;
+    }
+
+    /** setShuffleModeEnabled(enabled), under its real name. */
+    public void setShuffleModeEnabled(boolean enabled) {
+        D0(enabled);
+    }
+
+    /** seekTo(mediaItemIndex, positionMs). */
+    public void seekTo(int mediaItemIndex, long positionMs) {
+        T(mediaItemIndex, positionMs, false);
+    }
+
     /** setRepeatMode(mode), one of REPEAT_MODE_*. */
     public void setRepeatMode(int mode) {
         O0();

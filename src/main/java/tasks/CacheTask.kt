@@ -1,14 +1,14 @@
 package tasks
 
 import app.resume.ApiClient
-import com.obdenix.innertube.models.response.PlayerResponse
+import app.constants.AudioQuality
+import app.playback.StreamResolver
 import com.obdenix.music.playback.MusicService
 import jobs.StreamTask
-import streams.StreamInfo
 
 /**
  * The service's stream work for one song. Built with (songId, service) it asks the service's player
- * endpoint for the song's stream and returns a boxed result of the [StreamInfo] (null when the answer
+ * endpoint (through [StreamResolver], by the AUTO quality) and returns a boxed result of its stream info (null when the answer
  * has no playable audio). Built with (service, songId, mode) it runs in the background when the data
  * came from a cache (mode 0) or from a remembered URL (mode 1): the song's row is recovered from the
  * service's queue endpoint when the library lacks it.
@@ -25,7 +25,8 @@ class CacheTask private constructor(
 
     override suspend fun invoke(scope: Any?): Any? {
         if (mode == RESOLVE) {
-            val outcome = ApiClient.player(songId).mapCatching { response -> streamOf(response) }
+            val connectivity = service.getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager?
+            val outcome = StreamResolver.resolve(songId, AudioQuality.AUTO, connectivity)
             return qd.Result(outcome.getOrElse { qd.a_2.b(it) })
         }
         val sql = service.database().delegate.openHelper.readableDatabase
@@ -36,14 +37,6 @@ class CacheTask private constructor(
             }
         }
         return Unit
-    }
-
-    private fun streamOf(response: PlayerResponse): StreamInfo? {
-        val data = response.streamingData ?: return null
-        val formats = (data.adaptiveFormats ?: emptyList<Any>()).filterIsInstance<PlayerResponse.StreamingData.Format>() +
-            (data.formats ?: emptyList<Any>()).filterIsInstance<PlayerResponse.StreamingData.Format>()
-        val format = formats.filter { it.mimeType.startsWith("audio/") && it.url != null }.maxByOrNull { it.bitrate } ?: return null
-        return StreamInfo(format, format.url, data.expiresInSeconds.toLong(), response.videoDetails)
     }
 
     private companion object {
