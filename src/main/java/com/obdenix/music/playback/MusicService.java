@@ -35,7 +35,7 @@ public final class MusicService extends Service implements e5.w0_2 {
     /** The service's coroutine scope (cancelled on destroy). */
     public se.x_2 scope;
     /** The database; set by injection or opened on first use. */
-    public AppDatabase database;
+    public app.database.MusicDatabase database;
     public PlaybackRecorder playbackRecorder;
     public SleepTimer sleepTimer;
     /** The title of the queue playing now (null when none). */
@@ -99,9 +99,9 @@ public final class MusicService extends Service implements e5.w0_2 {
     }
 
     /** The database: the app's singleton (its component's provider 1), taken on first use when none was injected. */
-    public AppDatabase database() {
+    public app.database.MusicDatabase database() {
         if (database == null) {
-            database = (AppDatabase) ((app.background.AppComponent) ((com.obdenix.music.App) getApplication()).a()).lazyDatabase.get();
+            database = (app.database.MusicDatabase) ((app.background.AppComponent) ((com.obdenix.music.App) getApplication()).a()).lazyDatabase.get();
         }
         return database;
     }
