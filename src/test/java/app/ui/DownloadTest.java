@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Downloading a song from its menu stores its stream and marks it downloaded; removing it clears that. */
+/** Downloading a song from its menu stores its stream, marks it downloaded and puts it in the downloaded auto playlist; removing it clears that. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
     private static final String ID = "aurTide0003";
@@ -54,6 +54,17 @@ public class DownloadTest {
         }
     }
 
+    /** The ids of the downloaded auto playlist (newest download order), as its screen loads them. */
+    private static List<String> downloadedPlaylist(AppDatabase database) throws InterruptedException {
+        Object items = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(database.dao.loadQueue(sorting.SortOrder.CREATE_DATE, false), cont));
+        List<String> ids = new java.util.ArrayList<>();
+        for (Object item : (List<?>) items) {
+            ids.add(((app.model.SongItem) item).id);
+        }
+        return ids;
+    }
+
     @Test
     public void downloadMarksTheSongAndRemoveClearsIt() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
@@ -71,11 +82,13 @@ public class DownloadTest {
         assertEquals(1, row[0]);
         assertNotNull(row[1]);
         assertTrue(downloadCache.isCached(0L, 1L, ID));
+        assertEquals(List.of(ID), downloadedPlaylist(database));
 
         v5.FileDeleter.delete(app, ID);
         assertNull(downloads.artworks.getValue().get(ID));
         await(() -> (Integer) mark(database)[0] == 0);
         assertNull(mark(database)[1]);
         assertFalse(downloadCache.isCached(0L, 1L, ID));
+        assertEquals(List.of(), downloadedPlaylist(database));
     }
 }
