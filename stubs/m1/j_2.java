@@ -11,7 +11,7 @@ public final class j_2 {
     /** leaving: what left, in the order it left. */
     public final Leaving f = new Leaving();
     /** releasing: the node callbacks among them. */
-    public s.i0_2 h;
+    public s.i0_2<Object> h;
 
     /** forgetting: a remembered observer's holder leaves. */
     public void e(e1.c2_2 holder) {

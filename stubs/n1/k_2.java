@@ -27,4 +27,10 @@ public final class k_2 {
         }
         return v;
     }
+
+    /** rememberSaveable(vararg inputs, saver, init): the saver is not used, as nothing is written out here. */
+    @SuppressWarnings("rawtypes")
+    public static e1.b1_2 c(Object[] inputs, j_2 saver, Function0<?> init, s_2 composer, int changed) {
+        return (e1.b1_2) d(inputs, init, composer, changed);
+    }
 }

@@ -7,6 +7,14 @@ public final class p0_2 {
     }
 
     /** Modifier.clip(shape). */
+    /** isSystemInDarkTheme: the night bit of the composition's configuration's UI mode. */
+    public static boolean s(e1.s_2 composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration)
+                composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
     public static q1.r h(q1.r modifier, x1.j0_2 shape) {
         return modifier.i(new Clip(shape));
     }

@@ -15,6 +15,18 @@ public final class c_2 implements graphics.Bounds {
         this.d = bottom;
     }
 
+    /** center: the packed offset (x's float bits high, y's low). */
+    public long b() {
+        long x = Float.floatToRawIntBits((a + c) / 2.0f);
+        long y = Float.floatToRawIntBits((b + d) / 2.0f);
+        return (x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** overlaps(other). */
+    public boolean g(c_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof c_2 r && r.a == a && r.b == b && r.c == c && r.d == d;

@@ -49,4 +49,9 @@ public final class f0_2 {
             node.set("pointerInput", handler);
         }
     }
+
+    /** toComposeRect: an android.graphics.RectF as a Rect. */
+    public static w1.c_2 F(android.graphics.RectF rect) {
+        return new w1.c_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -144,7 +144,7 @@ public class b1_2 extends app.render.AppColors {
     };
 
     /** The baseline light colours, in role order. */
-    static final long[] LIGHT = {
+    public static final long[] LIGHT = {
             argb(0xFF6750A4L),
             argb(0xFFFFFFFFL),
             argb(0xFFEADDFFL),

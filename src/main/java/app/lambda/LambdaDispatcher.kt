@@ -11,11 +11,11 @@ import app.ui3.ToggleState
 import com.google.android.ogyoutubemusic.R
 import com.obdenix.music.MainActivity
 import ui.color.ThemeKt
-import app.state.b1_2
+import e1.b1_2
 import e1.c2_2
-import app.state.f1_2
-import app.state.j1_2
-import app.state.w1_2
+import e1.f1_2
+import e1.j1_2
+import e1.w1_2
 import e1.x1_2
 import e1.z1_2
 import app.sharecard.DataStoreAccess as DataStoreUtils
@@ -30,11 +30,11 @@ import app.dispatch.v1_2
 import app.constants.PreferenceKeys
 import se.d1_2
 import app.ui4.Material3SettingsItem
-import app.ui.library.SyncSuccessAction
-import app.render.b9_2
-import app.render.j9_2
-import app.render.k9_2
-import app.render.l9_2
+import app.ui.library.Granularity as SyncSuccessAction
+import z0.b9_2
+import z0.j9_2
+import z0.k9_2
+import z0.l9_2
 
 // High bit of every byte in a scatter-set metadata word.
 private const val BITMASK_MSB = -0x7f7f7f7f7f7f7f80L
@@ -477,7 +477,7 @@ class LambdaDispatcher(
             17 -> {
                 val saver = captured as n1.j_2
                 val saverScope = p1 as n1.b_2
-                val state = p2 as b1_2?
+                val state = p2 as b1_2<*>?
                 require(state is o1.n_2) {
                     "If you use a custom MutableState implementation you have to write a " +
                         "custom Saver and pass it as a saver param to rememberSaveable()"

@@ -41,6 +41,11 @@ public final class MainActivity extends q_2 implements xb.b_2 {
         return itemsSourceState.getValue();
     }
 
+    /** The player connection, as the root content names it: null while the service is unbound. */
+    public app.playback.ItemsSource getPlayerConnection() {
+        return itemsSourceState.getValue();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

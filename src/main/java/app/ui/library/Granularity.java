@@ -1,0 +1,11 @@
+package app.ui.library;
+
+/**
+ * How the statistics screen groups its play history: by weeks, months, years, or one continuous period.
+ */
+public enum Granularity {
+    WEEKS,
+    MONTHS,
+    YEARS,
+    CONTINUOUS
+}
