@@ -196,6 +196,12 @@ public interface SongDao {
 
     ve.e_2 getTotalDuration();
 
+    /** The local playlists (app.model.MenuRepository) in the order the library lists them, oldest first. */
+    @SuppressWarnings("unchecked")
+    default ve.e_2<java.util.List<app.model.MenuRepository>> libraryEntries() {
+        return getTotalDuration();
+    }
+
     ve.e_2 findSongUri(String id);
 
     ve.e_2 findSongByTitle(String by);

@@ -90,4 +90,20 @@ public final class PlayerCommands {
     public static MediaItem toMediaItem(ItemInfo song) {
         return MediaItem.of(song);
     }
+
+    /**
+     * The service's items as the lists show them: with hideExplicit set (the properties setting), songs and
+     * albums flagged explicit are left out; otherwise the items are returned unchanged.
+     */
+    public static <T> java.util.List<T> convert(java.util.List<? extends T> items, boolean hideExplicit) {
+        java.util.List<T> kept = new java.util.ArrayList<>();
+        for (T item : items) {
+            boolean explicit = item instanceof ItemInfo song ? song.explicit
+                    : item instanceof innertube.serializers.AccountRecord album && album.explicit;
+            if (!hideExplicit || !explicit) {
+                kept.add(item);
+            }
+        }
+        return kept;
+    }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.dashboard.LibraryPage
 import app.database.AppDatabase
 import app.resume.ApiClient
-import app.service.PlayerCommands
+import app.player.PlayerCommands
 import app.sharecard.DataStoreAccess
 import app.preferences.AttributeKeys
 import kotlinx.coroutines.Dispatchers

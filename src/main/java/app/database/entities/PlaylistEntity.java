@@ -15,4 +15,9 @@ public abstract class PlaylistEntity {
         this.playlist = playlist;
         this.songCount = songCount;
     }
+
+    /** The playlist row, under the name the library's ordering reads it by. */
+    public final com.obdenix.music.db.entities.PlaylistEntity getInfo() {
+        return playlist;
+    }
 }

@@ -35,6 +35,11 @@ public final class PlaylistEntity {
         this.isLocal = isLocal;
     }
 
+    /** The playlist's id on the streaming service (its browse id); null for a playlist kept only here. */
+    public String getRemoteId() {
+        return browseId;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
