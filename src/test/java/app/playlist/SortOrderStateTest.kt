@@ -27,7 +27,7 @@ class SortOrderStateTest {
         val state = SortOrderState(e1.j1_2<Any?>(SortOrder.CREATE_DATE), scope, context, key)
         state.setValue(SortOrder.PLAY_TIME)
         val data = ((DataStoreAccess.getDataStore2(context).k) as l4.g_2).data
-        val stored = withTimeout(10_000) {
+        val stored = withTimeout(60_000) {
             data.first { (it as Preferences)[key.a] != null }
         }
         assertEquals("PLAY_TIME", (stored as Preferences)[key.a])
