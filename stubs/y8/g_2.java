@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.client.request UtilsKt, merged by R8 into minified class y8.g_2 (only D = parameter here).
+// Stand-in for classes R8 merged into minified class y8.g_2: io.ktor.client.request UtilsKt (D = parameter) and navigation-compose DialogHostKt (b = DialogHost).
 package y8;
 
 import io.ktor.client.request.UtilsKt;
@@ -12,5 +12,24 @@ public final class g_2 {
     /** Adds the URL query parameter key=value (nothing when value is null). */
     public static void D(c_2 request, String key, Object value) {
         UtilsKt.parameter(request.builder, key, value);
+    }
+
+    /**
+     * navigation-compose DialogHost(dialogNavigator): composes each dialog entry on the navigator's back
+     * stack in a "Dialog" node keyed by the entry, its destination content taking the entry.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(r7.m_2 dialogNavigator, e1.s_2 composer, int changed) {
+        java.util.List<q7.i_2> entries = (java.util.List<q7.i_2>) ((ve.y0_2) dialogNavigator.b().e.f).getValue();
+        for (q7.i_2 entry : entries) {
+            composer.a0(entry.o.hashCode());
+            z0.b9_2.open(composer, "Dialog", null);
+            Object content = entry.k.content;
+            if (content instanceof kotlin.jvm.functions.Function3 f3) {
+                f3.invoke(entry, composer, Integer.valueOf(0));
+            }
+            z0.b9_2.close(composer);
+            composer.p(false);
+        }
     }
 }

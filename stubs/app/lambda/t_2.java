@@ -6,7 +6,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 /** A request being built: m is its headers builder. */
-public final class t_2 {
+public final class t_2 implements sc.t_2 {
     public final ge.a0_2 m = new ge.a0_2(new Headers.Builder());
     public String url;
     public String method = "GET";
@@ -32,6 +32,12 @@ public final class t_2 {
     public t_2 j(String name, String value) {
         m.builder.add(name, value);
         return this;
+    }
+
+    /** addHeader(name, value) under the name sc.t_2 gives it. */
+    @Override
+    public t_2 a(String name, String value) {
+        return j(name, value);
     }
 
     /** header(name, value): replaces every header of that name. */

@@ -24,7 +24,7 @@ import wd.SuspendLambda;
  * Two coroutine bodies picked by kind. Kind 0 sets or clears a window flag from a Boolean
  * argument. Kind 1 passes the inverted flag to a window helper chosen by SDK level.
  */
-public final class WindowFlagsCoroutine extends SuspendLambda implements Function2 {
+public final class WindowFlagsCoroutine extends SuspendLambda implements fe.e_2 {
     public final int kind;
     public final MainActivity activity;
     public boolean keepScreenOn;

@@ -27,6 +27,11 @@ public final class Material3SettingsItem {
         this.onClick = onClick;
     }
 
+    /** The item's headline content (its title), as the settings list's content slot names it. */
+    public final m1.d_2 getContent() {
+        return this.title;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
