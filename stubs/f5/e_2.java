@@ -71,6 +71,16 @@ public final class e_2 {
             e1.s_2 composer, int changed) {
         composer.c0(NAV_HOST_KEY);
         controller.setGraph(graph);
+        // NavHost's BackHandler: while an entry lies below the current one, the system back pops it.
+        Object back = composer.O();
+        if (!(back instanceof NavBack)) {
+            back = new NavBack(controller);
+            Object context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            if (context instanceof androidx.activity.ComponentActivity activity) {
+                activity.getOnBackPressedDispatcher().addCallback(activity, (NavBack) back);
+            }
+            composer.l0(back);
+        }
         Object remembered = composer.O();
         if (remembered == e1.m_2.a) {
             remembered = new n1.d_2(new java.util.HashMap<>());
@@ -138,6 +148,23 @@ public final class e_2 {
         q7.x_2 graph = (q7.x_2) ((Object[]) remembered)[2];
         c(controller, graph, modifier, null, null, null, null, null, composer, 0);
         composer.p(false);
+    }
+
+    /** The back callback of a NavHost: pops the controller's back stack while it holds more than one entry. */
+    static final class NavBack extends androidx.activity.OnBackPressedCallback {
+        private final q7.a0_2 controller;
+
+        NavBack(q7.a0_2 controller) {
+            super(true);
+            this.controller = controller;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            if (controller.getPreviousBackStackEntry() != null) {
+                controller.popBackStack();
+            }
+        }
     }
 
     /** A serializer the library found, seen through the app's serializer name. */
