@@ -19,6 +19,11 @@ public class c_2 {
     public void l0(boolean light) {
     }
 
+    /** The MIME types the CSV import's document picker offers (an outlined array of the app's; guessed: CSV under its names). */
+    public static String[] E() {
+        return new String[] {"text/csv", "text/comma-separated-values", "text/plain"};
+    }
+
     /** KeyEvent.type (Compose UI): 2 = KeyDown, 1 = KeyUp, 0 = Unknown. */
     public static int e0(android.view.KeyEvent event) {
         return switch (event.getAction()) {

@@ -39,7 +39,7 @@ public final class SortedByNameState implements yb.c_2 {
             case 3: return component.createImageLoader();
             // The same directories and evictors as the playback service's own caches.
             case 4: return new l5.x_2(new File(context.getFilesDir(), "download"), new l5.u_2(), null);
-            case 5: return new l5.x_2(new File(context.getFilesDir(), "exoplayer"), new l5.t_2(MusicService.DEFAULT_MAX_CACHE_BYTES), null);
+            case 5: return new l5.x_2(new File(context.getFilesDir(), "exoplayer"), app.preferences.CacheSettings.playerCacheEvictor(context), null);
             case 6: return new PlayerSession((MusicDatabase) component.lazyDatabase.get());
             default: throw new AssertionError(this.id);
         }

@@ -23,10 +23,49 @@ public final class AttributeKeys {
     public static final ParamSource<Boolean> enableKugouKey = new ParamSource<>(PreferencesKeys.booleanKey("enable_kugou"));
     /** Whether the LrcLib lyrics provider is asked (default true). */
     public static final ParamSource<Boolean> enableLrcLibKey = new ParamSource<>(PreferencesKeys.booleanKey("enable_lrclib"));
-    /** Whether cached browse results are filtered (default false). */
-    public static final ParamSource<Boolean> filterEnabled = new ParamSource<>(PreferencesKeys.booleanKey("filter_enabled"));
-    /** Whether fetched library and artist items are filtered (default false). */
-    public static final ParamSource<Boolean> PROPERTIES = new ParamSource<>(PreferencesKeys.booleanKey("properties"));
+    /** Whether cached browse results hide explicit items (default false): the "hide explicit" setting. */
+    public static final ParamSource<Boolean> filterEnabled = new ParamSource<>(PreferencesKeys.booleanKey("hide_explicit"));
+    /** Whether fetched library and artist items hide explicit items (default false): the same setting. */
+    public static final ParamSource<Boolean> PROPERTIES = new ParamSource<>(PreferencesKeys.booleanKey("hide_explicit"));
+
+    /** Content country (gl) code, or "SYSTEM_DEFAULT". */
+    public static final ParamSource<String> CONTENT_COUNTRY = new ParamSource<>(PreferencesKeys.stringKey("content_country"));
+    /** Content language (hl) code, or "SYSTEM_DEFAULT". */
+    public static final ParamSource<String> CONTENT_LANGUAGE = new ParamSource<>(PreferencesKeys.stringKey("content_language"));
+    /** The app's own language tag, or "SYSTEM_DEFAULT". */
+    public static final ParamSource<String> APP_LANGUAGE = new ParamSource<>(PreferencesKeys.stringKey("app_language"));
+    /** Whether similar content (radio continuation) is offered (default true). */
+    public static final ParamSource<Boolean> SIMILAR_CONTENT = new ParamSource<>(PreferencesKeys.booleanKey("similar_content"));
+    /** What the home's quick picks show: a QuickPicks constant's name. */
+    public static final ParamSource<String> QUICK_PICKS = new ParamSource<>(PreferencesKeys.stringKey("quick_picks"));
+    /** The lyrics provider asked first: a LyricsProviderChoice constant's name. */
+    public static final ParamSource<String> FIRST_LYRICS_PROVIDER = new ParamSource<>(PreferencesKeys.stringKey("first_lyrics_provider"));
+    /** Whether requests go through the proxy below (default false). */
+    public static final ParamSource<Boolean> PROXY_ENABLED = new ParamSource<>(PreferencesKeys.booleanKey("proxy_enabled"));
+    /** The proxy's type: a java.net.Proxy.Type name (HTTP or SOCKS). */
+    public static final ParamSource<String> PROXY_TYPE = new ParamSource<>(PreferencesKeys.stringKey("proxy_type"));
+    /** The proxy's host:port. */
+    public static final ParamSource<String> PROXY_URL = new ParamSource<>(PreferencesKeys.stringKey("proxy_url"));
+
+    /** Audio quality: an AudioQuality constant's name. */
+    public static final ParamSource<String> AUDIO_QUALITY = new ParamSource<>(PreferencesKeys.stringKey("audio_quality"));
+    /** Whether silent parts are skipped (default false). */
+    public static final ParamSource<Boolean> SKIP_SILENCE = new ParamSource<>(PreferencesKeys.booleanKey("skip_silence"));
+    /** Whether loudness is normalised (default false). */
+    public static final ParamSource<Boolean> AUDIO_NORMALIZATION = new ParamSource<>(PreferencesKeys.booleanKey("audio_normalization"));
+    /** Whether the player skips to the next song when one fails (default false). */
+    public static final ParamSource<Boolean> AUTO_SKIP_NEXT_ON_ERROR = new ParamSource<>(PreferencesKeys.booleanKey("auto_skip_next_on_error"));
+    /** Whether playback stops when the app's task is cleared (default false). */
+    public static final ParamSource<Boolean> STOP_MUSIC_ON_TASK_CLEAR = new ParamSource<>(PreferencesKeys.booleanKey("stop_music_on_task_clear"));
+    /** Seconds of listening after which a song counts in the history (default 30). */
+    public static final ParamSource<Float> HISTORY_DURATION = new ParamSource<>(PreferencesKeys.floatKey("history_duration"));
+    /** Seconds one seek step moves (default 5). */
+    public static final ParamSource<Integer> SEEK_SECONDS = new ParamSource<>(PreferencesKeys.intKey("seek_seconds"));
+
+    /** True while played songs are not added to the listen history. */
+    public static final ParamSource<Boolean> LISTEN_HISTORY_PAUSED = new ParamSource<>(PreferencesKeys.booleanKey("pause_listen_history"));
+    /** Image cache size in MB (default 512). */
+    public static final ParamSource<Integer> MAX_IMAGE_CACHE_SIZE = new ParamSource<>(PreferencesKeys.intKey("max_image_cache_size"));
 
     /** Lyrics text alignment: a TextAlignment constant's name. */
     public static final ParamSource<String> LYRICS_TEXT_ALIGNMENT = new ParamSource<>(PreferencesKeys.stringKey("lyrics_text_alignment"));

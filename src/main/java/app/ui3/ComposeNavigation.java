@@ -1,6 +1,8 @@
 package app.ui3;
 
 import app.navigation.NavController;
+import app.preferences.AttributeKeys;
+import app.preferences.ContentSettings;
 import app.routes.MainNavigator;
 import app.state.MutableState;
 import app.ui4.BottomSheetComponents;
@@ -86,24 +88,104 @@ public final class ComposeNavigation {
         }
     }
 
-    /** settings/about. */
+    /** settings/about: the app's name and version. */
     public static void a(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, e1.s_2 composer, int changed) {
-        app.ui.library.RouteScreens.title(rc.y_2.u(R.string.about, composer), composer);
+        PreferenceRows.header(R.string.about, composer);
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            version = null;
+        }
+        PreferenceRows.actionRow(PreferenceRows.text(R.string.app_name), PreferenceRows.icon(R.drawable.info),
+                version != null ? version : "", null, composer);
     }
 
-    /** settings/appearance. */
+    /** settings/appearance: dark mode, pure black, dynamic colour, lyrics text position. */
     public static void c(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, e1.s_2 composer, int changed) {
-        app.ui.library.RouteScreens.title(rc.y_2.u(R.string.appearance, composer), composer);
+        PreferenceRows.header(R.string.appearance, composer);
+        PreferenceRows.switchRow(PreferenceRows.text(R.string.enable_dynamic_theme), PreferenceRows.icon(R.drawable.tune),
+                app.constants.PreferenceKeys.DynamicThemeKey, true, composer);
+        PreferenceRows.enumRow(PreferenceRows.text(R.string.dark_theme), PreferenceRows.icon(R.drawable.bedtime),
+                app.constants.PreferenceKeys.DarkModeKey, ToggleState.AUTO,
+                new int[] {R.string.dark_theme_on, R.string.dark_theme_off, R.string.dark_theme_follow_system}, composer);
+        PreferenceRows.switchRow(PreferenceRows.text(R.string.pure_black), PreferenceRows.icon(R.drawable.bedtime),
+                app.constants.PreferenceKeys.PureBlackKey, false, composer);
+        PreferenceRows.header(R.string.lyrics, composer);
+        PreferenceRows.enumRow(PreferenceRows.text(R.string.lyrics_text_position), PreferenceRows.icon(R.drawable.lyrics),
+                AttributeKeys.LYRICS_TEXT_ALIGNMENT, TextAlignment.CENTER,
+                new int[] {R.string.left, R.string.center, R.string.right}, composer);
     }
 
-    /** settings/backup_restore (its view model: null, the one the destination's Hilt factory builds). */
+    /**
+     * settings/backup_restore: backup writes the database and the settings to a document the user
+     * names, restore reads one back, import adds the songs of a CSV file (its view model: null, the
+     * one the destination's Hilt factory builds).
+     */
     public static void e(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, Object viewModel, e1.s_2 composer, int changed) {
-        app.ui.library.RouteScreens.title(rc.y_2.u(R.string.backup_restore, composer), composer);
+        PreferenceRows.header(R.string.backup_restore, composer);
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.sync.ImportViewModel importer = viewModel instanceof app.sync.ImportViewModel given ? given
+                : app.ui.library.RouteScreens.viewModel(app.sync.ImportViewModel.class, composer);
+        e.j_2 backup = PreferenceRows.launcher(new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/octet-stream"),
+                uri -> app.database.BackupRestore.backup(context, importer.database, (android.net.Uri) uri), composer);
+        e.j_2 restore = PreferenceRows.launcher(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
+                uri -> app.database.BackupRestore.restore(context, importer.database, (android.net.Uri) uri), composer);
+        e.j_2 csv = PreferenceRows.launcher(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
+                uri -> {
+                    importer.importCsv((android.net.Uri) uri);
+                    return Unit.INSTANCE;
+                }, composer);
+        PreferenceRows.actionRow(PreferenceRows.text(R.string.action_backup), PreferenceRows.icon(R.drawable.download), null,
+                () -> {
+                    backup.a(app.database.BackupRestore.fileName(context));
+                    return Unit.INSTANCE;
+                }, composer);
+        PreferenceRows.actionRow(PreferenceRows.text(R.string.action_restore), PreferenceRows.icon(R.drawable.replay), null,
+                () -> {
+                    new app.ui.MimeTypeLauncher(restore, 2).b();
+                    return Unit.INSTANCE;
+                }, composer);
+        int imported = (Integer) PreferenceRows.collect(importer.imported, 0, composer);
+        PreferenceRows.actionRow(PreferenceRows.text(R.string.import_csv), PreferenceRows.icon(R.drawable.playlist_add),
+                imported > 0 ? rc.y_2.t(R.plurals.n_song, imported, new Object[] {imported}, composer) : null,
+                () -> {
+                    new app.ui.MimeTypeLauncher(csv, 4).b();
+                    return Unit.INSTANCE;
+                }, composer);
     }
 
-    /** settings/content. */
+    /** settings/content: content language and country, hide explicit, similar content, quick picks, lyrics providers, proxy. */
     public static void f(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, e1.s_2 composer, int changed) {
-        app.ui.library.RouteScreens.title(rc.y_2.u(R.string.content, composer), composer);
+        PreferenceRows.header(R.string.content, composer);
+        String[] languages = codes(AttributeKeys.LANGUAGE_CODES);
+        PreferenceRows.valueRow(new SettingsRowContent(24), new SettingsRowContent(25), AttributeKeys.CONTENT_LANGUAGE,
+                ContentSettings.SYSTEM_DEFAULT, languages, labels(AttributeKeys.LANGUAGE_CODES, rc.y_2.u(R.string.system_default, composer)),
+                composer);
+        String[] countries = codes(AttributeKeys.COUNTRY_CODES);
+        PreferenceRows.valueRow(new SettingsRowContent(26), new SettingsRowContent(10), AttributeKeys.CONTENT_COUNTRY,
+                ContentSettings.SYSTEM_DEFAULT, countries, labels(AttributeKeys.COUNTRY_CODES, rc.y_2.u(R.string.system_default, composer)),
+                composer);
+        PreferenceRows.valueRow(new SettingsRowContent(28), new SettingsRowContent(29), AttributeKeys.APP_LANGUAGE,
+                ContentSettings.SYSTEM_DEFAULT, languages, labels(AttributeKeys.LANGUAGE_CODES, rc.y_2.u(R.string.system_default, composer)),
+                composer);
+        PreferenceRows.switchRow(new SettingsRowContent(21), new SettingsRowContent(27), AttributeKeys.PROPERTIES, false, composer);
+        PreferenceRows.switchRow(new SettingsRowContent2(17), new SettingsRowContent2(18), AttributeKeys.SIMILAR_CONTENT, true, composer);
+        PreferenceRows.enumRow(new SettingsRowContent(15), new SettingsRowContent(14), AttributeKeys.QUICK_PICKS, ContentSettings.QuickPicks.QUICK_PICKS,
+                new int[] {R.string.quick_picks, R.string.last_song_listened}, composer);
+        PreferenceRows.switchRow(new SettingsRowContent(3), new SettingsRowContent(4), AttributeKeys.enableLrcLibKey, true, composer);
+        PreferenceRows.switchRow(new SettingsRowContent(5), new SettingsRowContent(6), AttributeKeys.enableKugouKey, true, composer);
+        PreferenceRows.enumRow(new SettingsRowContent(7), new SettingsRowContent(8), AttributeKeys.FIRST_LYRICS_PROVIDER,
+                ContentSettings.FirstLyricsProvider.LRCLIB, new int[] {R.string.lrclib, R.string.kugou}, composer);
+        PreferenceRows.actionRow(new SettingsRowContent(9), new SettingsRowContent(11), null,
+                app.ui.library.RouteScreens.navigate(navController, "settings/content/romanization"), composer);
+        PreferenceRows.header(R.string.config_proxy, composer);
+        PreferenceRows.switchRow(new SettingsRowContent2(2), new SettingsRowContent2(3), AttributeKeys.PROXY_ENABLED, false, composer);
+        PreferenceRows.valueRow(new SettingsRowContent(19), null, AttributeKeys.PROXY_TYPE, "HTTP", new String[] {"HTTP", "SOCKS"},
+                new String[] {"HTTP", "SOCKS"}, composer);
+        PreferenceRows.textRow(textFieldLabel, AttributeKeys.PROXY_URL, "", composer);
+        ContentSettings.follow((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
     }
 
     /** settings/discord. */
@@ -111,24 +193,126 @@ public final class ComposeNavigation {
         app.ui.library.RouteScreens.title(rc.y_2.u(R.string.discord_integration, composer), composer);
     }
 
-    /** settings/player. */
+    /** settings/player: audio quality, skip silence, normalisation, auto-skip on error, history duration, stop on task clear, seek step. */
     public static void i(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, e1.s_2 composer, int changed) {
-        app.ui.library.RouteScreens.title(rc.y_2.u(R.string.player_and_audio, composer), composer);
+        PreferenceRows.header(R.string.player_and_audio, composer);
+        PreferenceRows.enumRow(new SettingsRowContent2(14), new SettingsRowContent2(16), AttributeKeys.AUDIO_QUALITY,
+                app.constants.AudioQuality.AUTO, new int[] {R.string.audio_quality_auto, R.string.audio_quality_high,
+                        R.string.audio_quality_low}, composer);
+        PreferenceRows.switchRow(new SettingsRowContent2(28), new SettingsRowContent2(29), AttributeKeys.SKIP_SILENCE, false, composer);
+        PreferenceRows.switchRow(PreferenceRows.text(R.string.audio_normalization), PreferenceRows.icon(R.drawable.equalizer),
+                AttributeKeys.AUDIO_NORMALIZATION, false, composer);
+        PreferenceRows.switchRow(new SettingsRowContent2(19), new SettingsRowContent2(20), AttributeKeys.AUTO_SKIP_NEXT_ON_ERROR, false,
+                composer);
+        PreferenceRows.switchRow(new SettingsRowContent2(21), new SettingsRowContent2(22), AttributeKeys.STOP_MUSIC_ON_TASK_CLEAR, false,
+                composer);
+        Float[] durations = {0f, 10f, 30f, 60f};
+        String[] durationLabels = new String[durations.length];
+        for (int k = 0; k < durations.length; k++) {
+            int seconds = durations[k].intValue();
+            durationLabels[k] = rc.y_2.t(R.plurals.seconds, seconds, new Object[] {seconds}, composer);
+        }
+        PreferenceRows.valueRow(new SettingsRowContent2(26), new SettingsRowContent2(27), AttributeKeys.HISTORY_DURATION, 30f, durations,
+                durationLabels, composer);
+        Integer[] steps = {5, 10, 15, 30};
+        String[] stepLabels = new String[steps.length];
+        for (int k = 0; k < steps.length; k++) {
+            stepLabels[k] = rc.y_2.t(R.plurals.seconds, steps[k], new Object[] {steps[k]}, composer);
+        }
+        PreferenceRows.valueRow(new SettingsRowContent2(25), PreferenceRows.icon(R.drawable.fast_forward), AttributeKeys.SEEK_SECONDS, 5,
+                steps, stepLabels, composer);
     }
 
-    /** settings/privacy. */
+    /** settings/privacy: pause and clear the listen and search histories. */
     public static void j(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, e1.s_2 composer, int changed) {
-        app.ui.library.RouteScreens.title(rc.y_2.u(R.string.privacy, composer), composer);
+        PreferenceRows.header(R.string.privacy, composer);
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        PreferenceRows.switchRow(PreferenceRows.text(R.string.pause_listen_history), PreferenceRows.icon(R.drawable.history),
+                AttributeKeys.LISTEN_HISTORY_PAUSED, false, composer);
+        PreferenceRows.actionRow(PreferenceRows.text(R.string.clear_listen_history), PreferenceRows.icon(R.drawable.delete), null,
+                () -> {
+                    ContentSettings.database(context).query(db -> {
+                        ((app.database.AppDatabase) db).dao.resetPlayCounts();
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                }, composer);
+        PreferenceRows.switchRow(PreferenceRows.text(R.string.pause_search_history), PreferenceRows.icon(R.drawable.search),
+                AttributeKeys.SEARCH_HISTORY_PAUSED, false, composer);
+        PreferenceRows.actionRow(PreferenceRows.text(R.string.clear_search_history), PreferenceRows.icon(R.drawable.delete), null,
+                () -> {
+                    ContentSettings.database(context).query(db -> {
+                        ((app.database.AppDatabase) db).dao.resetSync();
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                }, composer);
     }
 
-    /** settings/content/romanization. */
+    /** settings/content/romanization: romanization per language, and line by line. */
     public static void l(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, e1.s_2 composer, int changed) {
-        app.ui.library.RouteScreens.title(rc.y_2.u(R.string.lyrics_romanization, composer), composer);
+        PreferenceRows.header(R.string.lyrics_romanization, composer);
+        o4.d_2[] keys = {AttributeKeys.FIRST_SCRIPT_ENABLED, AttributeKeys.SECOND_SCRIPT_ENABLED, AttributeKeys.THIRD_SCRIPT_ENABLED,
+                AttributeKeys.FOURTH_SCRIPT_ENABLED, AttributeKeys.FIFTH_SCRIPT_ENABLED, AttributeKeys.SIXTH_SCRIPT_ENABLED};
+        int[][] slots = {{0, 1}, {2, 3}, {4, 6}, {5, 7}, {8, 9}, {10, 11}};
+        for (int k = 0; k < keys.length; k++) {
+            @SuppressWarnings("unchecked")
+            o4.d_2<Boolean> key = keys[k];
+            PreferenceRows.switchRow(new SettingsContentFactory(slots[k][0]), new SettingsContentFactory(slots[k][1]), key, true, composer);
+        }
+        PreferenceRows.switchRow(new SettingsContentFactory(12), new SettingsContentFactory(13), AttributeKeys.CHECK_EACH_LINE, false,
+                composer);
     }
 
-    /** settings/storage. */
+    /** settings/storage: song cache, downloads and image cache: their sizes, limits and clearing. */
     public static void o(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, e1.s_2 composer, int changed) {
-        app.ui.library.RouteScreens.title(rc.y_2.u(R.string.storage, composer), composer);
+        PreferenceRows.header(R.string.storage, composer);
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.sync.StorageViewModel viewModel = app.ui.library.RouteScreens.viewModel(app.sync.StorageViewModel.class, composer);
+        long downloads = (Long) PreferenceRows.collect(viewModel.downloadCacheSize, 0L, composer);
+        long songs = (Long) PreferenceRows.collect(viewModel.playerCacheSize, 0L, composer);
+        long images = (Long) PreferenceRows.collect(viewModel.imageCacheSize, 0L, composer);
+        PreferenceRows.actionRow(new SettingsContentFactory(25), null, size(context, downloads), () -> {
+            viewModel.clearDownloads();
+            return Unit.INSTANCE;
+        }, composer);
+        Integer[] sizes = {128, 256, 512, 1024, 2048, 4096, 8192, -1};
+        String[] sizeLabels = new String[sizes.length];
+        for (int k = 0; k < sizes.length; k++) {
+            sizeLabels[k] = sizes[k] == -1 ? rc.y_2.u(R.string.unlimited, composer) : sizes[k] + " MB";
+        }
+        PreferenceRows.valueRow(new SettingsContentFactory(26), null, AttributeKeys.MAX_CACHE_SIZE, 1024, sizes, sizeLabels, composer);
+        PreferenceRows.actionRow(new SettingsContentFactory(27), null, size(context, songs), () -> {
+            viewModel.clearPlayerCache();
+            return Unit.INSTANCE;
+        }, composer);
+        PreferenceRows.valueRow(new SettingsContentFactory(28), null, AttributeKeys.MAX_IMAGE_CACHE_SIZE, 512,
+                new Integer[] {128, 256, 512, 1024}, new String[] {"128 MB", "256 MB", "512 MB", "1024 MB"}, composer);
+        PreferenceRows.actionRow(new SettingsContentFactory(29), null, size(context, images), () -> {
+            viewModel.clearImageCache();
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A byte count as the storage rows show it ("4.1 kB"). */
+    static String size(android.content.Context context, long bytes) {
+        return android.text.format.Formatter.formatShortFileSize(context, bytes);
+    }
+
+    /** The codes of a code-to-name map, "SYSTEM_DEFAULT" first. */
+    static String[] codes(java.util.Map<String, String> names) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        out.add(ContentSettings.SYSTEM_DEFAULT);
+        out.addAll(names.keySet());
+        return out.toArray(new String[0]);
+    }
+
+    /** The names of a code-to-name map, systemDefault first. */
+    static String[] labels(java.util.Map<String, String> names, String systemDefault) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        out.add(systemDefault);
+        out.addAll(names.values());
+        return out.toArray(new String[0]);
     }
 
     /** The body of a text button: its label from a string resource. */

@@ -13,6 +13,13 @@ public final class App extends Application implements xb.b_2 {
     /** Builds the singleton component from this application once, on the first {@link #a} call. */
     public final AppComponentManager componentManager = new AppComponentManager(new TaggedHolder(1, this));
 
+    /** Starts applying the stored content settings (locale, proxy) to the API client. */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        app.preferences.ContentSettings.follow(this);
+    }
+
     /** generatedComponent(): the singleton component. */
     @Override
     public final Object a() {

@@ -61,7 +61,7 @@ public final class MusicService extends Service implements e5.w0_2 {
         mainHandler = new Handler(Looper.getMainLooper());
         player = new o5.i0_2();
         player.addListener(this);
-        playerCache = new l5.x_2(new File(getFilesDir(), "exoplayer"), new l5.t_2(DEFAULT_MAX_CACHE_BYTES), null);
+        playerCache = new l5.x_2(new File(getFilesDir(), "exoplayer"), app.preferences.CacheSettings.playerCacheEvictor(this), null);
         downloadCache = new l5.x_2(new File(getFilesDir(), "download"), new l5.u_2(), null);
         kotlinx.coroutines.CoroutineScope real = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault()));

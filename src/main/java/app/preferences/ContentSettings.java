@@ -1,0 +1,107 @@
+package app.preferences;
+
+import android.content.Context;
+
+import androidx.datastore.preferences.core.Preferences;
+
+import app.database.AppDatabase;
+import app.resume.ApiClient;
+import app.sharecard.DataStoreAccess;
+
+import com.obdenix.innertube.models.YouTubeLocale;
+
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.util.Locale;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Where the content settings take effect: the API client's content country and language (as
+ * LocaleSelector resolves "SYSTEM_DEFAULT") and its proxy follow the stored settings from the
+ * moment {@link #follow} is first called; also the constants those settings choose among.
+ */
+public final class ContentSettings {
+    /** The value of a country or language setting that follows the device. */
+    public static final String SYSTEM_DEFAULT = "SYSTEM_DEFAULT";
+
+    /** What the home's quick picks show. */
+    public enum QuickPicks {
+        QUICK_PICKS,
+        LAST_LISTEN
+    }
+
+    /** The lyrics provider asked first. */
+    public enum FirstLyricsProvider {
+        LRCLIB,
+        KUGOU
+    }
+
+    private static volatile boolean following;
+
+    private ContentSettings() {
+    }
+
+    /** Starts applying the stored content settings to the API client whenever they change (once per process). */
+    public static synchronized void follow(Context context) {
+        if (following) {
+            return;
+        }
+        following = true;
+        Flow data = ((l4.g_2) DataStoreAccess.getDataStore2(context.getApplicationContext()).k).a.getData();
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> data.collect((FlowCollector) (value, cont) -> {
+                    apply((Preferences) value);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+    }
+
+    /** Sets the API client's locale and proxy from the given settings. */
+    public static void apply(Preferences preferences) {
+        String country = preferences.get(AttributeKeys.CONTENT_COUNTRY.a);
+        String language = preferences.get(AttributeKeys.CONTENT_LANGUAGE.a);
+        YouTubeLocale current = ApiClient.client.locale;
+        ApiClient.client.locale = YouTubeLocale.a(YouTubeLocale.a(current, country(country), null, 2), null, language(language), 1);
+        Boolean enabled = preferences.get(AttributeKeys.PROXY_ENABLED.a);
+        String url = preferences.get(AttributeKeys.PROXY_URL.a);
+        String type = preferences.get(AttributeKeys.PROXY_TYPE.a);
+        ApiClient.client.proxy = Boolean.TRUE.equals(enabled) && url != null && url.contains(":")
+                ? new Proxy("SOCKS".equals(type) ? Proxy.Type.SOCKS : Proxy.Type.HTTP,
+                        InetSocketAddress.createUnresolved(url.substring(0, url.lastIndexOf(':')),
+                                Integer.parseInt(url.substring(url.lastIndexOf(':') + 1).trim())))
+                : null;
+    }
+
+    /** The country code sent: the chosen one, else the device's when known, else "US". */
+    static String country(String chosen) {
+        if (chosen != null && !chosen.equals(SYSTEM_DEFAULT)) {
+            return chosen;
+        }
+        String device = Locale.getDefault().getCountry();
+        return AttributeKeys.COUNTRY_CODES.containsKey(device) ? device : "US";
+    }
+
+    /** The language code sent: the chosen one, else the device's (or its tag without "-Hant") when known, else "en". */
+    static String language(String chosen) {
+        if (chosen != null && !chosen.equals(SYSTEM_DEFAULT)) {
+            return chosen;
+        }
+        Locale locale = Locale.getDefault();
+        if (AttributeKeys.LANGUAGE_CODES.containsKey(locale.getLanguage())) {
+            return locale.getLanguage();
+        }
+        String tag = locale.toLanguageTag().replace("-Hant", "");
+        return AttributeKeys.LANGUAGE_CODES.containsKey(tag) ? tag : "en";
+    }
+
+    /** The app's database, as the singleton component built it. */
+    public static AppDatabase database(Context context) {
+        app.background.AppComponent component = (app.background.AppComponent) ((xb.b_2) context.getApplicationContext()).a();
+        return (AppDatabase) component.lazyDatabase.get();
+    }
+}

@@ -1,0 +1,213 @@
+package app.ui3;
+
+import app.sharecard.DataStoreAccess;
+import app.sharecard.PersistedState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The rows the settings screens are built from: a section header, a switch bound to a setting, a
+ * choice among values (pressing the row lists them, pressing one stores it), a text setting and a
+ * plain action row. Titles and icons are slot lambdas {@code (composer, changed)}, such as the
+ * settings screens' {@link SettingsRowContent}, {@link SettingsRowContent2} and
+ * {@link SettingsContentFactory} slots.
+ */
+public final class PreferenceRows {
+    private PreferenceRows() {
+    }
+
+    /** A slot showing a string resource. */
+    public static Function2<Object, Object, Object> text(int id) {
+        return (composer, changed) -> {
+            z0.b9_2.b(rc.y_2.u(id, (e1.s_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    (e1.s_2) composer, 0, 0, 262142);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A slot showing a plain text. */
+    public static Function2<Object, Object, Object> plain(String text) {
+        return (composer, changed) -> {
+            z0.b9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (e1.s_2) composer, 0, 0, 262142);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A slot showing a drawable resource as an icon. */
+    public static Function2<Object, Object, Object> icon(int id) {
+        return (composer, changed) -> {
+            z0.y2_2.a(rd.c0_2.p(id, (e1.s_2) composer, 0), null, null, 0L, (e1.s_2) composer, 48, 12);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A section header. */
+    public static void header(int id, e1.s_2 composer) {
+        app.ui.library.RouteScreens.title(rc.y_2.u(id, composer), composer);
+    }
+
+    /** The flow's latest value as a state read by this composition (initial until the flow emits). */
+    public static Object collect(kotlinx.coroutines.flow.Flow<?> flow, Object initial, e1.s_2 composer) {
+        return e1.b_2.l(flow, initial, null, composer, 0, 2).getValue();
+    }
+
+    /** A setting read and written as a Compose state (the stored value, else defaultValue). */
+    public static <T> PersistedState<T> setting(o4.d_2<T> key, T defaultValue, e1.s_2 composer) {
+        return DataStoreAccess.rememberPreference(key, defaultValue, composer);
+    }
+
+    /** A row with a switch showing the Boolean setting; pressing the row or the switch stores the other value. */
+    public static void switchRow(Object title, Object icon, o4.d_2<Boolean> key, boolean defaultValue, e1.s_2 composer) {
+        composer.a0(key.hashCode());
+        PersistedState<Boolean> state = setting(key, defaultValue, composer);
+        boolean checked = Boolean.TRUE.equals(state.getValue());
+        Function0<Unit> toggle = () -> {
+            state.setValue(!checked);
+            return Unit.INSTANCE;
+        };
+        Function1<Object, Unit> onChange = value -> {
+            state.setValue((Boolean) value);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> trailing = (c, changed) -> {
+            androidx.compose.material3.b_2.a(checked, onChange, null, null, true, null, (e1.s_2) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        z0.j3.a(title, clickable(toggle), null, null, icon, trailing, 0f, 0f, composer, 0, 0);
+        composer.p(false);
+    }
+
+    /**
+     * A row showing the chosen value's label under the title; pressing it lists the labels, and
+     * pressing one hands its index to onPick and closes the list.
+     */
+    public static void choiceRow(Object title, Object icon, int selected, String[] labels, Function1<Integer, Unit> onPick,
+            e1.s_2 composer) {
+        composer.a0(-1093466443);
+        Object slot = composer.O();
+        if (slot == e1.m_2.a) {
+            slot = new e1.j1_2<>(Boolean.FALSE);
+            composer.l0(slot);
+        }
+        @SuppressWarnings("unchecked")
+        e1.j1_2<Boolean> expanded = (e1.j1_2<Boolean>) slot;
+        String current = selected >= 0 && selected < labels.length ? labels[selected] : "";
+        Function0<Unit> open = () -> {
+            expanded.setValue(!expanded.getValue());
+            return Unit.INSTANCE;
+        };
+        z0.j3.a(title, clickable(open), null, plain(current), icon, null, 0f, 0f, composer, 0, 0);
+        if (expanded.getValue()) {
+            for (int i = 0; i < labels.length; i++) {
+                int index = i;
+                composer.a0(i);
+                Function0<Unit> pick = () -> {
+                    expanded.setValue(false);
+                    onPick.invoke(index);
+                    return Unit.INSTANCE;
+                };
+                app.ui.library.RouteScreens.row(labels[i], pick, null, composer);
+                composer.p(false);
+            }
+        }
+        composer.p(false);
+    }
+
+    /** A choice among an enum's constants, stored by name under key (defaultValue while unset or unknown). */
+    public static <E extends Enum<E>> void enumRow(Object title, Object icon, o4.d_2<String> key, E defaultValue,
+            int[] labelIds, e1.s_2 composer) {
+        composer.a0(key.hashCode());
+        PersistedState<String> state = setting(key, defaultValue.name(), composer);
+        E[] values = defaultValue.getDeclaringClass().getEnumConstants();
+        E current = valueOf(values, state.getValue(), defaultValue);
+        String[] labels = new String[labelIds.length];
+        for (int i = 0; i < labelIds.length; i++) {
+            labels[i] = rc.y_2.u(labelIds[i], composer);
+        }
+        choiceRow(title, icon, current.ordinal(), labels, index -> {
+            state.setValue(values[index].name());
+            return Unit.INSTANCE;
+        }, composer);
+        composer.p(false);
+    }
+
+    /** The constant of that name, else defaultValue. */
+    public static <E extends Enum<E>> E valueOf(E[] values, String name, E defaultValue) {
+        for (E value : values) {
+            if (value.name().equals(name)) {
+                return value;
+            }
+        }
+        return defaultValue;
+    }
+
+    /** A choice among values of a setting, shown by their labels (defaultValue while unset). */
+    public static <T> void valueRow(Object title, Object icon, o4.d_2<T> key, T defaultValue, T[] values, String[] labels,
+            e1.s_2 composer) {
+        composer.a0(key.hashCode());
+        PersistedState<T> state = setting(key, defaultValue, composer);
+        int selected = java.util.Arrays.asList(values).indexOf(state.getValue());
+        choiceRow(title, icon, selected, labels, index -> {
+            state.setValue(values[index]);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.p(false);
+    }
+
+    /** A text field bound to a String setting: each edit stores the text. */
+    public static void textRow(Object label, o4.d_2<String> key, String defaultValue, e1.s_2 composer) {
+        composer.a0(key.hashCode());
+        PersistedState<String> state = setting(key, defaultValue, composer);
+        String value = state.getValue() != null ? state.getValue() : "";
+        Function1<Object, Unit> onChange = text -> {
+            state.setValue(String.valueOf(text));
+            return Unit.INSTANCE;
+        };
+        z0.n5_2.b(value, onChange, null, true, false, null, label, null, null, null, null, 1, 1, null, null, composer, 0, 0);
+        composer.p(false);
+    }
+
+    /** A row that runs onClick when pressed, with an optional line under its title. */
+    public static void actionRow(Object title, Object icon, String description, Function0<Unit> onClick, e1.s_2 composer) {
+        z0.j3.a(title, clickable(onClick), null, description != null ? plain(description) : null, icon, null, 0f, 0f,
+                composer, 0, 0);
+    }
+
+    /**
+     * rememberLauncherForActivityResult: a launcher registered once with the hosting activity's
+     * result registry (the device's document picker answers it); onResult gets the contract's
+     * output (null when the user cancelled, then nothing runs).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static e.j_2 launcher(androidx.activity.result.contract.ActivityResultContract contract, Function1<Object, Object> onResult,
+            e1.s_2 composer) {
+        Object slot = composer.O();
+        if (slot == e1.m_2.a) {
+            android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            while (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner) && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            androidx.activity.result.ActivityResultRegistry registry = ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry();
+            Function1<Object, Object>[] callback = new Function1[] {onResult};
+            androidx.activity.result.ActivityResultLauncher real = registry.register("settings#" + System.identityHashCode(callback), contract,
+                    output -> {
+                        if (output != null) {
+                            callback[0].invoke(output);
+                        }
+                    });
+            slot = new e.j_2(real, callback);
+            composer.l0(slot);
+        }
+        e.j_2 launcher = (e.j_2) slot;
+        launcher.callback[0] = onResult;
+        return launcher;
+    }
+
+    /** The clickable modifier running onClick. */
+    static q1.r clickable(Function0<Unit> onClick) {
+        return androidx.compose.foundation.a_2.i(q1.o_2.b, true, null, onClick, 16);
+    }
+}

@@ -1,0 +1,102 @@
+package app.ui3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import androidx.compose.runtime.Node;
+import app.constants.PreferenceKeys;
+import app.sharecard.DataStoreAccess;
+import com.obdenix.music.MainActivity;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The settings screens as the settings routes compose them: a setting changed on its screen is stored and read back where it is used. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreensTest {
+    /** Composes one screen (navController, scrollBehavior, composer, changed) in the activity's window. */
+    static q2.i1_2 show(MainActivity activity, Function2<Object, Object, Object> screen) {
+        q2.i1_2 view = new q2.i1_2(activity);
+        view.setContent(new m1.d_2(screen, true, 0));
+        activity.setContentView(view);
+        ShadowLooper.idleMainLooper();
+        return view;
+    }
+
+    /** Presses the node showing text, then lets the composition settle. */
+    static void press(q2.i1_2 view, String text) {
+        Node node = null;
+        for (Node n : view.getRoot().flatten()) {
+            if (text.equals(n.get("text"))) {
+                node = n;
+                break;
+            }
+        }
+        assertNotNull(view.dump(), node);
+        node.perform("onClick");
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Waits (up to a minute on a loaded machine) until the stored value of key is expected. */
+    static <T> void awaitStored(MainActivity activity, o4.d_2<T> key, T expected) throws Exception {
+        long end = System.currentTimeMillis() + 60_000;
+        while (!expected.equals(DataStoreAccess.readValue(DataStoreAccess.getDataStore2(activity), key)) && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals(expected, DataStoreAccess.readValue(DataStoreAccess.getDataStore2(activity), key));
+    }
+
+    @Test
+    public void darkModeChosenOnAppearanceIsReadByTheTheme() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible().get();
+        q2.i1_2 view = show(activity, (c, changed) -> {
+            ComposeNavigation.c(null, null, (e1.s_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        press(view, "Dark theme");
+        press(view, "On");
+        awaitStored(activity, PreferenceKeys.DarkModeKey, "ON");
+
+        // The root content's theme reads the mode through this flow of the store's data.
+        ve.e_2 data = ve.e_2.from(((l4.g_2) DataStoreAccess.getDataStore2(activity).k).a.getData());
+        Object mode = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> FlowKt.first(new app.ui.IndexedFlow(data, PreferenceKeys.DarkModeKey, 16), cont));
+        assertEquals(ToggleState.ON, mode);
+    }
+
+    @Test
+    public void storageLimitsTheSongCacheAndClearsIt() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible().get();
+        app.background.AppComponent component = (app.background.AppComponent) ((xb.b_2) activity.getApplication()).a();
+        l5.x_2 cache = (l5.x_2) component.lazyCache.get();
+        cache.write("songA", 0, new byte[4096]);
+        // The view model as the Hilt factory's SwitchingProvider (id 10) builds it, kept by the activity's store.
+        new androidx.lifecycle.ViewModelProvider(activity.getViewModelStore(), new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> type) {
+                return (T) new app.sync.StorageViewModel(activity.getApplicationContext(), (app.database.AppDatabase) component.lazyDatabase.get(),
+                        cache, (app.cache.CacheWrapper) component.lazyDownloads.get());
+            }
+        }).get(app.sync.StorageViewModel.class);
+        q2.i1_2 view = show(activity, (c, changed) -> {
+            ComposeNavigation.o(null, null, (e1.s_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+
+        press(view, "Maximum cache size");
+        assertNotNull(view.dump(), view.getRoot().find("4.1 kB"));
+        press(view, "256 MB");
+        awaitStored(activity, app.preferences.AttributeKeys.MAX_CACHE_SIZE, 256);
+        assertEquals(256L * 1024 * 1024, ((l5.t_2) app.preferences.CacheSettings.playerCacheEvictor(activity)).maxBytes);
+
+        press(view, "Clear song cache");
+        assertEquals(0, cache.k().size());
+        assertNotNull(view.dump(), view.getRoot().find("0 B"));
+    }
+}
