@@ -10,6 +10,9 @@ public final class b_2 implements rc.g_2 {
     /** The captured value (body 24: the registered content type). */
     public final Object captured;
 
+    /** The helper's open state (body 20, a database open-helper holder); null until it opens. */
+    public Object k;
+
     public b_2(int id, Object captured) {
         this.id = id;
         this.captured = captured;

@@ -56,4 +56,9 @@ public final class b_2 {
                 (scope, continuation) -> io.ktor.client.statement.HttpResponseKt.bodyAsText(
                         response.response, java.nio.charset.StandardCharsets.UTF_8, continuation));
     }
+
+    /** bundleOf(pairs): a Bundle holding each pair's value under its key (androidx.core). */
+    public static android.os.Bundle L(kotlin.Pair... pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
 }

@@ -98,4 +98,7 @@ public final class u_2 {
         }
         return false;
     }
+
+    /** The observed scopes' entries (a vector of {@code o1.t_2}), visited by the task dispatcher's flush (kind 24). */
+    public final g1.e_2 f = new g1.e_2();
 }

@@ -10,4 +10,9 @@ public final class f_2 {
     public static k_2 x(q1.q_2 node) {
         return node.layoutNode != null ? node.layoutNode : new k_2();
     }
+
+    /** Releases a pinned lazy-layout item's handle. */
+    public static void m(h0.x_2 handle) {
+        handle.release();
+    }
 }

@@ -5,4 +5,7 @@ package ub;
 public interface a_2 {
     /** getViewModelKeys(): the names of the view-model classes Hilt builds (each mapped to TRUE). */
     yb.b_2 createAllowlist();
+
+    /** viewModelComponentBuilder().savedStateHandle(handle).build(): the component that builds view models over the handle. */
+    app.background.ActivityComponentImpl viewModelComponent(androidx.lifecycle.k0_2 handle);
 }

@@ -60,4 +60,10 @@ public final class AllowlistModule implements AccessibilityRegistry, ub.a_2, ub.
     public final void injectMainActivity(com.obdenix.music.MainActivity activity) {
         activity.database = (app.database.MusicDatabase) this.parent.lazyDatabase.get();
     }
+
+    /** The view-model component over the saved-state handle of the view model being created. */
+    @Override
+    public final ActivityComponentImpl viewModelComponent(androidx.lifecycle.k0_2 handle) {
+        return new ActivityComponentImpl(this.parent, this.scope, handle);
+    }
 }

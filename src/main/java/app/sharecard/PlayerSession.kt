@@ -26,4 +26,20 @@ class PlayerSession(
             ApiClient.setLiked(song.id, song.liked)
         }
     }
+
+    /**
+     * Pulls the account's liked songs (the service's "LM" playlist) into the database: each song
+     * the database lacks is inserted liked (the insert ignores songs it already holds).
+     */
+    suspend fun syncAll() {
+        val page = ApiClient.playlist("LM").getOrNull() ?: return
+        val now = java.time.LocalDateTime.now()
+        database.query { _: Any? ->
+            for (song in page.songs) {
+                database.insert(SongEntity(song.id, song.title, song.duration ?: -1, song.thumbnailUrl, null, null,
+                    song.explicit, null, null, now, true, now, 0L, now, null, false, null, null, true, false))
+            }
+            kotlin.Unit
+        }
+    }
 }

@@ -9,6 +9,10 @@ class ChannelRelay(
     val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form the view model launches it in: the continuation slot is unused. */
+    constructor(viewModel: LibraryViewModel, database: AppDatabase, @Suppress("UNUSED_PARAMETER") continuation: Any?, variant: Int) :
+        this(viewModel, database, variant)
+
     /**
      * Suspends until the source flow completes; variant 0 relays playlists, anything else albums.
      */

@@ -36,6 +36,12 @@ public final class MainActivity extends q_2 implements xb.b_2 {
         return this.componentManager.a();
     }
 
+    /** Hilt's factory: the view models of the activity component's allowlist, the rest by the default factory. */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ub.e_2((ub.a_2) a(), super.getDefaultViewModelProviderFactory());
+    }
+
     /** The connection to the playback service's player, or null while unbound. */
     public app.playback.ItemsSource getItemsSource() {
         return itemsSourceState.getValue();
@@ -52,6 +58,8 @@ public final class MainActivity extends q_2 implements xb.b_2 {
         // The singleton database (the component's provider 1), set before the service can connect.
         ((app.background.AllowlistModule) a()).injectMainActivity(this);
         bindService(new Intent(this, MusicService.class), this.serviceConnection, BIND_AUTO_CREATE);
+        // The root content (the theme, the tabs over the navigation graph, the search bar).
+        app.core.ContentSetup.setComposeContent(this, new m1.d_2(new app.lambda.LambdaDispatcher(12, this), true, 1466274196));
     }
 
     @Override

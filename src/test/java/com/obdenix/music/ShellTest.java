@@ -1,0 +1,78 @@
+package com.obdenix.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import app.pages.BrowseResult;
+import app.sync.BrowseViewModel2;
+import innertube.server.MusicApiServer;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The shell as the launcher activity composes it, and a view model taken through the activity's Hilt factory. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class ShellTest {
+    private static MusicApiServer service;
+    private MainActivity activity;
+
+    @BeforeClass
+    public static void startService() throws Exception {
+        service = MusicApiServer.start();
+        System.setProperty("innertube.baseUrl", service.baseUrl());
+        app.resume.ApiClient.client.baseUrl = service.baseUrl();
+    }
+
+    @AfterClass
+    public static void stopService() {
+        System.clearProperty("innertube.baseUrl");
+        service.stop();
+    }
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launcher.settle(activity);
+    }
+
+    @Test
+    public void startShowsTabsAndHomeFeedAndTheLibraryTabNavigatesAndBackReturns() {
+        String home = Launcher.print(activity);
+        assertTrue(home, home.contains("NavHost route=\"home\"") && home.contains("Text \"Quick picks\""));
+        assertTrue(home, home.contains("Text \"Home\"") && home.contains("Text \"Search\"") && home.contains("Text \"Library\""));
+        assertNull(Launcher.run(activity, "press:Library"));
+        Launcher.settle(activity);
+        assertTrue(Launcher.print(activity).contains("NavHost route=\"library\""));
+        Launcher.run(activity, "back");
+        Launcher.settle(activity);
+        assertTrue(Launcher.print(activity).contains("NavHost route=\"home\""));
+    }
+
+    @Test
+    public void hiltFactoryBuildsAViewModelWithItsRouteArgument() throws Exception {
+        MutableCreationExtras extras = new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
+        Bundle arguments = new Bundle();
+        arguments.putString("browseId", "MPREb_auroraNorth02");
+        extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
+        BrowseViewModel2 viewModel = new ViewModelProvider(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(), extras)
+                .get(BrowseViewModel2.class);
+        assertEquals("MPREb_auroraNorth02", viewModel.browseId);
+        for (int i = 0; i < 100 && viewModel.state.getValue() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertEquals("Northern Hymns", ((BrowseResult) viewModel.state.getValue()).title);
+    }
+}
