@@ -34,19 +34,22 @@ object BackupRestore {
     @JvmStatic
     fun backup(context: Context, database: AppDatabase, uri: Uri): Any {
         database.checkpoint()
-        val settings = File(context.filesDir, "datastore/$SETTINGS")
+        val dir = File(context.cacheDir, "backup").apply { deleteRecursively(); mkdirs() }
+        val settings = File(dir, SETTINGS)
+        runBlocking { copySettings(context, settings) }
         val db = context.getDatabasePath(InternalDatabase.DB_NAME)
         context.contentResolver.openOutputStream(uri)!!.use { out ->
             ZipOutputStream(out).use { zip ->
-                for (file in listOf(settings, db)) {
+                for ((name, file) in listOf(SETTINGS to settings, InternalDatabase.DB_NAME to db)) {
                     if (file.exists()) {
-                        zip.putNextEntry(ZipEntry(if (file == settings) SETTINGS else InternalDatabase.DB_NAME))
+                        zip.putNextEntry(ZipEntry(name))
                         file.inputStream().use { it.copyTo(zip) }
                         zip.closeEntry()
                     }
                 }
             }
         }
+        dir.deleteRecursively()
         return Unit
     }
 
@@ -76,11 +79,24 @@ object BackupRestore {
         return Unit
     }
 
-    private suspend fun restoreSettings(context: Context, file: File) {
-        // A second store over the restored file only reads it; the scope ends with the read.
+    /** A settings store over [file] for one read or write; its scope ends with the call. */
+    private suspend fun <T> withStore(file: File, block: suspend (androidx.datastore.core.DataStore<Preferences>) -> T): T {
         val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO + kotlinx.coroutines.SupervisorJob())
-        val saved: Preferences = PreferenceDataStoreFactory.create(scope = scope) { file }.data.first()
-        scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
+        try {
+            return block(PreferenceDataStoreFactory.create(scope = scope) { file })
+        } finally {
+            scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
+        }
+    }
+
+    /** Writes the live settings into a store file of their own. */
+    private suspend fun copySettings(context: Context, file: File) {
+        val current = (DataStoreAccess.getDataStore(context).k as l4.g_2).a.data.first()
+        withStore(file) { store -> store.updateData { current } }
+    }
+
+    private suspend fun restoreSettings(context: Context, file: File) {
+        val saved: Preferences = withStore(file) { it.data.first() }
         val live = (DataStoreAccess.getDataStore(context).k as l4.g_2).a
         live.updateData { current ->
             val edited = current.toMutablePreferences()
@@ -95,27 +111,43 @@ object BackupRestore {
 
     private fun restoreTables(database: AppDatabase, file: File) {
         val db = database.delegate.openHelper.writableDatabase
-        // Derived from SQLite's ATTACH: the backup file is attached under the schema name "backup".
-        db.execSQL("ATTACH DATABASE ? AS backup", arrayOf(file.path))
+        val saved = android.database.sqlite.SQLiteDatabase.openDatabase(file.path, null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY)
         try {
             val tables = mutableListOf<String>()
-            db.query("SELECT name FROM backup.sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite_%'" +
-                " AND name NOT IN ('android_metadata', 'room_master_table')").use { cursor ->
+            saved.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite_%'" +
+                " AND name NOT IN ('android_metadata', 'room_master_table')", null).use { cursor ->
                 while (cursor.moveToNext()) tables.add(cursor.getString(0))
             }
             db.beginTransaction()
             try {
+                // Rows of linked tables go in in any order; their references are checked at the commit.
+                db.execSQL("PRAGMA defer_foreign_keys = ON")
                 // The table names come from the backup's own schema (the same Room schema as the live one).
                 for (table in tables) {
-                    db.execSQL("DELETE FROM main.`$table`")
-                    db.execSQL("INSERT INTO main.`$table` SELECT * FROM backup.`$table`")
+                    db.delete(table, null, null)
+                    saved.rawQuery("SELECT * FROM `$table`", null).use { rows ->
+                        while (rows.moveToNext()) {
+                            val values = android.content.ContentValues()
+                            for (i in 0 until rows.columnCount) {
+                                val name = rows.getColumnName(i)
+                                when (rows.getType(i)) {
+                                    android.database.Cursor.FIELD_TYPE_NULL -> values.putNull(name)
+                                    android.database.Cursor.FIELD_TYPE_INTEGER -> values.put(name, rows.getLong(i))
+                                    android.database.Cursor.FIELD_TYPE_FLOAT -> values.put(name, rows.getDouble(i))
+                                    android.database.Cursor.FIELD_TYPE_BLOB -> values.put(name, rows.getBlob(i))
+                                    else -> values.put(name, rows.getString(i))
+                                }
+                            }
+                            db.insert(table, android.database.sqlite.SQLiteDatabase.CONFLICT_REPLACE, values)
+                        }
+                    }
                 }
                 db.setTransactionSuccessful()
             } finally {
                 db.endTransaction()
             }
         } finally {
-            db.execSQL("DETACH DATABASE backup")
+            saved.close()
         }
         database.delegate.invalidationTracker.refreshVersionsAsync()
     }
