@@ -128,7 +128,20 @@ public final class MainContent implements fe.e_2 {
             f5.e_2.NavHost(navController, "home", null, new SuspendTask(navController, sharedState, activity, 12), (s_2) c);
             return Unit.INSTANCE;
         };
-        z0.m6_2.a(null, null, m1.e_2.e(-1911105024, bottomBar, composer), null, null, 0, 0L, 0L, null,
+        // The top bar's settings button opens the settings list.
+        Function2 topBar = (Function2<Object, Object, Object>) (c, ch) -> {
+            Function0 openSettings = () -> {
+                q7.a0_2.b(navController, "settings");
+                return Unit.INSTANCE;
+            };
+            Function2 icon = (Function2<Object, Object, Object>) (ic, ich) -> {
+                z0.y2_2.a(rd.c0_2.p(R.drawable.settings, (s_2) ic, 0), rc.y_2.u(R.string.settings, (s_2) ic), null, 0L, (s_2) ic, 0, 12);
+                return Unit.INSTANCE;
+            };
+            z0.d6_2.j(openSettings, null, true, null, null, icon, (s_2) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        z0.m6_2.a(null, m1.e_2.e(-1911105025, topBar, composer), m1.e_2.e(-1911105024, bottomBar, composer), null, null, 0, 0L, 0L, null,
                 m1.e_2.e(-1911105023, content, composer), composer, 0, 0);
         return Unit.INSTANCE;
     }

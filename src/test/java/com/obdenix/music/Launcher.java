@@ -210,6 +210,9 @@ public class Launcher {
         if (Boolean.TRUE.equals(node.get("selected"))) {
             out.append(" [selected]");
         }
+        if (node.get("checked") != null) {
+            out.append(Boolean.TRUE.equals(node.get("checked")) ? " [on]" : " [off]");
+        }
         if (node.get("onClick") != null) {
             out.append(" [press]");
         }
