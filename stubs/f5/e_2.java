@@ -11,6 +11,11 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** Kotlin's Double.coerceIn(min, max) (RangesKt). */
+    public static double l(double value, double min, double max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     /** TextUnitKt's Int.sp (getSp): the value packed with the sp unit type (as n3.o_2 reads it). */
     public static long E(int value) {
         return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);

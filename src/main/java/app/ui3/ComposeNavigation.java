@@ -252,8 +252,9 @@ public final class ComposeNavigation {
     /** settings/content/romanization: romanization per language, and line by line. */
     public static void l(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, e1.s_2 composer, int changed) {
         PreferenceRows.header(R.string.lyrics_romanization, composer);
-        o4.d_2[] keys = {AttributeKeys.FIRST_SCRIPT_ENABLED, AttributeKeys.SECOND_SCRIPT_ENABLED, AttributeKeys.THIRD_SCRIPT_ENABLED,
-                AttributeKeys.FOURTH_SCRIPT_ENABLED, AttributeKeys.FIFTH_SCRIPT_ENABLED, AttributeKeys.SIXTH_SCRIPT_ENABLED};
+        // The Cyrillic languages' settings (Romanizer's third to eighth scripts), in the slots' order.
+        o4.d_2[] keys = {AttributeKeys.THIRD_SCRIPT_ENABLED, AttributeKeys.FOURTH_SCRIPT_ENABLED, AttributeKeys.FIFTH_SCRIPT_ENABLED,
+                AttributeKeys.SIXTH_SCRIPT_ENABLED, AttributeKeys.SEVENTH_SCRIPT_ENABLED, AttributeKeys.EIGHTH_SCRIPT_ENABLED};
         int[][] slots = {{0, 1}, {2, 3}, {4, 6}, {5, 7}, {8, 9}, {10, 11}};
         for (int k = 0; k < keys.length; k++) {
             @SuppressWarnings("unchecked")

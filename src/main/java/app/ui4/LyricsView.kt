@@ -1,0 +1,127 @@
+package app.ui4
+
+import app.lyrics2.LyricLine
+import app.lyrics2.Romanizer
+import app.media.MediaItem
+import app.playback.ItemsSource
+import app.preferences.AttributeKeys
+import app.sharecard.DataStoreAccess
+import app.sync.LyricsViewModel
+import com.google.android.ogyoutubemusic.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+/**
+ * The lyrics view of the playing song: its lyrics as the lyrics view model finds them (stored, else
+ * from the enabled providers), one pressable line each. Synced lines mark the line the playback
+ * position is in and follow the position; pressing a synced line seeks the player to it. Cyrillic
+ * lines get their romanization under them when the romanization setting of their language is on.
+ */
+object LyricsView {
+    /** How often the shown position follows the player (ms). */
+    private const val POSITION_STEP = 100L
+
+    /** The lines of an LRC text ("[mm:ss.xx]text"), by time; plain text gives one untimed line (-1) per line. */
+    @JvmStatic
+    fun parse(lyrics: String): List<LyricLine> {
+        val tag = Regex("\\[(\\d\\d):(\\d\\d)\\.(\\d{2,3})\\]")
+        if (!lyrics.lineSequence().any { tag.find(it.trim())?.range?.first == 0 }) {
+            return lyrics.lines().filter { it.isNotBlank() }.map { LyricLine(-1L, it.trim()) }
+        }
+        val lines = ArrayList<LyricLine>()
+        for (line in lyrics.lines()) {
+            val raw = line.trim()
+            val tags = tag.findAll(raw).toList()
+            if (tags.isEmpty() || tags.first().range.first != 0) continue
+            val text = raw.substring(tags.last().range.last + 1).trim()
+            for (t in tags) {
+                val (min, sec, frac) = t.destructured
+                val millis = if (frac.length == 2) frac.toLong() * 10 else frac.toLong()
+                lines.add(LyricLine(min.toLong() * 60_000 + sec.toLong() * 1000 + millis, text))
+            }
+        }
+        return lines.sortedBy { it.time }
+    }
+
+    /** The index of the synced line playing at [position]: the last one started, -1 before the first. */
+    @JvmStatic
+    fun current(lines: List<LyricLine>, position: Long): Int = lines.indexOfLast { it.time in 0..position }
+
+    /** The lyrics view for the connection's playing song, with the lyrics view model (Hilt id 27). */
+    @JvmStatic
+    fun Content(connection: ItemsSource, viewModel: LyricsViewModel, composer: e1.s_2) {
+        val item = connection.mediaItem.value
+        if (item == null) {
+            app.ui.library.RouteScreens.title(rc.y_2.u(R.string.lyrics_not_found, composer), composer)
+            return
+        }
+        // Loads the song's lyrics once per song.
+        composer.a0(item.a.hashCode())
+        var loaded = composer.O()
+        if (loaded == e1.m_2.a) {
+            viewModel.load(item.tag as? MediaItem
+                ?: MediaItem(item.a, item.a, emptyList(), (item.durationMs / 1000).toInt(), null, null, null, false, null, null))
+            loaded = item.a
+            composer.l0(loaded)
+        }
+        composer.p(false)
+
+        // The position, as the player reports it every step while the view is shown.
+        var positionSlot = composer.O()
+        if (positionSlot == e1.m_2.a) {
+            positionSlot = e1.j1_2(connection.player.currentPosition)
+            composer.l0(positionSlot)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val position = positionSlot as e1.j1_2<Long>
+        val follow: suspend CoroutineScope.() -> Unit = {
+            while (isActive) {
+                position.value = connection.player.currentPosition
+                delay(POSITION_STEP)
+            }
+        }
+        e1.b_2.f(composer, follow as Function2<*, *, *>, connection)
+
+        val entity = app.ui3.PreferenceRows.collect(viewModel.lyrics, null, composer) as com.obdenix.music.db.entities.LyricsEntity?
+        if (entity == null || entity.id != item.a) {
+            return
+        }
+        val lines = parse(entity.lyrics)
+        romanize(lines, entity.lyrics, composer)
+        val playing = current(lines, position.value)
+        for ((index, line) in lines.withIndex()) {
+            composer.a0(index)
+            val onClick: () -> Unit = {
+                if (line.time >= 0) {
+                    connection.seekTo(line.time)
+                    position.value = line.time
+                }
+            }
+            val text = if (index == playing) "▶ ${line.text}" else line.text
+            app.ui.library.RouteScreens.row(text, onClick, null, composer)
+            line.secondaryText?.let { app.ui.library.RouteScreens.title(it, composer) }
+            composer.p(false)
+        }
+    }
+
+    /** Sets each Cyrillic line's romanization when the setting of its language is on (tested per line or on the whole text). */
+    private fun romanize(lines: List<LyricLine>, whole: String, composer: e1.s_2) {
+        val checks = listOf<Pair<o4.d_2<Boolean>, (String) -> Boolean>>(
+            AttributeKeys.THIRD_SCRIPT_ENABLED to Romanizer::isThirdScript,
+            AttributeKeys.FOURTH_SCRIPT_ENABLED to Romanizer::isFourthScript,
+            AttributeKeys.FIFTH_SCRIPT_ENABLED to Romanizer::isFifthScript,
+            AttributeKeys.SIXTH_SCRIPT_ENABLED to Romanizer::isSixthScript,
+            AttributeKeys.SEVENTH_SCRIPT_ENABLED to Romanizer::isSeventhScript,
+            AttributeKeys.EIGHTH_SCRIPT_ENABLED to Romanizer::isEighthScript,
+        )
+        val enabled = checks.map { (key, _) -> DataStoreAccess.rememberPreference(key, true, composer).value == true }
+        val eachLine = DataStoreAccess.rememberPreference(AttributeKeys.CHECK_EACH_LINE, false, composer).value == true
+        for (line in lines) {
+            val subject = if (eachLine) line.text else whole
+            if (checks.indices.any { enabled[it] && checks[it].second(subject) }) {
+                line.secondaryText = Romanizer.romanizeOrNull(line.text)
+            }
+        }
+    }
+}
