@@ -22,4 +22,9 @@ public final class c_2 {
     public void d(w_2 method) {
         builder.setMethod(method.method);
     }
+
+    /** bodyType = info. */
+    public void c(ld.a_2 info) {
+        builder.setBodyType(info.info);
+    }
 }

@@ -38,4 +38,9 @@ public final class l {
         java.util.List<q7.g_2> args = arguments == null ? java.util.List.of() : (java.util.List<q7.g_2>) arguments;
         builder.addDestination(new app.navigation.GroupedByCodeState(route, args, content));
     }
+
+    /** An R8-outlined call on an int whose body the code does not show: it takes the value and hands it back. */
+    public static int c(int value) {
+        return value;
+    }
 }

@@ -1,6 +1,6 @@
 package app.sync
 
-import app.core.TimeRange
+import app.ui.library.Granularity as TimeRange
 import app.database.queryPagedLimited
 import app.database.queryPagedSinceDefault
 import app.database.queryPagedWithDefaults

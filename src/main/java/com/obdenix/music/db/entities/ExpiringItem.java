@@ -6,11 +6,14 @@ import java.time.LocalDateTime;
 public final class ExpiringItem extends ArtistEntity {
     /** The artist's name, as the menus' titles read it. */
     public final String text;
+    /** The artist's name, as the field selectors (FieldSelector) read it. */
+    public final String value;
 
     public ExpiringItem(String id, String name, String thumbnailUrl, String channelId, LocalDateTime lastUpdateTime,
             LocalDateTime bookmarkedAt, boolean isLocal) {
         super(id, name, thumbnailUrl, channelId, lastUpdateTime, bookmarkedAt, isLocal);
         this.text = name;
+        this.value = name;
     }
 
     /**
