@@ -1,0 +1,282 @@
+package app.media;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.background.SharedAnimationSpecs;
+import app.media.ui.FavoriteToggleAction;
+import app.models.SongArtistRef;
+import app.media.ui.PlaybackControlButton;
+import app.media.ui.PlaybackControls;
+import app.media.ui.QueueLyricsButtons;
+import app.media.ui.SleepTimerContent;
+import app.media.ui.SleepTimerLabel;
+import app.playback.ArtworkResolver;
+import app.playback.ItemsSource;
+import app.ui.MediaDownloadAction;
+import app.ui4.ScreenState;
+import app.ui4.SheetConfig;
+
+import com.google.android.ogyoutubemusic.R;
+import com.obdenix.music.playback.SleepTimer;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The player's bottom sheet (BottomSheetPlayer) as the scaffold places it: nothing while no song is loaded; the
+ * mini player while the sheet is collapsed (title, play/pause and next; pressing it expands the sheet); the full
+ * player while it is expanded: title and artists, the seek bar, the sheet's controls (previous, play/pause, next),
+ * shuffle, repeat and download, and the queue and sleep-timer buttons. The queue lists the player's items (pressing
+ * one jumps to it, the current one toggles playback; each can be removed); the sleep timer opens the dialog of
+ * minutes or end of song and then shows the remaining time. The player connection and the download helper come
+ * from their composition locals (LocalPlayerConnection, LocalDownloadUtil).
+ */
+public final class MediaUi {
+    private MediaUi() {
+    }
+
+    /** BottomSheetPlayer(state, navController, modifier, pureBlack). */
+    public static void playerSheet(ScreenState state, q7.a0_2 navController, q1.r modifier, boolean pureBlack,
+            e1.s_2 composer, int changed) {
+        composer.a0(0x506c6179);
+        ItemsSource connection = (ItemsSource) composer.j(SharedAnimationSpecs.fadeSpec);
+        e5.i0_2 item = connection == null ? null : connection.mediaItem.getValue();
+        if (item == null) {
+            composer.a0(0);
+            composer.p(false);
+        } else if (!state.isExpanded()) {
+            composer.a0(1);
+            miniPlayer(connection, item, () -> {
+                if (state instanceof SheetConfig sheet) {
+                    sheet.expand();
+                }
+                return Unit.INSTANCE;
+            }, modifier, composer);
+            composer.p(false);
+        } else {
+            composer.a0(2);
+            player(connection, item, state, modifier, composer);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /** The title the sheet shows for an item: its metadata's title, else its id. */
+    public static String title(e5.i0_2 item) {
+        MediaItem metadata = android.support.v4.media.session.b_2.n(item);
+        return metadata != null && metadata.title != null ? metadata.title : item.a;
+    }
+
+    /** MiniPlayer: a pressable row with the title, play/pause and next. */
+    public static void miniPlayer(ItemsSource connection, e5.i0_2 item, Function0 onExpand, q1.r modifier,
+            e1.s_2 composer) {
+        q1.r row = androidx.compose.foundation.a_2.g(modifier == null ? q1.o_2.b : modifier, true, null, onExpand, 0);
+        d0.o_2.emit("MiniPlayer", row, composer, () -> {
+            text(title(item), composer);
+            iconButton(fn(connection::togglePlayPause), new PlaybackControlButton(0L, connection.isPlaying, 2), composer);
+            Function2 next = (Function2<Object, Object, Object>) (c, ch) -> {
+                z0.y2_2.a(rd.c0_2.p(R.drawable.skip_next, (e1.s_2) c, 0), "Next", null, 0L, (e1.s_2) c, 0, 8);
+                return Unit.INSTANCE;
+            };
+            iconButton(fn(connection::seekToNext), next, composer);
+        });
+    }
+
+    /** The expanded player. */
+    static void player(ItemsSource connection, e5.i0_2 item, ScreenState state, q1.r modifier, e1.s_2 composer) {
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        e1.b1_2<Boolean> queueShown = remember(composer, () -> e1.b_2.w(Boolean.FALSE));
+        e1.b1_2<Boolean> sleepDialogShown = remember(composer, () -> e1.b_2.w(Boolean.FALSE));
+        e1.f1_2 sleepMinutes = remember(composer, () -> new e1.f1_2(30f));
+        e1.h1_2 sleepTimeLeft = remember(composer, () -> new e1.h1_2(0L));
+        e1.b1_2<Integer> timerChanges = remember(composer, () -> e1.b_2.w(0));
+        MediaItem metadata = android.support.v4.media.session.b_2.n(item);
+        d0.o_2.emit("Player", modifier, composer, () -> {
+            Function0 collapse = () -> {
+                if (state instanceof SheetConfig sheet) {
+                    sheet.collapse();
+                }
+                return Unit.INSTANCE;
+            };
+            d0.o_2.emit("Row", androidx.compose.foundation.a_2.g(q1.o_2.b, true, null, collapse, 0), composer,
+                    () -> text(rc.y_2.u(R.string.now_playing, composer), composer));
+            text(title(item), composer);
+            if (metadata != null && metadata.artists != null && !metadata.artists.isEmpty()) {
+                composer.a0(1);
+                StringBuilder artists = new StringBuilder();
+                for (Object artist : metadata.artists) {
+                    artists.append(artists.length() == 0 ? "" : ", ").append(((SongArtistRef) artist).name);
+                }
+                text(artists.toString(), composer);
+                composer.p(false);
+            } else {
+                composer.a0(0);
+                composer.p(false);
+            }
+            seekBar(connection, composer);
+            PlaybackControls controls = new PlaybackControls(connection, 0L, 0L, connection.isPlaying,
+                    connection.canSkipPrevious, connection.playbackState, connection.canSkipNext);
+            d0.d_2.a(null, null, false, new m1.d_2(controls, true, 0), composer, 0, 1);
+            d0.o_2.emit("Row", null, composer, () -> {
+                iconButton(fn(connection::toggleShuffle), new PlaybackControlButton(0L, connection.shuffleModeEnabled, 0), composer);
+                iconButton(fn(connection::toggleRepeatMode), new PlaybackControlButton(0L, connection.repeatMode, 1), composer);
+                downloadButton(context, metadata, item, composer);
+            });
+            d0.o_2.emit("Row", null, composer, () -> {
+                z0.d6_2.t((Function0) () -> {
+                    queueShown.setValue(!queueShown.getValue());
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, new QueueLyricsButtons(0L, 0), composer, 0, 0);
+                SleepTimer timer = connection.service.getSleepTimer();
+                boolean timerActive = timerChanges.getValue() >= 0 && timer.isActive();
+                sleepTimeLeft.j(!timerActive ? 0L : timer.getPauseWhenSongEnd()
+                        ? Math.max(0L, connection.getDuration() - connection.getCurrentPosition())
+                        : Math.max(0L, timer.getTriggerTime() - System.currentTimeMillis()));
+                Function2 label = (Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.animation.a_2.a(timerActive, null, null, null, "sleepTimer", null,
+                            m1.e_2.e(965704530, new SleepTimerLabel(0L, sleepTimeLeft), (e1.s_2) c), (e1.s_2) c, 1597440, 46);
+                    return Unit.INSTANCE;
+                };
+                z0.d6_2.t((Function0) () -> {
+                    if (timer.isActive()) {
+                        timer.clear();
+                        timerChanges.setValue(timerChanges.getValue() + 1);
+                    } else {
+                        sleepDialogShown.setValue(Boolean.TRUE);
+                    }
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, label, composer, 0, 0);
+            });
+            if (queueShown.getValue()) {
+                composer.a0(1);
+                queue(connection, composer);
+                composer.p(false);
+            } else {
+                composer.a0(0);
+                composer.p(false);
+            }
+            if (sleepDialogShown.getValue()) {
+                composer.a0(1);
+                sleepTimerDialog(connection, sleepDialogShown, sleepMinutes, composer);
+                composer.p(false);
+            } else {
+                composer.a0(0);
+                composer.p(false);
+            }
+        });
+    }
+
+    /** The seek bar: the position within the song; moving it seeks. */
+    static void seekBar(ItemsSource connection, e1.s_2 composer) {
+        long duration = Math.max(0L, connection.getDuration());
+        float position = duration == 0L ? 0f : Math.min(1f, connection.getCurrentPosition() / (float) duration);
+        Function1 onValueChange = (Function1<Object, Object>) value -> {
+            connection.seekTo((long) (((Number) value).floatValue() * duration));
+            return Unit.INSTANCE;
+        };
+        z0.q7_2.b(position, onValueChange, null, true, new me.d_2(0f, 1f), 0, null, null, null, composer, 0, 0);
+        text(utils.TimeFormatter.format(connection.getCurrentPosition()) + " / " + utils.TimeFormatter.format(duration), composer);
+    }
+
+    /**
+     * The download button of the playing song: "Download" enqueues it, "Downloading" while it is stored,
+     * "Remove download" once it is downloaded (pressing it removes the download).
+     */
+    static void downloadButton(Context context, MediaItem metadata, e5.i0_2 item, e1.s_2 composer) {
+        ArtworkResolver downloads = (ArtworkResolver) composer.j(SharedAnimationSpecs.tweenSpec);
+        v5.d_2 download = (v5.d_2) e1.b_2.l(downloads.resolve(item.a), null, null, composer, 48, 2).getValue();
+        int status = download == null ? -1 : download.b;
+        int description = status == v5.d_2.STATE_COMPLETED ? R.string.remove_download
+                : status == v5.d_2.STATE_QUEUED || status == v5.d_2.STATE_DOWNLOADING ? R.string.downloading
+                : R.string.action_download;
+        String label = rc.y_2.u(description, composer);
+        Function0 onClick = () -> {
+            if (status == v5.d_2.STATE_COMPLETED || status == v5.d_2.STATE_QUEUED || status == v5.d_2.STATE_DOWNLOADING) {
+                v5.n_2.e(context, item.a);
+            } else if (metadata != null) {
+                new MediaDownloadAction(2, context, List.of(metadata)).b();
+            }
+            return Unit.INSTANCE;
+        };
+        Function2 icon = (Function2<Object, Object, Object>) (c, ch) -> {
+            z0.y2_2.a(rd.c0_2.p(R.drawable.download, (e1.s_2) c, 0), label, null, 0L, (e1.s_2) c, 0, 8);
+            return Unit.INSTANCE;
+        };
+        iconButton(onClick, icon, composer);
+    }
+
+    /** The queue: one row per item of the player; pressing a row jumps to it, its close button removes it. */
+    static void queue(ItemsSource connection, e1.s_2 composer) {
+        List<e5.g1_2> windows = connection.queueWindows.getValue();
+        e1.b1_2<Boolean> selection = remember(composer, () -> e1.b_2.w(Boolean.FALSE));
+        d0.o_2.emit("Queue", null, composer, () -> {
+            for (int i = 0; i < windows.size(); i++) {
+                e5.g1_2 window = windows.get(i);
+                int index = i;
+                composer.a0(i);
+                FavoriteToggleAction jump = new FavoriteToggleAction(new o1.p_2(), window, new o1.p_2(), index,
+                        connection, selection, e1.b_2.w(window), connection.currentMediaItemIndex);
+                d0.o_2.emit("QueueItem", androidx.compose.foundation.a_2.g(q1.o_2.b, true, null, jump, 0), composer, () -> {
+                    text(title(window.c), composer);
+                    Function2 close = (Function2<Object, Object, Object>) (c, ch) -> {
+                        z0.y2_2.a(rd.c0_2.p(R.drawable.close, (e1.s_2) c, 0), "Remove " + title(window.c), null, 0L, (e1.s_2) c, 0, 8);
+                        return Unit.INSTANCE;
+                    };
+                    iconButton(() -> {
+                        connection.player.removeMediaItems(index, index + 1);
+                        return Unit.INSTANCE;
+                    }, close, composer);
+                });
+                composer.p(false);
+            }
+        });
+    }
+
+    /** The sleep timer dialog: the minutes slider with its end-of-song button, and the confirm button. */
+    static void sleepTimerDialog(ItemsSource connection, e1.b1_2<Boolean> shown, e1.f1_2 minutes, e1.s_2 composer) {
+        Function0 dismiss = () -> {
+            shown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Function2 content = (Function2<Object, Object, Object>) (c, ch) -> {
+            e1.s_2 dialog = (e1.s_2) c;
+            text(rc.y_2.u(R.string.sleep_timer, dialog), dialog);
+            ((Function2) new SleepTimerContent(connection, minutes, shown)).invoke(dialog, 1);
+            z0.g_2.b(new SleepTimerContent(connection, shown, minutes), dialog, 0);
+            return Unit.INSTANCE;
+        };
+        z0.g_2.d(dismiss, null, null, content, composer, 0, 0);
+    }
+
+    static Function0 fn(Runnable action) {
+        return () -> {
+            action.run();
+            return Unit.INSTANCE;
+        };
+    }
+
+    static void text(String text, e1.s_2 composer) {
+        z0.b9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
+    }
+
+    static void iconButton(Function0 onClick, Object content, e1.s_2 composer) {
+        z0.d6_2.j(onClick, null, true, null, null, content, composer, 0, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T remember(e1.s_2 composer, Supplier<T> init) {
+        Object value = composer.O();
+        if (value == e1.m_2.a) {
+            value = init.get();
+            composer.l0(value);
+        }
+        return (T) value;
+    }
+}

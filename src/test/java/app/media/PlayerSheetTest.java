@@ -1,0 +1,72 @@
+package app.media;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import app.background.AppComponent;
+import app.background.MainServiceConnection;
+import app.background.SharedAnimationSpecs;
+import app.playback.ItemsSource;
+import app.ui4.SheetConfig;
+import com.obdenix.music.App;
+import com.obdenix.music.MainActivity;
+import com.obdenix.music.playback.MusicService;
+import com.obdenix.music.playback.queues.ListQueue;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Playing a list shows its first title in the player sheet; next shows the second; pressing the title expands the sheet. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerSheetTest {
+
+    @Test
+    public void sheetShowsThePlayingTitle() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible().get();
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        activity.database = (app.database.MusicDatabase) service.database();
+        new MainServiceConnection(activity).onServiceConnected(new ComponentName(activity, MusicService.class),
+                service.onBind(new Intent(activity, MusicService.class)));
+        ItemsSource connection = activity.getItemsSource();
+        List<e5.i0_2> items = new ArrayList<>();
+        for (String id : new String[] {"songA", "songB"}) {
+            items.add(new e5.i0_2(id, Uri.parse(id), id, 180_000L, null));
+        }
+        connection.playQueue(new ListQueue("Mix", items, 0, 0L));
+
+        Object downloads = ((AppComponent) ((App) RuntimeEnvironment.getApplication()).a()).lazyImageLoader.get();
+        SheetConfig sheet = new SheetConfig(64f, SheetConfig.COLLAPSED);
+        q2.i1_2 view = new q2.i1_2(activity);
+        view.setContent(new m1.d_2((Function2<Object, Object, Object>) (c, changed) -> {
+            e1.b_2.b(new e1.u1_2[] {SharedAnimationSpecs.fadeSpec.a(connection), SharedAnimationSpecs.tweenSpec.a(downloads)},
+                    (Function2<Object, Object, Object>) (c2, ch2) -> {
+                        MediaUi.playerSheet(sheet, null, null, false, (e1.s_2) c2, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, (e1.s_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true, 0));
+        activity.setContentView(view);
+        ShadowLooper.idleMainLooper();
+
+        assertNotNull(view.dump(), view.getRoot().find("songA"));
+        view.getRoot().find("Next").perform("onClick");
+        ShadowLooper.idleMainLooper();
+        assertEquals("songB", connection.mediaItemId.getValue());
+        assertNotNull(view.dump(), view.getRoot().find("songB"));
+
+        view.getRoot().find("songB").perform("onClick");
+        ShadowLooper.idleMainLooper();
+        assertTrue(sheet.isExpanded());
+        assertNotNull(view.dump(), view.getRoot().find("Queue"));
+    }
+}
