@@ -17,4 +17,8 @@ public final class PreferenceKeys {
     public static final ParamSource<String> DarkModeKey = new ParamSource<>(PreferencesKeys.stringKey("dark_mode"));
     /** Whether the dark theme uses a pure black background (default false). */
     public static final ParamSource<Boolean> PureBlackKey = new ParamSource<>(PreferencesKeys.booleanKey("pure_black"));
+    /** Whether quick double taps on the player's artwork add up their seek seconds (default false). */
+    public static final ParamSource<Boolean> SeekSecondsAddUpKey = new ParamSource<>(PreferencesKeys.booleanKey("seek_seconds_addup"));
+    /** Whether the player's artwork can be swiped to change the song (default true). */
+    public static final ParamSource<Boolean> SwipeThumbnailKey = new ParamSource<>(PreferencesKeys.booleanKey("swipe_thumbnail"));
 }

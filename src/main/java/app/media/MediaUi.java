@@ -5,7 +5,11 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.background.SharedAnimationSpecs;
+import app.constants.PreferenceKeys;
 import app.media.ui.FavoriteToggleAction;
+import app.media.ui.NowPlayingContent;
+import app.sharecard.DataStoreAccess;
+import app.sharecard.PersistedState;
 import app.models.SongArtistRef;
 import app.media.ui.PlaybackControlButton;
 import app.media.ui.PlaybackControls;
@@ -106,7 +110,7 @@ public final class MediaUi {
                 return Unit.INSTANCE;
             };
             d0.o_2.emit("Row", androidx.compose.foundation.a_2.g(q1.o_2.b, true, null, collapse, 0), composer,
-                    () -> text(rc.y_2.u(R.string.now_playing, composer), composer));
+                    () -> thumbnail(connection, item, context, composer));
             text(title(item), composer);
             if (metadata != null && metadata.artists != null && !metadata.artists.isEmpty()) {
                 composer.a0(1);
@@ -171,6 +175,27 @@ public final class MediaUi {
                 composer.p(false);
             }
         });
+    }
+
+    /**
+     * The header and artwork (Thumbnail): the "now playing" label with the queue's title over the artwork row of
+     * the playing song, which takes double taps to seek.
+     */
+    static void thumbnail(ItemsSource connection, e5.i0_2 item, Context context, e1.s_2 composer) {
+        PersistedState seekAddUp = DataStoreAccess.rememberPreference(PreferenceKeys.SeekSecondsAddUpKey, Boolean.FALSE, composer);
+        PersistedState swipeThumbnail = DataStoreAccess.rememberPreference(PreferenceKeys.SwipeThumbnailKey, Boolean.TRUE, composer);
+        e1.b1_2 seekLabel = remember(composer, () -> e1.b_2.w(""));
+        e1.b1_2 seekVisible = remember(composer, () -> e1.b_2.w(Boolean.FALSE));
+        g0.c0_2 gridState = remember(composer, () -> new g0.c0_2(0, 0));
+        a0.l flingBehavior = remember(composer, () -> new a0.l(gridState));
+        e1.b1_2<MediaItem> current = remember(composer, () -> e1.b_2.w(null));
+        current.setValue(android.support.v4.media.session.b_2.n(item));
+        java.util.ArrayList items = new java.util.ArrayList(List.of(item));
+        n3.m_2 layoutDirection = (n3.m_2) composer.j(q2.j1_2.n);
+        NowPlayingContent header = new NowPlayingContent(0L, connection.queueTitle, current, flingBehavior,
+                Boolean.TRUE.equals(swipeThumbnail.getValue()), gridState, items, connection, layoutDirection, context,
+                swipeThumbnail, seekAddUp, seekLabel, seekVisible);
+        androidx.compose.animation.b_2.c(true, null, null, null, null, header, composer, 0, 0);
     }
 
     /** The seek bar: the position within the song; moving it seeks. */

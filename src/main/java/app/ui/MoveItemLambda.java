@@ -79,7 +79,7 @@ public final class MoveItemLambda extends SuspendLambda implements Function4 {
                         // call store (3, 1).
                         pair = new Pair(new Integer(indexState.a - 2), new Integer(indexState2.a - 2));
                     } else {
-                        pair = new Pair(value.first, new Integer(indexState2.a - 2));
+                        pair = new Pair(value.getFirst(), new Integer(indexState2.a - 2));
                     }
                     mutableState.setValue(pair);
                     int value1 = indexState.a - 2;
@@ -103,7 +103,7 @@ public final class MoveItemLambda extends SuspendLambda implements Function4 {
                     // Unlike case 0, the stored pair keeps the raw a values, not the shifted ones.
                     pair2 = new Pair(new Integer(indexState3.a), new Integer(indexState4.a));
                 } else {
-                    pair2 = new Pair(value.first, new Integer(indexState4.a));
+                    pair2 = new Pair(value.getFirst(), new Integer(indexState4.a));
                 }
                 mutableState.setValue(pair2);
                 // Both indices drop by one and go through f5.e_2.n with bounds 0 and the last

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * The setter half of an enum setting state's destructuring ({@code val (mode, setMode) = state}):
  * invoking it writes the value to the state it was made for. The variant tells the states apart.
  */
-public final class EnumStateLambda extends Lambda implements fe.c_2 {
+public class EnumStateLambda extends Lambda implements fe.c_2 {
     public final int variant;
     public final Object target;
 

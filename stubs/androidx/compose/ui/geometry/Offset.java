@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.geometry.Offset under its real name (geometry.Offset and app.geometry.Offset in the code): a boxed packed offset; w1.b_2 (its minified name) extends it.
+// Stand-in for androidx.compose.ui.geometry.Offset under its real name (geometry.Offset and app.geometry.Offset in the code): a boxed packed offset; w1.b_2 (its minified name) extends it. It also carries the name effects.EffectScope (what a drag-start handler casts its offset to).
 package androidx.compose.ui.geometry;
 
 /** An offset as a plain value: {@link #packedValue} holds x's float bits high and y's low; the statics work on packed values. */
-public class Offset {
+public class Offset implements effects.EffectScope {
     public final long packedValue;
 
     public Offset(long packedValue) {

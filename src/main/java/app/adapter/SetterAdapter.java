@@ -1,0 +1,11 @@
+package app.adapter;
+
+/**
+ * The setter half of a setting state's destructuring under the name its state class gives it: the one merged
+ * setter lambda {@link app.ui4.EnumStateLambda}.
+ */
+public final class SetterAdapter extends app.ui4.EnumStateLambda {
+    public SetterAdapter(int variant, Object target) {
+        super(variant, target);
+    }
+}
