@@ -55,6 +55,22 @@ public final class AttributeKeys {
     public static final ParamSource<String> OPTIONS = new ParamSource<>(PreferencesKeys.stringKey("options"));
     public static final ParamSource<Boolean> OPTIONS_ENABLED = new ParamSource<>(PreferencesKeys.booleanKey("options_enabled"));
 
+    /** The account's session cookie (sent with every request; unset when signed out). */
+    public static final ParamSource<String> INNER_TUBE_COOKIE = new ParamSource<>(PreferencesKeys.stringKey("innerTubeCookie"));
+    /** The visitor data the sign-in page handed over. */
+    public static final ParamSource<String> VISITOR_DATA = new ParamSource<>(PreferencesKeys.stringKey("visitorData"));
+    /** The account's data sync id (sent as onBehalfOfUser). */
+    public static final ParamSource<String> DATA_SYNC_ID = new ParamSource<>(PreferencesKeys.stringKey("dataSyncId"));
+    /** The signed-in account's name, email, handle and photo URL, from the account menu. */
+    public static final ParamSource<String> ACCOUNT_NAME = new ParamSource<>(PreferencesKeys.stringKey("accountName"));
+    public static final ParamSource<String> ACCOUNT_EMAIL = new ParamSource<>(PreferencesKeys.stringKey("accountEmail"));
+    public static final ParamSource<String> ACCOUNT_CHANNEL_HANDLE = new ParamSource<>(PreferencesKeys.stringKey("accountChannelHandle"));
+    public static final ParamSource<String> ACCOUNT_PHOTO = new ParamSource<>(PreferencesKeys.stringKey("accountImageUrl"));
+    /** The Discord token, its user name, and whether the presence is enabled (default false). */
+    public static final ParamSource<String> DISCORD_TOKEN = new ParamSource<>(PreferencesKeys.stringKey("discordToken"));
+    public static final ParamSource<String> DISCORD_USERNAME = new ParamSource<>(PreferencesKeys.stringKey("discordUsername"));
+    public static final ParamSource<Boolean> ENABLE_DISCORD_RPC = new ParamSource<>(PreferencesKeys.booleanKey("discordRPC"));
+
     /** Content countries (gl) the service accepts: code to display name. */
     public static final Map<String, String> COUNTRY_CODES = countries(
             "DZ AR AU AT AZ BH BD BY BE BO BA BR BG KH CA CL HK CO CR HR CY CZ DK DO EC EG SV EE FI FR GE DE GH GR GT"

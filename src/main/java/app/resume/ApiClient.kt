@@ -54,6 +54,8 @@ import com.obdenix.innertube.models.body.LikeBody
 import com.obdenix.innertube.models.body.LikeBodySerializer
 import com.obdenix.innertube.models.body.PlayerBody
 import com.obdenix.innertube.models.body.PlayerBodySerializer
+import com.obdenix.innertube.models.response.AccountMenuResponse
+import com.obdenix.innertube.models.response.AccountMenuResponseSerializer
 import com.obdenix.innertube.models.response.BrowseResponse
 import com.obdenix.innertube.models.response.BrowseResponseSerializer
 import com.obdenix.innertube.models.response.FeedbackResponse
@@ -403,6 +405,17 @@ object ApiClient : StreamingDataSerializer {
         }
         editPlaylist(playlistId, listOf(thumbnail)).getOrThrow()
         fetchPage(playlistId).getOrThrow()
+    }
+
+    // ---------------------------------------------------------------- account
+
+    /** The signed-in account's name, email, handle and photo from the account menu; a failure when nobody is signed in. */
+    suspend fun accountInfo(): Result<AccountInfo> = runCatching {
+        val response: AccountMenuResponse = client.post("account/account_menu", body(), AccountMenuResponseSerializer.INSTANCE)
+        val header = response.actions.of<AccountMenuResponse.Action>()
+            .firstNotNullOfOrNull { it.openPopupAction?.popup?.multiPageMenuRenderer?.header?.activeAccountHeaderRenderer }
+            ?: error("not signed in")
+        AccountInfo(text(header.accountName) ?: "", text(header.email), text(header.channelHandle), thumbnail(header.accountPhoto))
     }
 
     // ---------------------------------------------------------------- the calls under their short names

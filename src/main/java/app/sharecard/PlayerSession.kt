@@ -1,16 +1,24 @@
 package app.sharecard
 
+import android.content.Context
+import androidx.compose.runtime.MutableState
 import app.database.MusicDatabase
+import com.google.android.ogyoutubemusic.R
+import kotlinx.coroutines.flow.first
+import sorting.SortOrder
 import app.resume.ApiClient
+import com.obdenix.music.db.entities.ExpiringItem
 import com.obdenix.music.db.entities.SongEntity
+import java.time.LocalDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 /**
- * The library-sync helper the view models and menus get as syncUtils: the app's database, and the
- * push of a song's liked state to the account after the app changed it locally.
+ * The library-sync helper the view models and menus get as syncUtils: the app's database, the
+ * push of a song's liked state to the account after the app changed it locally, and the pull of
+ * the account's library (liked songs, subscribed artists) into the database.
  */
 class PlayerSession(
     /** The app's database. */
@@ -24,6 +32,43 @@ class PlayerSession(
     fun accept(song: SongEntity) {
         scope.launch {
             ApiClient.setLiked(song.id, song.liked)
+        }
+    }
+
+    /** Pulls the account's liked songs into the database, liked and in the library. */
+    suspend fun syncLikedSongs() {
+        app.ui.syncLikedSongs(database)
+    }
+
+    /** Pulls the account's subscribed artists into the database, bookmarked now; a failed fetch changes nothing. Returns how many. */
+    suspend fun syncArtists(): Int {
+        val artists = ApiClient.libraryArtists().onFailure { it.printStackTrace() }.getOrNull() ?: return 0
+        val now = LocalDateTime.now()
+        database.query { _: Any? ->
+            for (artist in artists) {
+                database.dao.insert(ExpiringItem(artist.key, artist.name, artist.thumbnailUrl, artist.channelId, now, now, false))
+            }
+            kotlin.Unit
+        }
+        return artists.size
+    }
+
+    /** The whole pull: liked songs, then subscribed artists; returns how many artists came. */
+    suspend fun syncAll(): Int {
+        syncLikedSongs()
+        return syncArtists()
+    }
+
+    /**
+     * Starts the whole pull in the background; [result] then tells how many liked songs and
+     * artists the library holds (a screen shows it).
+     */
+    fun launchSync(context: Context, result: MutableState<String?>) {
+        scope.launch {
+            val artists = syncAll()
+            val liked = (database.dao.loadQueueOrdered(SortOrder.CREATE_DATE, false).first() as List<*>).size
+            result.value = context.resources.getQuantityString(R.plurals.n_song, liked, liked) + " \u2022 " +
+                context.getString(R.string.artists) + " " + artists
         }
     }
 }

@@ -108,7 +108,7 @@ public final class ComposeNavigation {
 
     /** settings/discord. */
     public static void h(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, e1.s_2 composer, int changed) {
-        app.ui.library.RouteScreens.title(rc.y_2.u(R.string.discord_integration, composer), composer);
+        PresenceScreens.settings(navController, composer);
     }
 
     /** settings/player. */

@@ -47,10 +47,10 @@ public final class ComposableContent implements ItemContentRenderer {
                 RouteScreens.title(arguments != null && arguments.getString("browseId") != null ? arguments.getString("browseId") : "", composer);
                 break;
             case 4:
-                RouteScreens.title(rc.y_2.u(R.string.discord_integration, composer), composer);
+                app.ui3.PresenceScreens.login(this.navController, composer);
                 break;
             case 5:
-                RouteScreens.title(rc.y_2.u(R.string.login, composer), composer);
+                AccountScreens.login(this.navController, composer);
                 break;
             case 6:
                 RouteScreens.title(rc.y_2.u(R.string.charts, composer), composer);

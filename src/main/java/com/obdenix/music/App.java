@@ -13,6 +13,13 @@ public final class App extends Application implements xb.b_2 {
     /** Builds the singleton component from this application once, on the first {@link #a} call. */
     public final AppComponentManager componentManager = new AppComponentManager(new TaggedHolder(1, this));
 
+    /** Hands the stored account session (cookie, visitor data, data sync id) to the API client. */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        app.resume.AccountSession.restore(this);
+    }
+
     /** generatedComponent(): the singleton component. */
     @Override
     public final Object a() {

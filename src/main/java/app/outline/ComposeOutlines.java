@@ -1,0 +1,20 @@
+package app.outline;
+
+/**
+ * Composer steps the compiler outlined into shared helpers, under the names their callers use.
+ */
+public final class ComposeOutlines {
+    private ComposeOutlines() {
+    }
+
+    /**
+     * A string resource read inside its own replace group (key): the group opens on composer, the
+     * string is read through reader and the group closes with the given flag.
+     */
+    public static String groupedStringResource(e1.s_2 composer, int key, int resId, e1.s_2 reader, boolean endFlag) {
+        composer.a0(key);
+        String text = rc.y_2.u(resId, reader);
+        composer.p(endFlag);
+        return text;
+    }
+}
