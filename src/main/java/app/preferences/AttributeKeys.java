@@ -66,6 +66,8 @@ public final class AttributeKeys {
     public static final ParamSource<String> ACCOUNT_EMAIL = new ParamSource<>(PreferencesKeys.stringKey("accountEmail"));
     public static final ParamSource<String> ACCOUNT_CHANNEL_HANDLE = new ParamSource<>(PreferencesKeys.stringKey("accountChannelHandle"));
     public static final ParamSource<String> ACCOUNT_PHOTO = new ParamSource<>(PreferencesKeys.stringKey("accountImageUrl"));
+    /** Whether the library is synced with the account (default true). */
+    public static final ParamSource<Boolean> YT_SYNC = new ParamSource<>(PreferencesKeys.booleanKey("ytSync"));
     /** The Discord token, its user name, and whether the presence is enabled (default false). */
     public static final ParamSource<String> DISCORD_TOKEN = new ParamSource<>(PreferencesKeys.stringKey("discordToken"));
     public static final ParamSource<String> DISCORD_USERNAME = new ParamSource<>(PreferencesKeys.stringKey("discordUsername"));

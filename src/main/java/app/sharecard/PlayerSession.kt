@@ -53,6 +53,35 @@ class PlayerSession(
         return artists.size
     }
 
+    /** Starts the pull of the liked songs in the background. */
+    fun launchObserver() {
+        scope.launch { syncLikedSongs() }
+    }
+
+    /** Starts the pull of the subscribed artists in the background. */
+    fun launchWatcher() {
+        scope.launch { syncArtists() }
+    }
+
+    /**
+     * Sends the likes made in the app that the account does not have yet: each song liked in the
+     * database but missing from the account's liked songs is liked on the service.
+     */
+    suspend fun syncPending() {
+        val remote = ApiClient.playlist("LM").onFailure { it.printStackTrace() }.getOrNull() ?: return
+        val remoteIds = remote.songs.map { it.id }.toSet()
+        val local = (database.dao.loadQueueOrdered(SortOrder.CREATE_DATE, false).first() as List<*>)
+            .map { (it as app.model.SongItem).id }
+        for (id in local) {
+            if (id !in remoteIds) ApiClient.setLiked(id, true)
+        }
+    }
+
+    /** Pulls the account's liked songs (the most recent state of its likes). */
+    suspend fun syncRecent() {
+        syncLikedSongs()
+    }
+
     /** The whole pull: liked songs, then subscribed artists; returns how many artists came. */
     suspend fun syncAll(): Int {
         syncLikedSongs()

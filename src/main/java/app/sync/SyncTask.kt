@@ -1,5 +1,6 @@
 package app.sync
 
+import app.database.MappedFlow
 import app.sharecard.dataStore
 import app.sharecard.LibrarySyncContinuation
 import kotlinx.coroutines.CoroutineScope

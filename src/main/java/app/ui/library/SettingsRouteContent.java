@@ -7,7 +7,8 @@ import app.hooks.ViewModelOwner;
 import fe.ItemContentRenderer;
 
 /**
- * The content of the "settings" route: the list of settings sections, each opening its route,
+ * The content of the "settings" route: the account page and the sign-in, then the list of settings
+ * sections, each opening its route,
  * and a note when a newer version than the running one is known (latestVersionName).
  */
 public final class SettingsRouteContent implements ItemContentRenderer {
@@ -26,9 +27,9 @@ public final class SettingsRouteContent implements ItemContentRenderer {
         e1.s_2 composer = (e1.s_2) composerValue;
         x0.ComposeDebugUtil.g((Integer) changed, scope, "$this$composable", entry, "it");
         RouteScreens.title(rc.y_2.u(R.string.settings, composer), composer);
-        int[] titles = {R.string.appearance, R.string.content, R.string.player_and_audio, R.string.storage, R.string.privacy,
+        int[] titles = {R.string.account, R.string.login, R.string.appearance, R.string.content, R.string.player_and_audio, R.string.storage, R.string.privacy,
                 R.string.backup_restore, R.string.discord_integration, R.string.about};
-        String[] routes = {"settings/appearance", "settings/content", "settings/player", "settings/storage", "settings/privacy",
+        String[] routes = {"account", "login", "settings/appearance", "settings/content", "settings/player", "settings/storage", "settings/privacy",
                 "settings/backup_restore", "settings/discord", "settings/about"};
         for (int i = 0; i < titles.length; i++) {
             composer.a0(i);

@@ -1,0 +1,142 @@
+package app.ui.library
+
+import androidx.compose.runtime.Node
+import app.background.AppComponent
+import app.database.AppDatabase
+import app.model.SongItem
+import app.preferences.AttributeKeys
+import app.resume.ApiClient
+import app.sharecard.DataStoreAccess
+import app.sharecard.PlayerSession
+import app.sync.ArtworkPreferences
+import app.sync.LibraryTabViewModel
+import app.sync.SyncTask
+import app.ui3.PresenceScreens
+import com.obdenix.music.App
+import com.obdenix.music.MainActivity
+import com.obdenix.music.db.entities.SongEntity
+import innertube.server.MusicApiServer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import sorting.SortOrder
+
+/** The account's jobs: token login and the account page, library sync and likes, cover upload, presence settings. */
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    private lateinit var server: MusicApiServer
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun start() {
+        server = MusicApiServer.start()
+        ApiClient.client.baseUrl = server.baseUrl()
+        activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().visible().get()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun show(screen: (e1.s_2) -> Unit): q2.i1_2 {
+        val view = q2.i1_2(activity)
+        view.setContent(m1.d_2({ c: Any?, _: Any? -> screen(c as e1.s_2); Unit }, true, 0))
+        activity.setContentView(view)
+        ShadowLooper.idleMainLooper()
+        return view
+    }
+
+    private fun q2.i1_2.node(text: String): Node = root.flatten().firstOrNull {
+        text == it.get("text") || (text == "field" && it.get("onValueChange") != null)
+    } ?: throw AssertionError("no node $text in\n${dump()}")
+
+    private fun q2.i1_2.shows(text: String) = root.flatten().any { text == it.get("text") }
+
+    private fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        ShadowLooper.idleMainLooper()
+        assertTrue(done())
+    }
+
+    private fun <T> setting(key: o4.d_2<T>): T? = DataStoreAccess.get(DataStoreAccess.getDataStore(activity), key)
+
+    @Test
+    fun aTokenLoginStoresTheAccountTheAccountPageShowsItAndLogoutClearsIt() {
+        val login = show { AccountScreens.login(null, it) }
+        login.node("field").perform("onValueChange", "SAPISID=abc123; HSID=x")
+        login.node("Save").perform("onClick")
+        await { setting(AttributeKeys.ACCOUNT_NAME) == "Robin Marsh" }
+        assertEquals("SAPISID=abc123; HSID=x", setting(AttributeKeys.INNER_TUBE_COOKIE))
+
+        val tabs = LibraryTabViewModel()
+        val account = show { FlowHelper.a(null, null, tabs, it, 0) }
+        await { account.shows("Robin Marsh") && account.shows("Coastal Mornings") }
+
+        val signedIn = show { AccountScreens.login(null, it) }
+        await { signedIn.shows("Log out") }
+        signedIn.node("Log out").perform("onClick")
+        await { setting(AttributeKeys.INNER_TUBE_COOKIE) == null }
+        assertNull(setting(AttributeKeys.ACCOUNT_NAME))
+        assertNull(ApiClient.client.cookie)
+    }
+
+    @Test
+    fun aSyncPullsTheLikedSongsAndALikeMadeInTheAppReachesTheService() {
+        val app = RuntimeEnvironment.getApplication()
+        val component = (app as App).a() as AppComponent
+        val session = component.lazyLyrics.get() as PlayerSession
+        val database = component.lazyDatabase.get() as AppDatabase
+        runBlocking(Dispatchers.IO) { coroutineScope { SyncTask(ArtworkPreferences(app, database, session), 4).invoke(this) } }
+        await { likedIds(database).contains("aurTide0001") }
+
+        session.accept(SongEntity("codLoop0002", "Feedback Garden", 287, null, null, null, false, null, null, null,
+            true, null, 0L, null, null, false, null, null, false, false))
+        await { server.likedSongIds().contains("codLoop0002") }
+    }
+
+    private fun likedIds(database: AppDatabase): List<String> = runBlocking {
+        (database.dao.loadQueueOrdered(SortOrder.CREATE_DATE, false).first() as List<*>).map { (it as SongItem).id }
+    }
+
+    @Test
+    fun aCoverUploadReachesTheServiceForThatPlaylist() = runBlocking {
+        val playlistId = ApiClient.createPlaylist("Road trip", listOf("dltRoad0001")).getOrThrow()
+        val cover = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xE0.toByte(), 1, 2, 3)
+        val url = ApiClient.upload(playlistId, cover).getOrThrow()
+        val key = server.playlistCover(playlistId)
+        assertArrayEquals(cover, server.uploadedImage(key))
+        assertTrue(url.endsWith(key))
+    }
+
+    @Test
+    fun thePresenceSettingsKeepTheTokenAndTheSwitch() {
+        val login = show { PresenceScreens.login(null, it) }
+        login.node("field").perform("onValueChange", "mfa.discord-token")
+        login.node("Save").perform("onClick")
+        await { setting(AttributeKeys.DISCORD_TOKEN) == "mfa.discord-token" }
+
+        val settings = show { PresenceScreens.settings(null, it) }
+        await { settings.shows("Log out") }
+        settings.node("Enable Discord status").perform("onClick")
+        await { setting(AttributeKeys.ENABLE_DISCORD_RPC) == true }
+        settings.node("Log out").perform("onClick")
+        await { setting(AttributeKeys.DISCORD_TOKEN) == null }
+        assertEquals(true, setting(AttributeKeys.ENABLE_DISCORD_RPC))
+    }
+}
