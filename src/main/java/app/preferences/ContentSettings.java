@@ -41,18 +41,20 @@ public final class ContentSettings {
         KUGOU
     }
 
-    private static volatile boolean following;
+    /** The settings store followed (one per settings file). */
+    private static Object following;
 
     private ContentSettings() {
     }
 
-    /** Starts applying the stored content settings to the API client whenever they change (once per process). */
+    /** Starts applying the stored content settings to the API client whenever they change (once per settings store). */
     public static synchronized void follow(Context context) {
-        if (following) {
+        Object store = DataStoreAccess.getDataStore2(context.getApplicationContext());
+        if (following == store) {
             return;
         }
-        following = true;
-        Flow data = ((l4.g_2) DataStoreAccess.getDataStore2(context.getApplicationContext()).k).a.getData();
+        following = store;
+        Flow data = ((l4.g_2) ((mg.k_2) store).k).a.getData();
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> data.collect((FlowCollector) (value, cont) -> {
