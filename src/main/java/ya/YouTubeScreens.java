@@ -1,7 +1,8 @@
 package ya;
 
-import com.google.android.ogyoutubemusic.R;
-
+import app.sync.ArtistViewModel2;
+import app.sync.BrowseViewModel2;
+import app.ui.library.OnlineScreens;
 import app.hooks.ViewModelOwner;
 import app.ui.library.RouteScreens;
 
@@ -17,21 +18,26 @@ public final class YouTubeScreens {
 
     /** artist/{artistId}/songs. */
     public static void d(q7.a0_2 navController, ViewModelOwner scrollBehavior, Object viewModel, e1.s_2 composer, int changed) {
-        RouteScreens.title(rc.y_2.u(R.string.songs, composer), composer);
+        OnlineScreens.artistSongs(navController, artistViewModel(viewModel, composer), composer);
     }
 
     /** artist/{artistId}/albums. */
     public static void a(q7.a0_2 navController, ViewModelOwner scrollBehavior, Object viewModel, e1.s_2 composer, int changed) {
-        RouteScreens.title(rc.y_2.u(R.string.albums, composer), composer);
+        OnlineScreens.artistAlbums(navController, artistViewModel(viewModel, composer), composer);
     }
 
     /** artist/{artistId}/items?browseId=&params=. */
     public static void b(q7.a0_2 navController, ViewModelOwner scrollBehavior, Object viewModel, e1.s_2 composer, int changed) {
-        RouteScreens.title(rc.y_2.u(R.string.artists, composer), composer);
+        OnlineScreens.serviceBrowse(navController, viewModel != null ? (BrowseViewModel2) viewModel : RouteScreens.viewModel(BrowseViewModel2.class, composer), composer);
     }
 
     /** artist/{artistId}. */
     public static void c(q7.a0_2 navController, ViewModelOwner scrollBehavior, Object viewModel, e1.s_2 composer, int changed) {
-        RouteScreens.title(rc.y_2.u(R.string.artists, composer), composer);
+        OnlineScreens.artist(navController, artistViewModel(viewModel, composer), composer);
+    }
+
+    /** The artist pages' view model: the one given, else the destination's (Hilt id 6). */
+    static ArtistViewModel2 artistViewModel(Object viewModel, e1.s_2 composer) {
+        return viewModel != null ? (ArtistViewModel2) viewModel : RouteScreens.viewModel(ArtistViewModel2.class, composer);
     }
 }

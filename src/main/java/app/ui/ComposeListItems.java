@@ -17,7 +17,7 @@ public final class ComposeListItems {
 
     /** online_playlist/{playlistId}. */
     public static void g(q7.a0_2 navController, ViewModelOwner scrollBehavior, Object viewModel, e1.s_2 composer, int changed) {
-        RouteScreens.title(rc.y_2.u(R.string.playlists, composer), composer);
+        app.ui.library.OnlineScreens.onlinePlaylist(navController, viewModel != null ? (app.sync.PlaylistEditViewModel) viewModel : RouteScreens.viewModel(app.sync.PlaylistEditViewModel.class, composer), composer);
     }
 
     /** auto_playlist/{playlist}. */

@@ -8,8 +8,6 @@ import app.sync.HomeViewModel;
 
 import fe.ItemContentRenderer;
 
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 
 /**
  * The content of one of the routes the navigation graph registers with a kind: 0 history, 1 stats,
@@ -44,7 +42,7 @@ public final class ComposableContent implements ItemContentRenderer {
                 break;
             }
             case 3:
-                RouteScreens.title(arguments != null && arguments.getString("browseId") != null ? arguments.getString("browseId") : "", composer);
+                OnlineScreens.serviceBrowse(this.navController, RouteScreens.viewModel(app.sync.BrowseViewModel2.class, composer), composer);
                 break;
             case 4:
                 RouteScreens.title(rc.y_2.u(R.string.discord_integration, composer), composer);
@@ -53,15 +51,12 @@ public final class ComposableContent implements ItemContentRenderer {
                 RouteScreens.title(rc.y_2.u(R.string.login, composer), composer);
                 break;
             case 6:
-                RouteScreens.title(rc.y_2.u(R.string.charts, composer), composer);
+                OnlineScreens.charts(this.navController, RouteScreens.viewModel(app.sync.ChartViewModel.class, composer), composer);
                 break;
-            case 7: {
-                // The route carries the query URL-encoded (SuspendTask case 11).
-                String encoded = arguments != null ? arguments.getString("query") : null;
-                String query = encoded != null ? URLDecoder.decode(encoded, StandardCharsets.UTF_8) : "";
-                RouteScreens.title(query, composer);
+            case 7:
+                // The view model reads the route's URL-encoded query (SuspendTask case 11).
+                OnlineScreens.searchResults(this.navController, RouteScreens.viewModel(app.sync.ResourceRegistry.class, composer), composer);
                 break;
-            }
             default:
                 RouteScreens.title(rc.y_2.u(R.string.filter_library, composer), composer);
                 break;

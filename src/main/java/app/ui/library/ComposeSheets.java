@@ -14,6 +14,6 @@ public final class ComposeSheets {
 
     /** mood_and_genres. */
     public static void b(q7.a0_2 navController, ViewModelOwner scrollBehavior, Object viewModel, e1.s_2 composer, int changed) {
-        RouteScreens.title(rc.y_2.u(R.string.mood_and_genres, composer), composer);
+        OnlineScreens.moodsAndGenres(navController, viewModel != null ? (app.sync.ExploreViewModel) viewModel : RouteScreens.viewModel(app.sync.ExploreViewModel.class, composer), composer);
     }
 }

@@ -222,16 +222,16 @@ public final class FlowHelper {
 
     /** album/{albumId}. */
     public static void b(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, Object viewModel, e1.s_2 composer, int changed) {
-        RouteScreens.title(rc.y_2.u(R.string.albums, composer), composer);
+        OnlineScreens.album(navController, viewModel != null ? (app.sync.AlbumViewModel) viewModel : RouteScreens.viewModel(app.sync.AlbumViewModel.class, composer), composer);
     }
 
     /** browse/{browseId}: the page of that browse id. */
     public static void d(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, String browseId, Object viewModel, e1.s_2 composer, int changed) {
-        RouteScreens.title(browseId != null ? browseId : rc.y_2.u(R.string.mood_and_genres, composer), composer);
+        OnlineScreens.browse(navController, viewModel != null ? (app.sync.BrowseViewModel) viewModel : RouteScreens.viewModel(app.sync.BrowseViewModel.class, composer), composer);
     }
 
     /** new_release. */
     public static void k(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, Object viewModel, e1.s_2 composer, int changed) {
-        RouteScreens.title(rc.y_2.u(R.string.new_release_albums, composer), composer);
+        OnlineScreens.newReleases(navController, viewModel != null ? (app.sync.SearchViewModel) viewModel : RouteScreens.viewModel(app.sync.SearchViewModel.class, composer), composer);
     }
 }

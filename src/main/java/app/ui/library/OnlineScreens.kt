@@ -1,0 +1,221 @@
+@file:JvmName("OnlineScreens")
+
+package app.ui.library
+
+import androidx.lifecycle.viewModelScope
+import app.model.AlbumItem
+import app.model.SongItem
+import app.pages.ArtistPage
+import app.pages.BrowseResult
+import app.pages.ItemSection
+import app.pages.MoodItem
+import app.sync.AlbumViewModel
+import app.sync.ArtistViewModel2
+import app.sync.BrowseViewModel
+import app.sync.BrowseViewModel2
+import app.sync.ChartViewModel
+import app.sync.ExploreViewModel
+import app.sync.PlaylistEditViewModel
+import app.sync.PlaylistSaveAction
+import app.sync.ResourceRegistry
+import app.sync.SearchViewModel
+import app.ui4.BottomSheetComponents
+import com.google.android.ogyoutubemusic.R
+import com.obdenix.music.playback.queues.ListQueue
+import e1.s_2
+import innertube.serializers.ItemInfo
+import innertube.serializers.SongListModel
+import kotlinx.coroutines.launch
+
+/*
+ * The online pages the routes show, each drawn from its view model as SwitchingProvider builds it:
+ * the search results of a query with its filter chips, an album, an artist and its songs, albums and
+ * shelves, an online playlist, a browse page, the charts, the moods and genres, and the new releases.
+ * Long-pressing an item opens its menu in the page's sheet.
+ */
+
+/** The search filters: the params token of each kind of result (null: the summary) and its chip's label. */
+@JvmField val searchFilters: List<Pair<String?, Int>> = listOf(
+    null to R.string.filter_all,
+    "EgWKAQIIAWoKEAkQBRAKEAMQBA%3D%3D" to R.string.filter_songs,
+    "EgWKAQIQAWoKEAkQChAFEAMQBA%3D%3D" to R.string.filter_videos,
+    "EgWKAQIYAWoKEAkQChAFEAMQBA%3D%3D" to R.string.filter_albums,
+    "EgWKAQIgAWoKEAkQChAFEAMQBA%3D%3D" to R.string.filter_artists,
+    "EgeKAQQoAEABagoQAxAEEAoQCRAF" to R.string.filter_community_playlists,
+    "EgeKAQQoADgBagwQDhAKEAMQBRAJEAQ%3D" to R.string.filter_featured_playlists,
+)
+
+/**
+ * search/{query}: the query, the filter chips, then the summary shelves (no filter) or the chosen
+ * filter's results, whose next page loads once the end of the list is shown; nothing found shows
+ * the empty state.
+ */
+fun searchResults(navController: q7.a0_2, viewModel: ResourceRegistry, composer: s_2) {
+    val menu = rememberMenu(composer)
+    RouteScreens.title(viewModel.name, composer)
+    val selection = stateOf(viewModel.selection, composer)
+    val chips = searchFilters.map { (params, label) -> Pair(params, rc.y_2.u(label, composer)) }
+    BottomSheetComponents.showResults(chips, selection, { params: Any? -> viewModel.select(params as String?) }, null, 0L, composer, 0, 16)
+    if (selection == null) {
+        composer.a0(1)
+        val groups = stateOf(viewModel.groups, composer)
+        if (groups != null && groups.groups.isEmpty()) noResults(composer)
+        groups?.groups?.forEach { section(navController, menu, it.title, it.items, null, composer) }
+        composer.p(false)
+    } else {
+        composer.a0(2)
+        val page = stateOf(viewModel.state, composer)
+        if (page != null) {
+            if (page.items.isEmpty()) noResults(composer)
+            itemRows(navController, menu, page.items, null, composer)
+            val token = page.continuation
+            if (token != null) e1.b_2.c(token, { _: Any? -> viewModel.loadMore() }, composer)
+        }
+        composer.p(false)
+    }
+    menuSheet(menu, composer)
+}
+
+/** album/{albumId}: the album's title, play and shuffle, and its tracks (a press plays the album from it). */
+fun album(navController: q7.a0_2, viewModel: AlbumViewModel, composer: s_2) {
+    val menu = rememberMenu(composer)
+    val title = RouteScreens.collect(viewModel.titleState, viewModel.titleState.value, composer) as String
+    @Suppress("UNCHECKED_CAST")
+    val songs = RouteScreens.collect(viewModel.loadingState, viewModel.loadingState.value, composer) as List<ItemInfo>
+    RouteScreens.title(title, composer)
+    playButtons(title, songs, composer)
+    itemRows(navController, menu, songs, title, composer)
+    menuSheet(menu, composer)
+}
+
+/** artist/{artistId}: the artist's name, shuffle of its songs, and its shelves (a shelf's title opens the rest of it). */
+fun artist(navController: q7.a0_2, viewModel: ArtistViewModel2, composer: s_2) {
+    val menu = rememberMenu(composer)
+    val page = viewModel.artistInfo.value as ArtistPage?
+    if (page != null) {
+        composer.a0(1)
+        val name = page.artist.title
+        RouteScreens.title(name, composer)
+        playButtons(name, page.sections.flatMap { it.items }.filterIsInstance<ItemInfo>(), composer)
+        page.sections.forEach { shelf ->
+            val more = shelf.endpoint?.let { endpoint ->
+                { q7.a0_2.b(navController, "artist/" + viewModel.artistId + "/items?browseId=" + endpoint.b + "&params=" + endpoint.c) }
+            }
+            composer.a0(shelf.title.hashCode())
+            BottomSheetComponents.SectionTitle(shelf.title, null, null, null, more, composer, 0, 0)
+            itemRows(navController, menu, shelf.items, shelf.title, composer)
+            composer.p(false)
+        }
+        composer.p(false)
+    }
+    menuSheet(menu, composer)
+}
+
+/** artist/{artistId}/songs: the artist's songs in the library (a press plays them from it). */
+fun artistSongs(navController: q7.a0_2, viewModel: ArtistViewModel2, composer: s_2) {
+    RouteScreens.title(rc.y_2.u(R.string.songs, composer), composer)
+    @Suppress("UNCHECKED_CAST")
+    val songs = stateOf(viewModel.songsFlow, composer) as List<SongItem>
+    val player = playerConnection(composer)
+    songs.forEachIndexed { i, song ->
+        composer.a0(song.id.hashCode())
+        val play = { player?.playQueue(ListQueue(rc.y_2.u(R.string.songs, composer), songs.map { android.support.v4.media.session.b_2.F(it) }, i, 0L)); Unit }
+        val modifier = androidx.compose.foundation.a_2.i(q1.o_2.b, true, null, play, 16)
+        val active = player != null && player.mediaItemId.value == song.id
+        BottomSheetComponents.songListItem(song, modifier, null, true, true, true, null, false, active, active && player?.isPlaying?.value == true, false, null, composer, 0, 0, 0)
+        composer.p(false)
+    }
+}
+
+/** artist/{artistId}/albums: the artist's albums in the library (a press opens the album). */
+fun artistAlbums(navController: q7.a0_2, viewModel: ArtistViewModel2, composer: s_2) {
+    RouteScreens.title(rc.y_2.u(R.string.albums, composer), composer)
+    @Suppress("UNCHECKED_CAST")
+    val albums = stateOf(viewModel.albumsFlow, composer) as List<AlbumItem>
+    albums.forEach { album ->
+        composer.a0(album.album.id.hashCode())
+        RouteScreens.row(album.album.title, RouteScreens.navigate(navController, "album/" + album.album.id), null, composer)
+        composer.p(false)
+    }
+}
+
+/** online_playlist/{playlistId}: the playlist's title, play and shuffle, and its songs; the next batch loads at the end of the list. */
+fun onlinePlaylist(navController: q7.a0_2, viewModel: PlaylistEditViewModel, composer: s_2) {
+    val menu = rememberMenu(composer)
+    val playlist = RouteScreens.collect(viewModel.titleState, viewModel.titleState.value, composer) as SongListModel?
+    @Suppress("UNCHECKED_CAST")
+    val songs = RouteScreens.collect(viewModel.descriptionState, viewModel.descriptionState.value, composer) as List<ItemInfo>
+    val token = RouteScreens.collect(viewModel.savingState, viewModel.savingState.value, composer) as String?
+    if (playlist != null) {
+        composer.a0(1)
+        RouteScreens.title(playlist.title, composer)
+        playButtons(playlist.title, songs, composer)
+        itemRows(navController, menu, songs, playlist.title, composer)
+        if (token != null) e1.b_2.c(token, { _: Any? -> viewModel.viewModelScope.launch { PlaylistSaveAction(viewModel, null, 1).invoke(this) } }, composer)
+        composer.p(false)
+    }
+    menuSheet(menu, composer)
+}
+
+/** A browse page's title and shelves. */
+fun browsePage(navController: q7.a0_2, title: String?, sections: List<ItemSection>, composer: s_2) {
+    val menu = rememberMenu(composer)
+    if (title != null) RouteScreens.title(title, composer)
+    sections.forEach { section(navController, menu, it.title, it.items, null, composer) }
+    menuSheet(menu, composer)
+}
+
+/** browse/{browseId}: the page of a browse id (its title and shelves). */
+fun browse(navController: q7.a0_2, viewModel: BrowseViewModel, composer: s_2) {
+    val title = RouteScreens.collect(viewModel.queryState, viewModel.queryState.value, composer) as String
+    @Suppress("UNCHECKED_CAST")
+    val sections = RouteScreens.collect(viewModel.loadingState, viewModel.loadingState.value, composer) as List<ItemSection>
+    browsePage(navController, title, sections, composer)
+}
+
+/** youtube_browse/{browseId}?params= (a mood or genre, an artist's "more" link): the page's title and shelves. */
+fun serviceBrowse(navController: q7.a0_2, viewModel: BrowseViewModel2, composer: s_2) {
+    val page = RouteScreens.collect(viewModel.state, viewModel.state.value, composer) as BrowseResult?
+    composer.a0(1)
+    if (page != null) browsePage(navController, page.title, page.items, composer)
+    composer.p(false)
+}
+
+/** charts_screen: the chart shelves (a top song plays its chart from it). */
+fun charts(navController: q7.a0_2, viewModel: ChartViewModel, composer: s_2) {
+    val menu = rememberMenu(composer)
+    RouteScreens.title(rc.y_2.u(R.string.charts, composer), composer)
+    val page = stateOf(viewModel.state, composer)
+    page?.sections?.forEach { shelf ->
+        composer.a0(shelf.title.hashCode())
+        BottomSheetComponents.SectionTitle(shelf.title, null, shelf.label, null, null, composer, 0, 0)
+        itemRows(navController, menu, shelf.items, shelf.title, composer)
+        composer.p(false)
+    }
+    menuSheet(menu, composer)
+}
+
+/** mood_and_genres: the moods and genres by shelf; a press opens its browse page. */
+fun moodsAndGenres(navController: q7.a0_2, viewModel: ExploreViewModel, composer: s_2) {
+    RouteScreens.title(rc.y_2.u(R.string.mood_and_genres, composer), composer)
+    val page = stateOf(viewModel.state, composer)
+    page?.items?.forEach { shelf ->
+        composer.a0(shelf.title.hashCode())
+        BottomSheetComponents.SectionTitle(shelf.title, null, null, null, null, composer, 0, 0)
+        shelf.items.filterIsInstance<MoodItem>().forEach { mood ->
+            composer.a0(mood.title.hashCode())
+            RouteScreens.row(mood.title, RouteScreens.navigate(navController, "youtube_browse/" + mood.endpoint.b + "?params=" + mood.endpoint.c), null, composer)
+            composer.p(false)
+        }
+        composer.p(false)
+    }
+}
+
+/** new_release: the new album releases (a press opens the album). */
+fun newReleases(navController: q7.a0_2, viewModel: SearchViewModel, composer: s_2) {
+    val menu = rememberMenu(composer)
+    RouteScreens.title(rc.y_2.u(R.string.new_release_albums, composer), composer)
+    val albums = RouteScreens.collect(viewModel.query, viewModel.query.value, composer) as List<*>?
+    if (albums != null) itemRows(navController, menu, albums, null, composer)
+    menuSheet(menu, composer)
+}

@@ -1,0 +1,159 @@
+@file:JvmName("ItemMenu")
+
+package home
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.widget.Toast
+import app.media.MediaItem
+import app.model.SongItem
+import app.resume.ApiClient
+import app.ui.MediaDownloadAction
+import app.ui.library.RouteScreens
+import app.ui.library.context
+import app.ui.library.database
+import app.ui.library.mediaItemOf
+import app.ui.library.playerConnection
+import app.ui.library.startRadio
+import app.ui4.BottomSheetComponents
+import app.ui4.MenuState
+import app.ui4.NavigationController
+import com.google.android.ogyoutubemusic.R
+import com.obdenix.music.db.entities.SongEntity
+import e1.s_2
+import innertube.models.ArtistItem
+import innertube.serializers.AccountRecord
+import innertube.serializers.AppContext
+import innertube.serializers.ItemInfo
+import innertube.serializers.LyricsLine
+import innertube.serializers.SongListModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import online.OnlineItem
+
+/**
+ * The menu of one of the service's items, shown in the item-menu sheet: its title, then the actions
+ * its kind offers. A song: like, start radio, play next, add to queue, add to (remove from) the
+ * library, download, view its artist and album, share and copy its link. An album or a playlist:
+ * play next and add to queue (its songs, fetched from the service), view the album's artist, share
+ * and copy the link. An artist: start its radio, share and copy the link. Every action but like
+ * closes the sheet.
+ */
+fun itemMenu(item: OnlineItem, navController: q7.a0_2, menuState: MenuState, scope: CoroutineScope?, composer: s_2) {
+    val context = context(composer)
+    val player = playerConnection(composer)
+    val launcher = scope ?: MainScope()
+    val dismiss = { (menuState as? NavigationController)?.setVisible(false); Unit }
+    BottomSheetComponents.SheetTitle((item as AppContext).title(), composer, 0)
+    when (item) {
+        is ItemInfo -> {
+            val database = database(context)
+            val changed = composer.f(item.key())
+            var flow = composer.O()
+            if (changed || flow === e1.m_2.a) {
+                flow = database.song(item.key())
+                composer.l0(flow)
+            }
+            val stored = RouteScreens.collect(flow as ve.e_2<*>, null, composer) as SongItem?
+            val entity = stored?.song
+            val liked = entity?.liked == true
+            action(rc.y_2.u(if (liked) R.string.liked else R.string.like, composer), liked, composer) {
+                launcher.launch(Dispatchers.IO) {
+                    val current = storedOrInserted(database, item)
+                    if (current != null) database.updateSong(current.toggleLike())
+                }
+            }
+            action(rc.y_2.u(R.string.start_radio, composer), false, composer) { startRadio(player, item); dismiss() }
+            action(rc.y_2.u(R.string.play_next, composer), false, composer) { player?.playNext(listOf(mediaItemOf(item))); dismiss() }
+            action(rc.y_2.u(R.string.add_to_queue, composer), false, composer) { player?.addToQueue(listOf(mediaItemOf(item))); dismiss() }
+            val inLibrary = entity?.inLibrary != null
+            action(rc.y_2.u(if (inLibrary) R.string.remove_from_library else R.string.add_to_library, composer), inLibrary, composer) {
+                launcher.launch(Dispatchers.IO) {
+                    val current = storedOrInserted(database, item)
+                    if (current != null) database.updateSong(if (current.inLibrary != null) SongEntity.copy(current, null, 0, null, null, null, false, null, null, null, null, null, false, (1 shl 13).inv()) else current.copyForUpdate())
+                }
+                dismiss()
+            }
+            action(rc.y_2.u(R.string.action_download, composer), false, composer) { MediaDownloadAction(3, context, listOf(item)).b(); dismiss() }
+            val artist = item.artists?.firstOrNull { (it as? LyricsLine)?.id != null } as LyricsLine?
+            if (artist != null) action(rc.y_2.u(R.string.view_artist, composer), false, composer) { dismiss(); q7.a0_2.b(navController, "artist/" + artist.id) }
+            val album = item.details
+            if (album?.id != null) action(rc.y_2.u(R.string.view_album, composer), false, composer) { dismiss(); q7.a0_2.b(navController, "album/" + album.id) }
+        }
+        is AccountRecord, is SongListModel -> {
+            val songs: suspend () -> List<ItemInfo> = {
+                if (item is AccountRecord) ApiClient.album(item.browseId).getOrNull()?.songs.orEmpty()
+                else ApiClient.playlist((item as SongListModel).id).getOrNull()?.songs.orEmpty()
+            }
+            action(rc.y_2.u(R.string.play_next, composer), false, composer) {
+                launcher.launch { val list = songs().map(::mediaItemOf); withContext(Dispatchers.Main) { player?.playNext(list) } }
+                dismiss()
+            }
+            action(rc.y_2.u(R.string.add_to_queue, composer), false, composer) {
+                launcher.launch { val list = songs().map(::mediaItemOf); withContext(Dispatchers.Main) { player?.addToQueue(list) } }
+                dismiss()
+            }
+            val artistId = (item as? AccountRecord)?.let { a -> a.lines?.firstNotNullOfOrNull { (it as? LyricsLine)?.id } }
+            if (artistId != null) action(rc.y_2.u(R.string.view_artist, composer), false, composer) { dismiss(); q7.a0_2.b(navController, "artist/$artistId") }
+        }
+        is ArtistItem -> {
+            action(rc.y_2.u(R.string.start_radio, composer), false, composer) {
+                launcher.launch {
+                    val radio = ApiClient.next(com.obdenix.innertube.models.WatchEndpoint(null, "RDAMVM" + item.id(), null, null, null, null)).getOrNull()
+                    val list = radio?.songs.orEmpty().map(::mediaItemOf)
+                    withContext(Dispatchers.Main) { if (list.isNotEmpty()) player?.playQueue(com.obdenix.music.playback.queues.ListQueue(radio?.title ?: "", list, 0, 0L)) }
+                }
+                dismiss()
+            }
+        }
+    }
+    val link = linkOf(item)
+    action(rc.y_2.u(R.string.share, composer), false, composer) {
+        context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link), null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        dismiss()
+    }
+    action(rc.y_2.u(android.R.string.copy, composer), false, composer) {
+        (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(link, link))
+        Toast.makeText(context, R.string.link_copied, Toast.LENGTH_SHORT).show()
+        dismiss()
+    }
+}
+
+/** The song's stored row as it is now, or null. */
+suspend fun storedSong(database: app.database.AppDatabase, id: String): SongEntity? =
+    ((database.song(id) as Flow<*>).first() as SongItem?)?.song
+
+/** The song's stored row, stored first (with its artists) when the library lacks it. */
+suspend fun storedOrInserted(database: app.database.AppDatabase, song: ItemInfo): SongEntity? {
+    storedSong(database, song.key())?.let { return it }
+    database.insert(MediaItem.of(song)) { e: Any? -> e }
+    return storedSong(database, song.key())
+}
+
+/** The item's link on the service. */
+fun linkOf(item: OnlineItem): String = when (item) {
+    is ItemInfo -> "https://music.youtube.com/watch?v=" + item.key()
+    is SongListModel -> "https://music.youtube.com/playlist?list=" + item.id
+    is AccountRecord -> "https://music.youtube.com/browse/" + item.browseId
+    else -> "https://music.youtube.com/channel/" + (item as AppContext).key()
+}
+
+/** One entry of a menu: its text (marked while [selected]) and what a press does. */
+fun action(text: String, selected: Boolean, composer: s_2, onClick: () -> Unit) {
+    composer.a0(text.hashCode())
+    val node = BottomSheetComponents.open(composer, "MenuAction", null)
+    node.set("text", text)
+    node.set("selected", selected)
+    BottomSheetComponents.handler(node, "onClick", onClick)
+    z0.b9_2.close(composer)
+    composer.p(false)
+}
+
+private fun AppContext.title(): String = getTitle()

@@ -1,0 +1,144 @@
+package app.ui.library;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import androidx.compose.runtime.Node;
+import androidx.lifecycle.SavedStateHandle;
+import app.background.AppComponent;
+import app.background.MainServiceConnection;
+import app.database.AppDatabase;
+import app.navigation.NavController;
+import app.playback.ItemsSource;
+import app.resume.ApiClient;
+import app.sync.AlbumViewModel;
+import app.sync.ResourceRegistry;
+import com.obdenix.music.App;
+import com.obdenix.music.MainActivity;
+import com.obdenix.music.playback.MusicService;
+import innertube.server.MusicApiServer;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The online pages as the routes compose them, with their view models built as the app's provider builds them, against the local service. */
+@RunWith(RobolectricTestRunner.class)
+public class OnlinePagesTest {
+    private MusicApiServer server;
+    private MainActivity activity;
+    private q2.i1_2 view;
+
+    @Before
+    public void start() throws Exception {
+        server = MusicApiServer.start();
+        ApiClient.client.baseUrl = server.baseUrl();
+        activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible().get();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void searchShowsTheShelvesAFilterShowsOnlyItsKindAndNoMatchShowsTheEmptyState() throws Exception {
+        ResourceRegistry viewModel = new ResourceRegistry(activity, new androidx.lifecycle.k0_2(new SavedStateHandle(Map.of("query", "glass"))));
+        show(nav -> (c, ch) -> {
+            OnlineScreens.searchResults(nav, viewModel, (e1.s_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        await(() -> rows().contains("Glass Harbour (Official Video)"));
+        assertTrue(rows().toString(), rows().containsAll(List.of("Glass Harbour", "Tides of Glass")));
+
+        find("Filter songs").perform("onClick");
+        await(() -> rows().contains("Glass Harbour") && !rows().contains("Glass Harbour (Official Video)") && !rows().contains("Tides of Glass"));
+
+        ResourceRegistry none = new ResourceRegistry(activity, new androidx.lifecycle.k0_2(new SavedStateHandle(Map.of("query", "qqzzxx"))));
+        show(nav -> (c, ch) -> {
+            OnlineScreens.searchResults(nav, none, (e1.s_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        await(() -> find("No results found") != null);
+        assertEquals(List.of(), rows());
+    }
+
+    @Test
+    public void anAlbumPlaysAndASongsMenuQueuesAndLikesIt() throws Exception {
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        activity.database = (app.database.MusicDatabase) service.database();
+        new MainServiceConnection(activity).onServiceConnected(new ComponentName(activity, MusicService.class),
+                service.onBind(new Intent(activity, MusicService.class)));
+        ItemsSource player = activity.getItemsSource();
+        AppDatabase database = (AppDatabase) ((AppComponent) ((App) RuntimeEnvironment.getApplication()).a()).lazyDatabase.get();
+        AlbumViewModel viewModel = new AlbumViewModel(new SavedStateHandle(Map.of("albumId", "MPREb_auroraTides01")), database);
+        show(nav -> (c, ch) -> {
+            OnlineScreens.album(nav, viewModel, (e1.s_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        await(() -> find("Tides of Glass") != null && rows().size() == 3);
+        assertEquals(List.of("Glass Harbour", "Salt and Silver", "Undertow"), rows());
+
+        find("Play").perform("onClick");
+        assertEquals("aurTide0001", player.mediaItemId.getValue());
+        assertEquals(3, player.queueWindows.getValue().size());
+
+        find("Salt and Silver").perform("onLongClick");
+        await(() -> find("Add to queue") != null);
+        find("Add to queue").perform("onClick");
+        assertEquals(4, player.queueWindows.getValue().size());
+
+        find("Undertow").perform("onLongClick");
+        await(() -> find("Like") != null);
+        find("Like").perform("onClick");
+        await(() -> find("Liked") != null);
+    }
+
+    private void show(Function<NavController, kotlin.jvm.functions.Function2<Object, Object, Object>> content) {
+        NavController nav = new NavController(activity);
+        view = new q2.i1_2(activity);
+        view.setContent(new m1.d_2(content.apply(nav), true, 0));
+        activity.setContentView(view);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(view.dump(), condition.getAsBoolean());
+    }
+
+    private Node find(String text) {
+        for (Node n : view.getRoot().flatten()) {
+            if (text.equals(n.get("text"))) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    /** The titles of the item rows shown. */
+    private List<String> rows() {
+        List<String> out = new ArrayList<>();
+        for (Node n : view.getRoot().flatten()) {
+            if ("ItemRow".equals(n.kind)) {
+                out.add(String.valueOf(n.get("text")));
+            }
+        }
+        return out;
+    }
+}
