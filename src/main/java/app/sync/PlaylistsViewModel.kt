@@ -34,6 +34,12 @@ class PlaylistsViewModel(@JvmField val savedStateHandle: k0_2, @JvmField val dat
         (playlistId?.let { database.observePlaylist(it) as Flow<Any?> } ?: flowOf(null))
             .stateIn(viewModelScope, SharingStarted.Lazily, null)
 
+    /** The page's playlist's entries (app.entities.Label: the entry and its song) in their order. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val songs: StateFlow<List<Any?>> =
+        (playlistId?.let { database.dao.findAlbumByArtist(it) as Flow<List<Any?>> } ?: flowOf(emptyList()))
+            .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+
     /** Creates an empty local playlist named [name]. */
     fun createPlaylist(name: String) {
         viewModelScope.launch(Dispatchers.IO) {

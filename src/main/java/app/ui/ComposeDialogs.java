@@ -1,8 +1,8 @@
 package app.ui;
 
-import com.google.android.ogyoutubemusic.R;
-
 import app.hooks.ViewModelOwner;
+import app.sync.PlaylistsViewModel;
+import app.ui.library.PlaylistScreens;
 import app.ui.library.RouteScreens;
 
 /**
@@ -15,6 +15,7 @@ public final class ComposeDialogs {
 
     /** local_playlist/{playlistId}. */
     public static void b(q7.a0_2 navController, ViewModelOwner scrollBehavior, Object viewModel, e1.s_2 composer, int changed) {
-        RouteScreens.title(rc.y_2.u(R.string.playlists, composer), composer);
+        PlaylistsViewModel model = viewModel != null ? (PlaylistsViewModel) viewModel : RouteScreens.viewModel(PlaylistsViewModel.class, composer);
+        PlaylistScreens.LocalPlaylistScreen(navController, model, composer);
     }
 }

@@ -3,6 +3,9 @@ package app.ui;
 import com.google.android.ogyoutubemusic.R;
 
 import app.hooks.ViewModelOwner;
+import app.sync.CacheHolder;
+import app.sync.PlaylistDetailViewModel;
+import app.ui.library.LibraryScreens;
 import app.ui.library.RouteScreens;
 
 /**
@@ -22,7 +25,8 @@ public final class ComposeListItems {
 
     /** auto_playlist/{playlist}. */
     public static void a(q7.a0_2 navController, ViewModelOwner scrollBehavior, Object viewModel, e1.s_2 composer, int changed) {
-        RouteScreens.title(rc.y_2.u(R.string.liked_songs, composer), composer);
+        PlaylistDetailViewModel model = viewModel != null ? (PlaylistDetailViewModel) viewModel : RouteScreens.viewModel(PlaylistDetailViewModel.class, composer);
+        LibraryScreens.AutoPlaylistScreen(navController, model, composer);
     }
 
     /** cache_playlist/{playlist}. */
@@ -32,6 +36,7 @@ public final class ComposeListItems {
 
     /** top_playlist/{top}. */
     public static void j(q7.a0_2 navController, ViewModelOwner scrollBehavior, Object viewModel, e1.s_2 composer, int changed) {
-        RouteScreens.title(rc.y_2.u(R.string.stats, composer), composer);
+        CacheHolder model = viewModel != null ? (CacheHolder) viewModel : RouteScreens.viewModel(CacheHolder.class, composer);
+        LibraryScreens.TopPlaylistScreen(navController, model, composer);
     }
 }

@@ -5,6 +5,9 @@ import android.os.Bundle;
 import com.google.android.ogyoutubemusic.R;
 
 import app.sync.HomeViewModel;
+import app.sync.OfflineViewModel;
+import app.sync.PlaylistsViewModel;
+import app.sync.SyncViewModel2;
 
 import fe.ItemContentRenderer;
 
@@ -63,7 +66,8 @@ public final class ComposableContent implements ItemContentRenderer {
                 break;
             }
             default:
-                RouteScreens.title(rc.y_2.u(R.string.filter_library, composer), composer);
+                LibraryScreens.LibraryScreen(this.navController, RouteScreens.viewModel(OfflineViewModel.class, composer),
+                        RouteScreens.viewModel(SyncViewModel2.class, composer), RouteScreens.viewModel(PlaylistsViewModel.class, composer), composer);
                 break;
         }
         return kotlin.Unit.INSTANCE;

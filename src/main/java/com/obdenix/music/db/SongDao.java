@@ -156,9 +156,13 @@ public interface SongDao extends app.database.DatabaseDaoImpl, app.database.Song
         deleteSong(playlist);
     }
 
-    /** Inserts or updates a playlist row. */
+    /**
+     * Inserts or updates a playlist row: INSERT OR IGNORE, then UPDATE playlist (the update
+     * adapter of kind 12); upsertSong is the row's delete adapter.
+     */
     default void upsert(PlaylistEntity playlist) {
-        upsertSong(playlist);
+        deleteSong(playlist);
+        replaceSong(playlist);
     }
 
     /** Deletes a playlist (and, by cascade, its entries). */

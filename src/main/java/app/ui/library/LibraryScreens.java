@@ -1,0 +1,261 @@
+package app.ui.library;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.android.ogyoutubemusic.R;
+
+import app.model.MenuRepository;
+import app.model.SongItem;
+import app.playback.ItemsSource;
+import app.playlist.SortOrderState;
+import app.sharecard.DataStoreAccess;
+import app.sharecard.PersistedState;
+import app.sync.CacheHolder;
+import app.sync.OfflineViewModel;
+import app.sync.PlaylistDetailViewModel;
+import app.sync.PlaylistsViewModel;
+import app.sync.SortPreferenceKeys;
+import app.sync.SyncViewModel2;
+import app.ui.PlayQueueAction2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import sorting.SortOrder;
+
+/**
+ * The library screen (songs with the library / liked filter chips, the song order and its
+ * direction, multi-select with its actions; the playlists with the auto playlists and the create
+ * row) and the auto, top and cached playlists' pages.
+ */
+public final class LibraryScreens {
+    /** The library's content kinds: songs, playlists. */
+    public static final int SONGS = 0;
+    public static final int PLAYLISTS = 1;
+
+    private LibraryScreens() {
+    }
+
+    /**
+     * library: the chosen content kind's list. Songs show the library's songs (or, with the liked
+     * chip, the liked songs) in the stored order; a long press selects a song, and while songs are
+     * selected the selection's actions show above the list.
+     */
+    public static void LibraryScreen(q7.a0_2 navController, OfflineViewModel library, SyncViewModel2 liked, PlaylistsViewModel playlists, e1.s_2 composer) {
+        composer.a0(-1062305346);
+        e1.b1_2 kind = RouteScreens.state(SONGS, composer);
+        e1.b1_2 likedOnly = RouteScreens.state(Boolean.FALSE, composer);
+        e1.b1_2 selected = RouteScreens.state(new ArrayList(), composer);
+        e1.b1_2 adding = RouteScreens.state(null, composer);
+        e1.b1_2 creating = RouteScreens.state(Boolean.FALSE, composer);
+        List librarySongs = (List) RouteScreens.collect(library.offlineFlow, library.offlineFlow.getValue(), composer);
+        List likedSongs = (List) RouteScreens.collect(liked.syncState, liked.syncState.getValue(), composer);
+        List playlistRows = (List) RouteScreens.collect(playlists.playlists, playlists.playlists.getValue(), composer);
+
+        RouteScreens.chip(rc.y_2.u(R.string.songs, composer), kind.getValue().equals(SONGS), () -> {
+            kind.setValue(SONGS);
+            return Unit.INSTANCE;
+        }, composer);
+        RouteScreens.chip(rc.y_2.u(R.string.playlists, composer), kind.getValue().equals(PLAYLISTS), () -> {
+            kind.setValue(PLAYLISTS);
+            return Unit.INSTANCE;
+        }, composer);
+        if (kind.getValue().equals(SONGS)) {
+            composer.a0(1);
+            List songs = Boolean.TRUE.equals(likedOnly.getValue()) ? likedSongs : librarySongs;
+            RouteScreens.chip(rc.y_2.u(R.string.filter_library, composer), !Boolean.TRUE.equals(likedOnly.getValue()), () -> {
+                likedOnly.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composer);
+            RouteScreens.chip(rc.y_2.u(R.string.liked, composer), Boolean.TRUE.equals(likedOnly.getValue()), () -> {
+                likedOnly.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, composer);
+            SortRow(composer);
+            List chosen = (List) selected.getValue();
+            if (!chosen.isEmpty()) {
+                composer.a0(2);
+                SelectionActions(songs, selected, adding, composer);
+                composer.p(false);
+            }
+            SongRows(songs, selected, Boolean.TRUE.equals(likedOnly.getValue()) ? rc.y_2.u(R.string.liked_songs, composer) : rc.y_2.u(R.string.songs, composer), composer);
+            composer.p(false);
+        } else {
+            composer.a0(3);
+            RouteScreens.row(rc.y_2.u(R.string.create_playlist, composer), () -> {
+                creating.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, composer);
+            RouteScreens.row(rc.y_2.u(R.string.liked_songs, composer), RouteScreens.navigate(navController, "auto_playlist/liked"), null, composer);
+            RouteScreens.row(rc.y_2.u(R.string.offline, composer), RouteScreens.navigate(navController, "auto_playlist/downloaded"), null, composer);
+            RouteScreens.row(rc.y_2.u(R.string.stats, composer), RouteScreens.navigate(navController, "top_playlist/50"), null, composer);
+            RouteScreens.row(rc.y_2.u(R.string.cached_playlist, composer), RouteScreens.navigate(navController, "cache_playlist/cached"), null, composer);
+            for (Object row : playlistRows) {
+                MenuRepository playlist = (MenuRepository) row;
+                composer.a0(playlist.playlist.id.hashCode());
+                RouteScreens.row(playlist.playlist.name, RouteScreens.navigate(navController, "local_playlist/" + playlist.playlist.id), null, composer);
+                composer.p(false);
+            }
+            composer.p(false);
+        }
+        if (adding.getValue() != null) {
+            composer.a0(4);
+            PlaylistScreens.AddToPlaylistDialog(playlists, (List) adding.getValue(), () -> {
+                adding.setValue(null);
+                selected.setValue(new ArrayList());
+                return Unit.INSTANCE;
+            }, composer);
+            composer.p(false);
+        }
+        if (Boolean.TRUE.equals(creating.getValue())) {
+            composer.a0(5);
+            PlaylistScreens.CreatePlaylistDialog(playlists, () -> {
+                creating.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The song lists' order: a chip for each sort type (the chosen one marked) and the direction;
+     * both are stored in the settings, which the view models' song flows read.
+     */
+    public static void SortRow(e1.s_2 composer) {
+        composer.a0(-1480434745);
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        PersistedState type = DataStoreAccess.rememberPreference(new o4.d_2(SortPreferenceKeys.SONG_SORT_TYPE), SortOrder.CREATE_DATE.name(), composer);
+        PersistedState descending = DataStoreAccess.rememberPreference(new o4.d_2(SortPreferenceKeys.SONG_SORT_DESCENDING), Boolean.TRUE, composer);
+        SortOrder current = SortOrder.CREATE_DATE;
+        for (SortOrder order : SortOrder.values()) {
+            if (order.name().equals(type.getValue())) {
+                current = order;
+            }
+        }
+        SortOrderState state = new SortOrderState(new e1.j1_2(current), e1.b_2.n(composer), context,
+                new o4.ParamSource(SortPreferenceKeys.SONG_SORT_TYPE));
+        int[] labels = {R.string.sort_by_create_date, R.string.sort_by_name, R.string.sort_by_artist, R.string.sort_by_play_time};
+        for (SortOrder order : SortOrder.values()) {
+            composer.a0(order.ordinal());
+            RouteScreens.chip(rc.y_2.u(labels[order.ordinal()], composer), order == current, () -> {
+                state.setValue(order);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.p(false);
+        }
+        boolean down = !Boolean.FALSE.equals(descending.getValue());
+        RouteScreens.chip(down ? "\u2193" : "\u2191", down, () -> {
+            descending.setValue(!down);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.p(false);
+    }
+
+    /**
+     * The rows of songs: a press plays the list from that song (as queue title), a long press
+     * adds the song to the selection or takes it out; a selected row shows a check mark.
+     */
+    public static void SongRows(List songs, e1.b1_2 selected, String title, e1.s_2 composer) {
+        ItemsSource player = RouteScreens.player(composer);
+        List chosen = (List) selected.getValue();
+        for (int i = 0; i < songs.size(); i++) {
+            SongItem song = (SongItem) songs.get(i);
+            int index = i;
+            composer.a0(song.id.hashCode());
+            Function0 toggle = selected == null ? null : () -> {
+                List next = new ArrayList((List) selected.getValue());
+                if (!next.remove(song.id)) {
+                    next.add(song.id);
+                }
+                selected.setValue(next);
+                return Unit.INSTANCE;
+            };
+            boolean selecting = chosen != null && !chosen.isEmpty();
+            Function0 play = player == null ? null : () -> {
+                List from = new ArrayList(songs.subList(index, songs.size()));
+                return new PlayQueueAction2(player, title, e1.b_2.w(from), 0).b();
+            };
+            String text = (chosen != null && chosen.contains(song.id) ? "\u2713 " : "") + song.song.title;
+            RouteScreens.row(text, selecting ? toggle : play, toggle, composer);
+            composer.p(false);
+        }
+    }
+
+    /** The selection's actions: play, add to queue, add to playlist, and leaving the selection. */
+    static void SelectionActions(List songs, e1.b1_2 selected, e1.b1_2 adding, e1.s_2 composer) {
+        List chosen = (List) selected.getValue();
+        List picked = new ArrayList();
+        for (Object item : songs) {
+            if (chosen.contains(((SongItem) item).id)) {
+                picked.add(item);
+            }
+        }
+        ItemsSource player = RouteScreens.player(composer);
+        RouteScreens.title(rc.y_2.v(R.string.elements_selected, new Object[] {chosen.size()}, composer), composer);
+        RouteScreens.row(rc.y_2.u(R.string.play, composer), player == null ? null : () -> {
+            new PlayQueueAction2(player, rc.y_2.u(R.string.songs, composer), e1.b_2.w(picked), 0).b();
+            selected.setValue(new ArrayList());
+            return Unit.INSTANCE;
+        }, null, composer);
+        RouteScreens.row(rc.y_2.u(R.string.add_to_queue, composer), player == null ? null : () -> {
+            List items = new ArrayList();
+            for (Object song : picked) {
+                items.add(android.support.v4.media.session.b_2.F((SongItem) song));
+            }
+            player.addToQueue(items);
+            selected.setValue(new ArrayList());
+            return Unit.INSTANCE;
+        }, null, composer);
+        RouteScreens.row(rc.y_2.u(R.string.add_to_playlist, composer), () -> {
+            adding.setValue(new ArrayList(chosen));
+            return Unit.INSTANCE;
+        }, null, composer);
+        RouteScreens.row(rc.y_2.u(R.string.cancel, composer), () -> {
+            selected.setValue(new ArrayList());
+            return Unit.INSTANCE;
+        }, null, composer);
+    }
+
+    /** A list page's head: its title, then play and shuffle of its songs. */
+    static void PlaylistHead(String title, List songs, e1.s_2 composer) {
+        RouteScreens.title(title, composer);
+        ItemsSource player = RouteScreens.player(composer);
+        RouteScreens.row(rc.y_2.u(R.string.play, composer), player == null ? null
+                : () -> new PlayQueueAction2(player, title, e1.b_2.w(songs), 0).b(), null, composer);
+        RouteScreens.row(rc.y_2.u(R.string.shuffle, composer), player == null ? null : () -> {
+            List shuffled = new ArrayList(songs);
+            java.util.Collections.shuffle(shuffled);
+            return new PlayQueueAction2(player, title, e1.b_2.w(shuffled), 1).b();
+        }, null, composer);
+    }
+
+    /** auto_playlist/{playlist}: the liked or the downloaded songs, in the song lists' order. */
+    public static void AutoPlaylistScreen(q7.a0_2 navController, PlaylistDetailViewModel viewModel, e1.s_2 composer) {
+        composer.a0(1389245237);
+        List songs = (List) RouteScreens.collect(viewModel.playlistFlow, viewModel.playlistFlow.getValue(), composer);
+        String title = "liked".equals(viewModel.playlistId) ? rc.y_2.u(R.string.liked_songs, composer) : rc.y_2.u(R.string.offline, composer);
+        PlaylistHead(title, songs, composer);
+        SongRows(songs, RouteScreens.state(new ArrayList(), composer), title, composer);
+        composer.p(false);
+    }
+
+    /** top_playlist/{top}: the most played songs, as many as the route's number. */
+    public static void TopPlaylistScreen(q7.a0_2 navController, CacheHolder viewModel, e1.s_2 composer) {
+        composer.a0(-1994436431);
+        q7.i_2 entry = navController.getCurrentBackStackEntry();
+        Bundle arguments = entry != null ? entry.getArguments() : null;
+        String top = arguments != null ? arguments.getString("top") : null;
+        int count = top != null && top.matches("\\d+") ? Integer.parseInt(top) : Integer.MAX_VALUE;
+        List played = (List) RouteScreens.collect(viewModel.mostPlayed, viewModel.mostPlayed.getValue(), composer);
+        List songs = new ArrayList(played.subList(0, Math.min(count, played.size())));
+        String title = rc.y_2.u(R.string.stats, composer) + (top != null ? " " + top : "");
+        PlaylistHead(title, songs, composer);
+        SongRows(songs, RouteScreens.state(new ArrayList(), composer), title, composer);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,122 @@
+package app.ui.library
+
+import androidx.compose.runtime.Node
+import androidx.lifecycle.SavedStateHandle
+import app.background.AppComponent
+import app.database.AppDatabase
+import app.sharecard.PlayerSession
+import app.songs.SongEditLambda
+import app.sync.OfflineViewModel
+import app.sync.PlaylistsViewModel
+import app.sync.SyncViewModel2
+import app.ui.ComposeDialogs
+import com.obdenix.music.App
+import com.obdenix.music.MainActivity
+import com.obdenix.music.db.entities.PlaylistEntity
+import com.obdenix.music.db.entities.SongEntity
+import java.time.LocalDateTime
+import app.model.MenuRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/** The library's screens as the routes compose them, over the app's database. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryScreensTest {
+    private val component get() = (RuntimeEnvironment.getApplication() as App).a() as AppComponent
+    private val database get() = component.lazyDatabase.get() as AppDatabase
+    private val session get() = component.lazyLyrics.get() as PlayerSession
+    private val context get() = RuntimeEnvironment.getApplication()
+
+    private fun song(id: String, title: String, added: LocalDateTime?) = SongEntity(
+        id, title, 200, null, null, null, false, null, null, null, false, null, 0L, added, null, false, null, null, false, false
+    )
+
+    private fun <T> io(block: () -> T): T = runBlocking { withContext(Dispatchers.IO) { block() } }
+
+    /** Shows the content in the activity's window as the NavHost would. */
+    private fun show(content: (e1.s_2) -> Unit): q2.i1_2 {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().visible().get()
+        val view = q2.i1_2(activity)
+        val block: (Any?, Any?) -> Any? = { c, _ -> content(c as e1.s_2); kotlin.Unit }
+        view.setContent(m1.d_2(block, true, 0))
+        activity.setContentView(view)
+        return view
+    }
+
+    /** The texts shown, in order, once until holds (or after a minute). */
+    private fun texts(view: q2.i1_2, until: (List<String>) -> Boolean): List<String> {
+        val end = System.currentTimeMillis() + 60_000
+        while (true) {
+            ShadowLooper.idleMainLooper()
+            val shown = view.root.flatten().filter { it.kind == "Text" }.map { it.get("text").toString() }
+            if (until(shown) || System.currentTimeMillis() > end) return shown
+            Thread.sleep(20)
+        }
+    }
+
+    private fun press(view: q2.i1_2, text: String, action: String = "onClick") {
+        val node: Node? = view.root.flatten().firstOrNull { it.kind == "Text" && it.get("text") == text }
+        assertNotNull("no $text in\n" + view.dump(), node)
+        node!!.perform(action)
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun libraryListsSavedSongsInTheChosenOrderAndTheLikedChipNarrowsIt() {
+        val now = LocalDateTime.now()
+        io {
+            database.dao.insert(song("b1", "Beta", now.minusDays(1)))
+            database.dao.insert(song("a1", "Alpha", now))
+            database.dao.updateSong(SongEditLambda(17, now).invoke(song("b1", "Beta", now.minusDays(1))) as SongEntity)
+        }
+        val library = OfflineViewModel(context, database, session)
+        val liked = SyncViewModel2(context, database, session)
+        val playlists = PlaylistsViewModel(androidx.lifecycle.k0_2(), database)
+        val view = show { c -> LibraryScreens.LibraryScreen(null, library, liked, playlists, c) }
+
+        val pair = { shown: List<String> -> shown.filter { it == "Alpha" || it == "Beta" } }
+        texts(view) { "Beta" in it && "Alpha" in it }
+        press(view, "Sort by name")
+        if ("\u2191" in texts(view) { true }) press(view, "\u2191")
+        assertEquals(listOf("Beta", "Alpha"), pair(texts(view) { "\u2193" in it && pair(it) == listOf("Beta", "Alpha") }))
+        press(view, "\u2193")
+        assertEquals(listOf("Alpha", "Beta"), pair(texts(view) { "\u2191" in it && pair(it) == listOf("Alpha", "Beta") }))
+
+        press(view, "Liked")
+        assertEquals(listOf("Beta"), pair(texts(view) { "Alpha" !in it }))
+    }
+
+    @Test
+    fun localPlaylistShowsItsSongsInOrderAndARenameShowsTheNewName() {
+        io {
+            database.dao.insert(song("p1", "First", null))
+            database.dao.insert(song("p2", "Second", null))
+            database.dao.insertPlaylist(PlaylistEntity("LPmix", "Mix", null, LocalDateTime.now(), null, true, null, null, null, null, null, null, false))
+        }
+        val mix = runBlocking { (database.dao.getPlayQueue().first() as List<*>).map { it as MenuRepository }.single { it.playlist.id == "LPmix" } }
+        io { database.dao.insertSongsWithArtists(mix, listOf("p2", "p1")) }
+        val viewModel = PlaylistsViewModel(androidx.lifecycle.k0_2(SavedStateHandle(mapOf("playlistId" to "LPmix"))), database)
+        val view = show { c -> ComposeDialogs.b(null, null, viewModel, c, 0) }
+
+        val shown = texts(view) { "First" in it }
+        assertEquals("Mix", shown.first())
+        assertEquals(listOf("Second", "First"), shown.filter { it == "First" || it == "Second" })
+
+        press(view, "Edit playlist")
+        val field = view.root.flatten().first { it.kind == "BasicTextField" }
+        field.perform("onValueChange", f3.u_2("Morning mix", 0L, 0))
+        press(view, "Save")
+        val renamed = texts(view) { it.firstOrNull() == "Morning mix" }
+        assertEquals(view.dump() + viewModel.playlist.value, "Morning mix", renamed.firstOrNull())
+    }
+}
