@@ -2,7 +2,11 @@ package app.sync
 
 import androidx.lifecycle.s0_2
 import androidx.lifecycle.viewModelScope
+import androidx.sqlite.SQLiteConnection
 import app.database.AppDatabase
+import app.database.DateConverter
+import java.time.LocalDateTime
+import kotlinx.coroutines.Dispatchers
 import app.pages.BrowseResult
 import app.resume.ApiClient
 import kotlinx.coroutines.flow.Flow
@@ -24,6 +28,35 @@ class MusicDatabase(@JvmField val database: AppDatabase) : s0_2() {
     @Suppress("UNCHECKED_CAST")
     @JvmField val events: StateFlow<List<Any?>> =
         (database.dao.getLastSyncTime() as Flow<List<Any?>>).stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+    /**
+     * When each song of the history was last played, by song id (new SQL over the event table,
+     * the per-song MAX(event.timestamp) that orders DaoQueryBlock mode 22's history).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val lastPlayed: StateFlow<Map<String, LocalDateTime?>> =
+        (rc.p0_2.j(database.delegate, true, arrayOf("event")) { connection ->
+            val played = LinkedHashMap<String, LocalDateTime?>()
+            (connection as SQLiteConnection).prepare("SELECT songId, MAX(timestamp) FROM event GROUP BY songId").use { stmt ->
+                while (stmt.step()) {
+                    played[stmt.getText(0)] = DateConverter.toLocalDateTime(stmt.getLong(1))
+                }
+            }
+            played
+        } as Flow<Map<String, LocalDateTime?>>).stateIn(viewModelScope, SharingStarted.Lazily, emptyMap())
+
+    /** Removes the song's plays from the local history (new SQL: the event rows of songId). */
+    fun removeFromHistory(songId: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            yf.l.D(database.delegate, false, true) { connection ->
+                (connection as SQLiteConnection).prepare("DELETE FROM event WHERE songId = ?").use { stmt ->
+                    stmt.bindText(1, songId)
+                    stmt.step()
+                }
+                kotlin.Unit
+            }
+        }
+    }
+
     /** The account's history page, null until loaded. */
     @JvmField val remoteHistory = MutableStateFlow<BrowseResult?>(null)
 

@@ -4,7 +4,9 @@ import android.os.Bundle;
 
 import com.google.android.ogyoutubemusic.R;
 
+import app.sync.CacheHolder;
 import app.sync.HomeViewModel;
+import app.sync.MusicDatabase;
 import app.sync.OfflineViewModel;
 import app.sync.PlaylistsViewModel;
 import app.sync.SyncViewModel2;
@@ -36,10 +38,10 @@ public final class ComposableContent implements ItemContentRenderer {
         Bundle arguments = backStackEntry.getArguments();
         switch (this.kind) {
             case 0:
-                RouteScreens.title(rc.y_2.u(R.string.history, composer), composer);
+                HistoryScreens.HistoryScreen(this.navController, RouteScreens.viewModel(MusicDatabase.class, composer), composer);
                 break;
             case 1:
-                RouteScreens.title(rc.y_2.u(R.string.stats, composer), composer);
+                HistoryScreens.StatsScreen(this.navController, RouteScreens.viewModel(CacheHolder.class, composer), composer);
                 break;
             case 2: {
                 HomeViewModel viewModel = RouteScreens.viewModel(HomeViewModel.class, composer);

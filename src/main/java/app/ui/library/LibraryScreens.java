@@ -162,7 +162,7 @@ public final class LibraryScreens {
      */
     public static void SongRows(List songs, e1.b1_2 selected, String title, e1.s_2 composer) {
         ItemsSource player = RouteScreens.player(composer);
-        List chosen = (List) selected.getValue();
+        List chosen = selected == null ? null : (List) selected.getValue();
         for (int i = 0; i < songs.size(); i++) {
             SongItem song = (SongItem) songs.get(i);
             int index = i;

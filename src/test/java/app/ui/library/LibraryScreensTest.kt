@@ -6,7 +6,11 @@ import app.background.AppComponent
 import app.database.AppDatabase
 import app.sharecard.PlayerSession
 import app.songs.SongEditLambda
+import app.dispatch.SwitchDispatcher
+import app.sync.CacheHolder
+import app.sync.MusicDatabase
 import app.sync.OfflineViewModel
+import app.sync.PlaylistDetailViewModel
 import app.sync.PlaylistsViewModel
 import app.sync.SyncViewModel2
 import app.ui.ComposeDialogs
@@ -22,6 +26,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -118,5 +123,49 @@ class LibraryScreensTest {
         press(view, "Save")
         val renamed = texts(view) { it.firstOrNull() == "Morning mix" }
         assertEquals(view.dump() + viewModel.playlist.value, "Morning mix", renamed.firstOrNull())
+    }
+
+    @Test
+    fun addingASongThePlaylistHoldsShowsTheDuplicatesDialog() {
+        io {
+            database.dao.insert(song("d1", "Delta", LocalDateTime.now()))
+            database.dao.insertPlaylist(PlaylistEntity("LPdup", "Keep", null, LocalDateTime.now(), null, true, null, null, null, null, null, null, false))
+        }
+        val keep = runBlocking { (database.dao.getPlayQueue().first() as List<*>).map { it as MenuRepository }.single { it.playlist.id == "LPdup" } }
+        io { database.dao.insertSongsWithArtists(keep, listOf("d1")) }
+        val playlists = PlaylistsViewModel(androidx.lifecycle.k0_2(), database)
+        val view = show { c -> LibraryScreens.LibraryScreen(null, OfflineViewModel(context, database, session), SyncViewModel2(context, database, session), playlists, c) }
+
+        texts(view) { "Delta" in it }
+        press(view, "Delta", "onLongClick")
+        press(view, "Add to playlist")
+        texts(view) { "Keep" in it }
+        press(view, "Keep")
+        assertTrue(texts(view) { "Skip duplicates" in it }.containsAll(listOf("Duplicates", "Skip duplicates", "Add anyway")))
+    }
+
+    @Test
+    fun theLikedPlaylistShowsALikedSong() {
+        val now = LocalDateTime.now()
+        io { database.dao.insert(SongEditLambda(17, now).invoke(song("l1", "Liked one", null)) as SongEntity) }
+        val viewModel = PlaylistDetailViewModel(context, database, SavedStateHandle(mapOf("playlist" to "liked")), session)
+        val view = show { c -> app.ui.ComposeListItems.a(null, null, viewModel, c, 0) }
+        assertTrue("Liked one" in texts(view) { "Liked one" in it })
+    }
+
+    @Test
+    fun historyShowsARecordedPlayUnderItsTimeGroupAndStatsShowsTheMostPlayedSong() {
+        io {
+            database.dao.insert(song("h1", "Played", null))
+            // The playback service's record of a finished play: 30 s in the playing state.
+            SwitchDispatcher(e5.i0_2("h1", null, null, 200_000L, null), p5.m_2(longArrayOf(0L, 0L, 0L, 30_000L)), 15).invoke(database)
+        }
+        val history = show { c -> HistoryScreens.HistoryScreen(null, MusicDatabase(database), c) }
+        val shown = texts(history) { "Played" in it }
+        assertEquals("Today", shown[shown.indexOf("Played") - 1])
+
+        val stats = show { c -> HistoryScreens.StatsScreen(null, CacheHolder(database), c) }
+        val listed = texts(stats) { "Played" in it }
+        assertEquals("Played", listed[listed.indexOf("Songs") + 1])
     }
 }

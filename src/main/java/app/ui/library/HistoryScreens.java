@@ -1,0 +1,181 @@
+package app.ui.library;
+
+import android.content.Context;
+
+import com.google.android.ogyoutubemusic.R;
+
+import app.model.AlbumItem;
+import app.model.Artist;
+import app.model.SongItem;
+import app.pages.BrowseResult;
+import app.pages.ItemSection;
+import app.sync.CacheHolder;
+import app.sync.ListHeaderState;
+import app.sync.MonthHeader;
+import app.sync.MusicDatabase;
+import app.sync.ThisMonthHeader;
+import app.sync.ThisWeekHeader;
+import app.sync.TodayHeader;
+import app.sync.YesterdayHeader;
+
+import innertube.serializers.AppContext;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.temporal.ChronoUnit;
+import java.time.temporal.WeekFields;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlin.Unit;
+
+/**
+ * The history screen (the local plays grouped under their time's header, or the account's remote
+ * history; a long press removes a song from the local history) and the stats screen (the most
+ * played songs, artists and albums of the window chosen).
+ */
+public final class HistoryScreens {
+    /** The stats windows: one week, one month, one year, in days. */
+    static final int[] WINDOW_DAYS = {7, 30, 365};
+    static final int[] WINDOW_LABELS = {R.plurals.n_week, R.plurals.n_month, R.plurals.n_year};
+
+    private HistoryScreens() {
+    }
+
+    /** history: the source chips, then the chosen source's list. */
+    public static void HistoryScreen(q7.a0_2 navController, MusicDatabase viewModel, e1.s_2 composer) {
+        composer.a0(-1425880512);
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object source = RouteScreens.collect(viewModel.b, viewModel.b.getValue(), composer);
+        RouteScreens.title(rc.y_2.u(R.string.history, composer), composer);
+        RouteScreens.chip(rc.y_2.u(R.string.local_history, composer), source == la.i_2.LOCAL, () -> {
+            viewModel.b.setValue(la.i_2.LOCAL);
+            return Unit.INSTANCE;
+        }, composer);
+        RouteScreens.chip(rc.y_2.u(R.string.remote_history, composer), source == la.i_2.REMOTE, () -> {
+            viewModel.b.setValue(la.i_2.REMOTE);
+            viewModel.e();
+            return Unit.INSTANCE;
+        }, composer);
+        if (source == la.i_2.REMOTE) {
+            composer.a0(1);
+            BrowseResult page = (BrowseResult) RouteScreens.collect(viewModel.remoteHistory, viewModel.remoteHistory.getValue(), composer);
+            if (page != null) {
+                for (ItemSection section : page.items) {
+                    composer.a0(section.title.hashCode());
+                    RouteScreens.title(section.title, composer);
+                    for (Object item : section.items) {
+                        RouteScreens.row(item instanceof AppContext ? ((AppContext) item).getTitle() : String.valueOf(item), null, null, composer);
+                    }
+                    composer.p(false);
+                }
+            }
+            composer.p(false);
+        } else {
+            composer.a0(2);
+            List songs = (List) RouteScreens.collect(viewModel.events, viewModel.events.getValue(), composer);
+            Map played = (Map) RouteScreens.collect(viewModel.lastPlayed, viewModel.lastPlayed.getValue(), composer);
+            for (Map.Entry<ListHeaderState, List<SongItem>> group : groups(songs, played, LocalDate.now()).entrySet()) {
+                composer.a0(group.getKey().hashCode());
+                RouteScreens.title(FlowHelper.g(context, group.getKey()), composer);
+                for (SongItem song : group.getValue()) {
+                    composer.a0(song.id.hashCode());
+                    RouteScreens.row(song.song.title, null, () -> {
+                        viewModel.removeFromHistory(song.id);
+                        return Unit.INSTANCE;
+                    }, composer);
+                    composer.p(false);
+                }
+                composer.p(false);
+            }
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The songs (last played first) under the header of the day each was last played: today,
+     * yesterday, this week, this month, then by month.
+     */
+    static Map<ListHeaderState, List<SongItem>> groups(List songs, Map played, LocalDate today) {
+        LocalDate startOfWeek = today.with(WeekFields.of(Locale.getDefault()).dayOfWeek(), 1);
+        LocalDate startOfMonth = today.withDayOfMonth(1);
+        Map<ListHeaderState, List<SongItem>> groups = new LinkedHashMap<>();
+        for (Object item : songs) {
+            SongItem song = (SongItem) item;
+            LocalDateTime time = (LocalDateTime) played.get(song.id);
+            if (time == null) {
+                continue;
+            }
+            LocalDate day = time.toLocalDate();
+            long days = ChronoUnit.DAYS.between(day, today);
+            ListHeaderState header;
+            if (days == 0) {
+                header = TodayHeader.INSTANCE;
+            } else if (days == 1) {
+                header = YesterdayHeader.INSTANCE;
+            } else if (!day.isBefore(startOfWeek)) {
+                header = ThisWeekHeader.INSTANCE;
+            } else if (!day.isBefore(startOfMonth)) {
+                header = ThisMonthHeader.INSTANCE;
+            } else {
+                header = new MonthHeader(day.withDayOfMonth(1));
+            }
+            groups.computeIfAbsent(header, key -> new ArrayList<>()).add(song);
+        }
+        return groups;
+    }
+
+    /** stats: the window chips, then the most played songs, artists and albums in it. */
+    public static void StatsScreen(q7.a0_2 navController, CacheHolder viewModel, e1.s_2 composer) {
+        composer.a0(-1063557036);
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        e1.b1_2 window = RouteScreens.state(0, composer);
+        // The windows' flows, made once each (the collector keys on the flow).
+        Map<Integer, Object[]> flows = (Map<Integer, Object[]>) RouteScreens.state(new HashMap<Integer, Object[]>(), composer).getValue();
+        RouteScreens.title(rc.y_2.u(R.string.stats, composer), composer);
+        for (int i = 0; i < WINDOW_DAYS.length; i++) {
+            int index = i;
+            composer.a0(i);
+            RouteScreens.chip(context.getResources().getQuantityString(WINDOW_LABELS[i], 1, 1), window.getValue().equals(i), () -> {
+                window.setValue(index);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.p(false);
+        }
+        int chosen = (Integer) window.getValue();
+        Object[] lists = flows.computeIfAbsent(chosen, key -> {
+            // The event table's timestamps are UTC epoch milliseconds of the local time played.
+            long now = LocalDateTime.now().toInstant(ZoneOffset.UTC).toEpochMilli();
+            long from = now - WINDOW_DAYS[key] * 86_400_000L;
+            Long to = now + 60_000L;
+            return new Object[] {viewModel.database.dao.queryPagedRaw(from, 10, 0, to),
+                    viewModel.database.dao.queryPaged(from, 10, to), viewModel.database.dao.queryPagedSince(from, 10, 0, to)};
+        });
+        List songs = (List) RouteScreens.collect((ve.e_2) lists[0], new ArrayList(), composer);
+        List artists = (List) RouteScreens.collect((ve.e_2) lists[1], new ArrayList(), composer);
+        List albums = (List) RouteScreens.collect((ve.e_2) lists[2], new ArrayList(), composer);
+        RouteScreens.title(rc.y_2.u(R.string.songs, composer), composer);
+        LibraryScreens.SongRows(songs, null, rc.y_2.u(R.string.stats, composer), composer);
+        RouteScreens.title(rc.y_2.u(R.string.artists, composer), composer);
+        for (Object item : artists) {
+            Artist artist = (Artist) item;
+            composer.a0(artist.id.hashCode());
+            RouteScreens.row(artist.artist.name, RouteScreens.navigate(navController, "artist/" + artist.id), null, composer);
+            composer.p(false);
+        }
+        RouteScreens.title(rc.y_2.u(R.string.albums, composer), composer);
+        for (Object item : albums) {
+            AlbumItem album = (AlbumItem) item;
+            composer.a0(album.album.id.hashCode());
+            RouteScreens.row(album.album.title, RouteScreens.navigate(navController, "album/" + album.album.id), null, composer);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+}
