@@ -6,6 +6,7 @@ import com.google.android.ogyoutubemusic.R;
 
 import app.sync.CacheHolder;
 import app.sync.HomeViewModel;
+import app.sync.LibraryViewModel;
 import app.sync.MusicDatabase;
 import app.sync.OfflineViewModel;
 import app.sync.PlaylistsViewModel;
@@ -69,7 +70,8 @@ public final class ComposableContent implements ItemContentRenderer {
             }
             default:
                 LibraryScreens.LibraryScreen(this.navController, RouteScreens.viewModel(OfflineViewModel.class, composer),
-                        RouteScreens.viewModel(SyncViewModel2.class, composer), RouteScreens.viewModel(PlaylistsViewModel.class, composer), composer);
+                        RouteScreens.viewModel(SyncViewModel2.class, composer), RouteScreens.viewModel(PlaylistsViewModel.class, composer),
+                        RouteScreens.viewModel(LibraryViewModel.class, composer), composer);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import com.google.android.ogyoutubemusic.R;
 
+import app.model.AlbumItem;
+import app.model.Artist;
 import app.model.MenuRepository;
 import app.model.SongItem;
 import app.playback.ItemsSource;
@@ -12,6 +14,7 @@ import app.playlist.SortOrderState;
 import app.sharecard.DataStoreAccess;
 import app.sharecard.PersistedState;
 import app.sync.CacheHolder;
+import app.sync.LibraryViewModel;
 import app.sync.OfflineViewModel;
 import app.sync.PlaylistDetailViewModel;
 import app.sync.PlaylistsViewModel;
@@ -36,6 +39,8 @@ public final class LibraryScreens {
     /** The library's content kinds: songs, playlists. */
     public static final int SONGS = 0;
     public static final int PLAYLISTS = 1;
+    public static final int ALBUMS = 2;
+    public static final int ARTISTS = 3;
 
     private LibraryScreens() {
     }
@@ -45,7 +50,7 @@ public final class LibraryScreens {
      * chip, the liked songs) in the stored order; a long press selects a song, and while songs are
      * selected the selection's actions show above the list.
      */
-    public static void LibraryScreen(q7.a0_2 navController, OfflineViewModel library, SyncViewModel2 liked, PlaylistsViewModel playlists, e1.s_2 composer) {
+    public static void LibraryScreen(q7.a0_2 navController, OfflineViewModel library, SyncViewModel2 liked, PlaylistsViewModel playlists, LibraryViewModel lists, e1.s_2 composer) {
         composer.a0(-1062305346);
         e1.b1_2 kind = RouteScreens.state(SONGS, composer);
         e1.b1_2 likedOnly = RouteScreens.state(Boolean.FALSE, composer);
@@ -64,7 +69,37 @@ public final class LibraryScreens {
             kind.setValue(PLAYLISTS);
             return Unit.INSTANCE;
         }, composer);
-        if (kind.getValue().equals(SONGS)) {
+        if (lists != null) {
+            RouteScreens.chip(rc.y_2.u(R.string.albums, composer), kind.getValue().equals(ALBUMS), () -> {
+                kind.setValue(ALBUMS);
+                return Unit.INSTANCE;
+            }, composer);
+            RouteScreens.chip(rc.y_2.u(R.string.artists, composer), kind.getValue().equals(ARTISTS), () -> {
+                kind.setValue(ARTISTS);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        if (kind.getValue().equals(ALBUMS) || kind.getValue().equals(ARTISTS)) {
+            composer.a0(6);
+            // The view model's album flow holds the library albums; its "playlists" flow (the
+            // DAO's loadPlaylists) holds the library artists.
+            List rows = (List) RouteScreens.collect(kind.getValue().equals(ALBUMS) ? lists.albumsFlow : lists.playlistsFlow,
+                    new ArrayList(), composer);
+            for (Object row : rows) {
+                if (row instanceof AlbumItem) {
+                    AlbumItem album = (AlbumItem) row;
+                    composer.a0(album.album.id.hashCode());
+                    RouteScreens.row(album.album.title, RouteScreens.navigate(navController, "album/" + album.album.id), null, composer);
+                    composer.p(false);
+                } else if (row instanceof Artist) {
+                    Artist artist = (Artist) row;
+                    composer.a0(artist.id.hashCode());
+                    RouteScreens.row(artist.artist.name, RouteScreens.navigate(navController, "artist/" + artist.id), null, composer);
+                    composer.p(false);
+                }
+            }
+            composer.p(false);
+        } else if (kind.getValue().equals(SONGS)) {
             composer.a0(1);
             List songs = Boolean.TRUE.equals(likedOnly.getValue()) ? likedSongs : librarySongs;
             RouteScreens.chip(rc.y_2.u(R.string.filter_library, composer), !Boolean.TRUE.equals(likedOnly.getValue()), () -> {

@@ -87,7 +87,7 @@ class LibraryScreensTest {
         val library = OfflineViewModel(context, database, session)
         val liked = SyncViewModel2(context, database, session)
         val playlists = PlaylistsViewModel(androidx.lifecycle.k0_2(), database)
-        val view = show { c -> LibraryScreens.LibraryScreen(null, library, liked, playlists, c) }
+        val view = show { c -> LibraryScreens.LibraryScreen(null, library, liked, playlists, null, c) }
 
         val pair = { shown: List<String> -> shown.filter { it == "Alpha" || it == "Beta" } }
         texts(view) { "Beta" in it && "Alpha" in it }
@@ -134,7 +134,7 @@ class LibraryScreensTest {
         val keep = runBlocking { (database.dao.getPlayQueue().first() as List<*>).map { it as MenuRepository }.single { it.playlist.id == "LPdup" } }
         io { database.dao.insertSongsWithArtists(keep, listOf("d1")) }
         val playlists = PlaylistsViewModel(androidx.lifecycle.k0_2(), database)
-        val view = show { c -> LibraryScreens.LibraryScreen(null, OfflineViewModel(context, database, session), SyncViewModel2(context, database, session), playlists, c) }
+        val view = show { c -> LibraryScreens.LibraryScreen(null, OfflineViewModel(context, database, session), SyncViewModel2(context, database, session), playlists, null, c) }
 
         texts(view) { "Delta" in it }
         press(view, "Delta", "onLongClick")
