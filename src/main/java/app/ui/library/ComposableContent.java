@@ -4,7 +4,13 @@ import android.os.Bundle;
 
 import com.google.android.ogyoutubemusic.R;
 
+import app.sync.CacheHolder;
 import app.sync.HomeViewModel;
+import app.sync.LibraryViewModel;
+import app.sync.MusicDatabase;
+import app.sync.OfflineViewModel;
+import app.sync.PlaylistsViewModel;
+import app.sync.SyncViewModel2;
 
 import fe.ItemContentRenderer;
 
@@ -31,10 +37,10 @@ public final class ComposableContent implements ItemContentRenderer {
         Bundle arguments = backStackEntry.getArguments();
         switch (this.kind) {
             case 0:
-                RouteScreens.title(rc.y_2.u(R.string.history, composer), composer);
+                HistoryScreens.HistoryScreen(this.navController, RouteScreens.viewModel(MusicDatabase.class, composer), composer);
                 break;
             case 1:
-                RouteScreens.title(rc.y_2.u(R.string.stats, composer), composer);
+                HistoryScreens.StatsScreen(this.navController, RouteScreens.viewModel(CacheHolder.class, composer), composer);
                 break;
             case 2: {
                 HomeViewModel viewModel = RouteScreens.viewModel(HomeViewModel.class, composer);
@@ -58,7 +64,9 @@ public final class ComposableContent implements ItemContentRenderer {
                 OnlineScreens.searchResults(this.navController, RouteScreens.viewModel(app.sync.ResourceRegistry.class, composer), composer);
                 break;
             default:
-                RouteScreens.title(rc.y_2.u(R.string.filter_library, composer), composer);
+                LibraryScreens.LibraryScreen(this.navController, RouteScreens.viewModel(OfflineViewModel.class, composer),
+                        RouteScreens.viewModel(SyncViewModel2.class, composer), RouteScreens.viewModel(PlaylistsViewModel.class, composer),
+                        RouteScreens.viewModel(LibraryViewModel.class, composer), composer);
                 break;
         }
         return kotlin.Unit.INSTANCE;
