@@ -57,4 +57,16 @@ public abstract class f_2 implements r0_2 {
             T(next, 0L, false);
         }
     }
+
+    /** seekToNext() under its real name. */
+    @Override
+    public final void seekToNext() {
+        Y();
+    }
+
+    /** seekToPrevious() under its real name. */
+    @Override
+    public final void seekToPrevious() {
+        W();
+    }
 }

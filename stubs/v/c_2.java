@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.animation.core.Animatable (minified name v.c_2): a value that moves to its target at once.
+// Stand-in for androidx.compose.animation.core.Animatable (minified name v.c_2): a value that moves to its target at once. It also carries the alias pager.Pager (the player's swipe offset).
 package v;
 
 /** Animatable(initialValue): {@link #d} is the value, {@link #c} its state; bounds are plain values (null = none). */
-public final class c_2 extends androidx.compose.animation.core.Animatable<Object, androidx.compose.animation.core.AnimationVector> {
+public final class c_2 extends androidx.compose.animation.core.Animatable<Object, androidx.compose.animation.core.AnimationVector> implements pager.Pager {
     /** internalState. */
     public final k_2 c;
     /** lowerBound. */

@@ -19,6 +19,8 @@ public final class PreferenceKeys {
     public static final ParamSource<Boolean> PureBlackKey = new ParamSource<>(PreferencesKeys.booleanKey("pure_black"));
     /** Whether quick double taps on the player's artwork add up their seek seconds (default false). */
     public static final ParamSource<Boolean> SeekSecondsAddUpKey = new ParamSource<>(PreferencesKeys.booleanKey("seek_seconds_addup"));
+    /** How readily a swipe on the player's artwork changes the song (0 to 1, default 0.73). */
+    public static final ParamSource<Float> SwipeSensitivityKey = new ParamSource<>(PreferencesKeys.floatKey("swipe_sensitivity"));
     /** Whether the player's artwork can be swiped to change the song (default true). */
     public static final ParamSource<Boolean> SwipeThumbnailKey = new ParamSource<>(PreferencesKeys.booleanKey("swipe_thumbnail"));
 }

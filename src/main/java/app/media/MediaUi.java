@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.background.SharedAnimationSpecs;
 import app.constants.PreferenceKeys;
 import app.media.ui.FavoriteToggleAction;
+import app.media.ui.GestureHandler;
 import app.media.ui.NowPlayingContent;
 import app.sharecard.DataStoreAccess;
 import app.sharecard.PersistedState;
@@ -109,8 +110,8 @@ public final class MediaUi {
                 }
                 return Unit.INSTANCE;
             };
-            d0.o_2.emit("Row", androidx.compose.foundation.a_2.g(q1.o_2.b, true, null, collapse, 0), composer,
-                    () -> thumbnail(connection, item, context, composer));
+            q1.r header = androidx.compose.foundation.a_2.g(swipeToChangeSong(connection, composer), true, null, collapse, 0);
+            d0.o_2.emit("Row", header, composer, () -> thumbnail(connection, item, context, composer));
             text(title(item), composer);
             if (metadata != null && metadata.artists != null && !metadata.artists.isEmpty()) {
                 composer.a0(1);
@@ -196,6 +197,23 @@ public final class MediaUi {
                 Boolean.TRUE.equals(swipeThumbnail.getValue()), gridState, items, connection, layoutDirection, context,
                 swipeThumbnail, seekAddUp, seekLabel, seekVisible);
         androidx.compose.animation.b_2.c(true, null, null, null, null, header, composer, 0, 0);
+    }
+
+    /**
+     * The horizontal swipe over the artwork: the artwork follows the drag (SwipeOffsetHandler), and a long or fast
+     * enough swipe ends on the next or previous song (ScrollTrackingAction, with the swipe sensitivity setting);
+     * the artwork then settles back (ScrollJob).
+     */
+    static q1.r swipeToChangeSong(ItemsSource connection, e1.s_2 composer) {
+        PersistedState sensitivity = DataStoreAccess.rememberPreference(PreferenceKeys.SwipeSensitivityKey, 0.73f, composer);
+        se.x_2 scope = e1.b_2.n(composer);
+        e1.h1_2 dragStart = remember(composer, () -> new e1.h1_2(0L));
+        e1.f1_2 dragDistance = remember(composer, () -> new e1.f1_2(0f));
+        v.c_2 offset = remember(composer, () -> new v.c_2(0f, null, null));
+        n3.m_2 layoutDirection = (n3.m_2) composer.j(q2.j1_2.n);
+        GestureHandler swipe = new GestureHandler(dragStart, dragDistance, offset, 300, connection, scope, sensitivity,
+                connection.canSkipNext, connection.canSkipPrevious, null, layoutDirection, 0);
+        return j2.f0_2.b(q1.o_2.b, Unit.INSTANCE, swipe);
     }
 
     /** The seek bar: the position within the song; moving it seeks. */
