@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.client.HttpClientKt and other merged facades (minified name rc.n0_2): d(engine, block) is HttpClient(engineFactory, block). Also Compose geometry's Rect(offset, size) (f).
+// Stand-in for io.ktor.client.HttpClientKt and other merged facades (minified name rc.n0_2): d(engine, block) is HttpClient(engineFactory, block). Also Compose geometry's Rect(offset, size) (f) and Modifier.blur (j).
 package rc;
 
 import io.ktor.client.HttpClientKt;
@@ -21,5 +21,14 @@ public final class n0_2 {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
         return new w1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** Modifier.blur(radius): a plain value (no drawing). */
+    public static q1.r j(q1.r modifier, float radius) {
+        return modifier.i(new Blur(radius));
+    }
+
+    /** The blur element. */
+    public record Blur(float radius) implements q1.r {
     }
 }

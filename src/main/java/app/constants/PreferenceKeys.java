@@ -19,6 +19,8 @@ public final class PreferenceKeys {
     public static final ParamSource<Boolean> PureBlackKey = new ParamSource<>(PreferencesKeys.booleanKey("pure_black"));
     /** Whether quick double taps on the player's artwork add up their seek seconds (default false). */
     public static final ParamSource<Boolean> SeekSecondsAddUpKey = new ParamSource<>(PreferencesKeys.booleanKey("seek_seconds_addup"));
+    /** The player's background style, a {@link app.preferences.DeviceType} name (default DEFAULT). */
+    public static final ParamSource<String> PlayerBackgroundStyleKey = new ParamSource<>(PreferencesKeys.stringKey("player_background_style"));
     /** How readily a swipe on the player's artwork changes the song (0 to 1, default 0.73). */
     public static final ParamSource<Float> SwipeSensitivityKey = new ParamSource<>(PreferencesKeys.floatKey("swipe_sensitivity"));
     /** Whether the player's artwork can be swiped to change the song (default true). */

@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.background.SharedAnimationSpecs;
 import app.constants.PreferenceKeys;
+import app.media.ui.AnimatedBackground;
+import app.media.ui.EnumStateHolder;
 import app.media.ui.FavoriteToggleAction;
 import app.media.ui.GestureHandler;
 import app.media.ui.NowPlayingContent;
@@ -18,6 +20,7 @@ import app.media.ui.QueueLyricsButtons;
 import app.media.ui.SleepTimerContent;
 import app.media.ui.SleepTimerLabel;
 import app.playback.ArtworkResolver;
+import app.preferences.DeviceType;
 import app.playback.ItemsSource;
 import app.ui.MediaDownloadAction;
 import app.ui4.ScreenState;
@@ -104,6 +107,9 @@ public final class MediaUi {
         e1.b1_2<Integer> timerChanges = remember(composer, () -> e1.b_2.w(0));
         MediaItem metadata = android.support.v4.media.session.b_2.n(item);
         d0.o_2.emit("Player", modifier, composer, () -> {
+            EnumStateHolder backgroundStyle = backgroundStyle(context, composer);
+            androidx.compose.animation.a_2.a(metadata, null, null, null, "background", null,
+                    m1.e_2.e(1082842844, new AnimatedBackground(backgroundStyle, 0), composer), composer, 0, 0);
             Function0 collapse = () -> {
                 if (state instanceof SheetConfig sheet) {
                     sheet.collapse();
@@ -214,6 +220,22 @@ public final class MediaUi {
         GestureHandler swipe = new GestureHandler(dragStart, dragDistance, offset, 300, connection, scope, sensitivity,
                 connection.canSkipNext, connection.canSkipPrevious, null, layoutDirection, 0);
         return j2.f0_2.b(q1.o_2.b, Unit.INSTANCE, swipe);
+    }
+
+    /** The background-style setting as an enum state (writing it stores the setting). */
+    static EnumStateHolder backgroundStyle(Context context, e1.s_2 composer) {
+        PersistedState stored = DataStoreAccess.rememberPreference(PreferenceKeys.PlayerBackgroundStyleKey,
+                DeviceType.DEFAULT.name(), composer);
+        DeviceType style;
+        try {
+            style = DeviceType.valueOf(String.valueOf(stored.getValue()));
+        } catch (IllegalArgumentException unknown) {
+            style = DeviceType.DEFAULT;
+        }
+        e1.b1_2<Object> state = remember(composer, () -> e1.b_2.w(DeviceType.DEFAULT));
+        state.setValue(style);
+        se.x_2 scope = e1.b_2.n(composer);
+        return remember(composer, () -> new EnumStateHolder(state, scope, context, PreferenceKeys.PlayerBackgroundStyleKey));
     }
 
     /** The seek bar: the position within the song; moving it seeks. */

@@ -3,7 +3,7 @@ package app.media.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.media.MediaItem;
-import app.settings.DeviceType;
+import app.preferences.DeviceType;
 
 import java.util.Arrays;
 import java.util.List;

@@ -11,7 +11,7 @@ import e1.u2_2;
  * Enum state view that reads from state but persists writes through ConfigLoader. setValue never
  * writes state itself, so reads return the old value until state changes.
  */
-public final class EnumStateHolder implements e1.b1_2 {
+public final class EnumStateHolder implements e1.b1_2, CompatHelper {
     public final u2_2 state;
     public final se.x_2 scope;
     public final Context context;

@@ -1,0 +1,8 @@
+package app.preferences;
+
+/** The player's background style: the theme's plain colour, a gradient of the artwork's palette, or the blurred artwork. */
+public enum DeviceType {
+    DEFAULT,
+    GRADIENT,
+    BLUR
+}
