@@ -24,6 +24,11 @@ public final class FloatAnimationLambda extends SuspendLambda implements Functio
     }
 
     @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        return new FloatAnimationLambda(this.offset, this.dragAmount, completion, this.kind);
+    }
+
+    @Override
     public final Object invoke(Object scope, Object continuation) {
         return new FloatAnimationLambda(this.offset, this.dragAmount, (Continuation) continuation, this.kind)
                 .invokeSuspend(Unit.INSTANCE);

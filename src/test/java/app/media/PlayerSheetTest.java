@@ -10,7 +10,9 @@ import android.net.Uri;
 import app.background.AppComponent;
 import app.background.MainServiceConnection;
 import app.background.SharedAnimationSpecs;
+import app.media.ui.ScrollTrackingAction;
 import app.playback.ItemsSource;
+import app.sharecard.PersistedState;
 import app.ui4.SheetConfig;
 import com.obdenix.music.App;
 import com.obdenix.music.MainActivity;
@@ -19,6 +21,7 @@ import com.obdenix.music.playback.queues.ListQueue;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,19 +33,42 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSheetTest {
 
-    @Test
-    public void sheetShowsThePlayingTitle() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible().get();
+    private MainActivity activity;
+    private ItemsSource connection;
+
+    @Before
+    public void playTwoSongs() {
+        activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible().get();
         MusicService service = Robolectric.buildService(MusicService.class).create().get();
         activity.database = (app.database.MusicDatabase) service.database();
         new MainServiceConnection(activity).onServiceConnected(new ComponentName(activity, MusicService.class),
                 service.onBind(new Intent(activity, MusicService.class)));
-        ItemsSource connection = activity.getItemsSource();
+        connection = activity.getItemsSource();
         List<e5.i0_2> items = new ArrayList<>();
         for (String id : new String[] {"songA", "songB"}) {
             items.add(new e5.i0_2(id, Uri.parse(id), id, 180_000L, null));
         }
         connection.playQueue(new ListQueue("Mix", items, 0, 0L));
+    }
+
+    /** A swipe over the artwork changes the song only when it is long enough (or fast enough). */
+    @Test
+    public void longSwipeSkips() {
+        se.x_2 scope = se.x_2.from(kotlinx.coroutines.CoroutineScopeKt.MainScope());
+        PersistedState<Float> sensitivity = new PersistedState<>(new e1.j1_2<>(0.73f), null, null, null);
+        e1.h1_2 start = new e1.h1_2(System.currentTimeMillis() - 10_000L);
+        v.c_2 offset = new v.c_2(40f, null, null);
+        Runnable dragEnd = () -> new ScrollTrackingAction(offset, 300, connection, scope, start,
+                new e1.f1_2(40f), sensitivity, connection.canSkipNext, connection.canSkipPrevious, null, 0).invoke();
+        dragEnd.run();
+        assertEquals("songA", connection.mediaItemId.getValue());
+        offset.f(400f, null);
+        dragEnd.run();
+        assertEquals("songB", connection.mediaItemId.getValue());
+    }
+
+    @Test
+    public void sheetShowsThePlayingTitle() {
 
         Object downloads = ((AppComponent) ((App) RuntimeEnvironment.getApplication()).a()).lazyImageLoader.get();
         SheetConfig sheet = new SheetConfig(64f, SheetConfig.COLLAPSED);

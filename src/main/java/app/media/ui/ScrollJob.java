@@ -28,6 +28,11 @@ public final class ScrollJob extends SuspendLambda implements Function2 {
     }
 
     @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        return new ScrollJob(this.pager, this.decay, completion, this.kind);
+    }
+
+    @Override
     public final Object invoke(Object scope, Object continuation) {
         return new ScrollJob(this.pager, this.decay, (Continuation) continuation, this.kind).invokeSuspend(Unit.INSTANCE);
     }
