@@ -19,6 +19,11 @@ public final class MathUtils {
     }
 
     /** value kept within [min, max]. */
+    public static long clamp(long value, long min, long max) {
+        return Math.min(Math.max(value, min), max);
+    }
+
+    /** value kept within [min, max]. */
     public static float clamp(float value, float min, float max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");

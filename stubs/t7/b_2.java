@@ -1,0 +1,25 @@
+// Stand-in for androidx.navigation.NavControllerViewModel (minified name t7.b_2): the view-model stores of the back stack entries, by entry id.
+package t7;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Keeps one ViewModelStore per back stack entry id and clears them all when it is cleared. */
+public final class b_2 extends ViewModel {
+    public final Map<String, ViewModelStore> stores = new LinkedHashMap<>();
+
+    /** The store of the entry with that id, made on first use. */
+    public ViewModelStore getViewModelStore(String backStackEntryId) {
+        return stores.computeIfAbsent(backStackEntryId, id -> new ViewModelStore());
+    }
+
+    @Override
+    protected void onCleared() {
+        for (ViewModelStore store : stores.values()) {
+            store.clear();
+        }
+        stores.clear();
+    }
+}
