@@ -5,15 +5,20 @@ import app.preferences.AttributeKeys
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * A collector that maps each value before handing it on to [downstream]; kind 7 maps the stored
- * settings to the account's session cookie ("" when signed out).
+ * Hands each value of a flow on to [downstream], mapped by kind: 7 maps the stored settings to the
+ * account's session cookie ("" when signed out); 19 (the statistics' artist ranking) hands the
+ * value on as the query gives it.
  */
 class MappedCollector(
     @JvmField val downstream: FlowCollector<Any?>,
     @JvmField val kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        downstream.emit((value as Preferences)[AttributeKeys.INNER_TUBE_COOKIE.a] ?: "")
+        if (kind == 7) {
+            downstream.emit((value as Preferences)[AttributeKeys.INNER_TUBE_COOKIE.a] ?: "")
+        } else {
+            downstream.emit(value)
+        }
     }
 }
 
