@@ -105,6 +105,7 @@ public final class MediaUi {
         e1.f1_2 sleepMinutes = remember(composer, () -> new e1.f1_2(30f));
         e1.h1_2 sleepTimeLeft = remember(composer, () -> new e1.h1_2(0L));
         e1.b1_2<Integer> timerChanges = remember(composer, () -> e1.b_2.w(0));
+        e1.b1_2<Boolean> lyricsShown = remember(composer, () -> e1.b_2.w(Boolean.FALSE));
         MediaItem metadata = android.support.v4.media.session.b_2.n(item);
         d0.o_2.emit("Player", modifier, composer, () -> {
             EnumStateHolder backgroundStyle = backgroundStyle(context, composer);
@@ -145,6 +146,10 @@ public final class MediaUi {
                     queueShown.setValue(!queueShown.getValue());
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, new QueueLyricsButtons(0L, 0), composer, 0, 0);
+                z0.d6_2.t((Function0) () -> {
+                    lyricsShown.setValue(!lyricsShown.getValue());
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, new QueueLyricsButtons(0L, 1), composer, 0, 0);
                 SleepTimer timer = connection.service.getSleepTimer();
                 boolean timerActive = timerChanges.getValue() >= 0 && timer.isActive();
                 sleepTimeLeft.j(!timerActive ? 0L : timer.getPauseWhenSongEnd()
@@ -173,6 +178,13 @@ public final class MediaUi {
                 composer.a0(0);
                 composer.p(false);
             }
+            // The lyrics view of the playing song, with its view model from the Hilt factory.
+            composer.a0(lyricsShown.getValue() ? 3 : 2);
+            if (lyricsShown.getValue()) {
+                app.ui4.LyricsView.Content(connection,
+                        app.ui.library.RouteScreens.viewModel(app.sync.LyricsViewModel.class, composer), composer);
+            }
+            composer.p(false);
             if (sleepDialogShown.getValue()) {
                 composer.a0(1);
                 sleepTimerDialog(connection, sleepDialogShown, sleepMinutes, composer);

@@ -67,6 +67,10 @@ public final class ContentSettings {
     public static void apply(Preferences preferences) {
         String country = preferences.get(AttributeKeys.CONTENT_COUNTRY.a);
         String language = preferences.get(AttributeKeys.CONTENT_LANGUAGE.a);
+        if (country == null && language == null && preferences.get(AttributeKeys.PROXY_ENABLED.a) == null) {
+            // Nothing chosen yet: the client keeps the device's locale (and is not made before it is first used).
+            return;
+        }
         YouTubeLocale current = ApiClient.client.locale;
         ApiClient.client.locale = YouTubeLocale.a(YouTubeLocale.a(current, country(country), null, 2), null, language(language), 1);
         Boolean enabled = preferences.get(AttributeKeys.PROXY_ENABLED.a);

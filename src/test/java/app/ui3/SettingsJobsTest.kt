@@ -120,7 +120,8 @@ class SettingsJobsTest {
         val csv = File(activity.cacheDir, "songs.csv").apply { writeText("Glass Harbour,Aurora\n") }
         pick(view, "Import a CSV file", csv)
         until("the import ends") { importer.imported.value == 1 }
-        val saved = io { database.delegate.openHelper.readableDatabase.query("SELECT id FROM song WHERE inLibrary IS NOT NULL").use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() } }
-        assertEquals(listOf("aurTide0001"), saved)
+        fun saved() = io { database.delegate.openHelper.readableDatabase.query("SELECT id FROM song WHERE inLibrary IS NOT NULL").use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() } }
+        until("the song is saved") { saved().isNotEmpty() }
+        assertEquals(listOf("aurTide0001"), saved())
     }
 }
