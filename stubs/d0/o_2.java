@@ -61,7 +61,7 @@ public final class o_2 {
     }
 
     /** Box's measure policy: its alignment, kept as a plain value. */
-    public record BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) implements n2.q0_2 {
+    public record BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) implements n2.q0_2, app.measure.LayoutPolicy {
         /** No measuring in this stand-in: the layout reports an empty size and places nothing. */
         @Override
         public n2.r0_2 c(n2.s0_2 scope, java.util.List measurables, long constraints) {

@@ -2,7 +2,7 @@
 package q1;
 
 /** A plain alignment value: the horizontal and vertical bias. */
-public final class j_2 implements e_2 {
+public final class j_2 implements e_2, app.ui.core.UiAlignment {
     public final float a;
     public final float b;
 

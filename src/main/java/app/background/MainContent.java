@@ -2,10 +2,10 @@ package app.background;
 
 import app.hooks.ViewModelOwner;
 import app.navigation.NavController;
+import app.navigation.LibraryTab;
 import app.tasks.SuspendTask;
-import app.ui3.MainTab;
+import app.theme.Dimens;
 
-import com.google.android.ogyoutubemusic.R;
 import com.obdenix.music.MainActivity;
 
 import e1.s_2;
@@ -16,11 +16,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The activity's main screen inside the theme (the root content's slot): a Scaffold whose content is the
- * navigation graph (SuspendTask case 12) starting at "home", and whose bottom bar holds one item per
- * {@link MainTab}. An item is selected while its route is the current destination; pressing it goes to that
- * route (home by popping back to it, so back from a tab returns home); the search tab opens a search field
- * above the graph whose search action is the first commit's search submit (SuspendTask case 11).
+ * The activity's main screen inside the theme (the root content's slot), with the app's locals (database,
+ * player connection): a Scaffold whose content is the navigation graph (SuspendTask case 12) starting at
+ * "home", and whose bottom bar is the first commit's {@link ScaffoldContent}: the player sheet over the
+ * navigation bar ({@link NavigationBarContent}) of the main screens ({@link LibraryTab}); an item is selected
+ * while its route is in the current destination's hierarchy and a press navigates through ClickAction2
+ * (one entry per tab, back returns home). The search item opens a search field above the graph whose search
+ * action is the first commit's search submit (SuspendTask case 11).
  */
 public final class MainContent implements fe.e_2 {
     public final boolean pureBlack;
@@ -29,30 +31,6 @@ public final class MainContent implements fe.e_2 {
     public MainContent(boolean pureBlack, MainActivity activity) {
         this.pureBlack = pureBlack;
         this.activity = activity;
-    }
-
-    /** The route of a tab: the search tab's route is the search results route of the graph. */
-    public static String route(MainTab tab) {
-        switch (tab) {
-            case HOME:
-                return "home";
-            case SEARCH:
-                return "search/{query}";
-            default:
-                return "library";
-        }
-    }
-
-    /** The label of a tab. */
-    public static int label(MainTab tab) {
-        switch (tab) {
-            case HOME:
-                return R.string.home;
-            case SEARCH:
-                return R.string.search;
-            default:
-                return R.string.filter_library;
-        }
     }
 
     @Override
@@ -66,7 +44,7 @@ public final class MainContent implements fe.e_2 {
         NavController navController = NavController.remember(composer);
         Object shared = composer.O();
         if (shared == e1.m_2.a) {
-            shared = new ViewModelOwner(null);
+            shared = new ViewModelOwner(new app.hooks.TopBarScrollConnection(new z0.j9_2(-Float.MAX_VALUE, 0.0f, 0.0f)));
             composer.l0(shared);
         }
         ViewModelOwner sharedState = (ViewModelOwner) shared;
@@ -82,32 +60,24 @@ public final class MainContent implements fe.e_2 {
             searchActive.setValue(active);
             return Unit.INSTANCE;
         };
-        Function2 bottomBar = (Function2<Object, Object, Object>) (c, ch) -> {
-            s_2 barComposer = (s_2) c;
-            q7.i_2 entry = navController.currentBackStackEntryState().getValue();
-            String current = entry == null ? null : entry.k.k.e;
-            for (MainTab tab : MainTab.values()) {
-                String route = route(tab);
-                boolean selected = route.equals(current);
-                String title = rc.y_2.u(label(tab), barComposer);
-                Function0 onClick = () -> {
-                    if (tab == MainTab.SEARCH) {
-                        searchActive.setValue(Boolean.TRUE);
-                    } else {
-                        select(navController, tab, selected);
-                    }
-                    return Unit.INSTANCE;
-                };
-                Function2 text = (Function2<Object, Object, Object>) (lc, lch) -> {
-                    z0.b9_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (s_2) lc, 0, 0, 262142);
-                    return Unit.INSTANCE;
-                };
-                barComposer.a0(tab.ordinal());
-                z0.a5_2.b(null, selected, onClick, null, null, true, text, true, null, barComposer, 0);
-                barComposer.p(false);
-            }
+        Object sheetSlot = composer.O();
+        if (sheetSlot == e1.m_2.a) {
+            // The player sheet (collapsed at the start) and the bottom bar's height in dp.
+            sheetSlot = new Object[] {new PlayerSheetState(), e1.b_2.w(Dimens.barHeight)};
+            composer.l0(sheetSlot);
+        }
+        PlayerSheetState playerSheet = (PlayerSheetState) ((Object[]) sheetSlot)[0];
+        e1.b1_2 barHeight = (e1.b1_2) ((Object[]) sheetSlot)[1];
+        se.x_2 coroutineScope = e1.b_2.n(composer);
+        // The bottom bar: the player sheet over the navigation bar of the main screens (ScaffoldContent with
+        // NavigationBarContent); the search item opens the search field instead of navigating.
+        app.functions.OneArgFunction onSearchItem = active -> {
+            searchActive.setValue(active);
             return Unit.INSTANCE;
         };
+        ScaffoldContent bottomBarContent = new ScaffoldContent(playerSheet, navController, pureBlack, 0.0f, barHeight, 0.0f,
+                true, true, LibraryTab.items(), onSearchItem, coroutineScope, sharedState, navController.currentBackStackEntryState());
+        Function2 bottomBar = (Function2<Object, Object, Object>) (c, ch) -> bottomBarContent.invoke(c, ch);
         Function3 content = (Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
             s_2 contentComposer = (s_2) c;
             contentComposer.a0(1);
@@ -128,23 +98,15 @@ public final class MainContent implements fe.e_2 {
             f5.e_2.NavHost(navController, "home", null, new SuspendTask(navController, sharedState, activity, 12), (s_2) c);
             return Unit.INSTANCE;
         };
-        z0.m6_2.a(null, null, m1.e_2.e(-1911105024, bottomBar, composer), null, null, 0, 0L, 0L, null,
-                m1.e_2.e(-1911105023, content, composer), composer, 0, 0);
+        // The app's locals: the database and the player connection (null while the service is unbound).
+        e1.u1_2[] locals = {SharedAnimationSpecs.slideInSpec.a(activity.database),
+            SharedAnimationSpecs.fadeSpec.a(activity.getPlayerConnection())};
+        Function2 scaffold = (Function2<Object, Object, Object>) (c, ch) -> {
+            z0.m6_2.a(null, null, m1.e_2.e(-1911105024, bottomBar, (s_2) c), null, null, 0, 0L, 0L, null,
+                    m1.e_2.e(-1911105023, content, (s_2) c), (s_2) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        e1.b_2.b(locals, scaffold, composer, 0);
         return Unit.INSTANCE;
-    }
-
-    /** A tab press: home pops back to the start, the library goes to its route once. */
-    static void select(q7.a0_2 navController, MainTab tab, boolean selected) {
-        if (selected) {
-            return;
-        }
-        switch (tab) {
-            case HOME:
-                navController.popBackStack("home", false, false);
-                break;
-            default:
-                navController.navigate("library");
-                break;
-        }
     }
 }

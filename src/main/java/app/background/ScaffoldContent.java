@@ -51,14 +51,14 @@ public final class ScaffoldContent implements TwoArgFunction {
     public final float spacing;
     public final boolean showHeader;
     public final OneArgFunction onClick;
-    public final CoroutineScopeHolder scrollState;
+    public final se.x_2 scrollState;
     public final ViewModelOwner colors;
-    public final SnapshotValue shape;
+    public final e1.b1_2 shape;
     public final boolean showFooter;
 
     public ScaffoldContent(ScreenState state, MediaSessionHandle user, boolean isLoading, float padding, StateHolder layoutDirection,
             float spacing, boolean showHeader, boolean showFooter, List items, OneArgFunction onClick,
-            CoroutineScopeHolder scrollState, ViewModelOwner colors, SnapshotValue shape) {
+            se.x_2 scrollState, ViewModelOwner colors, e1.b1_2 shape) {
         this.state = state;
         this.user = user;
         this.isLoading = isLoading;

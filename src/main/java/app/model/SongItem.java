@@ -13,6 +13,8 @@ public final class SongItem {
     public final SongEntity entity;
     /** The same row as {@link #song} (the name the radio action reads). */
     public final SongEntity details;
+    /** The same row as {@link #song} (the name the download removal reads). */
+    public final SongEntity data;
     public final List artists;
     public final AlbumEntity album;
     public final FormatEntity format;
@@ -22,6 +24,7 @@ public final class SongItem {
         this.song = song;
         this.entity = song;
         this.details = song;
+        this.data = song;
         this.artists = artists;
         this.album = album;
         this.format = format;

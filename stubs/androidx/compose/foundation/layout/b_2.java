@@ -8,4 +8,9 @@ public class b_2 implements d0.r {
 
     protected b_2() {
     }
+
+    /** BoxScope.align(modifier, alignment): the child is placed at the alignment within the box. */
+    public q1.r a(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return ((q1.r) modifier).i(new BoxChildDataElement(alignment, false));
+    }
 }

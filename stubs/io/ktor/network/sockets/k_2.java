@@ -6,8 +6,9 @@ package io.ktor.network.sockets;
  * ({@code annotations = serializer's annotations}, receiver jf.a_2); kind 29 is Room's runInTransaction body
  * handed to performBlocking ({@code connection -> body()}); kinds 24 and 25 are app database transaction bodies
  * (receiver {@link app.database.AppDatabase}): 24 stamps the captured artist's row as updated, 25 inserts the
- * captured new playlist. Kinds 1 (a navOptions block) and 20 (a DisposableEffect block) are not written here:
- * their bodies need classes of other families that do not exist yet, so invoking them fails with the kind named.
+ * captured new playlist; kind 1 is the bottom bar's navOptions block (receiver q7.d0_2, captured the controller).
+ * Kind 20 (a DisposableEffect block) is not written here: its body needs classes of other families that do not
+ * exist yet, so invoking it fails with the kind named.
  */
 public final class k_2 implements fe.c_2<Object, Object> {
     public final int kind;
@@ -22,6 +23,16 @@ public final class k_2 implements fe.c_2<Object, Object> {
     @SuppressWarnings("rawtypes")
     public Object c(Object arg) {
         switch (kind) {
+            case 1: {
+                // navigate(route) { popUpTo(graph.startDestination) { saveState = true }; launchSingleTop = true;
+                // restoreState = true }: a bottom bar item keeps one entry per tab and restores its saved state.
+                q7.a0_2 navController = (q7.a0_2) captured;
+                q7.d0_2 options = (q7.d0_2) arg;
+                options.popUpTo(navController.b.h().startDestinationRoute, false, true);
+                options.launchSingleTop(true);
+                options.restoreState(true);
+                return kotlin.Unit.INSTANCE;
+            }
             case 4: {
                 // buildSerialDescriptor(serialName, StructureKind.OBJECT) { annotations = _annotations }
                 lf.y0_2 serializer = (lf.y0_2) captured;

@@ -90,4 +90,9 @@ public final class AlbumEntity {
                 (mask & (1 << 10)) != 0 ? a.bookmarkedAt : bookmarkedAt,
                 a.likedDate, a.inLibrary, a.isLocal);
     }
+
+    /** The row as stored (the album of a loaded album is already its stored row). */
+    public AlbumEntity toEntity() {
+        return this;
+    }
 }
