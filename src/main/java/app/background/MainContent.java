@@ -79,30 +79,44 @@ public final class MainContent implements fe.e_2 {
                 true, true, LibraryTab.items(), onSearchItem, coroutineScope, sharedState, navController.currentBackStackEntryState());
         Function2 bottomBar = (Function2<Object, Object, Object>) (c, ch) -> bottomBarContent.invoke(c, ch);
         Function3 content = (Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
-            s_2 contentComposer = (s_2) c;
-            contentComposer.a0(1);
-            if (Boolean.TRUE.equals(searchActive.getValue())) {
-                fe.c_2 onValueChange = value -> {
-                    query.setValue(value);
-                    return Unit.INSTANCE;
-                };
-                SuspendTask submit = new SuspendTask(navController, onActiveChange, activity, 11);
-                fe.c_2 onSearch = scope -> {
-                    submit.invoke(((f3.u_2) query.getValue()).a.k);
-                    return Unit.INSTANCE;
-                };
-                l0.i_2.a((f3.u_2) query.getValue(), onValueChange, null, true, null, new l0.s0_2(3, 0),
-                        new l0.r0_2(null, onSearch, 0), true, 1, 1, null, null, null, null, null, contentComposer, 0, 0, 0);
-            }
-            contentComposer.p(false);
             f5.e_2.NavHost(navController, "home", null, new SuspendTask(navController, sharedState, activity, 12), (s_2) c);
             return Unit.INSTANCE;
         };
+        // The top bar: the first commit's SearchOverlayContent. On the main screens (home, library) a top app bar
+        // with the screen's title and the history, stats and settings actions; the search bar (GroupedFlatState)
+        // while search is open or a search route is shown, submitting through SuspendTask case 11.
+        e1.j1_2<q7.i_2> entryState = navController.currentBackStackEntryState();
+        q7.i_2 entry = entryState.getValue();
+        String current = entry == null ? null : entry.k.k.e;
+        Integer title = "home".equals(current) ? Integer.valueOf(com.google.android.ogyoutubemusic.R.string.home)
+                : "library".equals(current) ? Integer.valueOf(com.google.android.ogyoutubemusic.R.string.filter_library) : null;
+        Object topSlot = composer.O();
+        if (topSlot == e1.m_2.a) {
+            topSlot = new Object[] {e1.b_2.q(() -> {
+                q7.i_2 top = entryState.getValue();
+                String route = top == null ? null : top.k.k.e;
+                return Boolean.valueOf(!Boolean.TRUE.equals(searchActive.getValue())
+                        && ("home".equals(route) || "library".equals(route)));
+            }), new v1.p_2()};
+            composer.l0(topSlot);
+        }
+        e1.u2_2 showTopBar = (e1.u2_2) ((Object[]) topSlot)[0];
+        v1.p_2 focusRequester = (v1.p_2) ((Object[]) topSlot)[1];
+        SuspendTask submit = new SuspendTask(navController, onActiveChange, activity, 11);
+        app.functions.OneArgFunction onQueryChange = value -> {
+            query.setValue(value);
+            return Unit.INSTANCE;
+        };
+        app.functions.OneArgFunction onSearch = text -> submit.invoke(text);
+        SearchOverlayContent topBarContent = new SearchOverlayContent(pureBlack, sharedState, showTopBar, title, navController,
+                searchActive, activity, barHeight, searchActive, entryState, null, focusRequester, (f3.u_2) query.getValue(),
+                onQueryChange, onSearchItem, onSearch, searchActive, LibraryTab.items(), playerSheet);
+        Function2 topBar = (Function2<Object, Object, Object>) (c, ch) -> topBarContent.invoke(c, ch);
         // The app's locals: the database and the player connection (null while the service is unbound).
         e1.u1_2[] locals = {SharedAnimationSpecs.slideInSpec.a(activity.database),
             SharedAnimationSpecs.fadeSpec.a(activity.getPlayerConnection())};
         Function2 scaffold = (Function2<Object, Object, Object>) (c, ch) -> {
-            z0.m6_2.a(null, null, m1.e_2.e(-1911105024, bottomBar, (s_2) c), null, null, 0, 0L, 0L, null,
+            z0.m6_2.a(null, m1.e_2.e(-1911105025, topBar, (s_2) c), m1.e_2.e(-1911105024, bottomBar, (s_2) c), null, null, 0, 0L, 0L, null,
                     m1.e_2.e(-1911105023, content, (s_2) c), (s_2) c, 0, 0);
             return Unit.INSTANCE;
         };

@@ -36,7 +36,13 @@ public final class ThemeKt {
                 colors[role] = black;
             }
         }
-        z0.s3_2.a(new z0.b1_2(colors), new z0.k9_2(), content, composer, changed);
+        z0.b1_2 scheme = new z0.b1_2(colors);
+        // The scheme is also the app's colour local (app.material.ColorLocals) the shell's bars read.
+        kotlin.jvm.functions.Function2 themed = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            e1.b_2.a(app.material.ColorLocals.localColors.a(scheme), z0.b9_2.asContent(content), (e1.s_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        z0.s3_2.a(scheme, new z0.k9_2(), themed, composer, changed);
     }
 
     /** The baseline dark colours, in the colour scheme's role order. */
