@@ -39,6 +39,8 @@ public class Launcher {
         service = MusicApiServer.start();
         lyrics = LyricsServer.start();
         System.setProperty("innertube.baseUrl", service.baseUrl());
+        // The application is already created (and its API client with it), so the client is pointed too.
+        app.resume.ApiClient.client.baseUrl = service.baseUrl();
         System.setProperty("lrclib.baseUrl", lyrics.baseUrl());
         System.setProperty("kugou.baseUrl", lyrics.baseUrl());
     }
