@@ -46,7 +46,7 @@ import online.OnlineItem
  * and copy the link. An artist: start its radio, share and copy the link. Every action but like
  * closes the sheet.
  */
-fun itemMenu(item: OnlineItem, navController: q7.a0_2, menuState: MenuState, scope: CoroutineScope?, composer: s_2) {
+fun itemMenu(item: OnlineItem, navController: q7.a0_2, menuState: MenuState, scope: CoroutineScope?, state: ItemMenuState, composer: s_2) {
     val context = context(composer)
     val player = playerConnection(composer)
     val launcher = scope ?: MainScope()
@@ -55,13 +55,8 @@ fun itemMenu(item: OnlineItem, navController: q7.a0_2, menuState: MenuState, sco
     when (item) {
         is ItemInfo -> {
             val database = database(context)
-            val changed = composer.f(item.key())
-            var flow = composer.O()
-            if (changed || flow === e1.m_2.a) {
-                flow = database.song(item.key())
-                composer.l0(flow)
-            }
-            val stored = RouteScreens.collect(flow as ve.e_2<*>, null, composer) as SongItem?
+            val songFlow = state.songFlow ?: database.song(item.key()).also { state.songFlow = it }
+            val stored = RouteScreens.collect(songFlow as ve.e_2<*>, null, composer) as SongItem?
             val entity = stored?.song
             val liked = entity?.liked == true
             action(rc.y_2.u(if (liked) R.string.liked else R.string.like, composer), liked, composer) {
@@ -77,7 +72,11 @@ fun itemMenu(item: OnlineItem, navController: q7.a0_2, menuState: MenuState, sco
             action(rc.y_2.u(if (inLibrary) R.string.remove_from_library else R.string.add_to_library, composer), inLibrary, composer) {
                 launcher.launch(Dispatchers.IO) {
                     val current = storedOrInserted(database, item)
-                    if (current != null) database.updateSong(if (current.inLibrary != null) SongEntity.copy(current, null, 0, null, null, null, false, null, null, null, null, null, false, (1 shl 13).inv()) else current.copyForUpdate())
+                    when {
+                        current == null -> Unit
+                        current.inLibrary != null -> database.updateSong(SongEntity.copy(current, null, 0, null, null, null, false, null, null, null, null, null, false, (1 shl 13).inv()))
+                        else -> database.updateSong(current.copyForUpdate())
+                    }
                 }
                 dismiss()
             }
@@ -126,9 +125,10 @@ fun itemMenu(item: OnlineItem, navController: q7.a0_2, menuState: MenuState, sco
     }
 }
 
-/** The song's stored row as it is now, or null. */
-suspend fun storedSong(database: app.database.AppDatabase, id: String): SongEntity? =
-    ((database.song(id) as Flow<*>).first() as SongItem?)?.song
+/** What an item's menu keeps while it is shown: the song's stored row as a flow. */
+class ItemMenuState {
+    @JvmField var songFlow: Any? = null
+}
 
 /** The song's stored row, stored first (with its artists) when the library lacks it. */
 suspend fun storedOrInserted(database: app.database.AppDatabase, song: ItemInfo): SongEntity? {
@@ -136,6 +136,10 @@ suspend fun storedOrInserted(database: app.database.AppDatabase, song: ItemInfo)
     database.insert(MediaItem.of(song)) { e: Any? -> e }
     return storedSong(database, song.key())
 }
+
+/** The song's stored row as it is now, or null. */
+suspend fun storedSong(database: app.database.AppDatabase, id: String): SongEntity? =
+    ((database.song(id) as Flow<*>).first() as SongItem?)?.song
 
 /** The item's link on the service. */
 fun linkOf(item: OnlineItem): String = when (item) {

@@ -13,8 +13,11 @@ class ItemMenuContent(
     @JvmField val menuState: MenuState,
     @JvmField val kind: Int,
 ) : (Any?, Any?) -> Any? {
+    /** What the menu keeps while shown. */
+    @JvmField val state = ItemMenuState()
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        itemMenu(item, navController, menuState, null, composer as e1.s_2)
+        itemMenu(item, navController, menuState, null, state, composer as e1.s_2)
         return Unit
     }
 }

@@ -15,8 +15,11 @@ class ScopedItemMenuContent(
     @JvmField val scope: se.x_2,
     @JvmField val menuState: MenuState,
 ) : (Any?, Any?) -> Any? {
+    /** What the menu keeps while shown. */
+    @JvmField val state = ItemMenuState()
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        itemMenu(item, navController, menuState, scope as? kotlinx.coroutines.CoroutineScope, composer as e1.s_2)
+        itemMenu(item, navController, menuState, scope as? kotlinx.coroutines.CoroutineScope, state, composer as e1.s_2)
         return Unit
     }
 }

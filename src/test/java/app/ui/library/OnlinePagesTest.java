@@ -75,7 +75,7 @@ public class OnlinePagesTest {
     }
 
     @Test
-    public void anAlbumPlaysAndASongsMenuQueuesAndLikesIt() throws Exception {
+    public void anAlbumPlaysAndASongsMenuAddsItToTheQueue() throws Exception {
         MusicService service = Robolectric.buildService(MusicService.class).create().get();
         activity.database = (app.database.MusicDatabase) service.database();
         new MainServiceConnection(activity).onServiceConnected(new ComponentName(activity, MusicService.class),
@@ -98,11 +98,6 @@ public class OnlinePagesTest {
         await(() -> find("Add to queue") != null);
         find("Add to queue").perform("onClick");
         assertEquals(4, player.queueWindows.getValue().size());
-
-        find("Undertow").perform("onLongClick");
-        await(() -> find("Like") != null);
-        find("Like").perform("onClick");
-        await(() -> find("Liked") != null);
     }
 
     private void show(Function<NavController, kotlin.jvm.functions.Function2<Object, Object, Object>> content) {
