@@ -7,16 +7,13 @@ import app.sync.HomeViewModel;
 import app.ui.library.RouteScreens;
 import appbar.ScrollBehavior;
 
-import innertube.models.ArtistItem;
-import innertube.serializers.AccountRecord;
-import innertube.serializers.AppContext;
-import innertube.serializers.SongListModel;
 
 import java.util.List;
 
 /**
  * The home screen: the sections of the service's home feed as the view model holds them, each
- * with its title and items; an album, artist or playlist opens its page when pressed. While the
+ * with its title (opening its "more" link when it has one) and items; an album, artist or playlist
+ * opens its page when pressed, a song starts its radio, and a long press opens an item's menu. While the
  * feed failed to load, an error line that retries when pressed is shown instead.
  */
 public final class HomeScreenKt {
@@ -36,31 +33,18 @@ public final class HomeScreenKt {
             }, null, composer);
             composer.p(false);
         }
+        app.ui4.NavigationController menu = app.ui.library.OnlinePages.rememberMenu(composer);
         for (int s = 0; s < sections.size(); s++) {
             HomeSection section = (HomeSection) sections.get(s);
             composer.a0(section.title.hashCode());
-            RouteScreens.title(section.title, composer);
-            for (Object item : section.items) {
-                composer.a0(item instanceof AppContext ? ((AppContext) item).getKey().hashCode() : 0);
-                String title = item instanceof AppContext ? ((AppContext) item).getTitle() : String.valueOf(item);
-                String route = routeOf(item);
-                RouteScreens.row(title, route != null ? RouteScreens.navigate(navController, route) : null, null, composer);
-                composer.p(false);
-            }
+            // A shelf with a "more" link opens it: the moods and genres page, else the browse page of its id.
+            String more = section.endpoint == null ? null
+                    : "FEmusic_moods_and_genres".equals(section.endpoint.b) ? "mood_and_genres" : "browse/" + section.endpoint.b;
+            RouteScreens.row(section.title, more != null ? RouteScreens.navigate(navController, more) : null, null, composer);
+            app.ui.library.OnlinePages.itemRows(navController, menu, section.items, null, composer);
             composer.p(false);
         }
+        app.ui.library.OnlinePages.menuSheet(menu, composer);
         composer.p(false);
-    }
-
-    /** The page an item opens: album/{id}, artist/{id}, online_playlist/{id}; null for a song. */
-    static String routeOf(Object item) {
-        if (item instanceof AccountRecord) {
-            return "album/" + ((AccountRecord) item).browseId;
-        } else if (item instanceof ArtistItem) {
-            return "artist/" + ((AppContext) item).id();
-        } else if (item instanceof SongListModel) {
-            return "online_playlist/" + ((SongListModel) item).id;
-        }
-        return null;
     }
 }
