@@ -99,6 +99,8 @@ public class s_2 {
         NodeFrame nodes;
         boolean ownsNodeFrame;
         final long savedHash;
+        /** Whether the last slot operation was a read (a write then updates that slot, else it takes the next). */
+        boolean readPending;
 
         Frame(Group group, boolean inserting, long savedHash) {
             this.group = group;
@@ -235,6 +237,7 @@ public class s_2 {
         Frame f = top();
         Group g = f.group;
         int i = f.slot++;
+        f.readPending = true;
         if (f.inserting || i >= g.slots.size()) {
             return EMPTY;
         }
@@ -245,7 +248,9 @@ public class s_2 {
     private void writeSlot(Object value, boolean observe) {
         Frame f = top();
         Group g = f.group;
-        int i = f.slot - 1;
+        // A write with no read before it (set / the key hash while inserting skip their read) takes the next slot.
+        int i = f.readPending ? f.slot - 1 : f.slot++;
+        f.readPending = false;
         if (i < 0) {
             i = 0;
             f.slot = 1;

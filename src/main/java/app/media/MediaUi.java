@@ -86,7 +86,7 @@ public final class MediaUi {
     public static void miniPlayer(ItemsSource connection, e5.i0_2 item, Function0 onExpand, q1.r modifier,
             e1.s_2 composer) {
         q1.r row = androidx.compose.foundation.a_2.g(modifier == null ? q1.o_2.b : modifier, true, null, onExpand, 0);
-        d0.o_2.emit("MiniPlayer", row, composer, () -> {
+        node(1297416193, "MiniPlayer", row, composer, () -> {
             text(title(item), composer);
             iconButton(fn(connection::togglePlayPause), new PlaybackControlButton(0L, connection.isPlaying, 2), composer);
             Function2 next = (Function2<Object, Object, Object>) (c, ch) -> {
@@ -103,10 +103,9 @@ public final class MediaUi {
         e1.b1_2<Boolean> queueShown = remember(composer, () -> e1.b_2.w(Boolean.FALSE));
         e1.b1_2<Boolean> sleepDialogShown = remember(composer, () -> e1.b_2.w(Boolean.FALSE));
         e1.f1_2 sleepMinutes = remember(composer, () -> new e1.f1_2(30f));
-        e1.h1_2 sleepTimeLeft = remember(composer, () -> new e1.h1_2(0L));
         e1.b1_2<Integer> timerChanges = remember(composer, () -> e1.b_2.w(0));
         MediaItem metadata = android.support.v4.media.session.b_2.n(item);
-        d0.o_2.emit("Player", modifier, composer, () -> {
+        node(1297416194, "Player", modifier, composer, () -> {
             EnumStateHolder backgroundStyle = backgroundStyle(context, composer);
             androidx.compose.animation.a_2.a(metadata, null, null, null, "background", null,
                     m1.e_2.e(1082842844, new AnimatedBackground(backgroundStyle, 0), composer), composer, 0, 0);
@@ -117,7 +116,7 @@ public final class MediaUi {
                 return Unit.INSTANCE;
             };
             q1.r header = androidx.compose.foundation.a_2.g(swipeToChangeSong(connection, composer), true, null, collapse, 0);
-            d0.o_2.emit("Row", header, composer, () -> thumbnail(connection, item, context, composer));
+            node(1297416195, "Row", header, composer, () -> thumbnail(connection, item, context, composer));
             text(title(item), composer);
             if (metadata != null && metadata.artists != null && !metadata.artists.isEmpty()) {
                 composer.a0(1);
@@ -134,20 +133,22 @@ public final class MediaUi {
             seekBar(connection, composer);
             PlaybackControls controls = new PlaybackControls(connection, 0L, 0L, connection.isPlaying,
                     connection.canSkipPrevious, connection.playbackState, connection.canSkipNext);
-            d0.d_2.a(null, null, false, new m1.d_2(controls, true, 0), composer, 0, 1);
-            d0.o_2.emit("Row", null, composer, () -> {
+            composer.a0(0x4d55ffff);
+            d0.d_2.a(null, null, false, m1.e_2.e(-1414243451, controls, composer), composer, 0, 1);
+            composer.p(false);
+            node(1297416196, "Row", null, composer, () -> {
                 iconButton(fn(connection::toggleShuffle), new PlaybackControlButton(0L, connection.shuffleModeEnabled, 0), composer);
                 iconButton(fn(connection::toggleRepeatMode), new PlaybackControlButton(0L, connection.repeatMode, 1), composer);
                 downloadButton(context, metadata, item, composer);
             });
-            d0.o_2.emit("Row", null, composer, () -> {
+            node(1297416197, "Row", null, composer, () -> {
                 z0.d6_2.t((Function0) () -> {
                     queueShown.setValue(!queueShown.getValue());
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, new QueueLyricsButtons(0L, 0), composer, 0, 0);
                 SleepTimer timer = connection.service.getSleepTimer();
                 boolean timerActive = timerChanges.getValue() >= 0 && timer.isActive();
-                sleepTimeLeft.j(!timerActive ? 0L : timer.getPauseWhenSongEnd()
+                e1.h1_2 sleepTimeLeft = new e1.h1_2(!timerActive ? 0L : timer.getPauseWhenSongEnd()
                         ? Math.max(0L, connection.getDuration() - connection.getCurrentPosition())
                         : Math.max(0L, timer.getTriggerTime() - System.currentTimeMillis()));
                 Function2 label = (Function2<Object, Object, Object>) (c, ch) -> {
@@ -196,7 +197,9 @@ public final class MediaUi {
         g0.c0_2 gridState = remember(composer, () -> new g0.c0_2(0, 0));
         a0.l flingBehavior = remember(composer, () -> new a0.l(gridState));
         e1.b1_2<MediaItem> current = remember(composer, () -> e1.b_2.w(null));
-        current.setValue(android.support.v4.media.session.b_2.n(item));
+        if (current.getValue() == null || !item.a.equals(current.getValue().id)) {
+            current.setValue(android.support.v4.media.session.b_2.n(item));
+        }
         java.util.ArrayList items = new java.util.ArrayList(List.of(item));
         n3.m_2 layoutDirection = (n3.m_2) composer.j(q2.j1_2.n);
         NowPlayingContent header = new NowPlayingContent(0L, connection.queueTitle, current, flingBehavior,
@@ -233,7 +236,9 @@ public final class MediaUi {
             style = DeviceType.DEFAULT;
         }
         e1.b1_2<Object> state = remember(composer, () -> e1.b_2.w(DeviceType.DEFAULT));
-        state.setValue(style);
+        if (state.getValue() != style) {
+            state.setValue(style);
+        }
         se.x_2 scope = e1.b_2.n(composer);
         return remember(composer, () -> new EnumStateHolder(state, scope, context, PreferenceKeys.PlayerBackgroundStyleKey));
     }
@@ -281,14 +286,14 @@ public final class MediaUi {
     static void queue(ItemsSource connection, e1.s_2 composer) {
         List<e5.g1_2> windows = connection.queueWindows.getValue();
         e1.b1_2<Boolean> selection = remember(composer, () -> e1.b_2.w(Boolean.FALSE));
-        d0.o_2.emit("Queue", null, composer, () -> {
+        node(1297416198, "Queue", null, composer, () -> {
             for (int i = 0; i < windows.size(); i++) {
                 e5.g1_2 window = windows.get(i);
                 int index = i;
                 composer.a0(i);
                 FavoriteToggleAction jump = new FavoriteToggleAction(new o1.p_2(), window, new o1.p_2(), index,
                         connection, selection, e1.b_2.w(window), connection.currentMediaItemIndex);
-                d0.o_2.emit("QueueItem", androidx.compose.foundation.a_2.g(q1.o_2.b, true, null, jump, 0), composer, () -> {
+                node(1297416199, "QueueItem", androidx.compose.foundation.a_2.g(q1.o_2.b, true, null, jump, 0), composer, () -> {
                     text(title(window.c), composer);
                     Function2 close = (Function2<Object, Object, Object>) (c, ch) -> {
                         z0.y2_2.a(rd.c0_2.p(R.drawable.close, (e1.s_2) c, 0), "Remove " + title(window.c), null, 0L, (e1.s_2) c, 0, 8);
@@ -318,6 +323,13 @@ public final class MediaUi {
             return Unit.INSTANCE;
         };
         z0.g_2.d(dismiss, null, null, content, composer, 0, 0);
+    }
+
+    /** A node of this kind in a group keyed by its call site, so a pass with other nodes before it finds its own slots. */
+    static void node(int key, String kind, q1.r modifier, e1.s_2 composer, Runnable content) {
+        composer.a0(key);
+        d0.o_2.emit(kind, modifier, composer, content);
+        composer.p(false);
     }
 
     static Function0 fn(Runnable action) {

@@ -93,6 +93,10 @@ public class PlayerSheetTest {
         view.getRoot().find("songB").perform("onClick");
         ShadowLooper.idleMainLooper();
         assertTrue(sheet.isExpanded());
+        connection.seekToPrevious();
+        ShadowLooper.idleMainLooper();
+        connection.togglePlayPause();
+        ShadowLooper.idleMainLooper();
         assertNotNull(view.dump(), view.getRoot().find("Queue"));
     }
 }
