@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * The app's settings: one Preferences DataStore named "settings" per process, kept in
+ * The app's settings: one Preferences DataStore named "settings" per settings file, kept in
  * {@code filesDir/datastore/settings.preferences_pb}, with the reads, writes and the Compose state that the
  * screens and view models use.
  */
@@ -21,24 +21,23 @@ public class DataStoreAccess {
 
     private static volatile mg.k_2 instance;
 
+    /** The file the current store keeps; a store is made anew when the app's files directory changes. */
+    private static File instanceFile;
+
     protected DataStoreAccess() {
     }
 
     /** The settings store of this process, made on first use from the application context. */
     public static mg.k_2 getDataStore(Context context) {
-        mg.k_2 store = instance;
-        if (store == null) {
-            synchronized (DataStoreAccess.class) {
-                store = instance;
-                if (store == null) {
-                    Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-                    File file = new File(app.getFilesDir(), "datastore/" + NAME + ".preferences_pb");
-                    store = new mg.k_2(new l4.g_2(PreferenceDataStoreFactory.INSTANCE.create(() -> file)));
-                    instance = store;
-                }
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        File file = new File(app.getFilesDir(), "datastore/" + NAME + ".preferences_pb");
+        synchronized (DataStoreAccess.class) {
+            if (instance == null || !file.equals(instanceFile)) {
+                instance = new mg.k_2(new l4.g_2(PreferenceDataStoreFactory.INSTANCE.create(() -> file)));
+                instanceFile = file;
             }
+            return instance;
         }
-        return store;
     }
 
     /** The same store as {@link #getDataStore} (callers name it so in view models). */
