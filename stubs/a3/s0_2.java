@@ -62,6 +62,19 @@ public final class s0_2 {
     /** spanStyle: the character part of this style (colour, size, weight, family, letter spacing). */
     public final i0_2 a;
 
+    /** merge(other): the other style's specified values over this one's (colour 16 = unspecified, sizes 0 = unspecified). */
+    public s0_2 d(s0_2 other) {
+        if (other == null) {
+            return this;
+        }
+        return new s0_2(other.color != x1.r.i ? other.color : color, other.fontSize != 0L ? other.fontSize : fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight,
+                other.fontFamily != null ? other.fontFamily : fontFamily,
+                other.letterSpacing != 0L ? other.letterSpacing : letterSpacing,
+                other.textAlign != 0 ? other.textAlign : textAlign, other.lineHeight != 0L ? other.lineHeight : lineHeight,
+                other.lineHeightStyle != null ? other.lineHeightStyle : lineHeightStyle);
+    }
+
     /** getColor. */
     public long b() {
         return color;

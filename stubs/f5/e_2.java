@@ -248,4 +248,9 @@ public final class e_2 {
     public static int n(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** collectIsFocusedAsState(interactionSource): true while the source's last Focus has not been ended. */
+    public static e1.u2_2 q(b0.l interactionSource, e1.s_2 composer, int changed) {
+        return FocusStateKt.collectIsFocusedAsState(interactionSource, composer);
+    }
 }

@@ -5,4 +5,9 @@ package j2;
 public abstract class j0_2 implements y_2 {
     /** boundsSize (IntSize packed in a long). */
     public long G;
+
+    /** awaitPointerEventScope(block): this renderer dispatches no pointer events, so it suspends until cancelled. */
+    public Object P0(Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+    }
 }

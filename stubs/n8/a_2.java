@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptorsKt as R8 merged it (minified name n8.a_2): here only g/h (buildSerialDescriptor), handed on to the real one; e is Room's StringUtil.appendPlaceholders; its other members (r, C) belong to other families.
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptorsKt as R8 merged it (minified name n8.a_2): here only g/h (buildSerialDescriptor), handed on to the real one; e is Room's StringUtil.appendPlaceholders; a(enabled, onBack) is activity-compose's BackHandler; its other members (r, C) belong to other families.
 package n8;
 
 import kotlin.jvm.functions.Function1;
@@ -59,5 +59,24 @@ public final class a_2 {
         if (fromIndex > toIndex) {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
+    }
+
+    /**
+     * BackHandler(enabled, onBack): a back callback of the activity's dispatcher, added once per composition slot,
+     * enabled while {@code enabled} and always running the latest onBack.
+     */
+    public static void a(boolean enabled, fe.a_2 onBack, e1.s_2 composer, int changed, int defaults) {
+        Object slot = composer.O();
+        if (!(slot instanceof e.f_2)) {
+            slot = new e.f_2(enabled, onBack);
+            Object context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            if (context instanceof androidx.activity.ComponentActivity activity) {
+                activity.getOnBackPressedDispatcher().addCallback(activity, (e.f_2) slot);
+            }
+            composer.l0(slot);
+        }
+        e.f_2 callback = (e.f_2) slot;
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade (minified name x0.a_2): here only its string member d, the three-part concatenation R8 outlined from Kotlin string templates.
+// Stand-in for an R8-merged static facade (minified name x0.a_2): its string member d (the three-part concatenation R8 outlined from Kotlin string templates) and e (a slot call ending its group).
 package x0;
 
 /** The string helper R8 merged into this facade; its Compose members belong to another family. */
@@ -19,5 +19,11 @@ public final class a_2 extends ComposeDebugUtil {
     /** The rounded offset of centred content: (base + offset).roundToInt(); tag 1 is the only form called. */
     public static int a(int tag, float offset, float base) {
         return Math.round(base + offset);
+    }
+
+    /** An R8-outlined call: runs a slot lambda with its changed flags, then ends the group the caller opened. */
+    public static void e(int changed, e1.s_2 composer, fe.e_2 content, boolean endNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.p(endNode);
     }
 }

@@ -7,7 +7,7 @@ public final class SemanticsProperties {
     }
 
     /** The delegated properties' references ($$delegatedProperties), the first being stateDescription. */
-    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[0];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[1];
 
     /** contentDescription = value. */
     public static void b(SemanticsScope scope, String value) {

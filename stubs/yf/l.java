@@ -39,8 +39,11 @@ public final class l {
         builder.addDestination(new app.navigation.GroupedByCodeState(route, args, content));
     }
 
-    /** An R8-outlined call on an int whose body the code does not show: it takes the value and hands it back. */
-    public static int c(int value) {
-        return value;
+    /**
+     * Key(nativeKeyCode): the Compose key of an Android key code (KeyEvent.key), as the key handlers compare it
+     * with h2.a_2's keys; where the result is dropped (InternalUtils) the call only takes the value.
+     */
+    public static long c(int nativeKeyCode) {
+        return h2.a_2.of(nativeKeyCode);
     }
 }

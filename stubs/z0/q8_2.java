@@ -10,9 +10,19 @@ public final class q8_2 {
     /** textSelectionColors (null: the default). */
     final Object selectionColors;
 
+    /** focusedTextColor. */
+    public final long a;
+    /** unfocusedTextColor. */
+    public final long b;
+    /** cursorColor. */
+    public final long i;
+
     q8_2(long[] colors, Object selectionColors) {
         this.colors = colors;
         this.selectionColors = selectionColors;
+        this.a = colors[0];
+        this.b = colors[1];
+        this.i = colors[8];
     }
 
     @Override

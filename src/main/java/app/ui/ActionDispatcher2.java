@@ -7,7 +7,7 @@ import app.grid.GridItemMapper;
 import app.lists.ItemMapper;
 import app.lyrics2.Lyrics;
 import app.media.MediaItem;
-import app.entities.LyricsEntity;
+import com.obdenix.music.db.entities.LyricsEntity;
 import app.rows.IndexedRowMapper;
 import app.ui4.IndexedEntryMapper;
 import java.io.IOException;

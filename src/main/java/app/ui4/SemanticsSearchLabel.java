@@ -1,7 +1,7 @@
 package app.ui4;
 
 import ge.Intrinsics;
-import kotlin.jvm.functions.Function1;
+import semantics.Function1;
 import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import x2.SemanticsActions;

@@ -300,6 +300,11 @@ public interface SongDao extends app.database.DatabaseDaoImpl, app.database.Song
         insertPlaylist(entry);
     }
 
+    /** Stores a song's lyrics row, replacing an earlier one (the lyrics found for the playing song). */
+    default void insert(LyricsEntity lyrics) {
+        upsertLyrics(lyrics);
+    }
+
     /** Inserts or replaces a song's lyrics row (LyricsWrite kind 1). */
     default void upsertLyrics(LyricsEntity lyrics) {
         removeSong(lyrics);
