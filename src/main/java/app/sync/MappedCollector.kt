@@ -5,20 +5,16 @@ import app.preferences.AttributeKeys
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Hands each value of a flow on to [downstream], mapped by kind: 7 maps the stored settings to the
- * account's session cookie ("" when signed out); 19 (the statistics' artist ranking) hands the
- * value on as the query gives it.
+ * A collector that maps each value before handing it on to [downstream]; kind 7 maps the stored
+ * settings to the account's session cookie ("" when signed out); kind 19 (the statistics' artist
+ * ranking) hands each value on as the query gives it.
  */
 class MappedCollector(
     @JvmField val downstream: FlowCollector<Any?>,
     @JvmField val kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        if (kind == 7) {
-            downstream.emit((value as Preferences)[AttributeKeys.INNER_TUBE_COOKIE.a] ?: "")
-        } else {
-            downstream.emit(value)
-        }
+        downstream.emit(if (kind == 7) (value as Preferences)[AttributeKeys.INNER_TUBE_COOKIE.a] ?: "" else value)
     }
 }
 

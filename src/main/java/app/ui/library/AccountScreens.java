@@ -15,6 +15,7 @@ import app.resume.ApiClient;
 import app.sharecard.DataStoreAccess;
 import app.sharecard.PersistedState;
 import app.sharecard.PlayerSession;
+import app.sync.LibraryTab;
 import app.sync.LibraryTabViewModel;
 import app.ui3.TokenLabel;
 
@@ -167,8 +168,8 @@ public final class AccountScreens {
 
     /**
      * account: the signed-in account's name (or "not logged in"), the sync of the account's library
-     * into the database, and the account's playlists, saved albums and subscribed artists, each
-     * opening its page.
+     * into the database, and the tabs of the account's playlists, saved albums and subscribed
+     * artists (the view model's selected tab), each item opening its page.
      */
     public static void account(q7.a0_2 navController, LibraryTabViewModel viewModel, e1.s_2 c) {
         Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
@@ -187,23 +188,32 @@ public final class AccountScreens {
             RouteScreens.title(syncResult.getValue(), c);
             c.p(false);
         }
-        int[] tabs = {R.string.playlists, R.string.albums, R.string.artists};
+        int[] titles = {R.string.playlists, R.string.albums, R.string.artists};
         ve.e_2[] states = {viewModel.playlistsState, viewModel.albumsState, viewModel.artistsState};
-        for (int i = 0; i < tabs.length; i++) {
-            c.a0(10 + i);
-            RouteScreens.title(rc.y_2.u(tabs[i], c), c);
-            List<?> items = (List<?>) RouteScreens.collect(states[i], null, c);
-            if (items != null) {
-                for (Object item : items) {
-                    AppContext entry = (AppContext) item;
-                    String route = entry instanceof SongListModel ? "online_playlist/" + entry.getKey()
-                            : entry instanceof AccountRecord ? "album/" + entry.getKey() : "artist/" + entry.getKey();
-                    c.a0(entry.getKey().hashCode());
-                    RouteScreens.row(entry.getTitle(), RouteScreens.navigate(navController, route), null, c);
-                    c.p(false);
-                }
-            }
+        LibraryTab selected = (LibraryTab) RouteScreens.collect(viewModel.selectedTab, LibraryTab.PLAYLISTS, c);
+        for (LibraryTab tab : LibraryTab.values()) {
+            c.a0(10 + tab.ordinal());
+            String title = rc.y_2.u(titles[tab.ordinal()], c);
+            Function0 choose = () -> {
+                ((ve.y0_2) viewModel.selectedTab).setValue(tab);
+                return Unit.INSTANCE;
+            };
+            z0.y0_2.e(tab == selected, choose, (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, ch) -> {
+                RouteScreens.title(title, (e1.s_2) lc);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, c, 0, 0, 0);
             c.p(false);
+        }
+        List<?> items = (List<?>) RouteScreens.collect(states[selected.ordinal()], null, c);
+        if (items != null) {
+            for (Object item : items) {
+                AppContext entry = (AppContext) item;
+                String route = entry instanceof SongListModel ? "online_playlist/" + entry.getKey()
+                        : entry instanceof AccountRecord ? "album/" + entry.getKey() : "artist/" + entry.getKey();
+                c.a0(entry.getKey().hashCode());
+                RouteScreens.row(entry.getTitle(), RouteScreens.navigate(navController, route), null, c);
+                c.p(false);
+            }
         }
     }
 }

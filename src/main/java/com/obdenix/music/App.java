@@ -13,7 +13,10 @@ public final class App extends Application implements xb.b_2 {
     /** Builds the singleton component from this application once, on the first {@link #a} call. */
     public final AppComponentManager componentManager = new AppComponentManager(new TaggedHolder(1, this));
 
-    /** Starts applying the stored content settings (locale, proxy) and the stored account session to the API client. */
+    /**
+     * Starts applying the stored content settings (locale, proxy) to the API client and hands it the
+     * stored account session (cookie, visitor data, data sync id).
+     */
     @Override
     public void onCreate() {
         super.onCreate();
