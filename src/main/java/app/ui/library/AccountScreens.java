@@ -175,7 +175,8 @@ public final class AccountScreens {
         Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
         PersistedState<String> name = DataStoreAccess.rememberPreference(AttributeKeys.ACCOUNT_NAME, "", c);
         e1.j1_2<String> syncResult = remember(c, () -> e1.b_2.w((String) null));
-        RouteScreens.title(rc.y_2.u(R.string.account, c), c);
+        // The top bar's title is the first commit's account title (TopBarActions kind 7).
+        z0.o_2.b(new app.media.ui.TopBarActions(7), null, null, null, 0f, null, null, null, c, 0, 0);
         String account = name.getValue();
         RouteScreens.title(account == null || account.isEmpty() ? rc.y_2.u(R.string.not_logged_in, c) : account, c);
         RouteScreens.row(rc.y_2.u(R.string.yt_sync, c), () -> {
