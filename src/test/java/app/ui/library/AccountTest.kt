@@ -87,6 +87,8 @@ class AccountTest {
         val tabs = LibraryTabViewModel()
         val account = show { FlowHelper.a(null, null, tabs, it, 0) }
         await { account.shows("Robin Marsh") && account.shows("Coastal Mornings") }
+        account.node("Artists").perform("onClick")
+        await { account.shows("Aurora Vale") && !account.shows("Coastal Mornings") }
 
         val signedIn = show { AccountScreens.login(null, it) }
         await { signedIn.shows("Log out") }
