@@ -217,7 +217,7 @@ public final class FlowHelper {
 
     /** account: the signed-in account's playlists, albums and artists (its view model: null, the one the destination's Hilt factory builds). */
     public static void a(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, Object viewModel, e1.s_2 composer, int changed) {
-        RouteScreens.title(rc.y_2.u(R.string.account, composer), composer);
+        OnlineScreens.account(navController, viewModel != null ? (app.sync.LibraryTabViewModel) viewModel : RouteScreens.viewModel(app.sync.LibraryTabViewModel.class, composer), composer);
     }
 
     /** album/{albumId}. */

@@ -4,6 +4,7 @@ package app.ui.library
 
 import androidx.lifecycle.viewModelScope
 import app.model.AlbumItem
+import app.model.AlbumItem2
 import app.model.SongItem
 import app.pages.ArtistPage
 import app.pages.BrowseResult
@@ -25,6 +26,10 @@ import com.obdenix.music.playback.queues.ListQueue
 import e1.s_2
 import innertube.serializers.ItemInfo
 import innertube.serializers.SongListModel
+import com.obdenix.music.db.entities.AlbumEntity
+import java.time.LocalDateTime
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 /*
@@ -76,7 +81,7 @@ fun searchResults(navController: q7.a0_2, viewModel: ResourceRegistry, composer:
     menuSheet(menu, composer)
 }
 
-/** album/{albumId}: the album's title, play and shuffle, and its tracks (a press plays the album from it). */
+/** album/{albumId}: the album's title, play and shuffle, saving it to the library, and its tracks (a press plays the album from it). */
 fun album(navController: q7.a0_2, viewModel: AlbumViewModel, composer: s_2) {
     val menu = rememberMenu(composer)
     val title = RouteScreens.collect(viewModel.titleState, viewModel.titleState.value, composer) as String
@@ -84,6 +89,23 @@ fun album(navController: q7.a0_2, viewModel: AlbumViewModel, composer: s_2) {
     val songs = RouteScreens.collect(viewModel.loadingState, viewModel.loadingState.value, composer) as List<ItemInfo>
     RouteScreens.title(title, composer)
     playButtons(title, songs, composer)
+    // The album as stored (the page's load stores it): saved to the library or not.
+    val stored = when (val value = stateOf(viewModel.albumFlow, composer)) {
+        is AlbumItem -> value.album
+        is AlbumItem2 -> value.album
+        else -> null
+    }
+    composer.a0(-1705552)
+    if (stored != null) {
+        val saved = stored.bookmarkedAt != null
+        val database = database(context(composer))
+        button(rc.y_2.u(if (saved) R.string.remove_from_library else R.string.add_to_library, composer), {
+            MainScope().launch(Dispatchers.IO) {
+                database.dao.update(AlbumEntity.copy(stored, null, null, null, null, null, 0, 0, false, if (saved) null else LocalDateTime.now(), (1 shl 10).inv()))
+            }
+        }, composer)
+    }
+    composer.p(false)
     itemRows(navController, menu, songs, title, composer)
     menuSheet(menu, composer)
 }
@@ -217,5 +239,23 @@ fun newReleases(navController: q7.a0_2, viewModel: SearchViewModel, composer: s_
     RouteScreens.title(rc.y_2.u(R.string.new_release_albums, composer), composer)
     val albums = RouteScreens.collect(viewModel.query, viewModel.query.value, composer) as List<*>?
     if (albums != null) itemRows(navController, menu, albums, null, composer)
+    menuSheet(menu, composer)
+}
+
+/** account: the signed-in account's playlists, albums and artists on the service (a press opens one). */
+fun account(navController: q7.a0_2, viewModel: app.sync.LibraryTabViewModel, composer: s_2) {
+    val menu = rememberMenu(composer)
+    RouteScreens.title(rc.y_2.u(R.string.account, composer), composer)
+    val shelves = listOf(
+        R.string.playlists to viewModel.playlistsState,
+        R.string.albums to viewModel.albumsState,
+        R.string.artists to viewModel.artistsState,
+    )
+    shelves.forEach { (label, state) ->
+        val items = RouteScreens.collect(state, state.value, composer) as List<*>?
+        composer.a0(label)
+        if (items != null) section(navController, menu, rc.y_2.u(label, composer), items, null, composer)
+        composer.p(false)
+    }
     menuSheet(menu, composer)
 }
