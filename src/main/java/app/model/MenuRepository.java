@@ -12,11 +12,14 @@ public class MenuRepository extends app.database.entities.PlaylistEntity
         implements entities.Playlist, app.database.entities.PlaylistModel {
     public final int itemCount;
     public final List songs;
+    /** The playlist row, under the name the playlist rows' actions read. */
+    public final PlaylistEntity repository;
 
     public MenuRepository(PlaylistEntity playlist, int itemCount, List songs) {
         super(playlist, itemCount);
         this.itemCount = itemCount;
         this.songs = songs;
+        this.repository = playlist;
     }
 
     @Override
