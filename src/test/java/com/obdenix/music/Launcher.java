@@ -39,6 +39,8 @@ public class Launcher {
         service = MusicApiServer.start();
         lyrics = LyricsServer.start();
         System.setProperty("innertube.baseUrl", service.baseUrl());
+        // The application is already created (and its API client with it), so the client is pointed too.
+        app.resume.ApiClient.client.baseUrl = service.baseUrl();
         System.setProperty("lrclib.baseUrl", lyrics.baseUrl());
         System.setProperty("kugou.baseUrl", lyrics.baseUrl());
     }
@@ -209,6 +211,9 @@ public class Launcher {
         }
         if (Boolean.TRUE.equals(node.get("selected"))) {
             out.append(" [selected]");
+        }
+        if (node.get("checked") != null) {
+            out.append(Boolean.TRUE.equals(node.get("checked")) ? " [on]" : " [off]");
         }
         if (node.get("onClick") != null) {
             out.append(" [press]");
