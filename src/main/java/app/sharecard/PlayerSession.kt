@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The library-sync helper the view models and menus get as syncUtils: the app's database, the
@@ -96,8 +97,10 @@ class PlayerSession(
         scope.launch {
             val artists = syncAll()
             val liked = (database.dao.loadQueueOrdered(SortOrder.CREATE_DATE, false).first() as List<*>).size
-            result.value = context.resources.getQuantityString(R.plurals.n_song, liked, liked) + " \u2022 " +
-                context.getString(R.string.artists) + " " + artists
+            val text = context.resources.getQuantityString(R.plurals.n_song, liked, liked) + " \u2022 " +
+                context.getString(R.string.artists) + ": " + artists
+            // The screen's state is written on the main thread, where the composition reads it.
+            withContext(Dispatchers.Main) { result.value = text }
         }
     }
 }
