@@ -40,6 +40,10 @@ public final class AccountScreens {
     private AccountScreens() {
     }
 
+    /** The visual transformation of a hidden token field (each character drawn as a dot). */
+    static final a3.l0_2 MASKED = new a3.l0_2() {
+    };
+
     /** A value kept by the composition: made by init on the first composition, the same one afterwards. */
     @SuppressWarnings("unchecked")
     static <T> T remember(e1.s_2 composer, Supplier<T> init) {
@@ -114,9 +118,9 @@ public final class AccountScreens {
                 token.setValue((String) value);
                 return Unit.INSTANCE;
             };
-            String typed = token.getValue();
-            z0.n5_2.b(shown.getValue() ? typed : hidden(typed), onValueChange, null, true, false, null, null, null, null, null,
-                    null, 1, 1, null, null, c, 0, 0);
+            // The field holds the token itself; while hidden it is drawn masked (its visual transformation).
+            z0.n5_2.b(token.getValue(), onValueChange, null, true, false, null, null, null, shown.getValue() ? null : MASKED,
+                    null, null, 1, 1, null, null, c, 0, 0);
             RouteScreens.row(rc.y_2.u(R.string.save, c), () -> {
                 AccountSession.launchLogin(scope, context, token.getValue(), message);
                 return Unit.INSTANCE;
