@@ -60,14 +60,14 @@ public final class MainContent implements fe.e_2 {
             searchActive.setValue(active);
             return Unit.INSTANCE;
         };
+        // The player sheet (the mini player's height, collapsed at the start) and the bottom bar's height in dp.
+        app.ui4.SheetConfig playerSheet = app.ui4.SheetConfig.remember(64f, app.ui4.SheetConfig.COLLAPSED, composer);
         Object sheetSlot = composer.O();
         if (sheetSlot == e1.m_2.a) {
-            // The player sheet (collapsed at the start) and the bottom bar's height in dp.
-            sheetSlot = new Object[] {new PlayerSheetState(), e1.b_2.w(Dimens.barHeight)};
+            sheetSlot = e1.b_2.w(Dimens.barHeight);
             composer.l0(sheetSlot);
         }
-        PlayerSheetState playerSheet = (PlayerSheetState) ((Object[]) sheetSlot)[0];
-        e1.b1_2 barHeight = (e1.b1_2) ((Object[]) sheetSlot)[1];
+        e1.b1_2 barHeight = (e1.b1_2) sheetSlot;
         se.x_2 coroutineScope = e1.b_2.n(composer);
         // The bottom bar: the player sheet over the navigation bar of the main screens (ScaffoldContent with
         // NavigationBarContent); the search item opens the search field instead of navigating.
