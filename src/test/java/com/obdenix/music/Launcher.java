@@ -56,6 +56,12 @@ public class Launcher {
 
     @Test
     public void launch() {
+        // The device runs the playback service and answers the activity's bind with it.
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        com.obdenix.music.playback.MusicService playback = Robolectric.buildService(com.obdenix.music.playback.MusicService.class).create().get();
+        org.robolectric.Shadows.shadowOf(application).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(application, com.obdenix.music.playback.MusicService.class),
+                playback.onBind(new android.content.Intent(application, com.obdenix.music.playback.MusicService.class)));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(activity);
         System.out.print("== start\n" + print(activity));
