@@ -109,10 +109,14 @@ public final class i0_2 extends e5.f_2 implements t_2, player.PlayerImpl {
         }
     }
 
-    /** setMediaItems(items): replaces the queue, starting at the first item from its start. */
+    /**
+     * The play-next call the song menus make (QueueAction 1, SongListLoader 0 and 3): inserts the
+     * items right after the current one (at the start of an empty queue).
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void replaceQueue(List items) {
-        setMediaItems(items, 0, 0L);
+        addMediaItems(queue.isEmpty() ? 0 : getCurrentMediaItemIndex() + 1, items);
+        prepare();
     }
 
     /** addMediaItems(index, items): inserts into the queue; the current item stays current. */

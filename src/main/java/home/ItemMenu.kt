@@ -10,13 +10,24 @@ import android.widget.Toast
 import app.media.MediaItem
 import app.model.SongItem
 import app.resume.ApiClient
+import app.navigation.MediaSessionHandle
+import app.state.MutableState
+import app.ui.LaunchEffectAction
 import app.ui.MediaDownloadAction
+import app.ui.menu.ExpiryFilterContinuation
+import app.ui.menu.LazyListItem
+import app.ui.menu.addToPlaylistIcon
+import app.ui.menu.renderToggle
+import app.ui.menu.shareIcon
+import app.ui.menu.QueueAction
+import app.ui.menu.ShareAction
+import app.ui.menu.SongMenuComponents
+import app.ui4.NewAction
 import app.ui.library.RouteScreens
 import app.ui.library.context
 import app.ui.library.database
 import app.ui.library.mediaItemOf
 import app.ui.library.playerConnection
-import app.ui.library.startRadio
 import app.ui4.BottomSheetComponents
 import app.ui4.MenuState
 import app.ui4.NavigationController
@@ -40,8 +51,9 @@ import online.OnlineItem
 
 /**
  * The menu of one of the service's items, shown in the item-menu sheet: its title, then the actions
- * its kind offers. A song: like, start radio, play next, add to queue, add to (remove from) the
- * library, download, view its artist and album, share and copy its link. An album or a playlist:
+ * its kind offers. A song, laid out as the first commit's song menu: play next, add to playlist
+ * (the add-to-playlist dialog, [renderToggle]) and share, then like, start radio, add to queue, add to
+ * (remove from) the library, download, view its artist ([LazyListItem]) and album, copy its link. An album or a playlist:
  * play next and add to queue (its songs, fetched from the service), view the album's artist, share
  * and copy the link. An artist: start its radio, share and copy the link. Every action but like
  * closes the sheet.
@@ -54,7 +66,20 @@ fun itemMenu(item: OnlineItem, navController: q7.a0_2, menuState: MenuState, sco
     BottomSheetComponents.SheetTitle((item as AppContext).title(), composer, 0)
     when (item) {
         is ItemInfo -> {
+            // The service song's menu as the first commit's song menu lays it out: the add-to-playlist
+            // dialog, then play next / add to playlist / share, then the list of the other actions.
             val database = database(context)
+            val onDismiss = fe.a_2<Unit> { dismiss() }
+            val showPlaylist = state.showPlaylist ?: e1.b_2.w<Any?>(false).also { state.showPlaylist = it }
+            val showArtists = state.showArtists ?: e1.b_2.w<Any?>(false).also { state.showArtists = it }
+            renderToggle(showPlaylist.value == true, false, LaunchEffectAction(database, launcher as? se.x_2, item, null, 9), ExpiryFilterContinuation(25, showPlaylist), composer, 0)
+            if (player != null) {
+                BottomSheetComponents.actionGrid(listOf(
+                    NewAction(SongMenuComponents.playNextIcon, rc.y_2.u(R.string.play_next, composer), QueueAction(player, item, onDismiss, 1)),
+                    NewAction(addToPlaylistIcon, rc.y_2.u(R.string.add_to_playlist, composer), ExpiryFilterContinuation(24, showPlaylist)),
+                    NewAction(shareIcon, rc.y_2.u(R.string.share, composer), ShareAction(context, onDismiss, item, 7)),
+                ), null, 0, composer, 48)
+            }
             val songFlow = state.songFlow ?: database.song(item.key()).also { state.songFlow = it }
             val stored = RouteScreens.collect(songFlow as ve.e_2<*>, null, composer) as SongItem?
             val entity = stored?.song
@@ -65,9 +90,10 @@ fun itemMenu(item: OnlineItem, navController: q7.a0_2, menuState: MenuState, sco
                     if (current != null) database.updateSong(current.toggleLike())
                 }
             }
-            action(rc.y_2.u(R.string.start_radio, composer), false, composer) { startRadio(player, item); dismiss() }
-            action(rc.y_2.u(R.string.play_next, composer), false, composer) { player?.playNext(listOf(mediaItemOf(item))); dismiss() }
-            action(rc.y_2.u(R.string.add_to_queue, composer), false, composer) { player?.addToQueue(listOf(mediaItemOf(item))); dismiss() }
+            if (player != null) {
+                action(rc.y_2.u(R.string.start_radio, composer), false, composer) { QueueAction(player, item, onDismiss, 0).b() }
+                action(rc.y_2.u(R.string.add_to_queue, composer), false, composer) { QueueAction(player, item, onDismiss, 2).b() }
+            }
             val inLibrary = entity?.inLibrary != null
             action(rc.y_2.u(if (inLibrary) R.string.remove_from_library else R.string.add_to_library, composer), inLibrary, composer) {
                 launcher.launch(Dispatchers.IO) {
@@ -81,8 +107,19 @@ fun itemMenu(item: OnlineItem, navController: q7.a0_2, menuState: MenuState, sco
                 dismiss()
             }
             action(rc.y_2.u(R.string.action_download, composer), false, composer) { MediaDownloadAction(3, context, listOf(item)).b(); dismiss() }
-            val artist = item.artists?.firstOrNull { (it as? LyricsLine)?.id != null } as LyricsLine?
-            if (artist != null) action(rc.y_2.u(R.string.view_artist, composer), false, composer) { dismiss(); q7.a0_2.b(navController, "artist/" + artist.id) }
+            val artists = item.artists.orEmpty().filter { (it as? LyricsLine)?.id != null }
+            if (artists.isNotEmpty() && navController is MediaSessionHandle) {
+                LazyListItem(artists, navController, onDismiss, showArtists as MutableState<*>, 1).invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0)
+                if (showArtists.value == true) {
+                    RouteScreens.dialog({ showArtists.value = false }, { c: Any?, _: Any? ->
+                        for (artist in artists) {
+                            val line = artist as LyricsLine
+                            RouteScreens.row(line.name, { showArtists.value = false; dismiss(); q7.a0_2.b(navController, "artist/" + line.id) }, null, c as s_2)
+                        }
+                        Unit
+                    }, composer)
+                }
+            }
             val album = item.details
             if (album?.id != null) action(rc.y_2.u(R.string.view_album, composer), false, composer) { dismiss(); q7.a0_2.b(navController, "album/" + album.id) }
         }
@@ -114,7 +151,7 @@ fun itemMenu(item: OnlineItem, navController: q7.a0_2, menuState: MenuState, sco
         }
     }
     val link = linkOf(item)
-    action(rc.y_2.u(R.string.share, composer), false, composer) {
+    if (item !is ItemInfo) action(rc.y_2.u(R.string.share, composer), false, composer) {
         context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link), null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         dismiss()
     }
@@ -125,9 +162,14 @@ fun itemMenu(item: OnlineItem, navController: q7.a0_2, menuState: MenuState, sco
     }
 }
 
-/** What an item's menu keeps while it is shown: the song's stored row as a flow. */
+/**
+ * What an item's menu keeps while it is shown: the song's stored row as a flow, and whether its
+ * add-to-playlist dialog and its artist picker are open.
+ */
 class ItemMenuState {
     @JvmField var songFlow: Any? = null
+    @JvmField var showPlaylist: e1.b1_2<Any?>? = null
+    @JvmField var showArtists: e1.b1_2<Any?>? = null
 }
 
 /** The song's stored row, stored first (with its artists) when the library lacks it. */

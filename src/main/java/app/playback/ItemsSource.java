@@ -106,9 +106,9 @@ public final class ItemsSource implements e5.w0_2, sa.PlayerConnection {
         playQueue(queue);
     }
 
-    /** Plays these items as a queue, from the first. */
+    /** The add-to-queue call the song menus make (QueueAction 2, SongListLoader 1 and 2): appends the items. */
     public void playList(List<e5.i0_2> items) {
-        playQueue(new ListQueue(null, items, 0, 0L));
+        addToQueue(items);
     }
 
     /** Inserts the items right after the current one. */

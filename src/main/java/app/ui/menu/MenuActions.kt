@@ -1,0 +1,164 @@
+@file:JvmName("MenuActionsKt")
+
+package app.ui.menu
+
+import androidx.compose.runtime.Node
+import app.model.Artist
+import app.model.MenuRepository
+import app.ui.library.RouteScreens
+import app.ui.library.context
+import app.ui.library.database
+import app.ui4.BottomSheetComponents
+import com.google.android.ogyoutubemusic.R
+import e1.s_2
+import innertube.serializers.MenuItemList
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/*
+ * The menus' composables the first commit calls by this file's name (their restart lambdas are
+ * ActionContent, MenuActionContent2, MenuRecomposeBlock, ScreenComposable and SwitchableComposable)
+ * and their fixed labels and icons. Where SongMenuComponents holds the same menu, it is handed on.
+ */
+
+/** The edit dialog's icon (the song options' edit-song dialog). */
+@JvmField val titleIcon: m1.d_2 = BottomSheetComponents.icon(R.drawable.edit, 0, -1489470522)
+
+/** The edit dialog's title: "Edit song". */
+@JvmField val subtitleIcon: m1.d_2 = BottomSheetComponents.label(R.string.edit_song, 1764004151)
+
+/** The trailing content of a song options sheet's header: the song's "more" icon. */
+@JvmField val songItemTrailing: m1.d_2 = BottomSheetComponents.icon(R.drawable.more_vert, R.string.more_content, -1926327302)
+
+/** The edit action's icon. */
+@JvmField val editIcon: m1.d_2 = BottomSheetComponents.icon(R.drawable.edit, 0, 1396839717)
+
+/** The add-to-playlist action's icon (the one SongMenuComponents shows). */
+@JvmField val addToPlaylistIcon: m1.d_2 = SongMenuComponents.addToPlaylistIcon
+
+/** The share action's icon (the one SongMenuComponents shows). */
+@JvmField val shareIcon: m1.d_2 = SongMenuComponents.shareIcon
+
+/** A dialog's dismiss button text: "Cancel". */
+@JvmField val dismissButtonText: m1.d_2 = BottomSheetComponents.label(R.string.cancel, -1018234390)
+
+/** A dialog's cancel button text: "Cancel". */
+@JvmField val cancelButtonText: m1.d_2 = BottomSheetComponents.label(R.string.cancel, 1212406233)
+
+/** A dialog's confirm button text: "OK". */
+@JvmField val confirmButtonText: m1.d_2 = BottomSheetComponents.label(android.R.string.ok, 2082166290)
+
+/** The first "view artist" list item's text. */
+@JvmField val FirstTitle: m1.d_2 = BottomSheetComponents.label(R.string.view_artist, 1656374110)
+
+/** The first "view artist" list item's icon. */
+@JvmField val FirstIcon: m1.d_2 = BottomSheetComponents.icon(R.drawable.artist, 0, -1103950687)
+
+/** The second "view artist" list item's text. */
+@JvmField val SecondTitle: m1.d_2 = BottomSheetComponents.label(R.string.view_artist, 2057380031)
+
+/** The second "view artist" list item's icon. */
+@JvmField val SecondIcon: m1.d_2 = BottomSheetComponents.icon(R.drawable.artist, 0, -392810048)
+
+/** DefaultDialog buttons' texts. */
+@JvmField val dismissButtonContent: m1.d_2 = BottomSheetComponents.label(R.string.cancel, 407052410)
+@JvmField val confirmButtonContent: m1.d_2 = BottomSheetComponents.label(android.R.string.ok, -1311429597)
+@JvmField val otherDismissButtonContent: m1.d_2 = BottomSheetComponents.label(R.string.cancel, 1878540491)
+@JvmField val otherConfirmButtonContent: m1.d_2 = BottomSheetComponents.label(android.R.string.ok, -146580196)
+
+/** The last item of a list dialog: a spacer below the rows. */
+@JvmField val noopAction: m1.d_2 = m1.d_2(
+    { _: Any?, c: Any?, _: Any? ->
+        d0.d_2.b(c as s_2, androidx.compose.foundation.layout.d_2.f(q1.o_2.b, 8f))
+        Unit
+    } as (Any?, Any?, Any?) -> Any?, false, 1150380398)
+
+/** Read by a text editor's selection change as the file's class is loaded; holds no state. */
+@JvmField val classInitMarker: Int = 0
+
+/** A library artist's menu: handed on to SongMenuComponents' artist menu. */
+fun ArtistMenu(artist: Artist, scope: se.x_2, onDismiss: fe.a_2<*>, composer: s_2, changed: Int) {
+    SongMenuComponents.ArtistMenu(artist, scope, onDismiss, composer, changed)
+}
+
+/** A service artist's menu: handed on to SongMenuComponents' service-artist menu. */
+fun MenuActions(items: MenuItemList, onDismiss: fe.a_2<*>, composer: s_2, changed: Int) {
+    SongMenuComponents.showMenuItemListMenu(items, onDismiss, composer, changed)
+}
+
+/**
+ * A menu of two lists of entries with two actions: handed on to SongMenuComponents' Menu (the first
+ * list and [onDetails] as its entries, [onToggleLiked] on a press, [onRemove] on a long press).
+ */
+fun renderMenu(items: java.util.ArrayList<*>, onToggleLiked: Function0<*>, onRemove: Function0<*>, onDetails: List<*>, composer: s_2, changed: Int, defaults: Int) {
+    SongMenuComponents.Menu(items, onDetails, onToggleLiked, onRemove, composer, changed)
+}
+
+/**
+ * A group of choices: one row per item with its label ([itemLabel]), the one equal to [value]
+ * marked; pressing a row hands its item to [onItemSelected].
+ */
+fun menuGroup(index: Int, value: Number?, items: List<*>, onItemSelected: fe.c_2<Any?, *>, itemLabel: fe.c_2<Any?, *>, modifier: q1.r?, composer: s_2, changed: Int, defaults: Int) {
+    composer.c0(-1562915453)
+    val group: Node = BottomSheetComponents.open(composer, "menuGroup", modifier)
+    group.set("selected", value)
+    for ((i, item) in items.withIndex()) {
+        composer.a0(i)
+        val node = BottomSheetComponents.open(composer, "MenuAction", null)
+        node.set("text", itemLabel.c(item).toString())
+        node.set("selected", item == value)
+        BottomSheetComponents.handler(node, "onClick", { onItemSelected.c(item); Unit })
+        z0.b9_2.close(composer)
+        composer.p(false)
+    }
+    z0.b9_2.close(composer)
+    val scope = composer.t()
+    if (scope != null) scope.d = ScreenComposable(index, value, items, onItemSelected, itemLabel, modifier, changed, defaults)
+}
+
+/** A dialog's confirm row: an "OK" button that runs [content]. */
+fun menuRow(content: fe.a_2<*>, composer: s_2, changed: Int) {
+    z0.d6_2.t(content, null, true, null, null, null, confirmButtonText, composer, 805306368, 510)
+}
+
+/**
+ * The add-to-playlist dialog, shown while [visible]: the local playlists, newest first; pressing
+ * one asks [onAdd] (a suspend function of the playlist) for the ids of the songs to add, adds them
+ * to that playlist and closes the dialog ([onDismiss]). [allowSynced] is accepted as the callers
+ * pass it; every local playlist is listed.
+ */
+fun renderToggle(visible: Boolean, allowSynced: Boolean, onAdd: fe.e_2<*, *, *>, onDismiss: fe.a_2<*>, composer: s_2, changed: Int) {
+    composer.a0(if (visible) -1361409005 else -1361409006)
+    if (visible) {
+        val database = database(context(composer))
+        var playlistsFlow = composer.O()
+        if (playlistsFlow === e1.m_2.a) {
+            playlistsFlow = database.dao.loadRecent(sorting.Record.CREATE_DATE, true)
+            composer.l0(playlistsFlow)
+        }
+        val playlists = RouteScreens.collect(playlistsFlow as kotlinx.coroutines.flow.Flow<*>, emptyList<Any?>(), composer) as List<*>
+        RouteScreens.dialog(onDismiss, { c: Any?, _: Any? ->
+            val dc = c as s_2
+            RouteScreens.title(rc.y_2.u(R.string.add_to_playlist, dc), dc)
+            for (entry in playlists) {
+                val playlist = entry as MenuRepository
+                dc.a0(playlist.playlist.id.hashCode())
+                RouteScreens.row(playlist.playlist.name, {
+                    MainScope().launch(Dispatchers.IO) {
+                        @Suppress("UNCHECKED_CAST")
+                        val ids = (onAdd as suspend (Any?) -> Any?).invoke(playlist) as List<*>
+                        if (ids.isNotEmpty()) database.dao.insertSongsWithArtists(playlist, ids)
+                        withContext(Dispatchers.Main) { onDismiss.b() }
+                    }
+                    Unit
+                }, null, dc)
+                dc.p(false)
+            }
+            RouteScreens.button(rc.y_2.u(R.string.cancel, dc), { onDismiss.b(); Unit }, dc)
+            Unit
+        }, composer)
+    }
+    composer.p(false)
+}
