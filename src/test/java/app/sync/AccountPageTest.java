@@ -23,10 +23,12 @@ public class AccountPageTest {
     public void start() throws Exception {
         server = MusicApiServer.start();
         ApiClient.client.baseUrl = server.baseUrl();
+        ApiClient.client.cookie = "SAPISID=abc123";
     }
 
     @After
     public void stop() {
+        ApiClient.client.cookie = null;
         server.stop();
     }
 

@@ -48,7 +48,10 @@ class AccountTest {
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        ApiClient.client.cookie = null
+        server.stop()
+    }
 
     private fun show(screen: (e1.s_2) -> Unit): q2.i1_2 {
         val view = q2.i1_2(activity)
@@ -104,6 +107,7 @@ class AccountTest {
         val component = (app as App).a() as AppComponent
         val session = component.lazyLyrics.get() as PlayerSession
         val database = component.lazyDatabase.get() as AppDatabase
+        ApiClient.client.cookie = "SAPISID=abc123"
         runBlocking(Dispatchers.IO) { coroutineScope { SyncTask(ArtworkPreferences(app, database, session), 4).invoke(this) } }
         await { likedIds(database).contains("aurTide0001") }
 
@@ -118,6 +122,7 @@ class AccountTest {
 
     @Test
     fun aCoverUploadReachesTheServiceForThatPlaylist() = runBlocking {
+        ApiClient.client.cookie = "SAPISID=abc123"
         val playlistId = ApiClient.createPlaylist("Road trip", listOf("dltRoad0001")).getOrThrow()
         val cover = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xE0.toByte(), 1, 2, 3)
         val url = ApiClient.upload(playlistId, cover).getOrThrow()
