@@ -61,4 +61,14 @@ public final class b_2 {
     public static android.os.Bundle L(kotlin.Pair... pairs) {
         return androidx.core.os.BundleKt.bundleOf(pairs);
     }
+
+    /**
+     * LazyHorizontalGrid(rows, modifier, state, contentPadding, reverseLayout, horizontalArrangement,
+     * flingBehavior, userScrollEnabled, verticalArrangement, content): a node holding every cell.
+     */
+    public static void F(Object rows, q1.r modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object verticalArrangement,
+            Object content, e1.s_2 composer, int changed, int defaults) {
+        g0.j_2.emitGrid("LazyHorizontalGrid", modifier, (kotlin.jvm.functions.Function1) content, composer);
+    }
 }

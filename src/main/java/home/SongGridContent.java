@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 
 import app.ui4.MenuState;
-import feed.FeedSection;
+import app.pages.HomeSection;
 import lists.ItemContentType;
 import innertube.models.OnlineSong;
 import sa.PlayerConnection;
@@ -15,7 +15,7 @@ import sa.PlayerConnection;
  * Fills a horizontal grid with the songs of a section, each id shown once.
  */
 public final class SongGridContent implements fe.c_2 {
-	public final FeedSection section;
+	public final HomeSection section;
 	public final float itemWidth;
 	public final f2.a_2 haptics;
 	public final MenuState menuState;
@@ -24,7 +24,7 @@ public final class SongGridContent implements fe.c_2 {
 	public final PlayerConnection player;
 	public final u2_2 playingState;
 
-	public SongGridContent(FeedSection section, float itemWidth, f2.a_2 haptics, MenuState menuState, q7.a0_2 navController, u2_2 mediaState, PlayerConnection player, u2_2 playingState) {
+	public SongGridContent(HomeSection section, float itemWidth, f2.a_2 haptics, MenuState menuState, q7.a0_2 navController, u2_2 mediaState, PlayerConnection player, u2_2 playingState) {
 		this.section = section;
 		this.itemWidth = itemWidth;
 		this.haptics = haptics;

@@ -57,4 +57,9 @@ public final class b_2 {
         }
         return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
     }
+
+    /** rememberSnapFlingBehavior(snapLayoutInfoProvider): the fling behaviour of a snapping lazy layout (a plain value). */
+    public static a0.h_2 s(a0.l snap, e1.s_2 composer) {
+        return new a0.h_2(snap);
+    }
 }
