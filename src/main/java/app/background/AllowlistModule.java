@@ -59,6 +59,7 @@ public final class AllowlistModule implements AccessibilityRegistry, ub.a_2, ub.
     /** Injects the activity's fields: the singleton database. */
     public final void injectMainActivity(com.obdenix.music.MainActivity activity) {
         activity.database = (app.database.MusicDatabase) this.parent.lazyDatabase.get();
+        activity.downloadUtil = (app.playback.ArtworkResolver) this.parent.lazyImageLoader.get();
     }
 
     /** The view-model component over the saved-state handle of the view model being created. */

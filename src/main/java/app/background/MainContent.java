@@ -112,9 +112,10 @@ public final class MainContent implements fe.e_2 {
                 searchActive, activity, barHeight, searchActive, entryState, null, focusRequester, (f3.u_2) query.getValue(),
                 onQueryChange, onSearchItem, onSearch, searchActive, LibraryTab.items(), playerSheet);
         Function2 topBar = (Function2<Object, Object, Object>) (c, ch) -> topBarContent.invoke(c, ch);
-        // The app's locals: the database and the player connection (null while the service is unbound).
+        // The app's locals: the database, the player connection (null while the service is unbound) and the download helper.
         e1.u1_2[] locals = {SharedAnimationSpecs.slideInSpec.a(activity.database),
-            SharedAnimationSpecs.fadeSpec.a(activity.getPlayerConnection())};
+            SharedAnimationSpecs.fadeSpec.a(activity.getPlayerConnection()),
+            SharedAnimationSpecs.tweenSpec.a(activity.downloadUtil)};
         Function2 scaffold = (Function2<Object, Object, Object>) (c, ch) -> {
             z0.m6_2.a(null, m1.e_2.e(-1911105025, topBar, (s_2) c), m1.e_2.e(-1911105024, bottomBar, (s_2) c), null, null, 0, 0L, 0L, null,
                     m1.e_2.e(-1911105023, content, (s_2) c), (s_2) c, 0, 0);

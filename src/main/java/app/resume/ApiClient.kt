@@ -294,6 +294,14 @@ object ApiClient : StreamingDataSerializer {
     /** A radio started from a song: related songs after it. */
     suspend fun radio(videoId: String): Result<SongBatch> = next(WatchEndpoint(videoId, "RDAMVM$videoId", null, null, null, null))
 
+    init {
+        // The radio and watch-playlist queues of the player take their pages from the "next" call.
+        com.obdenix.music.playback.queues.YouTubeQueue.source = com.obdenix.music.playback.queues.YouTubeQueue.NextSource { endpoint, continuation ->
+            val batch = kotlinx.coroutines.runBlocking { next(endpoint, continuation) }.getOrThrow()
+            com.obdenix.music.playback.queues.YouTubeQueue.Page(batch.title, batch.songs.map { android.support.v4.media.session.b_2.E(it) }, batch.continuation)
+        }
+    }
+
     override suspend fun fetchSongs(videoId: String?, playlistId: String?): Result<List<ItemInfo>> = runCatching {
         val response: GetQueueResponse = client.post(
             "music/get_queue", GetQueueBodySerializer.INSTANCE,

@@ -20,6 +20,8 @@ public final class MainActivity extends q_2 implements xb.b_2 {
 
     /** The app's database (the singleton component's, set in onCreate; read by the service connection and the search history). */
     public app.database.MusicDatabase database;
+    /** The download helper (the singleton component's, set in onCreate; the player's download button reads it). */
+    public app.playback.ArtworkResolver downloadUtil;
     /** The connection to the playback service's player; null until the service is bound. */
     public final e1.b1_2<app.playback.ItemsSource> itemsSourceState = e1.b_2.w(null);
     /** The newest release's version name once known (the settings screen notes a newer one); null until then. */
