@@ -46,4 +46,9 @@ public final class CollectionUtils extends rd.n_2 {
     public static <E> List<E> readOnly(List<E> builder) {
         return CollectionsKt.build(builder);
     }
+
+    /** The palette of a hue and chroma (material-color-utilities' TonalPalette.fromHueAndChroma). */
+    public static palette.TonalPalette tonalPalette(double hue, double chroma) {
+        return new palette.TonalPalette(hue, chroma);
+    }
 }

@@ -18,6 +18,7 @@ import java.io.File
 import java.time.LocalDateTime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.After
@@ -108,10 +109,14 @@ class SettingsJobsTest {
         io { database.delegate.openHelper.writableDatabase.execSQL("DELETE FROM song") }
         runBlocking { store.updateData { it.toMutablePreferences().apply { remove(pureBlack) } } }
 
+        // The library as a screen keeps reading it.
+        @Suppress("UNCHECKED_CAST")
+        val shown = (database.dao.loadQueueOrdered(sorting.SortOrder.CREATE_DATE, false) as kotlinx.coroutines.flow.Flow<List<*>>)
+            .stateIn(kotlinx.coroutines.CoroutineScope(Dispatchers.IO), kotlinx.coroutines.flow.SharingStarted.Eagerly, null)
+        until("the library is read") { shown.value == emptyList<Any>() }
         pick(view, "Restore", file)
         until("the setting is back") { runBlocking { store.data.first()[pureBlack] } == true }
-        val liked = runBlocking { database.dao.loadQueueOrdered(sorting.SortOrder.CREATE_DATE, false).first() as List<*> }
-        assertEquals(listOf("liked1"), liked.map { (it as app.model.SongItem).id })
+        until("the library shows the song again") { shown.value?.map { (it as app.model.SongItem).id } == listOf("liked1") }
     }
 
     @Test
