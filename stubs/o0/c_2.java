@@ -25,6 +25,23 @@ public final class c_2 {
         return s;
     }
 
+    /**
+     * throwOnFailure(result) then the exception of a branch that is never reached, under its minified name:
+     * throws the failure a resumed coroutine got, else answers KotlinNothingValueException for the caller to throw.
+     */
+    public static Throwable j(Object result) {
+        Object raw = result;
+        if (result instanceof kotlin.Result) {
+            try {
+                raw = kotlin.Result.class.getMethod("unbox-impl").invoke(result);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        kotlin.ResultKt.throwOnFailure(raw);
+        return new kotlin.KotlinNothingValueException();
+    }
+
     /** remember { MutableInteractionSource() }'s factory. */
     public static b0.l l(e1.s_2 composer) {
         b0.l source = new b0.l();

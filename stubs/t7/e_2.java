@@ -14,7 +14,7 @@ import java.util.Map;
  * Keeps the back stack of entries over a graph: navigate (with popUpTo / saveState, launchSingleTop,
  * restoreState), pop, and an observable current entry ({@link #currentEntry}) whose readers recompose.
  */
-public final class e_2 {
+public final class e_2 implements backstack.BackStackState {
     public final Context context;
     /** The graph, set by the NavHost. */
     public q7.x_2 graph;
@@ -168,6 +168,19 @@ public final class e_2 {
             push(e);
         }
         return true;
+    }
+
+    /** popEntryFromBackStack(entry, saveState, savedState): takes the entry off the stack; a saved one goes first into savedState. */
+    @Override
+    public void handleEntry(app.navigation.Element entry, boolean saveState, collections.EntryDeque savedState) {
+        backStack.remove(entry);
+        if (saveState) {
+            entry.setMaxLifecycle(Lifecycle.State.CREATED);
+            savedState.addFirst(entry);
+        } else {
+            entry.setMaxLifecycle(Lifecycle.State.DESTROYED);
+        }
+        changed();
     }
 
     private q7.i_2 newEntry(q7.v_2 destination, Bundle arguments, String route) {

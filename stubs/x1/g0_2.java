@@ -2,7 +2,7 @@
 package x1;
 
 /** Layer properties as plain values; {@link #z} is the layer's size (width high, height low, as float bits). */
-public final class g0_2 implements GraphicsLayerScope {
+public final class g0_2 implements GraphicsLayerScope, graphics.GraphicsLayerScope {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float alpha = 1f;
@@ -42,5 +42,25 @@ public final class g0_2 implements GraphicsLayerScope {
     /** setTransformOrigin. */
     public void q(long transformOrigin) {
         this.transformOrigin = transformOrigin;
+    }
+
+    @Override
+    public void setScaleX(float scaleX) {
+        g(scaleX);
+    }
+
+    @Override
+    public void setScaleY(float scaleY) {
+        h(scaleY);
+    }
+
+    @Override
+    public void setAlpha(float alpha) {
+        a(alpha);
+    }
+
+    @Override
+    public void setTransformOrigin(long transformOrigin) {
+        q(transformOrigin);
     }
 }

@@ -2,10 +2,11 @@
 package x1;
 
 /** The pivot of a transformation (x in the high 32 bits, y in the low, as floats). */
-public final class m0_2 {
+public final class m0_2 extends graphics.TransformOrigin {
     public final long a;
 
     public m0_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

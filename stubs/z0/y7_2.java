@@ -8,4 +8,9 @@ public final class y7_2 {
 
     public y7_2() {
     }
+
+    /** Shows a snackbar with the message (an error the code reports to the user). */
+    public void showError(String message) {
+        current.setValue(message);
+    }
 }

@@ -118,7 +118,10 @@ class RequestClient {
 
     /** An answer of the service with an error status. */
     class ApiException(val status: Int, val endpoint: String, val body: String) :
-        java.io.IOException("HTTP $status from $endpoint: ${body.take(200)}")
+        java.io.IOException("HTTP $status from $endpoint: ${body.take(200)}"), app.network.FetchFailure {
+        override fun getResponse() = app.network.FetchFailure.Answer(
+            app.network.FetchFailure.Status(status, io.ktor.http.HttpStatusCode.fromValue(status).description))
+    }
 
     companion object {
         const val BASE_URL_PROPERTY = "innertube.baseUrl"

@@ -58,6 +58,31 @@ public class AppDatabase {
         transaction(block);
     }
 
+    /** Runs {@code block(this)} on Room's query executor and writes the playlist row it gives (a playlist with its new cover). */
+    public void onUriSelected(Function1 block) {
+        query(db -> {
+            upsert((PlaylistEntity) block.invoke(db));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The items among {@code selectedIds}, and each of them with the selection's current value (the target the
+     * chosen items go to).
+     */
+    public kotlin.Pair<List<Object>, java.util.Map<Object, Object>> groupItems(androidx.compose.runtime.MutableState selection,
+            java.util.Set selectedIds, List items) {
+        List<Object> matched = new ArrayList<>();
+        java.util.Map<Object, Object> groups = new java.util.LinkedHashMap<>();
+        for (Object item : items) {
+            if (selectedIds.contains(item)) {
+                matched.add(item);
+                groups.put(item, selection.getValue());
+            }
+        }
+        return new kotlin.Pair<>(matched, groups);
+    }
+
     /** Runs {@code block(this)} at once inside a transaction and returns its result. */
     public Object runInTransaction(Function1 block) {
         return delegate.runInTransaction(() -> block.invoke(this));
@@ -181,6 +206,21 @@ public class AppDatabase {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * Makes the playlist hold these songs, in this order (SongItems, song rows or song ids): its entries are
+     * replaced. Runs inside the caller's transaction.
+     */
+    public void updateMenu(app.model.MenuRepository menu, List songs) {
+        String playlistId = menu.playlist.id;
+        clearPlaylist(playlistId);
+        for (int i = 0; i < songs.size(); i++) {
+            Object song = songs.get(i);
+            String songId = song instanceof app.model.SongItem item ? item.id
+                    : song instanceof SongEntity entity ? entity.id : (String) song;
+            insertPlaylistSongMap(new PlaylistSongMap(0L, playlistId, songId, i, null));
+        }
     }
 
     /** Inserts a playlist entry (playlist_song_map row). */

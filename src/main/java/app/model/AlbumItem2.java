@@ -10,7 +10,7 @@ public final class AlbumItem2 {
     /** The same row as {@link #album} (the name other callers read). */
     public final AlbumEntity entity;
     public final List artists;
-    public final List songs;
+    public final List<SongItem> songs;
 
     public AlbumItem2(AlbumEntity album, List artists, List songs) {
         this.album = album;

@@ -22,6 +22,16 @@ public class MenuRepository extends app.database.entities.PlaylistEntity
         this.repository = playlist;
     }
 
+    /** The playlist row with the picture at uri as its cover (kept here only, for a playlist the service lacks). */
+    public PlaylistEntity onUriSelected(android.net.Uri uri) {
+        return onUriNamed(uri.toString());
+    }
+
+    /** The playlist row with the picture at url (the service's, after an upload) as its cover. */
+    public PlaylistEntity onUriNamed(String url) {
+        return PlaylistEntity.copy(playlist, null, null, null, false, null, null, null, url, null, null, ~(1 << 9));
+    }
+
     @Override
     public boolean equals(Object other) {
         return this == other || other instanceof MenuRepository o && itemCount == o.itemCount

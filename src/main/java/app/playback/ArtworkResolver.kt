@@ -47,6 +47,19 @@ class ArtworkResolver(
         }
     }
 
+    /** The downloads by song id as the flow the download-state collectors read. */
+    val events: Events
+        get() = Events(artworks)
+
+    /** The downloads by song id as a flow; [a] collects it, also for a continuation given by its real type. */
+    class Events(private val downloads: Flow<Map<String, v5.d_2>>) : ve.e_2<Map<String, v5.d_2>> {
+        override fun a(collector: ve.f_2<*>?, continuation: ud.c_2<*>?): Any? = ve.e_2.from(downloads).a(collector, continuation)
+
+        @Suppress("UNCHECKED_CAST")
+        fun a(collector: ve.f_2<*>, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            ve.e_2.from(downloads).a(collector, ud.c_2.from(continuation as kotlin.coroutines.Continuation<Any?>))
+    }
+
     /** The download of the song, or null while it has none. */
     fun resolve(songId: String): Flow<v5.d_2?> = artworks.map { it[songId] }.distinctUntilChanged()
 

@@ -4,8 +4,8 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.database.AppDatabase
-import app.feedback.ErrorScope
-import app.menu.MenuRepository
+import z0.y7_2 as ErrorScope
+import app.model.MenuRepository
 import app.network.FetchFailure
 import app.resume.ApiClient
 import io.ktor.utils.io.B

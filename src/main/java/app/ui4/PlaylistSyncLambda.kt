@@ -3,8 +3,8 @@
 package app.ui4
 
 import app.menu.StateListCollector
-import app.models.AlbumWithSongs
-import app.state.ArtworkResolver
+import app.model.AlbumItem2 as AlbumWithSongs
+import app.playback.ArtworkResolver
 import app.sync.SongListCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -17,8 +17,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 class PlaylistSyncLambda(
     val `$youtubeLicense`: ArtworkResolver,
-    val `$currentTime`: e1.b1_2,
-    val `$subTabs`: e1.b1_2,
+    val `$currentTime`: e1.b1_2<Any?>,
+    val `$subTabs`: e1.b1_2<Any?>,
     completion: Continuation<Any?>?,
     val `$group`: Int,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {

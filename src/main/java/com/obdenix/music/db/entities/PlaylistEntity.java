@@ -40,6 +40,11 @@ public final class PlaylistEntity {
         return browseId;
     }
 
+    /** The service's id of the playlist, where its picture is uploaded (null for a playlist only kept here). */
+    public String getPath() {
+        return browseId;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.internal's precondition helpers (InlineClassHelperKt) under the invented name e0.Preconditions.
+package e0;
+
+/** throwIllegalArgumentException under the name {@link #a}. */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    /** Throws IllegalArgumentException with the message. */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

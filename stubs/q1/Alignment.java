@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion (q1.c_2) under the invented alias q1.Alignment: the constants these callers read, q1.c_2's.
+package q1;
+
+/** Alignment.CenterVertically ({@link #s}) and Alignment.Start ({@link #v}) under q1.c_2's names. */
+public final class Alignment {
+    /** Alignment.CenterVertically. */
+    public static final i_2 s = c_2.s;
+    /** Alignment.Start. */
+    public static final h_2 v = c_2.v;
+
+    private Alignment() {
+    }
+}
