@@ -11,7 +11,24 @@ import app.sharecard.PlayerSession
 import app.sync.ArtworkPreferences
 import app.sync.LibraryTabViewModel
 import app.sync.SyncTask
+import app.core.ActivityLauncher
+import app.core.LauncherHolder
+import app.model.MenuRepository
+import app.ui.CropResultHandler
+import app.ui.PlaylistCoverActions
+import app.ui.UriUploadTask
 import app.ui3.PresenceScreens
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import com.obdenix.music.db.entities.PlaylistEntity
+import com.yalantis.ucrop.UCrop
+import java.io.File
+import java.time.LocalDateTime
+import kotlin.jvm.internal.Ref
+import org.robolectric.Shadows.shadowOf
 import com.obdenix.music.App
 import com.obdenix.music.MainActivity
 import com.obdenix.music.db.entities.SongEntity
@@ -117,14 +134,42 @@ class AccountTest {
     }
 
     @Test
-    fun aCoverUploadReachesTheServiceForThatPlaylist() = runBlocking {
-        val playlistId = ApiClient.createPlaylist("Road trip", listOf("dltRoad0001")).getOrThrow()
+    fun aPickedAndCroppedCoverIsUploadedForThatPlaylistAndBecomesItsCover() {
+        val database = ((RuntimeEnvironment.getApplication() as App).a() as AppComponent).lazyDatabase.get() as AppDatabase
+        val playlistId = runBlocking { ApiClient.createPlaylist("Road trip", listOf("dltRoad0001")).getOrThrow() }
+        val row = PlaylistEntity(PlaylistEntity.newId(), "Road trip", playlistId, LocalDateTime.now(), LocalDateTime.now(), true,
+            null, 1, null, null, null, null, false)
+        runBlocking(Dispatchers.IO) { database.insertPlaylist(row) }
         val cover = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xE0.toByte(), 1, 2, 3)
-        val url = ApiClient.upload(playlistId, cover).getOrThrow()
-        val key = server.playlistCover(playlistId)
-        assertArrayEquals(cover, server.uploadedImage(key))
-        assertTrue(url.endsWith(key))
+        val picked = Uri.fromFile(File(activity.cacheDir, "picked.jpg").apply { writeBytes(cover) })
+
+        // The picked image goes to the device's cropper; its answer is the crop's destination.
+        val destination = e1.b_2.w<Any?>(null)
+        val cropped = e1.b_2.w<Any?>(null)
+        val onCropped = CropResultHandler(cropped, destination, 0)
+        val holder = LauncherHolder()
+        holder.handle = g.g_2(activity.activityResultRegistry.register("cover", ActivityResultContracts.StartActivityForResult()) {
+            onCropped.c(g.a_2.from(it))
+        } as ActivityResultLauncher<Any>)
+        PlaylistCoverActions(0, activity, ActivityLauncher(holder), destination, z0.b1_2(z0.b1_2.LIGHT.clone()), false).invoke(picked)
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(UCrop.ACTIVITY, request.intent.component?.className)
+        val output = UCrop.getOutput(request.intent)!!
+        activity.contentResolver.openOutputStream(output)!!.use { it.write(cover) }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output))
+        assertEquals(output, cropped.value)
+
+        val thumbnail = e1.b_2.w<String?>(null)
+        runBlocking {
+            UriUploadTask(MenuRepository(row, 1, emptyList<Any>()), thumbnail, output, Ref.BooleanRef(), database, activity, z0.y7_2()).run()
+        }
+        assertArrayEquals(cover, server.uploadedImage(server.playlistCover(playlistId)))
+        await { thumbnail.value != null && storedCover(database, row.id) == thumbnail.value }
     }
+
+    private fun storedCover(database: AppDatabase, id: String): String? =
+        database.delegate.openHelper.readableDatabase.query("SELECT thumbnailUrl FROM playlist WHERE id = ?", arrayOf<Any?>(id))
+            .use { if (it.moveToFirst()) it.getString(0) else null }
 
     @Test
     fun thePresenceSettingsKeepTheTokenAndTheSwitch() {
