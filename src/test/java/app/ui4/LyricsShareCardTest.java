@@ -26,6 +26,10 @@ public class LyricsShareCardTest {
     @Test
     public void theCardIsSharedAsAPngAndTheLoadingDialogCloses() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // FileProvider keeps its paths per authority across tests, and each test has its own cache directory.
+        java.lang.reflect.Field paths = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((java.util.Map<?, ?>) paths.get(null)).clear();
         MutableState showCard = e1.b_2.w(Boolean.TRUE);
         MutableState loading = e1.b_2.w(Boolean.FALSE);
         n3.c_2 density = new n3.c_2() {
