@@ -489,4 +489,12 @@ public final class i0_2 extends e5.f_2 implements t_2, player.PlayerImpl {
     public void removeListener(w0_2 listener) {
         m.remove(listener);
     }
+
+    /** The sleep timer of the service that owns this player (set by the service); PlayerController.getTimerState. */
+    public app.playback.TimerState timerState;
+
+    @Override
+    public app.playback.TimerState getTimerState() {
+        return timerState;
+    }
 }

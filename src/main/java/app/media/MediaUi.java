@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.background.SharedAnimationSpecs;
 import app.constants.PreferenceKeys;
 import app.media.ui.AnimatedBackground;
+import app.media.ui.ClearSearchAction;
 import app.media.ui.EnumStateHolder;
 import app.media.ui.FavoriteToggleAction;
 import app.media.ui.GestureHandler;
@@ -103,7 +104,6 @@ public final class MediaUi {
         e1.b1_2<Boolean> queueShown = remember(composer, () -> e1.b_2.w(Boolean.FALSE));
         e1.b1_2<Boolean> sleepDialogShown = remember(composer, () -> e1.b_2.w(Boolean.FALSE));
         e1.f1_2 sleepMinutes = remember(composer, () -> new e1.f1_2(30f));
-        e1.b1_2<Integer> timerChanges = remember(composer, () -> e1.b_2.w(0));
         e1.b1_2<Boolean> lyricsShown = remember(composer, () -> e1.b_2.w(Boolean.FALSE));
         MediaItem metadata = android.support.v4.media.session.b_2.n(item);
         node(1297416194, "Player", modifier, composer, () -> {
@@ -152,7 +152,7 @@ public final class MediaUi {
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, new QueueLyricsButtons(0L, 1), composer, 0, 0);
                 SleepTimer timer = connection.service.getSleepTimer();
-                boolean timerActive = timerChanges.getValue() >= 0 && timer.isActive();
+                boolean timerActive = timer.isActive();
                 e1.h1_2 sleepTimeLeft = new e1.h1_2(!timerActive ? 0L : timer.getPauseWhenSongEnd()
                         ? Math.max(0L, connection.getDuration() - connection.getCurrentPosition())
                         : Math.max(0L, timer.getTriggerTime() - System.currentTimeMillis()));
@@ -161,15 +161,9 @@ public final class MediaUi {
                             m1.e_2.e(965704530, new SleepTimerLabel(0L, sleepTimeLeft), (e1.s_2) c), (e1.s_2) c, 1597440, 46);
                     return Unit.INSTANCE;
                 };
-                z0.d6_2.t((Function0) () -> {
-                    if (timer.isActive()) {
-                        timer.clear();
-                        timerChanges.setValue(timerChanges.getValue() + 1);
-                    } else {
-                        sleepDialogShown.setValue(Boolean.TRUE);
-                    }
-                    return Unit.INSTANCE;
-                }, null, true, null, null, null, label, composer, 0, 0);
+                // While the timer runs, pressing clears it (its job, end-of-song flag and time); else the dialog opens.
+                z0.d6_2.t(new ClearSearchAction(timerActive, connection, sleepDialogShown, 0), null, true, null, null,
+                        null, label, composer, 0, 0);
             });
             if (queueShown.getValue()) {
                 composer.a0(1);

@@ -7,4 +7,7 @@ package app.playback;
 public interface PlayerController {
     /** Stops sending the player's events to {@code listener}. */
     void removeListener(e5.w0_2 listener);
+
+    /** The sleep timer of the service that owns the player. */
+    TimerState getTimerState();
 }

@@ -73,4 +73,15 @@ public class SleepTimerTest {
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.MINUTES);
         assertFalse(connection.isPlaying.getValue());
     }
+
+    @Test
+    public void pressingTheRunningTimerClearsIt() {
+        play(600_000L);
+        service.getSleepTimer().start(5L);
+        ShadowLooper.idleMainLooper();
+        new ClearSearchAction(true, connection, e1.b_2.w(false), 0).invoke();
+        assertFalse(service.getSleepTimer().isActive());
+        ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.MINUTES);
+        assertTrue(connection.isPlaying.getValue());
+    }
 }

@@ -68,6 +68,7 @@ public final class MusicService extends Service implements e5.w0_2 {
         scope = se.x_2.from(real);
         resolver = new app.dispatch.TypedCallback(this, songUrlCache, 7);
         sleepTimer = new SleepTimer(player);
+        player.timerState = sleepTimer;
         playbackRecorder = new PlaybackRecorder(database());
     }
 
