@@ -8,6 +8,8 @@ import java.util.Objects;
 public final class i0_2 {
     /** mediaId. */
     public final String a;
+    /** mediaId, as the code that names media3's MediaItem by its real name reads it (the same as {@code a}). */
+    public final String mediaId;
     /** The data's URI (for this app the song id, resolved later by the service). */
     public final Uri uri;
     /** The cache key, or null to key by URI. */
@@ -19,6 +21,7 @@ public final class i0_2 {
 
     public i0_2(String mediaId, Uri uri, String customCacheKey, long durationMs, Object tag) {
         this.a = mediaId;
+        this.mediaId = mediaId;
         this.uri = uri;
         this.customCacheKey = customCacheKey;
         this.durationMs = durationMs;

@@ -14,6 +14,8 @@ public final class d_2 {
     public final l a;
     /** state. */
     public final int b;
+    /** state, as the code that names media3's Download by its real name reads it (the same as {@code b}). */
+    public final int state;
     public final long startTimeMs;
     public final long updateTimeMs;
     public final long bytesDownloaded;
@@ -21,6 +23,7 @@ public final class d_2 {
     public d_2(l request, int state, long startTimeMs, long updateTimeMs, long bytesDownloaded) {
         this.a = request;
         this.b = state;
+        this.state = state;
         this.startTimeMs = startTimeMs;
         this.updateTimeMs = updateTimeMs;
         this.bytesDownloaded = bytesDownloaded;

@@ -1,5 +1,6 @@
 package app.media;
 
+import android.content.ClipboardManager;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -8,6 +9,7 @@ import app.background.SharedAnimationSpecs;
 import app.constants.PreferenceKeys;
 import app.media.ui.AnimatedBackground;
 import app.media.ui.ClearSearchAction;
+import app.media.ui.ClipboardTitleContent;
 import app.media.ui.EnumStateHolder;
 import app.media.ui.FavoriteToggleAction;
 import app.media.ui.GestureHandler;
@@ -24,6 +26,7 @@ import app.playback.ArtworkResolver;
 import app.preferences.DeviceType;
 import app.playback.ItemsSource;
 import app.ui.MediaDownloadAction;
+import app.ui4.NavigationController;
 import app.ui4.ScreenState;
 import app.ui4.SheetConfig;
 
@@ -41,7 +44,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The player's bottom sheet (BottomSheetPlayer) as the scaffold places it: nothing while no song is loaded; the
  * mini player while the sheet is collapsed (title, play/pause and next; pressing it expands the sheet); the full
- * player while it is expanded: title and artists, the seek bar, the sheet's controls (previous, play/pause, next),
+ * player while it is expanded: title (a press shows the song's menu, a long press copies it) and artists, the seek bar,
+ * the sheet's controls (previous, play/pause, next),
  * shuffle, repeat and download, and the queue and sleep-timer buttons. The queue lists the player's items (pressing
  * one jumps to it, the current one toggles playback; each can be removed); the sleep timer opens the dialog of
  * minutes or end of song and then shows the remaining time. The player connection and the download helper come
@@ -71,7 +75,7 @@ public final class MediaUi {
             composer.p(false);
         } else {
             composer.a0(2);
-            player(connection, item, state, modifier, composer);
+            player(connection, item, state, navController, modifier, composer);
             composer.p(false);
         }
         composer.p(false);
@@ -99,8 +103,11 @@ public final class MediaUi {
     }
 
     /** The expanded player. */
-    static void player(ItemsSource connection, e5.i0_2 item, ScreenState state, q1.r modifier, e1.s_2 composer) {
+    static void player(ItemsSource connection, e5.i0_2 item, ScreenState state, q7.a0_2 navController, q1.r modifier,
+            e1.s_2 composer) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        NavigationController menu = app.ui.library.OnlinePages.rememberMenu(composer);
         e1.b1_2<Boolean> queueShown = remember(composer, () -> e1.b_2.w(Boolean.FALSE));
         e1.b1_2<Boolean> sleepDialogShown = remember(composer, () -> e1.b_2.w(Boolean.FALSE));
         e1.f1_2 sleepMinutes = remember(composer, () -> new e1.f1_2(30f));
@@ -118,7 +125,9 @@ public final class MediaUi {
             };
             q1.r header = androidx.compose.foundation.a_2.g(swipeToChangeSong(connection, composer), true, null, collapse, 0);
             node(1297416195, "Row", header, composer, () -> thumbnail(connection, item, context, composer));
-            text(title(item), composer);
+            // The title: a press shows the song's menu, a long press copies the title.
+            androidx.compose.animation.a_2.a(title(item), null, null, null, "title", null, m1.e_2.e(-1170937440,
+                    new ClipboardTitleContent(clipboard, context, metadata, navController, menu, 0L), composer), composer, 0, 0);
             if (metadata != null && metadata.artists != null && !metadata.artists.isEmpty()) {
                 composer.a0(1);
                 StringBuilder artists = new StringBuilder();
@@ -188,6 +197,7 @@ public final class MediaUi {
                 composer.a0(0);
                 composer.p(false);
             }
+            app.ui.library.OnlinePages.menuSheet(menu, composer);
         });
     }
 

@@ -6,9 +6,9 @@ import java.util.Map;
 
 /**
  * Collector that reduces a map of downloads to one int status. Kind 0 looks downloads up by the
- * songItem entity id of each model.Label; other kinds use MediaItem.mediaId.
+ * songItem entity id of each app.entities.Label; other kinds use MediaItem.mediaId.
  */
-public final class SelectionStatusUpdater implements flow.FlowCollector {
+public final class SelectionStatusUpdater implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final List selectedItems;
     public final app.state.CoroutineScope statusSink;
@@ -21,7 +21,7 @@ public final class SelectionStatusUpdater implements flow.FlowCollector {
 
     // Combines the per-id download states in the map into one status value for the list.
     @Override
-    public final Object emit(Object value, coroutines.Continuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 Map map = (Map) value;
@@ -35,23 +35,23 @@ public final class SelectionStatusUpdater implements flow.FlowCollector {
                     // The outer loop only looks for the first item not in state 3. The inner scan
                     // over the whole list then decides, and either outcome ends the outer loop.
                     l1: while (iterator.hasNext()) {
-                        downloads.Download first = (downloads.Download) map.get(((model.Label) iterator.next()).songItem.entity.id);
+                        v5.d_2 first = (v5.d_2) map.get(((app.entities.Label) iterator.next()).songItem.entity.id);
                         if (first != null && first.state == 3) {
                             continue;
                         }
                         if (!items.isEmpty()) {
                             Iterator iterator1 = items.iterator();
                             while (iterator1.hasNext()) {
-                                model.SongItem song = ((model.Label) iterator1.next()).songItem;
-                                downloads.Download second = (downloads.Download) map.get(song.entity.id);
+                                app.model.SongItem song = ((app.entities.Label) iterator1.next()).songItem;
+                                v5.d_2 second = (v5.d_2) map.get(song.entity.id);
                                 if (second != null && second.state == 0) {
                                     continue;
                                 }
-                                downloads.Download third = (downloads.Download) map.get(song.entity.id);
+                                v5.d_2 third = (v5.d_2) map.get(song.entity.id);
                                 if (third != null && third.state == 2) {
                                     continue;
                                 }
-                                downloads.Download fourth = (downloads.Download) map.get(song.entity.id);
+                                v5.d_2 fourth = (v5.d_2) map.get(song.entity.id);
                                 if (fourth == null || fourth.state != 3) {
                                     status = 1;
                                     break l1;
@@ -73,23 +73,23 @@ public final class SelectionStatusUpdater implements flow.FlowCollector {
                 if (items == null || !items.isEmpty()) {
                     Iterator iterator = items.iterator();
                     l3: while (iterator.hasNext()) {
-                        downloads.Download first = (downloads.Download) map.get(((media.MediaItem) iterator.next()).mediaId);
+                        v5.d_2 first = (v5.d_2) map.get(((e5.i0_2) iterator.next()).mediaId);
                         if (first != null && first.state == 3) {
                             continue;
                         }
                         if (!items.isEmpty()) {
                             Iterator iterator1 = items.iterator();
                             while (iterator1.hasNext()) {
-                                String id = ((media.MediaItem) iterator1.next()).mediaId;
-                                downloads.Download second = (downloads.Download) map.get(id);
+                                String id = ((e5.i0_2) iterator1.next()).mediaId;
+                                v5.d_2 second = (v5.d_2) map.get(id);
                                 if (second != null && second.state == 0) {
                                     continue;
                                 }
-                                downloads.Download third = (downloads.Download) map.get(id);
+                                v5.d_2 third = (v5.d_2) map.get(id);
                                 if (third != null && third.state == 2) {
                                     continue;
                                 }
-                                downloads.Download fourth = (downloads.Download) map.get(id);
+                                v5.d_2 fourth = (v5.d_2) map.get(id);
                                 if (fourth == null || fourth.state != 3) {
                                     status = 1;
                                     break l3;

@@ -99,4 +99,39 @@ public class PlayerSheetTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(view.dump(), view.getRoot().find("Queue"));
     }
+
+    /** The expanded player's title: a long press copies it; a press shows the song's menu. */
+    @Test
+    public void titleCopiesAndOpensTheSongMenu() {
+        connection.playQueue(new ListQueue("Mix", List.of(android.support.v4.media.session.b_2.E(
+                new innertube.serializers.ItemInfo("songC", "Song C", List.of(), null, 180, null, false, null, false))), 0, 0L));
+        Object downloads = ((AppComponent) ((App) RuntimeEnvironment.getApplication()).a()).lazyImageLoader.get();
+        SheetConfig sheet = new SheetConfig(64f, SheetConfig.EXPANDED);
+        app.navigation.NavController navController = new app.navigation.NavController(activity);
+        q2.i1_2 view = new q2.i1_2(activity);
+        view.setContent(new m1.d_2((Function2<Object, Object, Object>) (c, changed) -> {
+            e1.b_2.b(new e1.u1_2[] {SharedAnimationSpecs.fadeSpec.a(connection), SharedAnimationSpecs.tweenSpec.a(downloads)},
+                    (Function2<Object, Object, Object>) (c2, ch2) -> {
+                        MediaUi.playerSheet(sheet, navController, null, false, (e1.s_2) c2, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, (e1.s_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true, 0));
+        activity.setContentView(view);
+        ShadowLooper.idleMainLooper();
+
+        androidx.compose.runtime.Node title = null;
+        for (androidx.compose.runtime.Node n : view.getRoot().flatten()) {
+            if ("Song C".equals(n.get("text")) && n.get("onLongClick") != null) {
+                title = n;
+            }
+        }
+        assertNotNull(view.dump(), title);
+        title.perform("onLongClick");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("Song C", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        title.perform("onClick");
+        ShadowLooper.idleMainLooper();
+        assertNotNull(view.dump(), view.getRoot().find("Start radio"));
+    }
 }
