@@ -17,8 +17,9 @@ import kotlin.Unit;
 
 /**
  * The search bar the top bar's overlay shows while searching (the content of {@link SearchOverlayContent}'s
- * AnimatedVisibility): the query field, taking the focus, whose changes go to {@code onQueryChange} and whose
- * search action hands the query to {@code onSearch}; while the bar is open, the suggestions slot below it.
+ * AnimatedVisibility): the first commit's {@code SearchBarKt.SearchBar}, whose field's changes go to
+ * {@code onQueryChange} and whose search action hands the query to {@code onSearch}; while the bar is open, the
+ * suggestions below it ({@code SearchComposables.SearchField} over the activity's {@code SearchHistoryViewModel}).
  */
 public final class GroupedFlatState implements fe.f_2 {
     public final androidx.compose.foundation.layout.c_2 constraints;
@@ -61,16 +62,26 @@ public final class GroupedFlatState implements fe.f_2 {
         s_2 composer = (s_2) composerArg;
         f3.u_2 value = (f3.u_2) this.query;
         OneArgFunction onSearch = this.onSearch;
-        fe.c_2 onImeSearch = scope -> {
-            onSearch.invoke(value.a.k);
+        boolean open = Boolean.TRUE.equals(this.active.getValue());
+        long container = ((app.render.AppColors) composer.j(app.material.ColorLocals.localColors)).containerColor;
+        z0.o6_2 colors = new z0.o6_2(pureBlack ? app.graphics.Palette.black : container, container, z0.e5_2.c(0, composer));
+        fe.e_2 placeholder = (c, ch) -> {
+            app.render.TextKt.Text(app.compose.util.StringResources_androidKt.stringResource(
+                    com.google.android.ogyoutubemusic.R.string.search, (s_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                    0, 0, null, null, (s_2) c, 0, 0, 262142);
             return Unit.INSTANCE;
         };
-        boolean open = Boolean.TRUE.equals(this.active.getValue());
-        l0.i_2.a(value, this.onQueryChange, androidx.compose.ui.focus.a_2.a(q1.o_2.b, (v1.p_2) this.focusRequester), true, null,
-                new l0.s0_2(3, 0), new l0.r0_2(null, onImeSearch, 0), true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
-        composer.a0(open ? 1 : 0);
-        // While the bar is open, the suggestions for the query are shown here (the search suggestions screen).
-        composer.p(false);
+        // While the bar is open, the suggestions for the query are shown below the field (the search suggestions screen).
+        fe.a_2 onDismiss = () -> this.onActiveChange.invoke(Boolean.FALSE);
+        m1.d_2 suggestions = m1.e_2.e(1623362468, (fe.f_2) (scope, c, ch) -> {
+            app.ui2.SearchComposables.SearchField(value.a.k, this.onQueryChange, (app.navigation.NavController) this.navController,
+                    onSearch, onDismiss, pureBlack, app.ui.library.RouteScreens.viewModel(app.sync.SearchHistoryViewModel.class,
+                            (s_2) c), (androidx.compose.runtime.Composer) c, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        app.ui4.SearchBarKt.SearchBar(value, this.onQueryChange, onSearch::invoke, open, this.onActiveChange, q1.o_2.b, true,
+                placeholder, null, null, null, colors, 0.0F, null, null, (v1.p_2) this.focusRequester, suggestions,
+                composer, 0);
         return Unit.INSTANCE;
     }
 }

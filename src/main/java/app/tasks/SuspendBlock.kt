@@ -1,15 +1,22 @@
 package app.tasks
 
 import app.database.AppDatabase
+import app.resume.ApiClient
+import app.sync.LibraryState
 import app.sync.SearchHistoryViewModel
+import com.obdenix.music.db.entities.SearchHistory
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
 
 /**
- * The search history's follower (launched by [SearchHistoryViewModel] once its fields are set):
- * keeps the view model's list ([SearchHistoryViewModel.queryState]) equal to the stored search
- * history, the newest query first (every query: an empty prefix).
+ * The search suggestions' job (launched by [SearchHistoryViewModel] once its fields are set): for
+ * each query typed ([SearchHistoryViewModel.query]) it follows the stored search history that
+ * starts with it ([SearchHistoryViewModel.queryState], newest first) and sets the view state: with
+ * no query the whole history; else its three newest matches, the service's suggested queries not
+ * already among them, and the service's suggested items.
  */
 class SuspendBlock(
     @JvmField val database: AppDatabase,
@@ -17,10 +24,18 @@ class SuspendBlock(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
+    @OptIn(ExperimentalCoroutinesApi::class)
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        (database.dao.findSongById("") as Flow<List<Any?>>).collect { history ->
-            viewModel.queryState.value = history
+        viewModel.query.collectLatest { query ->
+            val suggestions = if (query.isEmpty()) null else ApiClient.searchSuggestions(query).getOrNull()
+            (database.dao.findSongById(query) as Flow<List<SearchHistory>>).collect { history ->
+                viewModel.queryState.value = history
+                val shown = if (query.isEmpty()) history else history.take(3)
+                // A suggested query equal to a history entry shown is left out.
+                val queries = suggestions?.queries?.filter { q -> shown.none { it.query == q } } ?: emptyList()
+                viewModel.viewState.value = LibraryState(shown, queries, suggestions?.items ?: emptyList<Any>())
+            }
         }
     }
 }

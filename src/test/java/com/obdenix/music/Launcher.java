@@ -121,7 +121,8 @@ public class Launcher {
         String last = null;
         int stable = 0;
         long deadline = System.currentTimeMillis() + 15_000;
-        while (stable < 3 && System.currentTimeMillis() < deadline) {
+        // Unchanged for 0.6 s: a chain of main-looper turns around a network call (search suggestions) fits in it.
+        while (stable < 6 && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper();
             String now = print(activity);
             stable = now.equals(last) ? stable + 1 : 0;

@@ -75,4 +75,18 @@ public class ShellTest {
         }
         assertEquals("Northern Hymns", ((BrowseResult) viewModel.state.getValue()).title);
     }
+
+    @Test
+    public void typingInTheSearchBarShowsTheSearchHistoryAndTheServiceSuggestions() {
+        for (String step : new String[] {"press:Search", "type:gla", "enter", "back", "press:Search", "type:gl"}) {
+            assertNull(step, Launcher.run(activity, step));
+            Launcher.settle(activity);
+        }
+        String bar = Launcher.print(activity);
+        // The query searched before is a history row; the service suggests "glass harbour" for "gl".
+        assertTrue(bar, bar.contains("BasicTextField \"gl\"") && bar.contains("Text \"gla\"") && bar.contains("Text \"glass harbour\""));
+        assertNull(Launcher.run(activity, "press:glass harbour"));
+        Launcher.settle(activity);
+        assertTrue(Launcher.print(activity).contains("NavHost route=\"search/glass+harbour\""));
+    }
 }
