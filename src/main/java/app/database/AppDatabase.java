@@ -257,6 +257,16 @@ public class AppDatabase {
         });
     }
 
+    /**
+     * Removes one query from the search history (a history row's removal; it blocks, so callers run it on the
+     * query executor). The SQL is derived from the search_history table's primary key (`id`), as Room deletes an
+     * entity by it.
+     */
+    public void deleteSearchHistory(com.obdenix.music.db.entities.SearchHistory entry) {
+        yf.l.D(delegate, false, true, connection -> RowReader.write(g8.a_2.of((androidx.sqlite.SQLiteConnection) connection),
+                "DELETE FROM search_history WHERE id = ?", entry.id));
+    }
+
     /** The same as {@link #query(Function1)}: runs {@code block(this)} on Room's query executor. */
     public void handle(Function1 block) {
         query(block);

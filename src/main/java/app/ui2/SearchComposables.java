@@ -32,8 +32,9 @@ public final class SearchComposables {
     /**
      * SearchField(query, onQueryChange, navController, onSearch, onDismiss, pureBlack, viewModel): the
      * view model follows the query; pressing a past or suggested query searches it and closes the bar,
-     * its arrow puts the query into the field (onQueryChange with the cursor at its end); pressing an
-     * item opens or plays it, a long press opens its menu.
+     * its arrow puts the query into the field (onQueryChange with the cursor at its end), a past one's
+     * delete button removes it from the history; pressing an item opens or plays it, a long press opens
+     * its menu.
      */
     public static final void SearchField(String query, Function1 onQueryChange, NavController navController,
             Function1 onSearch, Function0 onDismiss, boolean pureBlack, SyncState viewModel, Composer composer, int changed) {
@@ -42,19 +43,20 @@ public final class SearchComposables {
         viewModel.getQuery().setValue(query);
         LibraryState state = (LibraryState) e1.b_2.m(viewModel.getViewState(), composer).getValue();
         NavigationController menu = OnlinePages.rememberMenu(composer);
+        app.database.AppDatabase database = OnlinePages.database(OnlinePages.context(composer));
         d0.o_2.emit("LazyColumn", null, composer, () -> {
             for (Object entry : state.albums) {
                 String text = ((SearchHistory) entry).query;
                 composer.a0(text.hashCode());
-                EntryRows.EntryRow(q1.o_2.b, text, false, search(text, onSearch, onDismiss), null,
-                        fill(text, onQueryChange), pureBlack, composer, 384, 16);
+                EntryRows.EntryRow(q1.o_2.b, text, false, search(text, onSearch, onDismiss), new SectionAction(database, entry, 0),
+                        new SectionAction(onQueryChange, entry, 1), pureBlack, composer, 384, 0);
                 composer.p(false);
             }
             for (Object suggestion : state.playlists) {
                 String text = (String) suggestion;
                 composer.a0(text.hashCode());
                 EntryRows.EntryRow(q1.o_2.b, text, true, search(text, onSearch, onDismiss), null,
-                        fill(text, onQueryChange), pureBlack, composer, 384, 16);
+                        new SectionAction(onQueryChange, text, 2), pureBlack, composer, 384, 16);
                 composer.p(false);
             }
             // The divider is shown only between queries above and items below.
@@ -82,14 +84,6 @@ public final class SearchComposables {
         return () -> {
             onSearch.invoke(text);
             onDismiss.invoke();
-            return Unit.INSTANCE;
-        };
-    }
-
-    /** Puts the query into the search field, the cursor at its end. */
-    static fe.a_2 fill(String text, Function1 onQueryChange) {
-        return () -> {
-            onQueryChange.invoke(new f3.u_2(text, a3.h0_2.b(text.length(), text.length()), 0));
             return Unit.INSTANCE;
         };
     }

@@ -89,4 +89,14 @@ public class ShellTest {
         Launcher.settle(activity);
         assertTrue(Launcher.print(activity).contains("NavHost route=\"search/glass+harbour\""));
     }
+
+    @Test
+    public void aHistoryEntryRemovedLeavesTheSuggestions() {
+        for (String step : new String[] {"press:Search", "type:gla", "enter", "back", "press:Search", "type:gl", "press:Delete"}) {
+            assertNull(step, Launcher.run(activity, step));
+            Launcher.settle(activity);
+        }
+        String bar = Launcher.print(activity);
+        assertTrue(bar, !bar.contains("Text \"gla\"") && bar.contains("Text \"glass harbour\""));
+    }
 }
