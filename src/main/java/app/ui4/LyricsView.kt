@@ -7,6 +7,7 @@ import app.playback.ItemsSource
 import app.preferences.AttributeKeys
 import app.sharecard.DataStoreAccess
 import app.sync.LyricsViewModel
+import app.ui.library.RouteScreens
 import com.google.android.ogyoutubemusic.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -17,6 +18,9 @@ import kotlinx.coroutines.isActive
  * from the enabled providers), one pressable line each. Synced lines mark the line the playback
  * position is in and follow the position; pressing a synced line seeks the player to it. Cyrillic
  * lines get their romanization under them when the romanization setting of their language is on.
+ * A long press starts selecting lines for the share card (at most five, [SelectionLimitAction]);
+ * "Share selected" makes the share data of the selected lines ([n1.a_2] kind 1) and the share
+ * options send it as text through the device's share sheet.
  */
 object LyricsView {
     /** How often the shown position follows the player (ms). */
@@ -84,25 +88,96 @@ object LyricsView {
         e1.b_2.f(composer, follow as Function2<*, *, *>, connection)
 
         val entity = app.ui3.PreferenceRows.collect(viewModel.lyrics, null, composer) as com.obdenix.music.db.entities.LyricsEntity?
+        // The line selection for the share card and the share data it makes.
+        var selectedSlot = composer.O()
+        if (selectedSlot == e1.m_2.a) {
+            selectedSlot = o1.p_2<Int>()
+            composer.l0(selectedSlot)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val selected = selectedSlot as o1.p_2<Int>
+        val selectionMode = RouteScreens.state(false, composer)
+        val limitReached = RouteScreens.state(false, composer)
+        val shareData = RouteScreens.state(null, composer)
+        val showShareOptions = RouteScreens.state(false, composer)
+        val song = RouteScreens.collect(viewModel.database.song(item.a) as kotlinx.coroutines.flow.Flow<*>, null, composer) as app.model.SongItem?
         if (entity == null || entity.id != item.a) {
             return
         }
         val lines = parse(entity.lyrics)
         romanize(lines, entity.lyrics, composer)
         val playing = current(lines, position.value)
+        val selecting = selectionMode.value == true
         for ((index, line) in lines.withIndex()) {
             composer.a0(index)
+            val picked = selected.contains(index)
             val onClick: () -> Unit = {
-                if (line.time >= 0) {
+                if (selectionMode.value == true) {
+                    // In selection mode a press takes the line out, or adds it while fewer than five are picked.
+                    if (picked) {
+                        selected.remove(index)
+                        if (selected.isEmpty()) selectionMode.value = false
+                    } else if (selected.size < 5) {
+                        selected.add(index)
+                    } else {
+                        limitReached.value = true
+                    }
+                } else if (line.time >= 0) {
                     connection.seekTo(line.time)
                     position.value = line.time
                 }
             }
-            val text = if (index == playing) "▶ ${line.text}" else line.text
-            app.ui.library.RouteScreens.row(text, onClick, null, composer)
-            line.secondaryText?.let { app.ui.library.RouteScreens.title(it, composer) }
+            val onLongClick = SelectionLimitAction(selected, index, picked, selectionMode, limitReached)
+            val text = when {
+                selecting && picked -> "✓ ${line.text}"
+                index == playing -> "▶ ${line.text}"
+                else -> line.text
+            }
+            RouteScreens.row(text, onClick, onLongClick, composer)
+            line.secondaryText?.let { RouteScreens.title(it, composer) }
             composer.p(false)
         }
+        // The selection's actions, shown while selecting and the song is known.
+        composer.a0(-1)
+        if (selecting && song != null) {
+            RouteScreens.title(rc.y_2.u(R.string.elements_selected, composer).format(selected.size), composer)
+            RouteScreens.button(rc.y_2.u(R.string.cancel, composer), {
+                selected.clear()
+                selectionMode.value = false
+            }, composer)
+            RouteScreens.button(rc.y_2.u(R.string.share_selected, composer), {
+                n1.a_2(selected, song, lines, shareData, showShareOptions, selectionMode, 1).b()
+                Unit
+            }, composer)
+        }
+        composer.p(false)
+        shareOptions(shareData, showShareOptions, composer)
+    }
+
+    /** The share options of the share data (lines, title, artists): sharing the text through the device's share sheet. */
+    private fun shareOptions(shareData: e1.b1_2<Any?>, showShareOptions: e1.b1_2<Any?>, composer: e1.s_2) {
+        composer.a0(-2)
+        @Suppress("UNCHECKED_CAST")
+        val data = shareData.value as qd.p_2<String, String, String>?
+        if (showShareOptions.value == true && data != null) {
+            val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+            val share = rc.y_2.u(R.string.share, composer)
+            val content: (Any?, Any?) -> Any? = { c, _ ->
+                val inner = c as e1.s_2
+                RouteScreens.title(data.f, inner)
+                RouteScreens.title("${data.k} - ${data.l_2}", inner)
+                RouteScreens.button(share, {
+                    val send = android.content.Intent(android.content.Intent.ACTION_SEND)
+                        .setType("text/plain")
+                        .putExtra(android.content.Intent.EXTRA_TEXT, "${data.f}\n\n${data.k} - ${data.l_2}")
+                    context.startActivity(android.content.Intent.createChooser(send, share))
+                    showShareOptions.value = false
+                }, inner)
+                Unit
+            }
+            RouteScreens.dialog({ showShareOptions.value = false }, content, composer)
+        }
+        composer.p(false)
     }
 
     /** Sets each Cyrillic line's romanization when the setting of its language is on (tested per line or on the whole text). */

@@ -50,14 +50,17 @@ class LyricsViewTest {
 
     private fun node(view: q2.i1_2, text: String): Node? = view.root.flatten().firstOrNull { it.get("text") == text }
 
-    @Test
-    fun syncedLineFollowsThePositionAndATapSeeks() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().visible().get()
+    private lateinit var activity: MainActivity
+    private lateinit var connection: app.playback.ItemsSource
+
+    /** The lyrics view of Glass Harbour, playing and paused at 7 s, with KuGou's synced lyrics shown. */
+    private fun lyricsView(): q2.i1_2 {
+        activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().visible().get()
         val service = Robolectric.buildService(MusicService::class.java).create().get()
         activity.database = service.database() as app.database.MusicDatabase
         MainServiceConnection(activity).onServiceConnected(ComponentName(activity, MusicService::class.java),
             service.onBind(Intent(activity, MusicService::class.java)))
-        val connection = activity.itemsSource
+        connection = activity.itemsSource
         val song = MediaItem("aurTide0001", "Glass Harbour", listOf(SongArtistRef(null, "Aurora Vale")), 214, null, null, null, false, null, null)
         connection.playQueue(ListQueue("Mix", listOf(song.toMediaItem()), 0, 0L))
         connection.seekTo(7_000)
@@ -80,10 +83,43 @@ class LyricsViewTest {
             Thread.sleep(20)
         }
         assertNotNull(view.dump(), node(view, "▶ waves that remember my name"))
+        return view
+    }
 
+    private fun settle(view: q2.i1_2, text: String): Node {
+        val end = System.currentTimeMillis() + 30_000
+        while (node(view, text) == null && System.currentTimeMillis() < end) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        return node(view, text) ?: throw AssertionError(text + " not shown in\n" + view.dump())
+    }
+
+    @Test
+    fun syncedLineFollowsThePositionAndATapSeeks() {
+        val view = lyricsView()
         node(view, "hold on, the tide is turning")!!.perform("onClick")
         ShadowLooper.idleMainLooper()
         assertEquals(12_500L, connection.player.currentPosition / 500 * 500)
         assertNotNull(view.dump(), node(view, "▶ hold on, the tide is turning"))
+    }
+
+    @Test
+    fun selectedLinesAreSharedAsText() {
+        val view = lyricsView()
+        // The song is in the library, so its row (with its artists) names the share card.
+        val song = MediaItem("aurTide0001", "Glass Harbour", listOf(SongArtistRef("aurArt01", "Aurora Vale")), 214, null, null, null, false, null, null)
+        kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) { activity.database.insert(song) { it } }
+        settle(view, "hold on, the tide is turning").perform("onLongClick")
+        settle(view, "✓ hold on, the tide is turning")
+        settle(view, "▶ waves that remember my name").perform("onClick")
+        settle(view, "2 selected")
+        settle(view, "Share selected").perform("onClick")
+        settle(view, "Share").perform("onClick")
+        ShadowLooper.idleMainLooper()
+        val chooser = shadowOf(activity).nextStartedActivity
+        val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("waves that remember my name\nhold on, the tide is turning\n\nGlass Harbour - Aurora Vale",
+            sent.getStringExtra(Intent.EXTRA_TEXT))
     }
 }
