@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import java.io.File;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,17 @@ import org.robolectric.Shadows;
 /** Sharing lyrics as a card: the card is rendered, written to the cache and offered to other apps. */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsShareCardTest {
+
+    /**
+     * FileProvider keeps the roots it read per authority in a static map, which outlives the test (and its data
+     * directory) that filled it: forgotten here, as in a fresh process.
+     */
+    @Before
+    public void freshFileProviderRoots() throws Exception {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
 
     @Test
     public void theCardIsSharedAsAPngAndTheLoadingDialogCloses() throws Exception {
