@@ -22,6 +22,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.result.ActivityResultLauncher
+import androidx.core.content.FileProvider
 import androidx.activity.result.contract.ActivityResultContracts
 import com.obdenix.music.db.entities.PlaylistEntity
 import com.yalantis.ucrop.UCrop
@@ -61,11 +62,19 @@ class AccountTest {
     fun start() {
         server = MusicApiServer.start()
         ApiClient.client.baseUrl = server.baseUrl()
+        forgetFileRoots()
         activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().visible().get()
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        forgetFileRoots()
+    }
+
+    /** FileProvider keeps each authority's roots statically; every test has its own cache directory. */
+    private fun forgetFileRoots() =
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
 
     private fun show(screen: (e1.s_2) -> Unit): q2.i1_2 {
         val view = q2.i1_2(activity)
