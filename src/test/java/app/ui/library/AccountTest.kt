@@ -68,6 +68,7 @@ class AccountTest {
 
     @After
     fun stop() {
+        ApiClient.client.cookie = null
         server.stop()
         forgetFileRoots()
     }
@@ -130,6 +131,7 @@ class AccountTest {
         val component = (app as App).a() as AppComponent
         val session = component.lazyLyrics.get() as PlayerSession
         val database = component.lazyDatabase.get() as AppDatabase
+        ApiClient.client.cookie = "SAPISID=abc123"
         runBlocking(Dispatchers.IO) { coroutineScope { SyncTask(ArtworkPreferences(app, database, session), 4).invoke(this) } }
         await { likedIds(database).contains("aurTide0001") }
 
@@ -145,6 +147,7 @@ class AccountTest {
     @Test
     fun aPickedAndCroppedCoverIsUploadedForThatPlaylistAndBecomesItsCover() {
         val database = ((RuntimeEnvironment.getApplication() as App).a() as AppComponent).lazyDatabase.get() as AppDatabase
+        ApiClient.client.cookie = "SAPISID=abc123"
         val playlistId = runBlocking { ApiClient.createPlaylist("Road trip", listOf("dltRoad0001")).getOrThrow() }
         val row = PlaylistEntity(PlaylistEntity.newId(), "Road trip", playlistId, LocalDateTime.now(), LocalDateTime.now(), true,
             null, 1, null, null, null, null, false)
