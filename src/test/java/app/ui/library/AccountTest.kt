@@ -21,6 +21,10 @@ import app.ui3.PresenceScreens
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.webkit.CookieManager
+import android.webkit.WebView
+import java.net.HttpURLConnection
+import java.net.URL
 import androidx.activity.result.ActivityResultLauncher
 import androidx.core.content.FileProvider
 import androidx.activity.result.contract.ActivityResultContracts
@@ -123,6 +127,27 @@ class AccountTest {
         await { setting(AttributeKeys.INNER_TUBE_COOKIE) == null }
         assertNull(setting(AttributeKeys.ACCOUNT_NAME))
         assertNull(ApiClient.client.cookie)
+    }
+
+    @Test
+    fun theWebViewSignInKeepsThePagesIdsAndSignsInWithTheCookieItLeft() {
+        val login = show { AccountScreens.login(null, it) }
+        val view = login.root.flatten().first { it.get("view") is WebView }.get("view") as WebView
+        val web = shadowOf(view)
+        // The device's browser: loads the page, keeps the cookie it sets and runs its script's calls on the bridge.
+        val url = web.lastLoadedUrl
+        val page = URL(url).openConnection() as HttpURLConnection
+        val html = page.inputStream.bufferedReader().readText()
+        CookieManager.getInstance().setCookie(url, page.getHeaderField("Set-Cookie").substringBefore(";"))
+        val bridge = web.getJavascriptInterface("Android") as VisitorDataBridge
+        val calls = Regex("Android\\.(\\w+)\\('([^']*)'\\)").findAll(html).map { it.groupValues[1] to it.groupValues[2] }.toList()
+        calls.forEach { (name, value) -> VisitorDataBridge::class.java.getMethod(name, String::class.java).invoke(bridge, value) }
+        web.webViewClient.onPageFinished(view, url)
+
+        await { setting(AttributeKeys.ACCOUNT_NAME) == "Robin Marsh" }
+        assertEquals(calls.toMap()["onRetrieveVisitorData"], setting(AttributeKeys.VISITOR_DATA))
+        assertEquals(calls.toMap()["onRetrieveDataSyncId"]!!.removeSuffix("||"), setting(AttributeKeys.DATA_SYNC_ID))
+        assertTrue(setting(AttributeKeys.INNER_TUBE_COOKIE)!!.startsWith("SAPISID="))
     }
 
     @Test
