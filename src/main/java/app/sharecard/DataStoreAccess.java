@@ -19,10 +19,8 @@ public class DataStoreAccess {
     /** Name of the settings store; its file is {@code datastore/<name>.preferences_pb} under filesDir. */
     private static final String NAME = "settings";
 
-    private static volatile mg.k_2 instance;
-
-    /** The file the current store keeps; a store is made anew when the app's files directory changes. */
-    private static File instanceFile;
+    /** The store of each settings file, so that a file never gets two stores (a new app's files directory gets its own). */
+    private static final java.util.Map<File, mg.k_2> stores = new java.util.HashMap<>();
 
     protected DataStoreAccess() {
     }
@@ -32,11 +30,7 @@ public class DataStoreAccess {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         File file = new File(app.getFilesDir(), "datastore/" + NAME + ".preferences_pb");
         synchronized (DataStoreAccess.class) {
-            if (instance == null || !file.equals(instanceFile)) {
-                instance = new mg.k_2(new l4.g_2(PreferenceDataStoreFactory.INSTANCE.create(() -> file)));
-                instanceFile = file;
-            }
-            return instance;
+            return stores.computeIfAbsent(file, f -> new mg.k_2(new l4.g_2(PreferenceDataStoreFactory.INSTANCE.create(() -> f))));
         }
     }
 

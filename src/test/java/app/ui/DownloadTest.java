@@ -76,7 +76,7 @@ public class DownloadTest {
         ItemInfo song = new ItemInfo(ID, "Salt Lines", List.of(), null, 187, null, false, null, false);
         new MediaDownloadAction(3, app, List.of(song)).b();
         await(() -> downloads.artworks.getValue().get(ID) != null
-                && downloads.artworks.getValue().get(ID).b == v5.d_2.STATE_COMPLETED);
+                && downloads.artworks.getValue().get(ID).b == v5.d_2.STATE_COMPLETED && mark(database) != null);
         Object[] row = mark(database);
         assertNotNull(row);
         assertEquals(1, row[0]);
