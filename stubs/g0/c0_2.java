@@ -8,7 +8,7 @@ import java.util.List;
  * layout result state {@code e} (null until something lays the grid out; this renderer does not), the
  * approach layout {@code c} used instead when {@code b} is set, and the prefetch state {@code o}.
  */
-public final class c0_2 {
+public final class c0_2 implements app.column.ColumnScrollState {
     /** Companion Saver: saves [first visible item index, its scroll offset]; restore makes a new state from them. */
     public static final n1.j_2 w = (scope, value) -> {
         c0_2 state = (c0_2) value;
@@ -24,11 +24,17 @@ public final class c0_2 {
     /** The prefetch state items are scheduled in. */
     public final h0.r0_2 o = new h0.r0_2();
 
-    private final int firstVisibleItemIndex;
-    private final int firstVisibleItemScrollOffset;
+    private int firstVisibleItemIndex;
+    private int firstVisibleItemScrollOffset;
 
     public c0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
+    /** scrollToItem(index, offset): the first visible item becomes index at once. */
+    public void scrollToItem(int index, int offset) {
+        firstVisibleItemIndex = index;
+        firstVisibleItemScrollOffset = offset;
     }
 }

@@ -21,4 +21,9 @@ public final class Element extends q7.i_2 {
         this.id = o;
         this.impl = q;
     }
+
+    /** The entry's SavedStateHandle (savedStateHandle), under the name the scroll-to-top task reads it by. */
+    public final androidx.lifecycle.k0_2 stateHandle() {
+        return a();
+    }
 }

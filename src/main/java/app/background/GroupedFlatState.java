@@ -70,6 +70,20 @@ public final class GroupedFlatState implements fe.f_2 {
                 new l0.s0_2(3, 0), new l0.r0_2(null, onImeSearch, 0), true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
         composer.a0(open ? 1 : 0);
         // While the bar is open, the suggestions for the query are shown here (the search suggestions screen).
+        // The source toggle shows the current source (library or online) and switches it; with the library as
+        // the source the local search of the query shows here.
+        if (open && this.searchSource.getValue() instanceof app.constants.SearchSource source) {
+            SnapshotValue sourceState = this.searchSource;
+            app.ui.library.RouteScreens.row(rc.y_2.u(source == app.constants.SearchSource.LOCAL ? com.google.android.ogyoutubemusic.R.string.search_library
+                    : com.google.android.ogyoutubemusic.R.string.search_yt_music, composer), () -> {
+                ((e1.b1_2) sourceState).setValue(source == app.constants.SearchSource.LOCAL ? app.constants.SearchSource.ONLINE : app.constants.SearchSource.LOCAL);
+                return Unit.INSTANCE;
+            }, null, composer);
+            if (source == app.constants.SearchSource.LOCAL) {
+                app.ui.library.LibraryScreens.LocalSearchScreen(value.a.k, this.navController,
+                        app.ui.library.RouteScreens.viewModel(app.sync.SearchViewModel2.class, composer), composer);
+            }
+        }
         composer.p(false);
         return Unit.INSTANCE;
     }

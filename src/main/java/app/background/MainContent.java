@@ -51,11 +51,13 @@ public final class MainContent implements fe.e_2 {
         MainActivity activity = this.activity;
         Object searchSlot = composer.O();
         if (searchSlot == e1.m_2.a) {
-            searchSlot = new e1.b1_2[] {e1.b_2.w(Boolean.FALSE), e1.b_2.w(new f3.u_2("", a3.h0_2.b(0, 0), 0))};
+            searchSlot = new e1.b1_2[] {e1.b_2.w(Boolean.FALSE), e1.b_2.w(new f3.u_2("", a3.h0_2.b(0, 0), 0)), e1.b_2.w(app.constants.SearchSource.ONLINE)};
             composer.l0(searchSlot);
         }
         e1.b1_2 searchActive = ((e1.b1_2[]) searchSlot)[0];
         e1.b1_2 query = ((e1.b1_2[]) searchSlot)[1];
+        // The search field's source: the streaming service, or the library (the local search).
+        e1.b1_2 searchSource = ((e1.b1_2[]) searchSlot)[2];
         fe.c_2 onActiveChange = active -> {
             searchActive.setValue(active);
             return Unit.INSTANCE;
@@ -110,7 +112,7 @@ public final class MainContent implements fe.e_2 {
         app.functions.OneArgFunction onSearch = text -> submit.invoke(text);
         SearchOverlayContent topBarContent = new SearchOverlayContent(pureBlack, sharedState, showTopBar, title, navController,
                 searchActive, activity, barHeight, searchActive, entryState, null, focusRequester, (f3.u_2) query.getValue(),
-                onQueryChange, onSearchItem, onSearch, searchActive, LibraryTab.items(), playerSheet);
+                onQueryChange, onSearchItem, onSearch, searchSource, LibraryTab.items(), playerSheet);
         Function2 topBar = (Function2<Object, Object, Object>) (c, ch) -> topBarContent.invoke(c, ch);
         // The app's locals: the database, the player connection (null while the service is unbound) and the download helper.
         e1.u1_2[] locals = {SharedAnimationSpecs.slideInSpec.a(activity.database),

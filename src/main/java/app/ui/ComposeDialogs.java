@@ -18,4 +18,9 @@ public final class ComposeDialogs {
         PlaylistsViewModel model = viewModel != null ? (PlaylistsViewModel) viewModel : RouteScreens.viewModel(PlaylistsViewModel.class, composer);
         PlaylistScreens.LocalPlaylistScreen(navController, model, composer);
     }
+
+    /** The value of a dialog's shown state (a Boolean state). */
+    public static boolean isVisible(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

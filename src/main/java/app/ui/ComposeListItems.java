@@ -31,7 +31,8 @@ public final class ComposeListItems {
 
     /** cache_playlist/{playlist}. */
     public static void d(q7.a0_2 navController, ViewModelOwner scrollBehavior, Object viewModel, e1.s_2 composer, int changed) {
-        RouteScreens.title(rc.y_2.u(R.string.cached_playlist, composer), composer);
+        app.sync.StorageViewModel model = viewModel != null ? (app.sync.StorageViewModel) viewModel : RouteScreens.viewModel(app.sync.StorageViewModel.class, composer);
+        LibraryScreens.CachePlaylistScreen(navController, model, composer);
     }
 
     /** top_playlist/{top}. */

@@ -258,14 +258,19 @@ public final class LibraryScreens {
 
     /** A list page's head: its title, then play and shuffle of its songs. */
     static void PlaylistHead(String title, List songs, e1.s_2 composer) {
+        PlaylistHead(title, songs, title, composer);
+    }
+
+    /** A list page's head whose queue is named queueTitle. */
+    static void PlaylistHead(String title, List songs, String queueTitle, e1.s_2 composer) {
         RouteScreens.title(title, composer);
         ItemsSource player = RouteScreens.player(composer);
         RouteScreens.row(rc.y_2.u(R.string.play, composer), player == null ? null
-                : () -> new PlayQueueAction2(player, title, e1.b_2.w(songs), 0).b(), null, composer);
+                : () -> new PlayQueueAction2(player, queueTitle, e1.b_2.w(songs), 0).b(), null, composer);
         RouteScreens.row(rc.y_2.u(R.string.shuffle, composer), player == null ? null : () -> {
             List shuffled = new ArrayList(songs);
             java.util.Collections.shuffle(shuffled);
-            return new PlayQueueAction2(player, title, e1.b_2.w(shuffled), 1).b();
+            return new PlayQueueAction2(player, queueTitle, e1.b_2.w(shuffled), 1).b();
         }, null, composer);
     }
 
@@ -291,6 +296,102 @@ public final class LibraryScreens {
         String title = rc.y_2.u(R.string.stats, composer) + (top != null ? " " + top : "");
         PlaylistHead(title, songs, composer);
         SongRows(songs, RouteScreens.state(new ArrayList(), composer), title, composer);
+        composer.p(false);
+    }
+
+    /**
+     * cache_playlist/{playlist}: the songs held whole in the song cache (polled while the page shows),
+     * played as the "Cache Songs" queue; a long press on a song removes it from the cache.
+     */
+    public static void CachePlaylistScreen(q7.a0_2 navController, app.sync.StorageViewModel viewModel, e1.s_2 composer) {
+        composer.a0(-1301672873);
+        List songs = (List) RouteScreens.collect(viewModel.cachedSongs, viewModel.recentFlow.getValue(), composer);
+        PlaylistHead(rc.y_2.u(R.string.cached_playlist, composer), songs, "Cache Songs", composer);
+        ItemsSource player = RouteScreens.player(composer);
+        for (int i = 0; i < songs.size(); i++) {
+            SongItem song = (SongItem) songs.get(i);
+            List from = new ArrayList(songs.subList(i, songs.size()));
+            composer.a0(song.id.hashCode());
+            RouteScreens.row(song.song.title, player == null ? null : () -> new PlayQueueAction2(player, "Cache Songs", e1.b_2.w(from), 0).b(), () -> {
+                ((l5.x_2) viewModel.playerCache).p(song.id);
+                java.util.List rest = new ArrayList(viewModel.recentFlow.getValue());
+                rest.remove(song);
+                viewModel.recentFlow.setValue(rest);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The local search (the search overlay with the library as its source): the query typed in the
+     * search field runs over the library's songs, albums and playlists; chips pick all kinds or one.
+     * Under all kinds each kind with matches shows its name, then its first rows; a song plays the
+     * found songs from it, an album or a playlist opens its page. A query with no match shows
+     * "No results found".
+     */
+    public static void LocalSearchScreen(String query, q7.a0_2 navController, app.sync.SearchViewModel2 viewModel, e1.s_2 composer) {
+        composer.a0(-1714204371);
+        if (!query.equals(viewModel.query.getValue())) {
+            viewModel.query.setValue(query);
+        }
+        app.sync.SearchFlow state = (app.sync.SearchFlow) RouteScreens.collect(viewModel.results, viewModel.results.getValue(), composer);
+        app.sync.SearchMode filter = (app.sync.SearchMode) RouteScreens.collect(viewModel.filter, viewModel.filter.getValue(), composer);
+        int[] labels = {R.string.filter_all, R.string.songs, R.string.albums, R.string.playlists};
+        for (app.sync.SearchMode mode : app.sync.SearchMode.values()) {
+            composer.a0(mode.ordinal());
+            RouteScreens.chip(rc.y_2.u(labels[mode.ordinal()], composer), mode == filter, () -> {
+                viewModel.filter.setValue(mode);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.p(false);
+        }
+        ItemsSource player = RouteScreens.player(composer);
+        if (!state.query.isEmpty() && state.results.isEmpty()) {
+            RouteScreens.title(rc.y_2.u(R.string.no_results_found, composer), composer);
+        }
+        for (Object entry : state.results.entrySet()) {
+            app.sync.SearchMode kind = (app.sync.SearchMode) ((java.util.Map.Entry) entry).getKey();
+            List rows = (List) ((java.util.Map.Entry) entry).getValue();
+            composer.a0(100 + kind.ordinal());
+            if (state.filter == app.sync.SearchMode.ALL) {
+                // The kind's name opens the kind alone, with all its matches.
+                RouteScreens.row(rc.y_2.u(labels[kind.ordinal()], composer), () -> {
+                    viewModel.filter.setValue(kind);
+                    return Unit.INSTANCE;
+                }, null, composer);
+            }
+            java.util.Set seen = new java.util.HashSet();
+            for (int i = 0; i < rows.size(); i++) {
+                Object row = rows.get(i);
+                if (row instanceof SongItem song) {
+                    if (!seen.add(song.id)) {
+                        continue;
+                    }
+                    List from = new ArrayList(rows.subList(i, rows.size()));
+                    composer.a0(song.id.hashCode());
+                    RouteScreens.row(song.song.title, player == null ? null
+                            : () -> new PlayQueueAction2(player, rc.y_2.u(R.string.search, composer), e1.b_2.w(from), 0).b(), null, composer);
+                    composer.p(false);
+                } else if (row instanceof AlbumItem album) {
+                    if (!seen.add(album.album.id)) {
+                        continue;
+                    }
+                    composer.a0(album.album.id.hashCode());
+                    RouteScreens.row(album.album.title, RouteScreens.navigate(navController, "album/" + album.album.id), null, composer);
+                    composer.p(false);
+                } else if (row instanceof MenuRepository playlist) {
+                    if (!seen.add(playlist.playlist.id)) {
+                        continue;
+                    }
+                    composer.a0(playlist.playlist.id.hashCode());
+                    RouteScreens.row(playlist.playlist.name, RouteScreens.navigate(navController, "local_playlist/" + playlist.playlist.id), null, composer);
+                    composer.p(false);
+                }
+            }
+            composer.p(false);
+        }
         composer.p(false);
     }
 }

@@ -168,4 +168,34 @@ class LibraryScreensTest {
         val listed = texts(stats) { "Played" in it }
         assertEquals("Played", listed[listed.indexOf("Songs") + 1])
     }
+
+    @Test
+    fun localSearchFindsALibrarySongAndAKindChipNarrowsIt() {
+        io { database.dao.insert(song("s1", "Searchlight", LocalDateTime.now())) }
+        val viewModel = app.sync.SearchViewModel2(database)
+        val view = show { c -> LibraryScreens.LocalSearchScreen("light", null, viewModel, c) }
+        val shown = texts(view) { "Searchlight" in it }
+        // Under all kinds the songs come under their kind's name.
+        assertEquals("Songs", shown[shown.indexOf("Searchlight") - 1])
+        press(view, "Albums")
+        assertTrue("Searchlight" !in texts(view) { "No results found" in it })
+    }
+
+    @Test
+    fun theCachedPlaylistShowsASongHeldWholeInTheSongCache() {
+        io {
+            database.dao.insert(song("c1", "Cached one", null))
+            database.dao.insertPlaylistEntry(com.obdenix.music.db.entities.FormatEntity("c1", 251, "audio/webm", "opus", 128000, 48000, 4L, null, null))
+            database.dao.insert(song("c2", "Half cached", null))
+            database.dao.insertPlaylistEntry(com.obdenix.music.db.entities.FormatEntity("c2", 251, "audio/webm", "opus", 128000, 48000, 8L, null, null))
+        }
+        val cache = component.lazyCache.get() as l5.x_2
+        cache.write("c1", 0L, byteArrayOf(1, 2, 3, 4))
+        cache.write("c2", 0L, byteArrayOf(1, 2, 3, 4))
+        val viewModel = app.sync.StorageViewModel(context, database, cache, component.lazyDownloads.get() as app.cache.CacheWrapper)
+        val view = show { c -> app.ui.ComposeListItems.d(null, null, viewModel, c, 0) }
+        val shown = texts(view) { "Cached one" in it }
+        assertTrue(view.dump(), "Cached one" in shown)
+        assertTrue("Half cached" !in shown)
+    }
 }
