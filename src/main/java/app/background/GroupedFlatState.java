@@ -73,10 +73,26 @@ public final class GroupedFlatState implements fe.f_2 {
         };
         // While the bar is open, the suggestions for the query are shown below the field (the search suggestions screen).
         fe.a_2 onDismiss = () -> this.onActiveChange.invoke(Boolean.FALSE);
+        // The source toggle shows the current source (library or online) and switches it; with the library as the
+        // source the local search of the query shows instead of the suggestions.
+        SnapshotValue sourceState = this.searchSource;
         m1.d_2 suggestions = m1.e_2.e(1623362468, (fe.f_2) (scope, c, ch) -> {
-            app.ui2.SearchComposables.SearchField(value.a.k, this.onQueryChange, (app.navigation.NavController) this.navController,
-                    onSearch, onDismiss, pureBlack, app.ui.library.RouteScreens.viewModel(app.sync.SearchHistoryViewModel.class,
-                            (s_2) c), (androidx.compose.runtime.Composer) c, 0);
+            app.constants.SearchSource source = (app.constants.SearchSource) sourceState.getValue();
+            app.ui.library.RouteScreens.row(rc.y_2.u(source == app.constants.SearchSource.LOCAL ? com.google.android.ogyoutubemusic.R.string.search_library
+                    : com.google.android.ogyoutubemusic.R.string.search_yt_music, (s_2) c), () -> {
+                ((e1.b1_2) sourceState).setValue(source == app.constants.SearchSource.LOCAL ? app.constants.SearchSource.ONLINE : app.constants.SearchSource.LOCAL);
+                return Unit.INSTANCE;
+            }, null, (s_2) c);
+            ((s_2) c).a0(source == app.constants.SearchSource.LOCAL ? 1 : 0);
+            if (source == app.constants.SearchSource.LOCAL) {
+                app.ui.library.LibraryScreens.LocalSearchScreen(value.a.k, this.navController,
+                        app.ui.library.RouteScreens.viewModel(app.sync.SearchViewModel2.class, (s_2) c), (s_2) c);
+            } else {
+                app.ui2.SearchComposables.SearchField(value.a.k, this.onQueryChange, (app.navigation.NavController) this.navController,
+                        onSearch, onDismiss, pureBlack, app.ui.library.RouteScreens.viewModel(app.sync.SearchHistoryViewModel.class,
+                                (s_2) c), (androidx.compose.runtime.Composer) c, 0);
+            }
+            ((s_2) c).p(false);
             return Unit.INSTANCE;
         }, composer);
         app.ui4.SearchBarKt.SearchBar(value, this.onQueryChange, onSearch::invoke, open, this.onActiveChange, q1.o_2.b, true,
