@@ -406,17 +406,9 @@ public final class SongMenuComponents {
         b9_2.close(composer);
     }
 
-    /** The add-to-playlist dialog: shown while open, with its pick and dismiss handlers. */
+    /** The add-to-playlist dialog (MenuActionsKt.renderToggle): shown while open, with its pick and dismiss handlers. */
     public static void addToPlaylistDialog(boolean open, boolean allowSynced, Object onPick, Object onDismiss, s_2 composer, int changed) {
-        composer.a0(open ? 1 : 0);
-        if (open) {
-        Node node = BottomSheetComponents.open(composer, "addToPlaylistDialog", null);
-        node.set("allowSynced", allowSynced);
-        BottomSheetComponents.handler(node, "onValueChange", onPick);
-        BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
-        b9_2.close(composer);
-        }
-        composer.p(false);
+        MenuActionsKt.renderToggle(open, allowSynced, (fe.e_2) onPick, (fe.a_2) onDismiss, composer, changed);
     }
 
     /** A sync-playlist row: its switch, subtitle content and press handler. */

@@ -121,7 +121,26 @@ public class SongMenuTest {
     public void downloadQueuesTheSongsDownload() throws Exception {
         openMenu();
         find("Download").perform("onClick");
-        assertTrue(v5.n_2.downloads().containsKey("aurTide0003"));
+        try {
+            assertTrue(v5.n_2.downloads().containsKey("aurTide0003"));
+        } finally {
+            // The device's download index outlives the test: leave it as it was.
+            v5.n_2.e(activity, "aurTide0003");
+        }
+    }
+
+    @Test
+    public void startRadioPlaysTheSongsRadio() throws Exception {
+        openMenu();
+        find("Start radio").perform("onClick");
+        await(() -> "aurTide0003".equals(player.mediaItemId.getValue()) && player.queueWindows.getValue().size() > 1);
+    }
+
+    @Test
+    public void viewArtistOfASongWithTwoArtistsOpensTheArtistPicker() throws Exception {
+        openMenu();
+        find("View artist").perform("onClick");
+        await(() -> find("Coda Nine") != null && find("Aurora Vale") != null);
     }
 
     private <T> T io(Callable<T> work) {
