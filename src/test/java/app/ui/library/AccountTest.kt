@@ -21,7 +21,12 @@ import app.ui3.PresenceScreens
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.webkit.CookieManager
+import android.webkit.WebView
+import java.net.HttpURLConnection
+import java.net.URL
 import androidx.activity.result.ActivityResultLauncher
+import androidx.core.content.FileProvider
 import androidx.activity.result.contract.ActivityResultContracts
 import com.obdenix.music.db.entities.PlaylistEntity
 import com.yalantis.ucrop.UCrop
@@ -61,6 +66,7 @@ class AccountTest {
     fun start() {
         server = MusicApiServer.start()
         ApiClient.client.baseUrl = server.baseUrl()
+        forgetFileRoots()
         activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().visible().get()
     }
 
@@ -68,7 +74,12 @@ class AccountTest {
     fun stop() {
         ApiClient.client.cookie = null
         server.stop()
+        forgetFileRoots()
     }
+
+    /** FileProvider keeps each authority's roots statically; every test has its own cache directory. */
+    private fun forgetFileRoots() =
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
 
     private fun show(screen: (e1.s_2) -> Unit): q2.i1_2 {
         val view = q2.i1_2(activity)
@@ -116,6 +127,27 @@ class AccountTest {
         await { setting(AttributeKeys.INNER_TUBE_COOKIE) == null }
         assertNull(setting(AttributeKeys.ACCOUNT_NAME))
         assertNull(ApiClient.client.cookie)
+    }
+
+    @Test
+    fun theWebViewSignInKeepsThePagesIdsAndSignsInWithTheCookieItLeft() {
+        val login = show { AccountScreens.login(null, it) }
+        val view = login.root.flatten().first { it.get("view") is WebView }.get("view") as WebView
+        val web = shadowOf(view)
+        // The device's browser: loads the page, keeps the cookie it sets and runs its script's calls on the bridge.
+        val url = web.lastLoadedUrl
+        val page = URL(url).openConnection() as HttpURLConnection
+        val html = page.inputStream.bufferedReader().readText()
+        CookieManager.getInstance().setCookie(url, page.getHeaderField("Set-Cookie").substringBefore(";"))
+        val bridge = web.getJavascriptInterface("Android") as VisitorDataBridge
+        val calls = Regex("Android\\.(\\w+)\\('([^']*)'\\)").findAll(html).map { it.groupValues[1] to it.groupValues[2] }.toList()
+        calls.forEach { (name, value) -> VisitorDataBridge::class.java.getMethod(name, String::class.java).invoke(bridge, value) }
+        web.webViewClient.onPageFinished(view, url)
+
+        await { setting(AttributeKeys.ACCOUNT_NAME) == "Robin Marsh" }
+        assertEquals(calls.toMap()["onRetrieveVisitorData"], setting(AttributeKeys.VISITOR_DATA))
+        assertEquals(calls.toMap()["onRetrieveDataSyncId"]!!.removeSuffix("||"), setting(AttributeKeys.DATA_SYNC_ID))
+        assertTrue(setting(AttributeKeys.INNER_TUBE_COOKIE)!!.startsWith("SAPISID="))
     }
 
     @Test
