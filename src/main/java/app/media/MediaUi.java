@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.background.SharedAnimationSpecs;
 import app.constants.PreferenceKeys;
 import app.media.ui.AnimatedBackground;
-import app.media.ui.ClearSearchAction;
 import app.media.ui.ClipboardTitleContent;
 import app.media.ui.EnumStateHolder;
 import app.media.ui.FavoriteToggleAction;
@@ -19,9 +18,8 @@ import app.sharecard.PersistedState;
 import app.models.SongArtistRef;
 import app.media.ui.PlaybackControlButton;
 import app.media.ui.PlaybackControls;
-import app.media.ui.QueueLyricsButtons;
+import app.media.ui.PlayerComponents;
 import app.media.ui.SleepTimerContent;
-import app.media.ui.SleepTimerLabel;
 import app.playback.ArtworkResolver;
 import app.preferences.DeviceType;
 import app.playback.ItemsSource;
@@ -31,7 +29,6 @@ import app.ui4.ScreenState;
 import app.ui4.SheetConfig;
 
 import com.google.android.ogyoutubemusic.R;
-import com.obdenix.music.playback.SleepTimer;
 
 import java.util.List;
 import java.util.function.Supplier;
@@ -108,9 +105,7 @@ public final class MediaUi {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         NavigationController menu = app.ui.library.OnlinePages.rememberMenu(composer);
-        e1.b1_2<Boolean> queueShown = remember(composer, () -> e1.b_2.w(Boolean.FALSE));
-        e1.b1_2<Boolean> sleepDialogShown = remember(composer, () -> e1.b_2.w(Boolean.FALSE));
-        e1.f1_2 sleepMinutes = remember(composer, () -> new e1.f1_2(30f));
+        NavigationController queueSheet = remember(composer, NavigationController::new);
         e1.b1_2<Boolean> lyricsShown = remember(composer, () -> e1.b_2.w(Boolean.FALSE));
         MediaItem metadata = android.support.v4.media.session.b_2.n(item);
         node(1297416194, "Player", modifier, composer, () -> {
@@ -151,37 +146,11 @@ public final class MediaUi {
                 iconButton(fn(connection::toggleRepeatMode), new PlaybackControlButton(0L, connection.repeatMode, 1), composer);
                 downloadButton(context, metadata, item, composer);
             });
-            node(1297416197, "Row", null, composer, () -> {
-                z0.d6_2.t((Function0) () -> {
-                    queueShown.setValue(!queueShown.getValue());
-                    return Unit.INSTANCE;
-                }, null, true, null, null, null, new QueueLyricsButtons(0L, 0), composer, 0, 0);
-                z0.d6_2.t((Function0) () -> {
-                    lyricsShown.setValue(!lyricsShown.getValue());
-                    return Unit.INSTANCE;
-                }, null, true, null, null, null, new QueueLyricsButtons(0L, 1), composer, 0, 0);
-                SleepTimer timer = connection.service.getSleepTimer();
-                boolean timerActive = timer.isActive();
-                e1.h1_2 sleepTimeLeft = new e1.h1_2(!timerActive ? 0L : timer.getPauseWhenSongEnd()
-                        ? Math.max(0L, connection.getDuration() - connection.getCurrentPosition())
-                        : Math.max(0L, timer.getTriggerTime() - System.currentTimeMillis()));
-                Function2 label = (Function2<Object, Object, Object>) (c, ch) -> {
-                    androidx.compose.animation.a_2.a(timerActive, null, null, null, "sleepTimer", null,
-                            m1.e_2.e(965704530, new SleepTimerLabel(0L, sleepTimeLeft), (e1.s_2) c), (e1.s_2) c, 1597440, 46);
-                    return Unit.INSTANCE;
-                };
-                // While the timer runs, pressing clears it (its job, end-of-song flag and time); else the dialog opens.
-                z0.d6_2.t(new ClearSearchAction(timerActive, connection, sleepDialogShown, 0), null, true, null, null,
-                        null, label, composer, 0, 0);
-            });
-            if (queueShown.getValue()) {
-                composer.a0(1);
-                queue(connection, composer);
-                composer.p(false);
-            } else {
-                composer.a0(0);
-                composer.p(false);
-            }
+            // The queue sheet under the player: the Queue, Lyrics and Sleep timer buttons, the queue, the timer dialog.
+            PlayerComponents.PlaybackBar(queueSheet, null, navController, null, 0L, 0L, 0L, 0L, 0L, (fe.a_2) () -> {
+                lyricsShown.setValue(!lyricsShown.getValue());
+                return Unit.INSTANCE;
+            }, false, composer, 0);
             // The lyrics view of the playing song, with its view model from the Hilt factory.
             composer.a0(lyricsShown.getValue() ? 3 : 2);
             if (lyricsShown.getValue()) {
@@ -189,14 +158,6 @@ public final class MediaUi {
                         app.ui.library.RouteScreens.viewModel(app.sync.LyricsViewModel.class, composer), composer);
             }
             composer.p(false);
-            if (sleepDialogShown.getValue()) {
-                composer.a0(1);
-                sleepTimerDialog(connection, sleepDialogShown, sleepMinutes, composer);
-                composer.p(false);
-            } else {
-                composer.a0(0);
-                composer.p(false);
-            }
             app.ui.library.OnlinePages.menuSheet(menu, composer);
         });
     }
@@ -299,7 +260,7 @@ public final class MediaUi {
     }
 
     /** The queue: one row per item of the player; pressing a row jumps to it, its close button removes it. */
-    static void queue(ItemsSource connection, e1.s_2 composer) {
+    public static void queue(ItemsSource connection, e1.s_2 composer) {
         List<e5.g1_2> windows = connection.queueWindows.getValue();
         e1.b1_2<Boolean> selection = remember(composer, () -> e1.b_2.w(Boolean.FALSE));
         node(1297416198, "Queue", null, composer, () -> {
@@ -326,7 +287,7 @@ public final class MediaUi {
     }
 
     /** The sleep timer dialog: the minutes slider with its end-of-song button, and the confirm button. */
-    static void sleepTimerDialog(ItemsSource connection, e1.b1_2<Boolean> shown, e1.f1_2 minutes, e1.s_2 composer) {
+    public static void sleepTimerDialog(ItemsSource connection, e1.b1_2<Boolean> shown, e1.f1_2 minutes, e1.s_2 composer) {
         Function0 dismiss = () -> {
             shown.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
@@ -342,7 +303,7 @@ public final class MediaUi {
     }
 
     /** A node of this kind in a group keyed by its call site, so a pass with other nodes before it finds its own slots. */
-    static void node(int key, String kind, q1.r modifier, e1.s_2 composer, Runnable content) {
+    public static void node(int key, String kind, q1.r modifier, e1.s_2 composer, Runnable content) {
         composer.a0(key);
         d0.o_2.emit(kind, modifier, composer, content);
         composer.p(false);
@@ -364,7 +325,7 @@ public final class MediaUi {
     }
 
     @SuppressWarnings("unchecked")
-    static <T> T remember(e1.s_2 composer, Supplier<T> init) {
+    public static <T> T remember(e1.s_2 composer, Supplier<T> init) {
         Object value = composer.O();
         if (value == e1.m_2.a) {
             value = init.get();

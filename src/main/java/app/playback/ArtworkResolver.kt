@@ -36,8 +36,12 @@ class ArtworkResolver(
     private val worker = Executors.newSingleThreadExecutor()
 
     init {
+        // The process's download index has one worker, the running app's helper (a later app instance's replaces
+        // an earlier one's, as in tests that start the app again in one process).
+        active = this
         v5.n_2.addListener { download, removed ->
             artworks.value = v5.n_2.downloads()
+            if (active !== this) return@addListener
             val id = download.a.id
             if (removed) {
                 worker.execute { remove(id) }
@@ -45,6 +49,12 @@ class ArtworkResolver(
                 worker.execute { download(id, download.a.data) }
             }
         }
+    }
+
+    companion object {
+        /** The helper that does the index's downloads. */
+        @Volatile
+        private var active: ArtworkResolver? = null
     }
 
     /** The downloads by song id as the flow the download-state collectors read. */
