@@ -87,7 +87,9 @@ public class ShellTest {
         assertTrue(bar, bar.contains("BasicTextField \"gl\"") && bar.contains("Text \"gla\"") && bar.contains("Text \"glass harbour\""));
         assertNull(Launcher.run(activity, "press:glass harbour"));
         Launcher.settle(activity);
-        assertTrue(Launcher.print(activity).contains("NavHost route=\"search/glass+harbour\""));
+        String results = Launcher.print(activity);
+        // The search route shows its query in the field.
+        assertTrue(results, results.contains("NavHost route=\"search/glass+harbour\"") && results.contains("BasicTextField \"glass harbour\""));
     }
 
     @Test
