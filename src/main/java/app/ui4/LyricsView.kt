@@ -151,17 +151,34 @@ object LyricsView {
             }, composer)
         }
         composer.p(false)
-        shareOptions(shareData, showShareOptions, composer)
+        shareOptions(shareData, showShareOptions, song, composer)
     }
 
-    /** The share options of the share data (lines, title, artists): sharing the text through the device's share sheet. */
-    private fun shareOptions(shareData: e1.b1_2<Any?>, showShareOptions: e1.b1_2<Any?>, composer: e1.s_2) {
+    /**
+     * The share options of the share data (lines, title, artists): the text through the device's share sheet, or
+     * the share card (the first commit's [StartupLauncher] renders it, writes it to the cache and shares it) while
+     * "Generating image" shows.
+     */
+    private fun shareOptions(shareData: e1.b1_2<Any?>, showShareOptions: e1.b1_2<Any?>, song: app.model.SongItem?, composer: e1.s_2) {
         composer.a0(-2)
+        var scopeSlot = composer.O()
+        if (scopeSlot == e1.m_2.a) {
+            scopeSlot = e1.b_2.n(composer)
+            composer.l0(scopeSlot)
+        }
+        val showShareCard = RouteScreens.state(false, composer)
+        val generating = RouteScreens.state(false, composer)
+        if (generating.value == true) {
+            RouteScreens.title(rc.y_2.u(R.string.generating_image, composer), composer)
+        }
         @Suppress("UNCHECKED_CAST")
         val data = shareData.value as qd.p_2<String, String, String>?
         if (showShareOptions.value == true && data != null) {
             val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+            val configuration = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a) as android.content.res.Configuration
+            val density = composer.j(q2.j1_2.h) as n3.c_2
             val share = rc.y_2.u(R.string.share, composer)
+            val shareAsImage = rc.y_2.u(R.string.share_as_image, composer)
             val content: (Any?, Any?) -> Any? = { c, _ ->
                 val inner = c as e1.s_2
                 RouteScreens.title(data.f, inner)
@@ -172,6 +189,14 @@ object LyricsView {
                         .putExtra(android.content.Intent.EXTRA_TEXT, "${data.f}\n\n${data.k} - ${data.l_2}")
                     context.startActivity(android.content.Intent.createChooser(send, share))
                     showShareOptions.value = false
+                }, inner)
+                RouteScreens.button(shareAsImage, {
+                    showShareOptions.value = false
+                    // The card: white text on black, the song's artwork when it has one.
+                    StartupLauncher(scopeSlot as se.x_2, showShareCard as androidx.compose.runtime.MutableState<*>,
+                        generating as androidx.compose.runtime.MutableState<*>, configuration, context,
+                        song?.song?.thumbnailUrl, data.k, data.l_2, data.f, density, e1.b_2.w(x1.r(x1.r.b)),
+                        e1.b_2.w(x1.r(x1.r.e)), e1.b_2.w(x1.r(x1.r.e))).invoke()
                 }, inner)
                 Unit
             }

@@ -104,8 +104,8 @@ class LyricsViewTest {
         assertNotNull(view.dump(), node(view, "▶ hold on, the tide is turning"))
     }
 
-    @Test
-    fun selectedLinesAreSharedAsText() {
+    /** Selects two lines of the lyrics view (a long press, then a press) and opens their share options. */
+    private fun shareTwoLines(): q2.i1_2 {
         val view = lyricsView()
         // The song is in the library, so its row (with its artists) names the share card.
         val song = MediaItem("aurTide0001", "Glass Harbour", listOf(SongArtistRef("aurArt01", "Aurora Vale")), 214, null, null, null, false, null, null)
@@ -115,11 +115,34 @@ class LyricsViewTest {
         settle(view, "▶ waves that remember my name").perform("onClick")
         settle(view, "2 selected")
         settle(view, "Share selected").perform("onClick")
+        return view
+    }
+
+    @Test
+    fun selectedLinesAreSharedAsText() {
+        val view = shareTwoLines()
         settle(view, "Share").perform("onClick")
         ShadowLooper.idleMainLooper()
         val chooser = shadowOf(activity).nextStartedActivity
         val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("waves that remember my name\nhold on, the tide is turning\n\nGlass Harbour - Aurora Vale",
             sent.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun selectedLinesAreSharedAsACard() {
+        // FileProvider's roots of an earlier test (another data directory) are forgotten, as in a fresh process.
+        val roots = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+        (roots.get(null) as MutableMap<*, *>).clear()
+        val view = shareTwoLines()
+        settle(view, "Share as image").perform("onClick")
+        var chooser: Intent? = null
+        val end = System.currentTimeMillis() + 30_000
+        while (chooser == null && System.currentTimeMillis() < end) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            chooser = shadowOf(activity).nextStartedActivity
+        }
+        val sent = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("image/png", sent.type)
     }
 }
