@@ -18,6 +18,11 @@ public final class ContentSlotLambda implements fe.f_2 {
         this.content = content;
     }
 
+    /** The same slot for a click handler typed as kotlin's Function0 (the search result rows pass one). */
+    public ContentSlotLambda(int id, kotlin.jvm.functions.Function0 content) {
+        this(id, content instanceof fe.a_2 f ? f : (fe.a_2) content::invoke);
+    }
+
     /**
      * Each branch casts the three arguments to its own types, so a caller must pass types matching
      * the id or a ClassCastException is thrown.

@@ -3,6 +3,10 @@
 package app.ui.library
 
 import androidx.lifecycle.viewModelScope
+import android.view.HapticFeedbackConstants
+import android.view.View
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.media.MediaItem
 import app.model.AlbumItem
 import app.model.AlbumItem2
 import app.model.SongItem
@@ -20,10 +24,14 @@ import app.sync.PlaylistEditViewModel
 import app.sync.PlaylistSaveAction
 import app.sync.ResourceRegistry
 import app.sync.SearchViewModel
+import app.navigation.MediaSessionHandle
+import app.ui2.LazyItemContent
 import app.ui4.BottomSheetComponents
+import app.ui4.NavigationController
 import com.google.android.ogyoutubemusic.R
 import com.obdenix.music.playback.queues.ListQueue
 import e1.s_2
+import innertube.serializers.AppContext
 import innertube.serializers.ItemInfo
 import innertube.serializers.SongListModel
 import com.obdenix.music.db.entities.AlbumEntity
@@ -72,13 +80,34 @@ fun searchResults(navController: q7.a0_2, viewModel: ResourceRegistry, composer:
         val page = stateOf(viewModel.state, composer)
         if (page != null) {
             if (page.items.isEmpty()) noResults(composer)
-            itemRows(navController, menu, page.items, null, composer)
+            resultRows(navController, menu, page.items, composer)
             val token = page.continuation
             if (token != null) e1.b_2.c(token, { _: Any? -> viewModel.loadMore() }, composer)
         }
         composer.p(false)
     }
     menuSheet(menu, composer)
+}
+
+/**
+ * The rows of a filter's results, each drawn by the first commit's search result row
+ * (`app.ui2.LazyItemContent`): a press on a song plays or pauses it while it is the current one, else
+ * starts its radio, a press on another item opens its page, and a long press (after a haptic) opens
+ * the item's menu in the page's sheet.
+ */
+fun resultRows(navController: q7.a0_2, menu: NavigationController, items: List<*>, composer: s_2) {
+    val player = playerConnection(composer)
+    val current = e1.b_2.w(player?.mediaItem?.value?.let { MediaItem.of(it) })
+    val playing = e1.b_2.w(player?.isPlaying?.value == true)
+    val view = composer.j(AndroidCompositionLocals_androidKt.f) as View
+    val haptic = f2.a_2 { type -> view.performHapticFeedback(if (type == 0) HapticFeedbackConstants.LONG_PRESS else HapticFeedbackConstants.CONTEXT_CLICK) }
+    val row = LazyItemContent(haptic, menu, navController as MediaSessionHandle, current, player, e1.b_2.n(composer), playing)
+    items.forEachIndexed { i, item ->
+        if (item !is AppContext) return@forEachIndexed
+        composer.a0(item.key().hashCode())
+        row.invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, item, composer, 0)
+        composer.p(false)
+    }
 }
 
 /** album/{albumId}: the album's title, play and shuffle, saving it to the library, and its tracks (a press plays the album from it). */
