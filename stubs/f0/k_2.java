@@ -35,6 +35,11 @@ public class k_2 implements app.lambda3.LazyListScope {
     public k_2() {
     }
 
+    /** LazyListIntervalContent(content): the items that content declares on this scope. */
+    public k_2(Function1 content) {
+        content.invoke(this);
+    }
+
     /** items(count, key, contentType, itemContent(LazyItemScope, index, composer, changed)). */
     public void p(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         entries.add(new Entry(count, key, contentType, itemContent, false));

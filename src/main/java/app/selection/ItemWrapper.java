@@ -7,7 +7,7 @@ import e1.j1_2;
  * and whether it is selected. The selection is an observable state, so a list that reads it
  * recomposes when it is toggled.
  */
-public final class ItemWrapper {
+public final class ItemWrapper implements listitems.ItemWrapper {
     /** The wrapped item. */
     public final Object item;
     /** The same item, under the other names callers read it by. */

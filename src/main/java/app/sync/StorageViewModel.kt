@@ -26,7 +26,7 @@ class StorageViewModel(
     @JvmField val database: AppDatabase,
     @JvmField val playerCache: CacheWrapper,
     @JvmField val downloadCache: CacheWrapper,
-) : s0_2() {
+) : s0_2(), SyncHandler {
     /** Bytes in the song cache. */
     @JvmField val playerCacheSize = MutableStateFlow(0L)
     /** Bytes of downloaded songs. */

@@ -23,4 +23,9 @@ public final class ComposeDialogs {
     public static boolean isVisible(androidx.compose.runtime.MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** The same value, for a flag the dialogs toggle. */
+    public static boolean isTrue(e1.u2_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

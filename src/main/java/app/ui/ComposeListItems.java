@@ -40,4 +40,26 @@ public final class ComposeListItems {
         CacheHolder model = viewModel != null ? (CacheHolder) viewModel : RouteScreens.viewModel(CacheHolder.class, composer);
         LibraryScreens.TopPlaylistScreen(navController, model, composer);
     }
+
+    /** The online playlist's screen ({@link #g}) under the name its restart lambda calls. */
+    public static void compose(q7.a0_2 navController, ViewModelOwner scrollBehavior, app.sync.PlaylistEditViewModel viewModel, e1.s_2 composer, int changed) {
+        g(navController, scrollBehavior, viewModel, composer, changed);
+    }
+
+    /** The value of a list's Boolean state (expanded, selecting, loading ...), under the names its rows read it by. */
+    public static boolean isExpanded(e1.u2_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean isCollapsed(e1.u2_2 state) {
+        return isExpanded(state);
+    }
+
+    public static boolean isLoading(e1.u2_2 state) {
+        return isExpanded(state);
+    }
+
+    public static boolean isRefreshing(e1.u2_2 state) {
+        return isExpanded(state);
+    }
 }

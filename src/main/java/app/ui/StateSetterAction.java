@@ -117,7 +117,7 @@ public final class StateSetterAction implements Function0 {
             // new LazyListScope and return it instead of Unit. That value must be a Function1, or
             // the cast throws.
             default:
-                return new LazyListScope((Function1) this.state.getValue());
+                return new f0.k_2((Function1) this.state.getValue());
         }
     }
 }

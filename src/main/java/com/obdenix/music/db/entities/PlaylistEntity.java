@@ -18,6 +18,8 @@ public final class PlaylistEntity {
     public final String shuffleEndpointParams;
     public final String radioEndpointParams;
     public final boolean isLocal;
+    /** The browse id, under the name a playlist write checks before stamping it: set when the service has the playlist. */
+    public final String existing;
 
     public PlaylistEntity(String id, String name, String browseId, LocalDateTime createdAt, LocalDateTime lastUpdateTime, boolean isEditable, LocalDateTime bookmarkedAt, Integer remoteSongCount, String playEndpointParams, String thumbnailUrl, String shuffleEndpointParams, String radioEndpointParams, boolean isLocal) {
         this.id = id;
@@ -33,6 +35,7 @@ public final class PlaylistEntity {
         this.shuffleEndpointParams = shuffleEndpointParams;
         this.radioEndpointParams = radioEndpointParams;
         this.isLocal = isLocal;
+        this.existing = browseId;
     }
 
     /** The playlist's id on the streaming service (its browse id); null for a playlist kept only here. */
