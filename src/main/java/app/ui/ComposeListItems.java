@@ -18,6 +18,12 @@ public final class ComposeListItems {
     private ComposeListItems() {
     }
 
+    /** The buttons of the remove-downloads dialogs (the library's and the menu's): cancel and OK. */
+    public static final m1.d_2 firstDialogDismissText = app.ui4.BottomSheetComponents.label(R.string.cancel, -1044163671);
+    public static final m1.d_2 firstDialogConfirmText = app.ui4.BottomSheetComponents.label(android.R.string.ok, 1452590985);
+    public static final m1.d_2 secondDialogDismissText = app.ui4.BottomSheetComponents.label(R.string.cancel, 388014590);
+    public static final m1.d_2 secondDialogConfirmText = app.ui4.BottomSheetComponents.label(android.R.string.ok, -1247470402);
+
     /** online_playlist/{playlistId}. */
     public static void g(q7.a0_2 navController, ViewModelOwner scrollBehavior, Object viewModel, e1.s_2 composer, int changed) {
         app.ui.library.OnlineScreens.onlinePlaylist(navController, viewModel != null ? (app.sync.PlaylistEditViewModel) viewModel : RouteScreens.viewModel(app.sync.PlaylistEditViewModel.class, composer), composer);
@@ -60,6 +66,10 @@ public final class ComposeListItems {
     }
 
     public static boolean isRefreshing(e1.u2_2 state) {
+        return isExpanded(state);
+    }
+
+    public static boolean isSelectingItems(e1.u2_2 state) {
         return isExpanded(state);
     }
 }
