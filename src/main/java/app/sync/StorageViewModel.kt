@@ -26,7 +26,7 @@ class StorageViewModel(
     @JvmField val database: AppDatabase,
     @JvmField val playerCache: CacheWrapper,
     @JvmField val downloadCache: CacheWrapper,
-) : s0_2() {
+) : s0_2(), ContentRefresher {
     /** Bytes in the song cache. */
     @JvmField val playerCacheSize = MutableStateFlow(0L)
     /** Bytes of downloaded songs. */
@@ -77,7 +77,7 @@ class StorageViewModel(
     }
 
     /** Measures the three caches again. */
-    fun refresh() {
+    override fun refresh() {
         playerCacheSize.value = (playerCache as l5.x_2).cacheSpace
         downloadCacheSize.value = (downloadCache as l5.x_2).cacheSpace
         imageCacheSize.value = imageCacheDir.walkBottomUp().filter { it.isFile }.sumOf { it.length() }

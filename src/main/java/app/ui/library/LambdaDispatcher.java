@@ -112,7 +112,7 @@ public final class LambdaDispatcher implements fe.e_2 {
             case 7:
                 {
                     ((Integer) o1).intValue();
-                    na.AlbumItem album = (na.AlbumItem) o2;
+                    app.model.AlbumItem album = (app.model.AlbumItem) o2;
                     ge.l.f(album, "album");
                     // The index is ignored, so two items with the same album id yield equal
                     // values. Cases 8, 9 and 12 behave the same for their ids.
@@ -121,14 +121,14 @@ public final class LambdaDispatcher implements fe.e_2 {
             case 8:
                 {
                     ((Integer) o1).intValue();
-                    na.SongItem song = (na.SongItem) o2;
+                    app.model.SongItem song = (app.model.SongItem) o2;
                     ge.l.f(song, "song");
                     return song.id;
                 }
             case 9:
                 {
                     ((Integer) o1).intValue();
-                    na.Artist artist = (na.Artist) o2;
+                    app.model.Artist artist = (app.model.Artist) o2;
                     ge.l.f(artist, "artist");
                     return artist.artist.id;
                 }
@@ -143,7 +143,7 @@ public final class LambdaDispatcher implements fe.e_2 {
             case 11:
                 {
                     int index = (Integer) o1;
-                    na.Song item = (na.Song) o2;
+                    app.model.SongItem item = (app.model.SongItem) o2;
                     ge.l.f(item, "item");
                     // Including the index keeps values distinct when one song id appears at
                     // several positions. For example, id x at index 3 gives "local_song_x_3".
@@ -152,7 +152,7 @@ public final class LambdaDispatcher implements fe.e_2 {
             case 12:
                 {
                     ((Integer) o1).intValue();
-                    na.Song item = (na.Song) o2;
+                    app.model.SongItem item = (app.model.SongItem) o2;
                     ge.l.f(item, "item");
                     return item.song.id;
                 }

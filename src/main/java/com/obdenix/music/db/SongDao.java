@@ -205,6 +205,12 @@ public interface SongDao extends app.database.DatabaseDaoImpl, app.database.Song
         updateAlbum(album);
     }
 
+    /** Inserts an album row (INSERT OR IGNORE INTO album: AlbumOperation kind 0, as SwitchDispatcher runs it). */
+    default void insert(AlbumEntity album) {
+        app.database.MusicDaoImpl dao = (app.database.MusicDaoImpl) this;
+        yf.l.D(dao.database, false, true, new app.database.AlbumOperation(dao, album, 0));
+    }
+
     /** Deletes an album row (AlbumWrite kind 2). */
     default void deleteAlbum(AlbumEntity album) {
         deleteSongRecord(album);

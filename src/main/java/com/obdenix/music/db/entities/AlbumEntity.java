@@ -91,6 +91,12 @@ public final class AlbumEntity {
                 a.likedDate, a.inLibrary, a.isLocal);
     }
 
+    /** copy() with no arguments: a new row holding the same values. */
+    public AlbumEntity copy() {
+        return new AlbumEntity(id, playlistId, title, year, thumbnailUrl, themeColor, songCount, duration, explicit,
+                lastUpdateTime, bookmarkedAt, likedDate, inLibrary, isLocal);
+    }
+
     /** The row as stored (the album of a loaded album is already its stored row). */
     public AlbumEntity toEntity() {
         return this;
