@@ -10,4 +10,9 @@ public final class a_2 {
     public static String A(long durationMs) {
         return utils.TimeFormatter.format(durationMs);
     }
+
+    /** The view's parent in the view tree, as the view-tree owner lookups walk it. */
+    public static android.view.ViewParent u(android.view.View view) {
+        return view.getParent();
+    }
 }

@@ -2,5 +2,5 @@
 package d;
 
 /** The app's activities' base; everything it offers comes from the real ComponentActivity. */
-public class q_2 extends androidx.activity.ComponentActivity {
+public class q_2 extends androidx.activity.ComponentActivity implements h0_2 {
 }

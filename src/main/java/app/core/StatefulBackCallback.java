@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.BackCallback;
+import app.activity.BackCallback;
 
 import kotlin.jvm.functions.Function0;
 
