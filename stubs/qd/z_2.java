@@ -2,7 +2,7 @@
 package qd;
 
 /** The unit value under its minified name; {@link #a} is the only instance. */
-public final class z_2 implements Unit, app.core.Unit {
+public final class z_2 implements Unit, app.core.Unit, base.UnitValue {
     public static final z_2 a = new z_2();
 
     private z_2() {

@@ -4,9 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The lyrics source that asks other sources in turn and answers with the first lyrics one of them
- * finds, under the name its saved call frame (StepContinuation) gives it; FallbackLyricsSource is
- * the one there is.
+ * A lyrics source as its saved call frames name it: FallbackLyricsSource, which asks other sources
+ * in turn (StepContinuation), and each LyricsProvider (RunContinuation).
  */
 interface LibraryRepository : LyricsSource {
     /**

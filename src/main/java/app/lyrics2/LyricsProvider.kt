@@ -8,7 +8,7 @@ import app.resume.ApiClient
 import app.sharecard.DataStoreAccess
 import app.lyrics2.SourceCallback as SuspendTask
 
-sealed class LyricsProvider : LyricsSource {
+sealed class LyricsProvider : LibraryRepository {
     override fun isAvailable(context: Context): Boolean = when (this) {
         // A missing preference counts as enabled, so Kugou stays on until the setting is stored as
         // false.

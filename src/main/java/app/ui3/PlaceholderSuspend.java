@@ -3,7 +3,7 @@ package app.ui3;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import wd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class PlaceholderSuspend extends SuspendLambda implements fe.f_2 {
 
