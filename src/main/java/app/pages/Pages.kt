@@ -39,7 +39,7 @@ data class MoodItem(
     @JvmField val title: String,
     @JvmField val stripeColor: Long,
     @JvmField val endpoint: BrowseEndpoint,
-)
+) : app.search.Entry(title)
 
 /** An artist page: the artist, its shelves and its description. */
 data class ArtistPage(

@@ -25,7 +25,9 @@ import app.sync.PlaylistSaveAction
 import app.sync.ResourceRegistry
 import app.sync.SearchViewModel
 import app.navigation.MediaSessionHandle
+import app.navigation.NavController
 import app.ui2.LazyItemContent
+import app.ui2.SearchItemLambda
 import app.ui4.BottomSheetComponents
 import app.ui4.NavigationController
 import com.google.android.ogyoutubemusic.R
@@ -253,9 +255,12 @@ fun moodsAndGenres(navController: q7.a0_2, viewModel: ExploreViewModel, composer
     page?.items?.forEach { shelf ->
         composer.a0(shelf.title.hashCode())
         BottomSheetComponents.SectionTitle(shelf.title, null, null, null, null, composer, 0, 0)
-        shelf.items.filterIsInstance<MoodItem>().forEach { mood ->
+        // Each mood is a cell of the first commit's grid content (SearchItemLambda's third layout).
+        val moods = shelf.items.filterIsInstance<MoodItem>()
+        val cell = SearchItemLambda(moods, navController as NavController, 2)
+        moods.forEachIndexed { i, mood ->
             composer.a0(mood.title.hashCode())
-            RouteScreens.row(mood.title, RouteScreens.navigate(navController, "youtube_browse/" + mood.endpoint.b + "?params=" + mood.endpoint.c), null, composer)
+            cell.drawItem(null, i, composer, 0)
             composer.p(false)
         }
         composer.p(false)

@@ -102,8 +102,26 @@ public class OnlinePagesTest {
         assertEquals(4, player.queueWindows.getValue().size());
     }
 
+    @Test
+    public void aMoodOpensItsBrowsePage() throws Exception {
+        app.sync.ExploreViewModel viewModel = new app.sync.ExploreViewModel();
+        show(nav -> (c, ch) -> {
+            OnlineScreens.moodsAndGenres(nav, viewModel, (e1.s_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        await(() -> find("Chill") != null && find("Electronic") != null);
+        q7.x_2 graph = new q7.x_2("root", "mood_and_genres");
+        graph.addDestination(new q7.v_2("mood_and_genres", null, null));
+        graph.addDestination(new q7.v_2("youtube_browse/{browseId}?params={params}", null, null));
+        nav.b.setGraph(graph);
+        find("Electronic").perform("onClick");
+        assertTrue(nav.b.currentEntry.getValue().route, nav.b.currentEntry.getValue().route.startsWith("youtube_browse/"));
+    }
+
+    private NavController nav;
+
     private void show(Function<NavController, kotlin.jvm.functions.Function2<Object, Object, Object>> content) {
-        NavController nav = new NavController(activity);
+        nav = new NavController(activity);
         view = new q2.i1_2(activity);
         view.setContent(new m1.d_2(content.apply(nav), true, 0));
         activity.setContentView(view);

@@ -1,0 +1,14 @@
+package app.search;
+
+/**
+ * A mood or genre of the moods and genres page under the name its grid cell reads it by: every
+ * {@link app.pages.MoodItem} is one.
+ */
+public abstract class Entry {
+    /** The mood's or genre's name. */
+    public final String title;
+
+    protected Entry(String title) {
+        this.title = title;
+    }
+}
