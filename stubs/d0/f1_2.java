@@ -2,7 +2,7 @@
 package d0;
 
 /** Insets on the four sides, in dp (no measuring: the values the window reported). */
-public interface f1_2 {
+public interface f1_2 extends app.insets.Insets {
     float leftDp();
 
     float topDp();
@@ -10,4 +10,28 @@ public interface f1_2 {
     float rightDp();
 
     float bottomDp();
+
+    /** getLeft(density, layoutDirection) in pixels. */
+    @Override
+    default int left(app.unit.Density density, app.unit.Orientation direction) {
+        return Math.round(leftDp() * ((n3.c_2) density).b());
+    }
+
+    /** getRight(density, layoutDirection) in pixels. */
+    @Override
+    default int right(app.unit.Density density, app.unit.Orientation direction) {
+        return Math.round(rightDp() * ((n3.c_2) density).b());
+    }
+
+    /** getTop(density) in pixels. */
+    @Override
+    default int top(app.unit.Density density) {
+        return Math.round(topDp() * ((n3.c_2) density).b());
+    }
+
+    /** getBottom(density) in pixels. */
+    @Override
+    default int bottom(app.unit.Density density) {
+        return Math.round(bottomDp() * ((n3.c_2) density).b());
+    }
 }

@@ -27,6 +27,6 @@ public final class j_2 {
     }
 
     /** A named arrangement. */
-    record Named(String name) implements f_2 {
+    record Named(String name) implements f_2, i_2 {
     }
 }

@@ -8,4 +8,10 @@ public interface r0_2 {
 
     /** calculateLeftPadding / start (layoutDirection). */
     float d(Object layoutDirection);
+
+    /** calculateTopPadding. */
+    float c();
+
+    /** calculateBottomPadding. */
+    float a();
 }

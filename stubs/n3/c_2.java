@@ -5,7 +5,7 @@ package n3;
  * Converts between dp, sp and pixels from {@link #b()} (density) and {@link #a0()} (font scale). Text units are
  * packed longs (see {@link o_2}); sizes pack two floats (width high, height low).
  */
-public interface c_2 extends units.Density {
+public interface c_2 extends units.Density, app.unit.Density {
     /** getDensity. */
     float b();
 

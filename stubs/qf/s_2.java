@@ -2,7 +2,7 @@
 package qf;
 
 /** An HTTP client; its calls run on the real {@link okhttp3.OkHttpClient}. */
-public final class s_2 implements okhttp3.Call.Factory {
+public class s_2 implements okhttp3.Call.Factory {
 
     /** The real client. */
     public final okhttp3.OkHttpClient client;

@@ -19,6 +19,16 @@ public final class m6_2 {
         public float d(Object layoutDirection) {
             return 0f;
         }
+
+        @Override
+        public float c() {
+            return 0f;
+        }
+
+        @Override
+        public float a() {
+            return 0f;
+        }
     };
 
     /** Scaffold: top bar, content (given its padding), bottom bar, snackbar host and FAB run inside the node. */

@@ -1,5 +1,9 @@
 package app.ui.layout;
 
+import d0.i_2;
+import d0.j_2;
+import d0.w_2;
+
 public abstract class GridPolicies {
     public static final w_2 DefaultPolicy = new w_2(j_2.c, q1.c_2.v);
 
@@ -23,5 +27,10 @@ public abstract class GridPolicies {
         w_2 policy = (w_2) cached;
         composer.p(false);
         return policy;
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), as the screens call it. */
+    public static GridPolicy rememberGridPolicy(d0.e_2 verticalArrangement, Object horizontalAlignment, e1.s_2 composer, int flags) {
+        return d0.u_2.a(verticalArrangement, horizontalAlignment, composer, flags);
     }
 }

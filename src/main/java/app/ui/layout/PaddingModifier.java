@@ -1,5 +1,8 @@
 package app.ui.layout;
 
+import d0.h0_2;
+import d0.r0_2;
+
 /**
  * Shrinks the child by the padding on each side and places it offset by the left and top padding.
  */

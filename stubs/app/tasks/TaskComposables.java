@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.material3's ProvideContentColorTextStyle under the invented facade name app.tasks.TaskComposables.
+package app.tasks;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/** provideContentStyle: the content sees contentColor as LocalContentColor and the current text style merged with textStyle. */
+public final class TaskComposables {
+    private TaskComposables() {
+    }
+
+    /** ProvideContentColorTextStyle(contentColor, textStyle, content). */
+    public static void provideContentStyle(long contentColor, app.text.TextStyle textStyle, Function2 content, Composer composer, int changed) {
+        a3.s0_2 merged = ((a3.s0_2) composer.j(z0.b9_2.a)).d((a3.s0_2) textStyle);
+        Function2 styled = (c, ch) -> {
+            z0.b9_2.a(merged, content, (e1.s_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        e1.b_2.a(z0.l1_2.a.a(new x1.r(contentColor)), styled, composer, 48);
+    }
+}
