@@ -18,6 +18,12 @@ public final class ComposeListItems {
     private ComposeListItems() {
     }
 
+    /** The buttons of the remove-downloads dialogs (the library's and the menu's): cancel and OK. */
+    public static final m1.d_2 firstDialogDismissText = app.ui4.BottomSheetComponents.label(R.string.cancel, -1044163671);
+    public static final m1.d_2 firstDialogConfirmText = app.ui4.BottomSheetComponents.label(android.R.string.ok, 1452590985);
+    public static final m1.d_2 secondDialogDismissText = app.ui4.BottomSheetComponents.label(R.string.cancel, 388014590);
+    public static final m1.d_2 secondDialogConfirmText = app.ui4.BottomSheetComponents.label(android.R.string.ok, -1247470402);
+
     /** online_playlist/{playlistId}. */
     public static void g(q7.a0_2 navController, ViewModelOwner scrollBehavior, Object viewModel, e1.s_2 composer, int changed) {
         app.ui.library.OnlineScreens.onlinePlaylist(navController, viewModel != null ? (app.sync.PlaylistEditViewModel) viewModel : RouteScreens.viewModel(app.sync.PlaylistEditViewModel.class, composer), composer);
@@ -39,5 +45,31 @@ public final class ComposeListItems {
     public static void j(q7.a0_2 navController, ViewModelOwner scrollBehavior, Object viewModel, e1.s_2 composer, int changed) {
         CacheHolder model = viewModel != null ? (CacheHolder) viewModel : RouteScreens.viewModel(CacheHolder.class, composer);
         LibraryScreens.TopPlaylistScreen(navController, model, composer);
+    }
+
+    /** The online playlist's screen ({@link #g}) under the name its restart lambda calls. */
+    public static void compose(q7.a0_2 navController, ViewModelOwner scrollBehavior, app.sync.PlaylistEditViewModel viewModel, e1.s_2 composer, int changed) {
+        g(navController, scrollBehavior, viewModel, composer, changed);
+    }
+
+    /** The value of a list's Boolean state (expanded, selecting, loading ...), under the names its rows read it by. */
+    public static boolean isExpanded(e1.u2_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean isCollapsed(e1.u2_2 state) {
+        return isExpanded(state);
+    }
+
+    public static boolean isLoading(e1.u2_2 state) {
+        return isExpanded(state);
+    }
+
+    public static boolean isRefreshing(e1.u2_2 state) {
+        return isExpanded(state);
+    }
+
+    public static boolean isSelectingItems(e1.u2_2 state) {
+        return isExpanded(state);
     }
 }
