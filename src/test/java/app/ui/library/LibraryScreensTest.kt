@@ -170,6 +170,21 @@ class LibraryScreensTest {
     }
 
     @Test
+    fun aSongThePlaybackServicePlayedShowsInTheHistory() {
+        val service = Robolectric.buildService(com.obdenix.music.playback.MusicService::class.java).create().get()
+        val heard = app.media.MediaItem("s1", "Heard", emptyList(), 200, null, null, null, false, null, null)
+        val next = app.media.MediaItem("s2", "Next up", emptyList(), 200, null, null, null, false, null, null)
+        service.player.setMediaItems(listOf(heard.toMediaItem(), next.toMediaItem()), 0, 0L)
+        service.player.prepare()
+        service.player.q(true)
+        Thread.sleep(50)
+        service.player.seekTo(1, 0L)
+        val history = show { c -> HistoryScreens.HistoryScreen(null, MusicDatabase(service.database()), c) }
+        val shown = texts(history) { "Heard" in it }
+        assertEquals("Today", shown[shown.indexOf("Heard") - 1])
+    }
+
+    @Test
     fun localSearchFindsALibrarySongAndAKindChipNarrowsIt() {
         io { database.dao.insert(song("s1", "Searchlight", LocalDateTime.now())) }
         val viewModel = app.sync.SearchViewModel2(database)

@@ -211,6 +211,11 @@ public final class MusicService extends Service implements e5.w0_2 {
     public void H(e5.i0_2 mediaItem, int reason) {
         recordCurrent();
         playingId = mediaItem != null ? mediaItem.a : null;
+        // The song now playing is stored (with its artists) unless it is already, so its play can be recorded.
+        app.media.MediaItem metadata = app.media.MediaItem.of(mediaItem);
+        if (metadata != null) {
+            worker.execute(() -> database().insert(metadata, new app.callbacks.RetryPolicy(2)));
+        }
         updateClock();
         if (reason == 1 || reason == 0) {
             sleepTimer.onSongEnd();
