@@ -17,7 +17,7 @@ import java.util.Random;
  * that advances with the system clock while it plays. When a known duration is passed the player moves on
  * by itself (repeat and shuffle applied) and fires the same events a real player fires.
  */
-public final class i0_2 extends e5.f_2 implements t_2, player.PlayerImpl {
+public final class i0_2 extends e5.f_2 implements t_2, player.PlayerImpl, app.model.PositionProvider {
     /** The listeners (media3's ListenerSet {@code listeners}). */
     public final ListenerSet<w0_2> m = new ListenerSet<>();
     /** shuffleModeEnabled. */

@@ -16,6 +16,8 @@ class SyncTask(
     val prefs: ArtworkPreferences,
     val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
+    /** As Java callers build it, with the unused continuation of a coroutine lambda. */
+    constructor(prefs: ArtworkPreferences, continuation: kotlin.coroutines.Continuation<*>?, variant: Int) : this(prefs, variant)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {

@@ -6,7 +6,7 @@ import app.player.PlayerCommands;
 import app.session.SessionActions;
 import app.sync.ArtworkPreferences;
 import app.sync.SyncTask;
-import app.tracking.Tracker;
+import tracking.Tracker;
 import app.tracking.TrackerImpl;
 import app.ui4.NavigationController;
 
