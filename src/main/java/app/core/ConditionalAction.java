@@ -2,7 +2,7 @@ package app.core;
 
 import android.database.SQLException;
 
-import app.core.BackCallback;
+import app.activity.BackCallback;
 
 import app.flows.EventSink;
 import app.flows.SharedEventSink;
