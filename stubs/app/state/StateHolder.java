@@ -6,7 +6,7 @@ package app.state;
  * the app's own holders implement it. {@code component1}/{@code component2} are the destructuring pair
  * (value, setter); a read-only state (derived, collected) has no setter, so its {@code setValue} fails.
  */
-public interface StateHolder<T> {
+public interface StateHolder<T> extends runtime.ObservedState<T> {
     T getValue();
 
     /** Writes the value; writable states (e1.b1_2, MutableState) override it. */

@@ -8,6 +8,7 @@ import app.preferences.AttributeKeys
 import app.sharecard.DataStoreAccess
 import app.sync.LyricsViewModel
 import app.ui.library.RouteScreens
+import androidx.lifecycle.viewModelScope
 import com.google.android.ogyoutubemusic.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -61,11 +62,12 @@ object LyricsView {
             return
         }
         // Loads the song's lyrics once per song.
+        val media = item.tag as? MediaItem
+            ?: MediaItem(item.a, item.a, emptyList(), (item.durationMs / 1000).toInt(), null, null, null, false, null, null)
         composer.a0(item.a.hashCode())
         var loaded = composer.O()
         if (loaded == e1.m_2.a) {
-            viewModel.load(item.tag as? MediaItem
-                ?: MediaItem(item.a, item.a, emptyList(), (item.durationMs / 1000).toInt(), null, null, null, false, null, null))
+            viewModel.load(media)
             loaded = item.a
             composer.l0(loaded)
         }
@@ -151,28 +153,32 @@ object LyricsView {
             }, composer)
         }
         composer.p(false)
-        shareOptions(shareData, showShareOptions, song, composer)
+        shareOptions(shareData, showShareOptions, song, media, se.x_2.from(viewModel.viewModelScope), composer)
     }
 
     /**
      * The share options of the share data (lines, title, artists): the text through the device's share sheet, or
-     * the share card (the first commit's [StartupLauncher] renders it, writes it to the cache and shares it) while
-     * "Generating image" shows.
+     * the share card: the first commit's [ColorSettingsCard] picks its colours and its apply button
+     * ([ColorSettingsAction], the first commit's [StartupLauncher]) renders it, writes it to the cache and shares it
+     * while "Generating image" shows.
      */
-    private fun shareOptions(shareData: e1.b1_2<Any?>, showShareOptions: e1.b1_2<Any?>, song: app.model.SongItem?, composer: e1.s_2) {
+    private fun shareOptions(shareData: e1.b1_2<Any?>, showShareOptions: e1.b1_2<Any?>, song: app.model.SongItem?, media: MediaItem,
+            viewModelScope: se.x_2, composer: e1.s_2) {
         composer.a0(-2)
-        var scopeSlot = composer.O()
-        if (scopeSlot == e1.m_2.a) {
-            scopeSlot = e1.b_2.n(composer)
-            composer.l0(scopeSlot)
-        }
         val showShareCard = RouteScreens.state(false, composer)
         val generating = RouteScreens.state(false, composer)
+        // The card's colours: white text on black until a swatch is pressed.
+        val background = RouteScreens.state(x1.r(x1.r.b), composer)
+        val text = RouteScreens.state(x1.r(x1.r.e), composer)
+        val secondaryText = RouteScreens.state(x1.r(x1.r.e), composer)
+        composer.a0(-4)
         if (generating.value == true) {
             RouteScreens.title(rc.y_2.u(R.string.generating_image, composer), composer)
         }
+        composer.p(false)
         @Suppress("UNCHECKED_CAST")
         val data = shareData.value as qd.p_2<String, String, String>?
+        composer.a0(-5)
         if (showShareOptions.value == true && data != null) {
             val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
             val configuration = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a) as android.content.res.Configuration
@@ -192,16 +198,26 @@ object LyricsView {
                 }, inner)
                 RouteScreens.button(shareAsImage, {
                     showShareOptions.value = false
-                    // The card: white text on black, the song's artwork when it has one.
-                    StartupLauncher(scopeSlot as se.x_2, showShareCard as androidx.compose.runtime.MutableState<*>,
-                        generating as androidx.compose.runtime.MutableState<*>, configuration, context,
-                        song?.song?.thumbnailUrl, data.k, data.l_2, data.f, density, e1.b_2.w(x1.r(x1.r.b)),
-                        e1.b_2.w(x1.r(x1.r.e)), e1.b_2.w(x1.r(x1.r.e))).invoke()
+                    showShareCard.value = true
                 }, inner)
                 Unit
             }
             RouteScreens.dialog({ showShareOptions.value = false }, content, composer)
         }
+        composer.p(false)
+        // The card's colours and its apply button, which renders the card with the song's artwork when it has one
+        // and shares it.
+        composer.a0(-3)
+        if (showShareCard.value == true && data != null) {
+            val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+            val configuration = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a) as android.content.res.Configuration
+            val density = composer.j(q2.j1_2.h) as n3.c_2
+            val card = ColorSettingsCard(viewModelScope, configuration, context, song?.song?.thumbnailUrl, data.k,
+                data.l_2, data.f, density, e1.b_2.w(media), background, text, secondaryText,
+                o1.p_2<x1.r>(), showShareCard, generating)
+            RouteScreens.dialog({ showShareCard.value = false }, { c, _ -> card.e(null, c, 0) }, composer)
+        }
+        composer.p(false)
         composer.p(false)
     }
 

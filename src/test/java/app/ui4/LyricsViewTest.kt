@@ -136,6 +136,9 @@ class LyricsViewTest {
         (roots.get(null) as MutableMap<*, *>).clear()
         val view = shareTwoLines()
         settle(view, "Share as image").perform("onClick")
+        // The colour card ("Customize colors"): "Save" renders the card in its colours and shares it.
+        settle(view, "Customize colors")
+        settle(view, "Save").perform("onClick")
         var chooser: Intent? = null
         val end = System.currentTimeMillis() + 30_000
         while (chooser == null && System.currentTimeMillis() < end) {

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's BorderKt (minified name rc.h0_2): Modifier.border(width, color, shape).
+package rc;
+
+/** Modifier.border as a plain element (no drawing). */
+public final class h0_2 {
+    private h0_2() {
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static q1.r c(q1.r modifier, float width, long color, Object shape) {
+        return modifier.i(new Border(width, color, shape));
+    }
+
+    /** The border element: its width, colour and shape. */
+    public record Border(float width, long color, Object shape) implements q1.r {
+    }
+}
