@@ -2,11 +2,11 @@
 package k0;
 
 /** RoundedCornerShape(size) and CircleShape. */
-public final class e_2 {
+public class e_2 {
     /** CircleShape: every corner 50 %. */
     public static final d_2 a = new d_2(Percent.HALF, Percent.HALF, Percent.HALF, Percent.HALF);
 
-    private e_2() {
+    e_2() {
     }
 
     /** RoundedCornerShape(size dp) on every corner. */

@@ -83,6 +83,12 @@ public final class d6_2 {
         b9_2.close(composer);
     }
 
+    /** Card, its modifier given under the real name. */
+    public static void c(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object content,
+            s_2 composer, int changed, int defaults) {
+        c((q1.r) modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
     /** HorizontalDivider(modifier, thickness, color). */
     public static void i(q1.r modifier, float thickness, long color, s_2 composer, int changed, int defaults) {
         Node node = b9_2.open(composer, "HorizontalDivider", modifier);

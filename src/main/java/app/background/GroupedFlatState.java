@@ -114,4 +114,49 @@ public final class GroupedFlatState implements fe.f_2 {
                 composer, 0);
         return Unit.INSTANCE;
     }
+
+    // The first commit's list-row parts name the same merged composables class by this name too (ui4's
+    // ActionRowContent, ComposableWrapper, ToggleStateAction): its members below, which hand on to the shared rows.
+
+    /** A bottom sheet's drag handle (ThemedOverlay's sheet): a handle node, nothing to press. */
+    public static final m1.d_2 dragHandle = new m1.d_2((kotlin.jvm.functions.Function2<Object, Object, Unit>) (c, ch) -> {
+        app.ui4.BottomSheetComponents.open((s_2) c, "DragHandle", null);
+        z0.b9_2.close((s_2) c);
+        return Unit.INSTANCE;
+    }, false, 1476032011);
+
+    /** Whether a remembered checked flag is set. */
+    public static boolean isChecked(e1.b1_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** Sets a remembered checked flag. */
+    public static void setChecked(e1.b1_2 state, boolean checked) {
+        state.setValue(Boolean.valueOf(checked));
+    }
+
+    /** A song's list row: {@link app.ui4.BottomSheetComponents#ListItem} with the same arguments. */
+    public static void ActionRow(app.model.SongItem song, q1.r modifier, Integer index, boolean showLikedIcon,
+            boolean showInLibraryIcon, boolean showDownloadIcon, fe.f_2 badges, boolean selected, boolean isActive,
+            boolean isPlaying, boolean inSelectMode, fe.f_2 trailing, s_2 composer, int changed, int changed1, int defaults) {
+        app.ui4.BottomSheetComponents.ListItem(song, modifier, index, showLikedIcon, showInLibraryIcon, showDownloadIcon,
+                badges, selected, isActive, isPlaying, inSelectMode, trailing, composer, changed, changed1, defaults);
+    }
+
+    /** A group of items (their thumbnails) of one size and shape, with its content inside. */
+    public static void GroupedItems(List items, float size, m1.d_2 content, k0.d_2 shape, s_2 composer, int changed) {
+        androidx.compose.runtime.Node node = app.ui4.BottomSheetComponents.open(composer, "GroupedItems", null);
+        node.set("items", items);
+        node.set("size", size);
+        app.ui4.BottomSheetComponents.slot(content, null, composer, 1);
+        z0.b9_2.close(composer);
+    }
+
+    /** A slider's indicator (its thumb) showing the slider's value. */
+    public static void StyledIndicator(z0.r7_2 state, q1.r modifier, z0.c7_2 colors, float size, s_2 composer, int changed) {
+        androidx.compose.runtime.Node node = app.ui4.BottomSheetComponents.open(composer, "StyledIndicator", modifier);
+        node.set("value", state.d.getValue());
+        node.set("size", size);
+        z0.b9_2.close(composer);
+    }
 }

@@ -238,6 +238,11 @@ public class AppDatabase {
         dao.setCallback((app.pages.AlbumPage) albumPage);
     }
 
+    /** The same as {@link #deleteBody}: stores an album from its page of the service. */
+    public void insert(app.pages.ResponseBody albumPage) {
+        deleteBody(albumPage);
+    }
+
     /** Rewrites a stored album from its page of the service; the songs in tracks keep their rows. */
     public void insertWithBody(AlbumEntity album, app.pages.ResponseBody albumPage, List tracks) {
         dao.updateSongList(album, (app.pages.AlbumPage) albumPage, tracks);

@@ -15,6 +15,8 @@ public final class SongItem {
     public final SongEntity details;
     /** The same row as {@link #song} (the name the download removal reads). */
     public final SongEntity data;
+    /** The same row as {@link #song} (the name a thumbnail row reads). */
+    public final SongEntity a;
     public final List artists;
     public final AlbumEntity album;
     public final FormatEntity format;
@@ -25,6 +27,7 @@ public final class SongItem {
         this.entity = song;
         this.details = song;
         this.data = song;
+        this.a = song;
         this.artists = artists;
         this.album = album;
         this.format = format;

@@ -77,7 +77,7 @@ public final class ActionLambda implements f_2 {
                     boolean anyChanged = composer3.f(artist) | changed3 | composer3.h(this.options);
                     Object value3 = composer3.O();
                     if (anyChanged || value3 == e1.m_2.a) {
-                        value3 = new ActionLambda3(1, artist, options, host);
+                        value3 = new ActionLambda3(1, artist, options, (NavigationController) host);
                         composer3.l0(value3);
                     }
                     d6_2.j((fe.a_2) value3, null, false, null, null, BottomSheetComponents.actionButtonContent, composer3, 0x180000, 62);

@@ -368,6 +368,11 @@ public final class BottomSheetComponents {
         b9_2.close(composer);
     }
 
+    /** An item thumbnail (its image URL) in a shape, with the active/playing marks. */
+    public static void Thumbnail(Object url, boolean isActive, boolean isPlaying, Object shape, Object modifier, Object badgeCount, boolean expanded, float ratio, s_2 composer, int changed, int defaults) {
+        Thumbnail(url, isActive, isPlaying, 0L, modifier, badgeCount, expanded, ratio, composer, changed, defaults);
+    }
+
     /** An item thumbnail (its image URL) with the active/playing marks. */
     public static void SelectableThumbnail(Object url, boolean isActive, boolean isPlaying, Object shape, Object modifier, Object badges, boolean fillMaxWidth, float ratio, s_2 composer, int changed, int defaults) {
         Node node = open(composer, "SelectableThumbnail", modifier);

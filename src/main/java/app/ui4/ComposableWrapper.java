@@ -1,5 +1,6 @@
 package app.ui4;
 
+import app.background.GroupedFlatState;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;

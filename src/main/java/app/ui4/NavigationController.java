@@ -3,12 +3,10 @@ package app.ui4;
 /**
  * Holds whether the sheet is open and which content it shows; it starts closed with defaultScope.
  */
-public final class NavigationController implements MenuState {
+public final class NavigationController extends OverlayState implements MenuState {
     public final e1.j1_2 isOpen;
     public final e1.j1_2 selectedColor;
-    /** The same states under the names the sheet hosts and menus read: visibility and the content shown. */
-    public final e1.j1_2 visible;
-    public final e1.j1_2 content;
+    // The same states under the names the sheet hosts and menus read (visible, content) are OverlayState's.
 
     public NavigationController() {
         m1.d_2 defaultContent = BottomSheetComponents.defaultScope;
@@ -42,6 +40,12 @@ public final class NavigationController implements MenuState {
     /** Shows {@code content} in the sheet. */
     public final void b(m1.d_2 content) {
         open(content);
+    }
+
+    /** Closes the sheet (a menu action that is done). */
+    @Override
+    public final void dismiss() {
+        setOpen(false);
     }
 
     public final void setOpen(boolean open) {

@@ -2,6 +2,8 @@ package app.ui4;
 
 import androidx.compose.foundation.layout.SizeKt;
 
+import app.background.GroupedFlatState;
+
 import kotlin.jvm.functions.Function0;
 
 import ge.Intrinsics;
@@ -14,6 +16,13 @@ import sheets.SheetContent;
 
 public abstract class ThemedOverlay {
     public static final e1.d0_2 localOverlay = new e1.d0_2(new LocalDefaults(28));
+    /** The same local under the name the shell's root and the search screen read it by. */
+    public static final e1.d0_2 overlayStyle = localOverlay;
+
+    /** The same sheet under the name the shell's root calls it by. */
+    public static final void showHighlight(q1.r modifier, OverlayState state, long containerColor, e1.s_2 composer, int changed) {
+        showSheet(modifier, state, containerColor, composer, changed);
+    }
 
     // Shows a modal bottom sheet while the state is visible.
     public static final void showSheet(q1.r modifier, OverlayState state, long containerColor, e1.s_2 composer, int changed) {

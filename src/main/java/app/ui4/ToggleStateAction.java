@@ -1,5 +1,6 @@
 package app.ui4;
 
+import app.background.GroupedFlatState;
 import fe.Function0;
 
 import qd.Unit;

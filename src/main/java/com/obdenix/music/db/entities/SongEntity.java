@@ -11,6 +11,8 @@ public final class SongEntity {
     public final String content;
     public final int duration;
     public final String thumbnailUrl;
+    /** The same as {@link #thumbnailUrl} (the name a thumbnail row reads). */
+    public final String d;
     public final String albumId;
     public final String albumName;
     public final boolean explicit;
@@ -34,6 +36,7 @@ public final class SongEntity {
         this.content = title;
         this.duration = duration;
         this.thumbnailUrl = thumbnailUrl;
+        this.d = thumbnailUrl;
         this.albumId = albumId;
         this.albumName = albumName;
         this.explicit = explicit;
