@@ -27,6 +27,12 @@ public final class b_2 {
         show("AnimatedVisibility", visible, modifier, content, composer);
     }
 
+    /** AnimatedVisibility, its modifier given under the real name. */
+    public static void c(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label,
+            Object content, s_2 composer, int changed, int defaults) {
+        c(visible, (q1.r) modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) in a column or row. */
     public static void d(boolean visible, q1.r modifier, Object enter, Object exit, String label, Object content,
             s_2 composer, int changed, int defaults) {

@@ -22,6 +22,9 @@ public abstract class AnimatedStateSection {
         compositionLocal = new e1.d0_2(factory);
     }
 
+    /** The same local under the name the shell's root and the song menu read it by. */
+    public static final e1.d0_2 defaultAnimation = compositionLocal;
+
     /**
      * Shows two animated blocks driven by panelState.expanded, plus an effect keyed on the same
      * value.

@@ -38,6 +38,29 @@ public class MenuOverlayTest {
         assertEquals(view.dump(), 0, count(view, "ModalBottomSheet"));
     }
 
+    @Test
+    public void panelShowsSelectedContentAndScrimCollapsesIt() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible().get();
+        PanelState[] panel = new PanelState[1];
+        q2.i1_2 view = new q2.i1_2(activity);
+        view.setContent(new m1.d_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            panel[0] = (PanelState) ((e1.s_2) c).j(AnimatedStateSection.defaultAnimation);
+            AnimatedStateSection.showStateContent(q1.o_2.b, panel[0], 0L, (androidx.compose.runtime.Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true, 0));
+        activity.setContentView(view);
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, count(view, "Panel"));
+
+        panel[0].select(BottomSheetComponents.label(com.google.android.ogyoutubemusic.R.string.add_to_queue, 1));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dump(), view.getRoot().flatten().stream().anyMatch(n -> "Add to queue".equals(n.get("text"))));
+
+        view.getRoot().flatten().stream().filter(n -> "Scrim".equals(n.kind)).findFirst().get().perform("onClick");
+        ShadowLooper.idleMainLooper();
+        assertEquals(view.dump(), 0, count(view, "Panel"));
+    }
+
     private static long count(q2.i1_2 view, String kind) {
         return view.getRoot().flatten().stream().filter(n -> kind.equals(n.kind)).count();
     }
