@@ -2,7 +2,7 @@
 package v5;
 
 /** A download: its request ({@code a}) and state ({@code b}: 0 queued, 1 stopped, 2 downloading, 3 completed, 4 failed, 5 removing, 7 restarting). */
-public final class d_2 {
+public final class d_2 extends app.playback.PlayStats {
     public static final int STATE_QUEUED = 0;
     public static final int STATE_STOPPED = 1;
     public static final int STATE_DOWNLOADING = 2;
@@ -21,6 +21,7 @@ public final class d_2 {
     public final long bytesDownloaded;
 
     public d_2(l request, int state, long startTimeMs, long updateTimeMs, long bytesDownloaded) {
+        super(state);
         this.a = request;
         this.b = state;
         this.state = state;

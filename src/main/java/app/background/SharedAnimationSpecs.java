@@ -10,6 +10,10 @@ public abstract class SharedAnimationSpecs {
     public static final DynamicLocal sizeSpec;
     public static final StateFactory springSpec;
     public static final StateFactory tweenSpec;
+    /** The database local ({@link #slideInSpec}) under the name the item badges read it by. */
+    public static final StateFactory LocalDatabase;
+    /** The download index local ({@link #tweenSpec}) under the name the item badges read it by. */
+    public static final StateFactory LocalArtworkResolver;
 
     static {
         // Each spec wraps an IndexedLambda chosen by an index from 25 to 29, so changing an index
@@ -24,6 +28,8 @@ public abstract class SharedAnimationSpecs {
         tweenSpec = new StateFactory(new IndexedLambda(tweenIndex));
         int springIndex = 29;
         springSpec = new StateFactory(new IndexedLambda(springIndex));
+        LocalDatabase = slideInSpec;
+        LocalArtworkResolver = tweenSpec;
     }
 
     /**

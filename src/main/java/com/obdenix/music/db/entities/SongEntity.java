@@ -23,6 +23,8 @@ public final class SongEntity {
     public final LocalDateTime likedDate;
     public final long totalPlayTime;
     public final LocalDateTime inLibrary;
+    /** The same as {@link #inLibrary} (the name the item badges read: set while the song is in the library). */
+    public final LocalDateTime releaseDate;
     public final LocalDateTime dateDownload;
     public final boolean isLocal;
     public final String libraryAddToken;
@@ -47,6 +49,7 @@ public final class SongEntity {
         this.likedDate = likedDate;
         this.totalPlayTime = totalPlayTime;
         this.inLibrary = inLibrary;
+        this.releaseDate = inLibrary;
         this.dateDownload = dateDownload;
         this.isLocal = isLocal;
         this.libraryAddToken = libraryAddToken;

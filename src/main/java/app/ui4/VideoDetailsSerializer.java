@@ -1,0 +1,47 @@
+package app.ui4;
+
+import com.google.android.ogyoutubemusic.R;
+import e1.s_2;
+
+/**
+ * The badges shown beside an item's title (the item rows' badge slot, {@link SuggestionItemRenderer}): explicit,
+ * liked, in the library, and its download (downloaded, or under way).
+ */
+public final class VideoDetailsSerializer {
+    public static final VideoDetailsSerializer INSTANCE = new VideoDetailsSerializer();
+
+    private VideoDetailsSerializer() {
+    }
+
+    /** The explicit badge. */
+    public final void Explicit(int changed, s_2 composer) {
+        badge(R.drawable.explicit, 0, composer);
+    }
+
+    /** The liked badge. */
+    public final void Favorite(int changed, s_2 composer) {
+        badge(R.drawable.favorite, R.string.liked, composer);
+    }
+
+    /** The in-library badge. */
+    public final void NewRelease(int changed, s_2 composer) {
+        badge(R.drawable.library_add_check, 0, composer);
+    }
+
+    /** The download badge for a download state (null: not in the download index): done, or queued/downloading. */
+    public final void PlayCount(Integer state, s_2 composer, int changed) {
+        if (state == null) {
+            return;
+        }
+        if (state == v5.d_2.STATE_COMPLETED) {
+            badge(R.drawable.offline, 0, composer);
+        } else if (state == v5.d_2.STATE_QUEUED || state == v5.d_2.STATE_DOWNLOADING) {
+            badge(R.drawable.download, R.string.downloading, composer);
+        }
+    }
+
+    private static void badge(int drawable, int description, s_2 composer) {
+        z0.y2_2.a(rd.c0_2.p(drawable, composer, 0), description != 0 ? rc.y_2.u(description, composer) : null, null, 0L,
+                composer, 0, 8);
+    }
+}
