@@ -156,6 +156,8 @@ public class AppDatabase {
     public void updateExpiringItem(ArtistEntity artist) { dao.updateExpiringItem(artist); }
     public void updateSong(SongEntity song) { dao.updateSong(song); }
     public void replaceSong(PlaylistEntity playlist) { dao.replaceSong(playlist); }
+    /** Rewrites a playlist row from the service's playlist (the DAO's updateSongWith). */
+    public void updateEntity(PlaylistEntity playlist, innertube.serializers.SongListModel item) { dao.updateSongWith(playlist, item); }
     public void updatePlaylistSong(PlaylistSongMap entry) { dao.updatePlaylistSong(entry); }
     public void deletePlaylist(PlaylistEntity playlist) { dao.deletePlaylist(playlist); }
     public void deleteAlbum(AlbumEntity album) { dao.deleteAlbum(album); }

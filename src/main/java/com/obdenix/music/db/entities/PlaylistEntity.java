@@ -151,6 +151,11 @@ public final class PlaylistEntity {
         return copy(this, null, null, LocalDateTime.now(), false, null, null, null, null, null, null, ~(1 << 4));
     }
 
+    /** copy() with no changes: the same row as a new value. */
+    public PlaylistEntity copy() {
+        return copy(this, null, null, null, false, null, null, null, null, null, null, ~0);
+    }
+
     /** The same as {@link #updated()}. */
     public PlaylistEntity updatedCopy() {
         return updated();
