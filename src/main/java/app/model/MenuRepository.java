@@ -14,12 +14,15 @@ public class MenuRepository extends app.database.entities.PlaylistEntity
     public final List songs;
     /** The playlist row, under the name the playlist rows' actions read. */
     public final PlaylistEntity repository;
+    /** The playlist row under its minified name (the cover menu's remove action reads it so). */
+    public final PlaylistEntity a;
 
     public MenuRepository(PlaylistEntity playlist, int itemCount, List songs) {
         super(playlist, itemCount);
         this.itemCount = itemCount;
         this.songs = songs;
         this.repository = playlist;
+        this.a = playlist;
     }
 
     /** The playlist row with the picture at uri as its cover (kept here only, for a playlist the service lacks). */

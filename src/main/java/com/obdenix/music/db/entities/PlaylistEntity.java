@@ -20,6 +20,8 @@ public final class PlaylistEntity {
     public final boolean isLocal;
     /** The browse id, under the name a playlist write checks before stamping it: set when the service has the playlist. */
     public final String existing;
+    /** The browse id under its minified name (the third field). */
+    public final String c;
 
     public PlaylistEntity(String id, String name, String browseId, LocalDateTime createdAt, LocalDateTime lastUpdateTime, boolean isEditable, LocalDateTime bookmarkedAt, Integer remoteSongCount, String playEndpointParams, String thumbnailUrl, String shuffleEndpointParams, String radioEndpointParams, boolean isLocal) {
         this.id = id;
@@ -36,6 +38,7 @@ public final class PlaylistEntity {
         this.radioEndpointParams = radioEndpointParams;
         this.isLocal = isLocal;
         this.existing = browseId;
+        this.c = browseId;
     }
 
     /** The playlist's id on the streaming service (its browse id); null for a playlist kept only here. */
