@@ -20,6 +20,16 @@ public final class HomeScreenKt {
     private HomeScreenKt() {
     }
 
+    /** Whether every item of a section is a song (a section of songs shows as rows that play them). */
+    static boolean allSongs(List items) {
+        for (Object item : items) {
+            if (!(item instanceof innertube.serializers.ItemInfo)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /** HomeScreen(navController, scrollBehavior, viewModel): the feed's sections, then their items. */
     public static void HomeScreen(q7.a0_2 navController, ScrollBehavior scrollBehavior, HomeViewModel viewModel, e1.s_2 composer, int changed) {
         composer.a0(-1180447110);
@@ -34,6 +44,17 @@ public final class HomeScreenKt {
             composer.p(false);
         }
         app.ui4.NavigationController menu = app.ui.library.OnlinePages.rememberMenu(composer);
+        app.playback.ItemsSource player = app.ui.library.OnlinePages.playerConnection(composer);
+        e1.j1_2 current = e1.b_2.w(player == null || player.mediaItem.getValue() == null ? null : app.media.MediaItem.of(player.mediaItem.getValue()));
+        e1.j1_2 playing = e1.b_2.w(player != null && Boolean.TRUE.equals(player.isPlaying.getValue()));
+        android.view.View view = (android.view.View) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        f2.a_2 haptics = type -> view.performHapticFeedback(android.view.HapticFeedbackConstants.LONG_PRESS);
+        Object scopeSlot = composer.O();
+        if (scopeSlot == e1.m_2.a) {
+            scopeSlot = e1.b_2.n(composer);
+            composer.l0(scopeSlot);
+        }
+        se.x_2 scope = (se.x_2) scopeSlot;
         for (int s = 0; s < sections.size(); s++) {
             HomeSection section = (HomeSection) sections.get(s);
             composer.a0(section.title.hashCode());
@@ -41,7 +62,15 @@ public final class HomeScreenKt {
             String more = section.endpoint == null ? null
                     : "FEmusic_moods_and_genres".equals(section.endpoint.b) ? "mood_and_genres" : "browse/" + section.endpoint.b;
             RouteScreens.row(section.title, more != null ? RouteScreens.navigate(navController, more) : null, null, composer);
-            app.ui.library.OnlinePages.itemRows(navController, menu, section.items, null, composer);
+            if (allSongs(section.items)) {
+                app.ui.library.OnlinePages.itemRows(navController, menu, section.items, null, composer);
+            } else {
+                // The albums, artists and playlists of a section are the first commit's item cards.
+                ItemListEntry entry = new ItemListEntry(section.items, haptics, menu, navController, scope, current, playing, 0);
+                for (int i = 0; i < section.items.size(); i++) {
+                    entry.i(androidx.compose.foundation.lazy.a_2.INSTANCE, i, composer, 0);
+                }
+            }
             composer.p(false);
         }
         app.ui.library.OnlinePages.menuSheet(menu, composer);

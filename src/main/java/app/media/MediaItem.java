@@ -20,7 +20,7 @@ import java.util.Objects;
  * unknown); the artists are {@link SongArtistRef}s in credit order; the album is a {@link MediaAlbum}, which
  * callers also read as {@code details}, {@code owner} and {@code metadata}.
  */
-public final class MediaItem implements Serializable, metadata.MediaMetadata {
+public final class MediaItem extends media.MediaInfo implements Serializable, metadata.MediaMetadata {
     public final String id;
     public final String title;
     public final List<SongArtistRef> artists;
@@ -46,6 +46,7 @@ public final class MediaItem implements Serializable, metadata.MediaMetadata {
 
     public MediaItem(String id, String title, List<SongArtistRef> artists, int duration, String thumbnailUrl,
             MediaAlbum album, String setVideoId, boolean explicit, String libraryAddToken, String libraryRemoveToken) {
+        super(album);
         this.id = id;
         this.title = title;
         this.artists = artists;

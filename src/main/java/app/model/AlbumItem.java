@@ -5,10 +5,8 @@ import java.util.List;
 import java.util.Objects;
 
 /** An album row with its artists and, in play statistics, how many of its songs were heard and for how long. */
-public final class AlbumItem {
+public final class AlbumItem extends local.Album {
     public final AlbumEntity album;
-    /** The same row as {@link #album} (the name other callers read). */
-    public final AlbumEntity entity;
     public final List artists;
     public final Integer songCountListened;
     public final Long timeListened;
@@ -21,9 +19,9 @@ public final class AlbumItem {
     }
 
     public AlbumItem(AlbumEntity album, List artists, Integer songCountListened, Long timeListened, List tracks) {
+        super(album);
         this.tracks = tracks;
         this.album = album;
-        this.entity = album;
         this.artists = artists;
         this.songCountListened = songCountListened;
         this.timeListened = timeListened;

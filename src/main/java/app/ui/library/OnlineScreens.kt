@@ -103,7 +103,12 @@ fun resultRows(navController: q7.a0_2, menu: NavigationController, items: List<*
     val playing = e1.b_2.w(player?.isPlaying?.value == true)
     val view = composer.j(AndroidCompositionLocals_androidKt.f) as View
     val haptic = f2.a_2 { type -> view.performHapticFeedback(if (type == 0) HapticFeedbackConstants.LONG_PRESS else HapticFeedbackConstants.CONTEXT_CLICK) }
-    val row = LazyItemContent(haptic, menu, navController as MediaSessionHandle, current, player, e1.b_2.n(composer), playing)
+    var scope = composer.O()
+    if (scope === e1.m_2.a) {
+        scope = e1.b_2.n(composer)
+        composer.l0(scope)
+    }
+    val row = LazyItemContent(haptic, menu, navController as MediaSessionHandle, current, player, scope as se.x_2, playing)
     items.forEachIndexed { i, item ->
         if (item !is AppContext) return@forEachIndexed
         composer.a0(item.key().hashCode())

@@ -61,6 +61,16 @@ public class ShellTest {
     }
 
     @Test
+    public void aHomeCardShowsItsMenuOnALongPressAndOpensItsPageOnAPress() {
+        assertNull(Launcher.run(activity, "hold:Loop Theory"));
+        Launcher.settle(activity);
+        assertTrue(Launcher.print(activity).contains("SheetTitle \"Loop Theory\""));
+        assertNull(Launcher.run(activity, "press:Loop Theory"));
+        Launcher.settle(activity);
+        assertTrue(Launcher.print(activity).contains("NavHost route=\"album/MPREb_codaLoops0004\""));
+    }
+
+    @Test
     public void hiltFactoryBuildsAViewModelWithItsRouteArgument() throws Exception {
         MutableCreationExtras extras = new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
         Bundle arguments = new Bundle();

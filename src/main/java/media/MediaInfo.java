@@ -1,0 +1,14 @@
+package media;
+
+/**
+ * The playing song's metadata under the name the home feed's rows read it by: every
+ * {@link app.media.MediaItem} is one.
+ */
+public abstract class MediaInfo {
+    /** The song's album, or null. */
+    public final AlbumInfo album;
+
+    protected MediaInfo(AlbumInfo album) {
+        this.album = album;
+    }
+}
