@@ -2,11 +2,17 @@
 package q1;
 
 /** A vertical alignment by bias (-1 top, 0 centre, 1 bottom). */
-public final class i_2 {
+public final class i_2 extends app.ui.VerticalAlignment {
     public final float a;
 
     public i_2(float bias) {
+        super(bias);
         this.a = bias;
+    }
+
+    @Override
+    public int align(int size, int space) {
+        return a(size, space);
     }
 
     /** The y offset of content of {@code size} in {@code space}. */

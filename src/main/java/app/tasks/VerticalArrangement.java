@@ -3,7 +3,6 @@ package app.tasks;
 import app.layout.Alignments;
 import app.math.MathUtils;
 import app.ui.VerticalAlignment;
-import app.unit.IntBounds;
 
 /**
  * Places an item of size index along a vertical extent, keeping margin clear at both ends where
@@ -19,7 +18,7 @@ public final class VerticalArrangement implements Arranger {
     }
 
     @Override
-    public final int arrange(IntBounds bounds, long constraints, int index) {
+    public final int arrange(n3.k_2 bounds, long constraints, int index) {
         // Only the low 32 bits of the packed constraints are read as the total size. The high half
         // is ignored.
         int totalSize = (int) (constraints & 0xFFFFFFFFL);
