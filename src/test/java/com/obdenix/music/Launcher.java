@@ -137,6 +137,17 @@ public class Launcher {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Settles until the printed window satisfies {@code wanted} (a loaded machine may answer later than one settle), at most 20 s. */
+    static String awaitPrint(MainActivity activity, java.util.function.Predicate<String> wanted) {
+        long deadline = System.currentTimeMillis() + 20_000;
+        String now = print(activity);
+        while (!wanted.test(now) && System.currentTimeMillis() < deadline) {
+            settle(activity);
+            now = print(activity);
+        }
+        return now;
+    }
+
     static List<Node> roots(MainActivity activity) {
         List<Node> out = new ArrayList<>();
         collectRoots(activity.getWindow().getDecorView(), out);

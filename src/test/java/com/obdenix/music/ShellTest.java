@@ -82,12 +82,11 @@ public class ShellTest {
             assertNull(step, Launcher.run(activity, step));
             Launcher.settle(activity);
         }
-        String bar = Launcher.print(activity);
+        String bar = Launcher.awaitPrint(activity, b -> b.contains("BasicTextField \"gl\"") && b.contains("Text \"glass harbour\""));
         // The query searched before is a history row; the service suggests "glass harbour" for "gl".
         assertTrue(bar, bar.contains("BasicTextField \"gl\"") && bar.contains("Text \"gla\"") && bar.contains("Text \"glass harbour\""));
         assertNull(Launcher.run(activity, "press:glass harbour"));
-        Launcher.settle(activity);
-        String results = Launcher.print(activity);
+        String results = Launcher.awaitPrint(activity, r -> r.contains("NavHost route=\"search/glass+harbour\"") && r.contains("BasicTextField \"glass harbour\""));
         // The search route shows its query in the field.
         assertTrue(results, results.contains("NavHost route=\"search/glass+harbour\"") && results.contains("BasicTextField \"glass harbour\""));
     }
@@ -98,7 +97,7 @@ public class ShellTest {
             assertNull(step, Launcher.run(activity, step));
             Launcher.settle(activity);
         }
-        String bar = Launcher.print(activity);
+        String bar = Launcher.awaitPrint(activity, b -> !b.contains("Text \"gla\"") && b.contains("Text \"glass harbour\""));
         assertTrue(bar, !bar.contains("Text \"gla\"") && bar.contains("Text \"glass harbour\""));
     }
 }
