@@ -30,11 +30,30 @@ public final class c0_2 implements app.column.ColumnScrollState {
     public c0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+        d.b.j(firstVisibleItemIndex);
+        d.c.j(firstVisibleItemScrollOffset);
     }
 
     /** scrollToItem(index, offset): the first visible item becomes index at once. */
     public void scrollToItem(int index, int offset) {
         firstVisibleItemIndex = index;
         firstVisibleItemScrollOffset = offset;
+        d.b.j(index);
+        d.c.j(offset);
+    }
+
+    /** scrollPosition: the first visible item's index ({@code b}) and its scroll offset ({@code c}) as int states. */
+    public final ScrollPosition d = new ScrollPosition();
+
+    /** layoutInfo: the last layout, or an empty one (no visible items) before any. */
+    public r h() {
+        r layout = b ? c : e.getValue();
+        return layout != null ? layout : new r(null);
+    }
+
+    /** The grid's scroll position as states. */
+    public static final class ScrollPosition {
+        public final e1.g1_2 b = new e1.g1_2(0);
+        public final e1.g1_2 c = new e1.g1_2(0);
     }
 }

@@ -6,6 +6,8 @@ package g0;
 public final class r {
     /** prefetchInfoRetriever: line -> list of kotlin.Pair(item index, Constraints). */
     public final fe.c_2 k;
+    /** visibleItemsInfo: the items laid out (g0.s_2); none while nothing lays the grid out. */
+    public java.util.List m = java.util.List.of();
 
     public r(fe.c_2 prefetchInfoRetriever) {
         this.k = prefetchInfoRetriever;
