@@ -11,6 +11,8 @@ public final class SongEntity {
     public final String content;
     public final int duration;
     public final String thumbnailUrl;
+    /** The same as {@link #thumbnailUrl} (the name a thumbnail row reads). */
+    public final String d;
     public final String albumId;
     public final String albumName;
     public final boolean explicit;
@@ -21,6 +23,8 @@ public final class SongEntity {
     public final LocalDateTime likedDate;
     public final long totalPlayTime;
     public final LocalDateTime inLibrary;
+    /** The same as {@link #inLibrary} (the name the item badges read: set while the song is in the library). */
+    public final LocalDateTime releaseDate;
     public final LocalDateTime dateDownload;
     public final boolean isLocal;
     public final String libraryAddToken;
@@ -34,6 +38,7 @@ public final class SongEntity {
         this.content = title;
         this.duration = duration;
         this.thumbnailUrl = thumbnailUrl;
+        this.d = thumbnailUrl;
         this.albumId = albumId;
         this.albumName = albumName;
         this.explicit = explicit;
@@ -44,6 +49,7 @@ public final class SongEntity {
         this.likedDate = likedDate;
         this.totalPlayTime = totalPlayTime;
         this.inLibrary = inLibrary;
+        this.releaseDate = inLibrary;
         this.dateDownload = dateDownload;
         this.isLocal = isLocal;
         this.libraryAddToken = libraryAddToken;
