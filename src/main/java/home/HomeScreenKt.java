@@ -63,7 +63,9 @@ public final class HomeScreenKt {
                     : "FEmusic_moods_and_genres".equals(section.endpoint.b) ? "mood_and_genres" : "browse/" + section.endpoint.b;
             RouteScreens.row(section.title, more != null ? RouteScreens.navigate(navController, more) : null, null, composer);
             if (allSongs(section.items)) {
-                app.ui.library.OnlinePages.itemRows(navController, menu, section.items, null, composer);
+                // A section of songs is the first commit's song grid (SongGridContent, its cells SongGridItem).
+                SongGridContent grid = new SongGridContent(section, 180f, haptics, menu, navController, current, player, playing);
+                g0.j_2.emitGrid("LazyHorizontalGrid", null, grid, composer);
             } else {
                 // The albums, artists and playlists of a section are the first commit's item cards.
                 ItemListEntry entry = new ItemListEntry(section.items, haptics, menu, navController, scope, current, playing, 0);
