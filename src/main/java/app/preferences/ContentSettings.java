@@ -41,21 +41,26 @@ public final class ContentSettings {
         KUGOU
     }
 
-    /** The settings store followed (one per settings file). */
+    /** The settings store followed (one per settings file), and the job that follows it. */
     private static Object following;
+    private static kotlinx.coroutines.Job follower;
 
     private ContentSettings() {
     }
 
-    /** Starts applying the stored content settings to the API client whenever they change (once per settings store). */
+    /** Starts applying the stored content settings to the API client whenever they change (the last settings store given). */
     public static synchronized void follow(Context context) {
         Object store = DataStoreAccess.getDataStore2(context.getApplicationContext());
         if (following == store) {
             return;
         }
         following = store;
+        if (follower != null) {
+            // A store of another settings file (an earlier app's) no longer sets the client.
+            follower.cancel(null);
+        }
         Flow data = ((l4.g_2) ((mg.k_2) store).k).a.getData();
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        follower = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> data.collect((FlowCollector) (value, cont) -> {
                     apply((Preferences) value);
