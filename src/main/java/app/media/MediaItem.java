@@ -24,6 +24,9 @@ public final class MediaItem implements Serializable, metadata.MediaMetadata {
     public final String id;
     public final String title;
     public final List<SongArtistRef> artists;
+    /** The same as {@link #title} and {@link #artists} (the names the edit-song dialog reads). */
+    public final String text;
+    public final List<SongArtistRef> segments;
     public final int duration;
     public final String thumbnailUrl;
     /** The same value as {@link #thumbnailUrl}. */
@@ -49,6 +52,8 @@ public final class MediaItem implements Serializable, metadata.MediaMetadata {
         this.id = id;
         this.title = title;
         this.artists = artists;
+        this.text = title;
+        this.segments = artists;
         this.duration = duration;
         this.thumbnailUrl = thumbnailUrl;
         this.artworkUrl = thumbnailUrl;

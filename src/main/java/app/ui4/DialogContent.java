@@ -1,5 +1,6 @@
 package app.ui4;
 
+import app.background.GroupedFlatState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import fe.f_2;
