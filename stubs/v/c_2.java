@@ -43,9 +43,10 @@ public final class c_2 extends androidx.compose.animation.core.Animatable<Object
         c.k.setValue(value);
     }
 
-    /** snapTo(targetValue). */
-    public Object f(Object targetValue, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return snapTo(targetValue, continuation);
+    /** snapTo(targetValue); the continuation is typed Object, as Kotlin callers hand it on (not a suspend call). */
+    @SuppressWarnings("unchecked")
+    public Object f(Object targetValue, Object continuation) {
+        return snapTo(targetValue, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 
     /**
