@@ -53,6 +53,11 @@ public class AppDatabase {
         delegate.getTransactionExecutor().execute(() -> runInTransaction(block));
     }
 
+    /** Runs a write block in a transaction (the name the cover loader posts its write by). */
+    public void post(Function1 block) {
+        transaction(block);
+    }
+
     /** The same as {@link #transaction(Function1)} (its minified name). */
     public void S0(Function1 block) {
         transaction(block);
@@ -111,6 +116,8 @@ public class AppDatabase {
     public ve.e_2 observeRecords(sorting.Record sortType, boolean descending) { return dao.loadRecent(sortType, descending); }
     public ve.e_2 observeAlbum(String albumId) { return dao.observeAlbum(albumId); }
     public ve.e_2 observePlaylist(String playlistId) { return dao.observePlaylist(playlistId); }
+    /** The same flow under the name the playlist page's loader reads it by. */
+    public ve.e_2 observe(String playlistId) { return observePlaylist(playlistId); }
 
     /** The artist row, or null, re-read whenever the artist table changes. */
     public ve.e_2 observeArtist(String artistId) {

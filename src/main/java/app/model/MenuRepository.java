@@ -16,6 +16,8 @@ public class MenuRepository extends app.database.entities.PlaylistEntity
     public final PlaylistEntity repository;
     /** The playlist row under its minified name (the cover menu's remove action reads it so). */
     public final PlaylistEntity a;
+    /** The playlist row, under the name the playlist header and cover tasks read it by. */
+    public final PlaylistEntity details;
 
     public MenuRepository(PlaylistEntity playlist, int itemCount, List songs) {
         super(playlist, itemCount);
@@ -23,6 +25,7 @@ public class MenuRepository extends app.database.entities.PlaylistEntity
         this.songs = songs;
         this.repository = playlist;
         this.a = playlist;
+        this.details = playlist;
     }
 
     /** The playlist row with the picture at uri as its cover (kept here only, for a playlist the service lacks). */

@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.data.ImageSize
+import app.model.MenuRepository as ImageSize
 import app.database.AppDatabase
 import app.query.QueryCollector
 import app.resume.ApiClient

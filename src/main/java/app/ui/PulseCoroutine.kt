@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
-import app.data.ImageSize
+import app.model.MenuRepository as ImageSize
 import app.resume.ApiClient
 import kotlinx.coroutines.delay
 

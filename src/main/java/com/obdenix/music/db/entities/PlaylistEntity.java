@@ -22,6 +22,10 @@ public final class PlaylistEntity {
     public final String existing;
     /** The browse id under its minified name (the third field). */
     public final String c;
+    /** The browse id, as the cover tasks read it (the service's id of the playlist). */
+    public final String serverId;
+    /** The row's id, as the cover tasks read it (the local id, beside the service's). */
+    public final String localId;
 
     public PlaylistEntity(String id, String name, String browseId, LocalDateTime createdAt, LocalDateTime lastUpdateTime, boolean isEditable, LocalDateTime bookmarkedAt, Integer remoteSongCount, String playEndpointParams, String thumbnailUrl, String shuffleEndpointParams, String radioEndpointParams, boolean isLocal) {
         this.id = id;
@@ -39,6 +43,8 @@ public final class PlaylistEntity {
         this.isLocal = isLocal;
         this.existing = browseId;
         this.c = browseId;
+        this.serverId = browseId;
+        this.localId = id;
     }
 
     /** The playlist's id on the streaming service (its browse id); null for a playlist kept only here. */
