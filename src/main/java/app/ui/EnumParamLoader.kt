@@ -1,19 +1,19 @@
 package app.ui
 
 import androidx.datastore.preferences.core.Preferences
-import app.model.Availability
-import app.model.Choice
-import app.model.DeviceType
-import app.model.Direction
-import app.model.ItemSize
-import app.model.LyricsSource
-import app.model.Mode
-import app.model.Origin
-import app.model.PickStyle
-import app.model.SortField
-import app.model.SortMode
+import app.constants.SearchSource as Availability
+import app.constants.AudioQuality as Choice
+import app.preferences.DeviceType
+import app.preferences.Direction
+import app.preferences.ThumbnailSize as ItemSize
+import app.preferences.ContentSettings.FirstLyricsProvider as LyricsSource
+import app.settings.Mode
+import app.preferences.LibraryTab as Origin
+import app.preferences.ContentSettings.QuickPicks as PickStyle
+import sorting.SortField
+import app.sorting.SortMode
 import sorting.SortOrder
-import app.model.ViewType
+import app.constants.ViewMode as ViewType
 import app.ui3.MainTab
 import app.ui3.TextAlignment
 import app.ui3.ToggleState

@@ -1,0 +1,10 @@
+package app.preferences;
+
+/** The library's filter: songs, artists, albums, playlists, or the whole library (labels by ordinal). */
+public enum LibraryTab {
+    SONGS,
+    ARTISTS,
+    ALBUMS,
+    PLAYLISTS,
+    LIBRARY
+}

@@ -1,0 +1,7 @@
+package app.preferences;
+
+/** The size of the library's grid items: big or small (labels by ordinal). */
+public enum ThumbnailSize {
+    BIG,
+    SMALL
+}
