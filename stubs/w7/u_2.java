@@ -2,7 +2,7 @@
 package w7;
 
 /** A one-argument block picked by kind. */
-public final class u_2 {
+public final class u_2 implements fe.c_2 {
     public final int kind;
     public final Object captured;
 
