@@ -21,10 +21,10 @@ public final class DialogContent implements fe.f_2 {
 
     public final int mode;
     public final AccountRecord song;
-    public final MediaSessionHandle sessionState;
+    public final q7.a0_2 sessionState;
     public final NavigationController dismissAction;
 
-    public DialogContent(AccountRecord song, MediaSessionHandle sessionState,
+    public DialogContent(AccountRecord song, q7.a0_2 sessionState,
             NavigationController dismissAction, int mode) {
         this.mode = mode;
         this.song = song;
