@@ -10,6 +10,8 @@ public final class AlbumItem {
     /** The same row as {@link #album} (the name other callers read). */
     public final AlbumEntity entity;
     public final List artists;
+    /** The same list as {@link #artists} (the name other callers read). */
+    public final List tags;
     public final Integer songCountListened;
     public final Long timeListened;
     public final String id;
@@ -25,6 +27,7 @@ public final class AlbumItem {
         this.album = album;
         this.entity = album;
         this.artists = artists;
+        this.tags = artists;
         this.songCountListened = songCountListened;
         this.timeListened = timeListened;
         this.id = album.id;

@@ -127,11 +127,31 @@ public final class PreferenceRows {
         for (int i = 0; i < labelIds.length; i++) {
             labels[i] = rc.y_2.u(labelIds[i], composer);
         }
+        app.ui.ObservableFlagState flag = enumState(current, key, composer);
         choiceRow(title, icon, current.ordinal(), labels, index -> {
-            state.setValue(values[index].name());
+            flag.setValue(values[index]);
             return Unit.INSTANCE;
         }, composer);
         composer.p(false);
+    }
+
+    /**
+     * The first commit's enum setting state over the stored constant: reading it gives current, writing a
+     * constant stores its name under key in the background (ConfigLoader), and the row then reads it back.
+     */
+    private static app.ui.ObservableFlagState enumState(Enum<?> current, o4.d_2<String> key, e1.s_2 composer) {
+        Object slot = composer.O();
+        if (slot == e1.m_2.a) {
+            android.content.Context context = (android.content.Context)
+                    composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            slot = new app.ui.ObservableFlagState(e1.b_2.w(current), e1.b_2.n(composer), context, (o4.ParamSource) key);
+            composer.l0(slot);
+        }
+        app.ui.ObservableFlagState flag = (app.ui.ObservableFlagState) slot;
+        if (flag.getValue() != current) {
+            flag.mutableStateFlow.setValue(current);
+        }
+        return flag;
     }
 
     /** The constant of that name, else defaultValue. */
