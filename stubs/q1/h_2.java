@@ -2,7 +2,7 @@
 package q1;
 
 /** A horizontal alignment by bias (-1 start, 0 centre, 1 end), mirrored for right-to-left. */
-public final class h_2 implements d_2, HorizontalAlignment {
+public final class h_2 implements d_2, HorizontalAlignment, ui.VerticalAlignment {
     public final float a;
 
     public h_2(float bias) {

@@ -24,6 +24,14 @@ public final class TextKt {
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
+    /** Text, as some callers name it, with the style under its alias text.TextStyle (always an a3.s0_2). */
+    public static void text(String text, q1.r modifier, long color, long fontSize, e3.k_2 fontWeight, long letterSpacing,
+            l3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, text.TextStyle style, s_2 composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, (a3.s0_2) style, composer, changed, changed1, defaults);
+    }
+
     /** Text under its minified name. */
     public static void b(String text, q1.r modifier, long color, long fontSize, e3.k_2 fontWeight, long letterSpacing,
             l3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

@@ -2,5 +2,5 @@
 package app.ui.layout;
 
 /** A Column's measure policy (a plain value). */
-public interface GridPolicy {
+public interface GridPolicy extends layout._RowMeasurePolicy {
 }

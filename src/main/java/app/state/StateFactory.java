@@ -3,7 +3,7 @@ package app.state;
 import e1.t1_2;
 import e1.u1_2;
 
-public final class StateFactory extends t1_2 {
+public class StateFactory extends t1_2 {
     public StateFactory(fe.a_2 init) {
         super(init);
     }

@@ -102,7 +102,7 @@ public final class ComposeNavigation {
                 version != null ? version : "", null, composer);
     }
 
-    /** settings/appearance: dark mode, pure black, dynamic colour, lyrics text position. */
+    /** settings/appearance: dark mode, pure black, dynamic colour, swipe sensitivity, lyrics text position. */
     public static void c(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, e1.s_2 composer, int changed) {
         PreferenceRows.header(R.string.appearance, composer);
         PreferenceRows.switchRow(PreferenceRows.text(R.string.enable_dynamic_theme), PreferenceRows.icon(R.drawable.tune),
@@ -112,6 +112,9 @@ public final class ComposeNavigation {
                 new int[] {R.string.dark_theme_on, R.string.dark_theme_off, R.string.dark_theme_follow_system}, composer);
         PreferenceRows.switchRow(PreferenceRows.text(R.string.pure_black), PreferenceRows.icon(R.drawable.bedtime),
                 app.constants.PreferenceKeys.PureBlackKey, false, composer);
+        // The player's swipe gesture reads it (MediaUi), 0.73 while unset.
+        PreferenceRows.sliderRow(PreferenceRows.text(R.string.swipe_sensitivity), PreferenceRows.icon(R.drawable.tune),
+                app.constants.PreferenceKeys.SwipeSensitivityKey, 0.73f, composer);
         PreferenceRows.header(R.string.lyrics, composer);
         PreferenceRows.enumRow(PreferenceRows.text(R.string.lyrics_text_position), PreferenceRows.icon(R.drawable.lyrics),
                 AttributeKeys.LYRICS_TEXT_ALIGNMENT, TextAlignment.CENTER,

@@ -154,6 +154,54 @@ public final class PreferenceRows {
         return flag;
     }
 
+    /**
+     * A Float setting between 0 and 1 shown as a percentage: pressing the row opens a dialog with the first
+     * commit's slider body ({@link DialogContent} kind 0, over a float state starting at the stored value);
+     * "OK" stores the slider's value, "Cancel" leaves the setting as it was.
+     */
+    public static void sliderRow(Object title, Object icon, o4.d_2<Float> key, float defaultValue, e1.s_2 composer) {
+        composer.a0(key.hashCode());
+        PersistedState<Float> state = setting(key, defaultValue, composer);
+        float stored = state.getValue() != null ? state.getValue() : defaultValue;
+        e1.b1_2 open = app.ui.library.RouteScreens.state(false, composer);
+        Object slot = composer.O();
+        if (slot == e1.m_2.a) {
+            slot = new e1.f1_2(stored);
+            composer.l0(slot);
+        }
+        e1.f1_2 value = (e1.f1_2) slot;
+        Function0<Unit> show = () -> {
+            value.setFloatValue(stored);
+            open.setValue(true);
+            return Unit.INSTANCE;
+        };
+        String shown = rc.y_2.v(com.google.android.ogyoutubemusic.R.string.sensitivity_percentage,
+                new Object[] {Math.round(stored * 100)}, composer);
+        z0.j3.a(title, clickable(show), null, plain(shown), icon, null, 0f, 0f, composer, 0, 0);
+        composer.a0(-1);
+        if (Boolean.TRUE.equals(open.getValue())) {
+            DialogContent body = new DialogContent(value, 0);
+            Function0<Unit> close = () -> {
+                open.setValue(false);
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> content = (c, changed) -> {
+                e1.s_2 inner = (e1.s_2) c;
+                body.invoke(null, inner, 0);
+                app.ui.library.RouteScreens.button(rc.y_2.u(android.R.string.ok, inner), () -> {
+                    state.setValue(value.getFloatValue());
+                    open.setValue(false);
+                    return Unit.INSTANCE;
+                }, inner);
+                app.ui.library.RouteScreens.button(rc.y_2.u(com.google.android.ogyoutubemusic.R.string.cancel, inner), close, inner);
+                return Unit.INSTANCE;
+            };
+            app.ui.library.RouteScreens.dialog(close, content, composer);
+        }
+        composer.p(false);
+        composer.p(false);
+    }
+
     /** The constant of that name, else defaultValue. */
     public static <E extends Enum<E>> E valueOf(E[] values, String name, E defaultValue) {
         for (E value : values) {

@@ -70,6 +70,27 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void swipeSensitivitySetOnItsSliderIsStored() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible().get();
+        q2.i1_2 view = show(activity, (c, changed) -> {
+            ComposeNavigation.c(null, null, (e1.s_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        press(view, "Swipe sensitivity");
+        assertNotNull(view.dump(), view.getRoot().find("73%"));
+        for (Node n : view.getRoot().flatten()) {
+            if ("Slider".equals(n.kind)) {
+                n.perform("onValueChange", 0.5f);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        assertNotNull(view.dump(), view.getRoot().find("50%"));
+        press(view, "OK");
+        // The player's swipe gesture reads this setting (MediaUi).
+        awaitStored(activity, PreferenceKeys.SwipeSensitivityKey, 0.5f);
+    }
+
+    @Test
     public void storageLimitsTheSongCacheAndClearsIt() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible().get();
         app.background.AppComponent component = (app.background.AppComponent) ((xb.b_2) activity.getApplication()).a();
