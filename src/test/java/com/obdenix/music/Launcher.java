@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
  * services and points the app's settings at them, as the device's network would; launches the
  * launcher activity under Robolectric; then runs the steps of {@code -Dsteps} (separated by ';'):
  * {@code press:X} presses the first node whose text or description is X, {@code hold:X}
- * long-presses it, {@code type:T} types T into the focused (else the first) text field,
+ * long-presses it, {@code type:T} types T into the focused (else the first) text field (moves a slider to T),
  * {@code enter} submits that field, {@code back} is the system back. After the start and after
  * each step it lets the main looper and the app's coroutines settle and prints the composed node
  * tree under the window's views. Run with {@code mvn -B -q test -Dtest=Launcher [-Dsteps=...]}.
@@ -96,7 +96,9 @@ public class Launcher {
                     return "no text field";
                 }
                 Object value = field.get("value");
-                Object typed = value instanceof f3.u_2 ? new f3.u_2(arg, a3.h0_2.b(arg.length(), arg.length()), 0) : arg;
+                // A slider (a Float value) is moved to the typed number.
+                Object typed = value instanceof f3.u_2 ? new f3.u_2(arg, a3.h0_2.b(arg.length(), arg.length()), 0)
+                        : value instanceof Float ? (Object) Float.valueOf(arg) : arg;
                 return field.perform("onValueChange", typed) ? null : "the field takes no text";
             }
             case "enter" -> {
