@@ -8,6 +8,8 @@ import java.util.Objects;
 public final class AlbumItem extends local.Album {
     public final AlbumEntity album;
     public final List artists;
+    /** The same list as {@link #artists} (the name other callers read). */
+    public final List tags;
     public final Integer songCountListened;
     public final Long timeListened;
     public final String id;
@@ -23,6 +25,7 @@ public final class AlbumItem extends local.Album {
         this.tracks = tracks;
         this.album = album;
         this.artists = artists;
+        this.tags = artists;
         this.songCountListened = songCountListened;
         this.timeListened = timeListened;
         this.id = album.id;
