@@ -33,6 +33,29 @@ public class c0_2 extends androidx.compose.foundation.lazy.LazyListState impleme
     /** The last layout info, as a state so readers recompose when the rows change. */
     public final e1.b1_2 f = e1.b_2.w(new r(List.of()));
 
+    /** scrollToBeConsumed: drag not yet applied to the rows. */
+    public float h;
+    /** Set once a drag has entered the state. */
+    public boolean d;
+    /** hasLookaheadOccurred: when set, the approach layout {@code c} is moved too. */
+    public boolean b;
+    /** The approach layout, if any. */
+    public r c;
+    /** placementScopeInvalidator: written when rows move without a new measure. */
+    public final e1.b1_2 v_3 = e1.b_2.w(qd.z_2.a);
+    /** The list's remeasurement handle, once attached. */
+    public p2.h0_2 k;
+
+    /** applyMeasureResult: the result becomes the layout; what it consumed leaves {@code h}. */
+    public void g(r result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        f.setValue(result);
+        h = 0.0F;
+    }
+
+    /** notifyPrefetchOnScroll: nothing is prefetched here, rows are all composed. */
+    public void i(float delta, r layout) {
+    }
+
     public c0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.e = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

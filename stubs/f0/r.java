@@ -54,4 +54,9 @@ public final class r implements androidx.compose.foundation.lazy.LazyListLayoutI
     public int getViewportEndOffset() {
         return o == z.o1_2.Vertical ? (int) (viewportSize & 0xffffffffL) : (int) (viewportSize >> 32);
     }
+
+    /** copyWithScrollDeltaWithoutRemeasure: rows have no measured sizes here, so a shift always needs a new measure (null). */
+    public r f(int delta, boolean updateAnimations) {
+        return null;
+    }
 }

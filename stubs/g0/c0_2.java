@@ -27,6 +27,33 @@ public final class c0_2 implements app.column.ColumnScrollState {
     private int firstVisibleItemIndex;
     private int firstVisibleItemScrollOffset;
 
+    /** scrollToBeConsumed: drag not yet applied to the items. */
+    public float g;
+    /** placementScopeInvalidator: written when items move without a new measure. */
+    public final e1.b1_2 r = e1.b_2.w(qd.z_2.a);
+    /** The grid's remeasurement handle, once attached. */
+    public p2.h0_2 j;
+
+    /** canScrollBackward. */
+    public boolean d() {
+        return d.b.i() > 0 || d.c.i() > 0;
+    }
+
+    /** canScrollForward: items remain after the first visible one. */
+    public boolean c() {
+        return d.b.i() < h().m.size() - 1;
+    }
+
+    /** applyMeasureResult: the result becomes the layout; what it consumed leaves {@code g}. */
+    public void g(r result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        e.setValue(result);
+        g = 0.0F;
+    }
+
+    /** notifyPrefetchOnScroll: nothing is prefetched here, items are all composed. */
+    public void i(float delta, r layout) {
+    }
+
     public c0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;

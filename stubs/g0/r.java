@@ -12,4 +12,9 @@ public final class r {
     public r(fe.c_2 prefetchInfoRetriever) {
         this.k = prefetchInfoRetriever;
     }
+
+    /** copyWithScrollDeltaWithoutRemeasure: items have no measured sizes here, so a shift always needs a new measure (null). */
+    public r f(int delta, boolean updateAnimations) {
+        return null;
+    }
 }

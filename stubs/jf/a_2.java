@@ -14,7 +14,8 @@ public final class a_2 {
     public final ClassSerialDescriptorBuilder builder;
 
     /** The class annotations (annotations); {@link #builder()} hands them to the real builder. */
-    public List<? extends Annotation> b;
+    @SuppressWarnings("rawtypes")
+    public List b;
 
     public a_2(String serialName) {
         this.builder = new ClassSerialDescriptorBuilder(serialName);

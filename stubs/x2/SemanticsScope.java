@@ -5,10 +5,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** What a semantics block sets, by property name; a node carrying the block shows them. */
-public final class SemanticsScope {
+public final class SemanticsScope implements k_2 {
     public final Map<String, Object> values = new LinkedHashMap<>();
 
     /** Sets a property. */
+    @Override
     public void set(String name, Object value) {
         values.put(name, value);
     }

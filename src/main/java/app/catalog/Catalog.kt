@@ -9,7 +9,10 @@ data class GroupList(
 data class ItemGroup(
     @JvmField val title: String,
     @JvmField val items: List<Any?>,
-)
+) {
+    /** The shelf's id in item keys: its title, unique on a page. */
+    @JvmField val id: String = title
+}
 
 /** The items behind an artist's "more" link, and the token of the next batch. */
 data class ItemPage(

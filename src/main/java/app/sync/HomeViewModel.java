@@ -20,6 +20,8 @@ public final class HomeViewModel extends androidx.lifecycle.ViewModel {
     public final Dispatchers syncUtils;
     public final AppDatabase database;
     public se.s1_2 refreshJob;
+    /** The entries added to the feed (app.home.HomeEntry), in order. */
+    public final ve.y0_2 entries = ve.j_2.b(rd.v_2.f);
 
     public HomeViewModel(final Dispatchers syncUtils,
                          @NonNull final AppDatabase database,

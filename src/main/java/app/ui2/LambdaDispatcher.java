@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.tasks.n1_2;
 
-import app.group.ItemGroup;
+import app.catalog.ItemGroup;
 import app.home.HomeEntry;
 import com.obdenix.music.db.entities.SongEntity;
 import app.sharecard.PersistedState;

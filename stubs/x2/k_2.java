@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (minified name x2.k_2).
+package x2;
+
+/** Receives semantics properties by name. */
+public interface k_2 {
+    void set(String name, Object value);
+}
