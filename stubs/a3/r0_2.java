@@ -32,6 +32,11 @@ public final class r0_2 {
         return x == y;
     }
 
+    /** equals-impl: the packed range against a boxed one. */
+    public static boolean a(long r, Object other) {
+        return other instanceof r0_2 t && t.a == r;
+    }
+
     /** getMin-impl. */
     public static int d(long r) {
         return Math.min(f(r), e(r));

@@ -15,6 +15,8 @@ public final class w_2 {
     public final List<?> i;
     public final long j;
     public final long k;
+    /** activeHover: the pointer hovers (set by the event's maker; false for touches). */
+    public boolean h;
 
     public w_2(long a, long b, long c, long d, boolean e, float f, int g, List<?> i, long j, long k) {
         this.a = a;

@@ -8,14 +8,18 @@ import io.ktor.client.request.HttpRequestBuilder;
 public final class c_2 {
     /** The ktor builder the request is built in. */
     public final HttpRequestBuilder builder;
+    /** The request's attributes (the builder's). */
+    public final fd.e_2 f;
 
     public c_2() {
         this.builder = new HttpRequestBuilder();
+        this.f = new fd.e_2(builder.getAttributes());
     }
 
     /** A builder already under way, seen under this name. */
     public c_2(HttpRequestBuilder builder) {
         this.builder = builder;
+        this.f = new fd.e_2(builder.getAttributes());
     }
 
     /** method = value. */

@@ -100,4 +100,31 @@ public final class q0_2 {
         int at = start + text.length();
         value.setValue(new f3.u_2(next, a3.h0_2.b(at, at), 0));
     }
+
+    /** The handles shown (l0.i0_2.None, Selection or Cursor). */
+    public l0.i0_2 handleState = l0.i0_2.None;
+
+    /** setHandleState. */
+    public void p(l0.i0_2 state) {
+        handleState = state;
+    }
+
+    /**
+     * updateSelection(value, position, isStartOfSelection, isStartHandle, adjustment, isTouch): the selection a
+     * drag to the position makes. The plain renderer lays no text out, so no position maps to an offset and the
+     * value's selection stays.
+     */
+    public static long c(q0_2 manager, f3.u_2 value, long position, boolean isStartOfSelection, boolean isStartHandle,
+            r5.o_2 adjustment, boolean isTouch) {
+        return value.b;
+    }
+
+    /** Puts a selection range into the field's value (the range a mouse gesture settled on). */
+    public static void a(q0_2 manager, a3.r0_2 range) {
+        if (range == null) {
+            return;
+        }
+        f3.u_2 v0 = manager.m();
+        manager.value.setValue(new f3.u_2(v0.a, range.a, v0.c));
+    }
 }

@@ -15,4 +15,9 @@ public final class n0_2 {
     public static zb.b_2 d(HttpClientEngineFactory factory, Function1 block) {
         return new zb.b_2(HttpClientKt.HttpClient(factory, block));
     }
+
+    /** Channel(capacity, onBufferOverflow) (its $default, mask 4: no undelivered-element handler); BUFFERED (-2) is the default 64. */
+    public static ue.j_2 a(int capacity, int mask, ue.c_2 overflow) {
+        return new ue.j_2(capacity == -2 ? 64 : capacity, null);
+    }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.lambda.r0_2;
+import a3.r0_2;
 
 import android.os.Handler;
 
@@ -18,7 +18,7 @@ import j2.w_2;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import app.dispatch.i0_2;
+import l0.i0_2;
 
 import n9.s_2;
 
@@ -41,7 +41,7 @@ import se.s1_2;
 import se.x_2;
 
 import app.coroutine2.i_2;
-import app.coroutine2.q0_2;
+import w0.q0_2;
 
 /**
  * Each constructor fixes kind, and owner, target and flag change meaning with it. Methods do not

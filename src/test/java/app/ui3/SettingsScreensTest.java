@@ -120,4 +120,21 @@ public class SettingsScreensTest {
         assertEquals(0, cache.k().size());
         assertNotNull(view.dump(), view.getRoot().find("0 B"));
     }
+
+    @Test
+    public void skipSilenceSwitchedOnReachesThePlayer() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible().get();
+        com.obdenix.music.playback.MusicService service = Robolectric.buildService(com.obdenix.music.playback.MusicService.class).create().get();
+        q2.i1_2 view = show(activity, (c, changed) -> {
+            ComposeNavigation.i(null, null, (e1.s_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        press(view, "Skip silence");
+        long end = System.currentTimeMillis() + 60_000;
+        while (!service.getPlayer().U && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        org.junit.Assert.assertTrue(service.getPlayer().U);
+    }
 }

@@ -70,6 +70,19 @@ public final class MusicService extends Service implements e5.w0_2 {
         sleepTimer = new SleepTimer(player);
         player.timerState = sleepTimer;
         playbackRecorder = new PlaybackRecorder(database());
+        followSkipSilence(real);
+    }
+
+    /** Applies the skip-silence setting to the player on the main thread whenever it changes (ServiceCoroutine kind 2). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private void followSkipSilence(kotlinx.coroutines.CoroutineScope real) {
+        kotlinx.coroutines.flow.Flow data = ((l4.g_2) app.sharecard.DataStoreAccess.getDataStore2(this).k).a.getData();
+        kotlinx.coroutines.flow.Flow skipSilence = (collector, cont) -> data.collect((kotlinx.coroutines.flow.FlowCollector) (value, c) ->
+                collector.emit(Boolean.TRUE.equals(((androidx.datastore.preferences.core.Preferences) value).get(app.preferences.AttributeKeys.SKIP_SILENCE.a)), c), cont);
+        kotlinx.coroutines.BuildersKt.launch(real, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.collectLatest(skipSilence,
+                        (value, c) -> new app.core.ServiceCoroutine(this, null).invoke(value, ud.c_2.from((kotlin.coroutines.Continuation) c)),
+                        (kotlin.coroutines.Continuation) cont));
     }
 
     @Override

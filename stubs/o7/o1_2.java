@@ -1,0 +1,11 @@
+// Stand-in for androidx.media3.session.MediaSession.ControllerInfo (minified name o7.o1_2): the controller a request came from.
+package o7;
+
+/** A connected controller, told apart by its package name. */
+public final class o1_2 {
+    public final String packageName;
+
+    public o1_2(String packageName) {
+        this.packageName = packageName;
+    }
+}
