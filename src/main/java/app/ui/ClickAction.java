@@ -1,11 +1,11 @@
 package app.ui;
 
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import app.sync.SyncSelector;
 import app.ui4.MenuState;
 import app.ui.library.ArtistDialogContent;
 import app.ui.library.DialogContentLambda;
-import app.ui.library.ItemActionLambda;
+import app.ui.sheets.ItemActionLambda;
 import app.ui.library.SheetContentLambda;
 import app.ui.sheets.PlaylistSheetContent;
 import m1.ColumnScopeHolder;
@@ -22,7 +22,7 @@ import helpers.ComposerHelpers;
 import innertube.serializers.ItemInfo;
 import innertube.serializers.MenuItemList;
 import kotlin.Unit;
-import app.ui4.NavigationController;
+import app.navigation.NavigationController;
 import sorting.SortOption;
 
 /**
@@ -104,7 +104,7 @@ public final class ClickAction implements Function0 {
                 return Unit.INSTANCE;
             case 9:
                 MenuState menuState3 = (MenuState) this.first;
-                DialogContentLambda dialogContentLambda = new DialogContentLambda((NavigationController) this.third, menuState3, (MutableState) this.second, 1);
+                DialogContentLambda dialogContentLambda = new DialogContentLambda((NavigationController) this.third, (app.ui4.NavigationController) menuState3, (e1.b1_2) this.second, 1);
                 menuState3.show(new ColumnScopeHolder(dialogContentLambda, true, -2004427001));
                 return Unit.INSTANCE;
             case 10:
@@ -114,13 +114,13 @@ public final class ClickAction implements Function0 {
                 return Unit.INSTANCE;
             case 11:
                 MenuState menuState5 = (MenuState) this.first;
-                SheetContentLambda sheetContentLambda = new SheetContentLambda(2, (Artist) this.second, (CoroutineScopeHolder) this.third, menuState5);
+                SheetContentLambda sheetContentLambda = new SheetContentLambda(2, (Artist) this.second, (se.x_2) this.third, menuState5);
                 menuState5.show(new ColumnScopeHolder(sheetContentLambda, true, 1473396192));
                 return Unit.INSTANCE;
             // Covers kind 12 and any other unmatched kind.
             default:
                 MenuState menuState6 = (MenuState) this.first;
-                ArtistDialogContent artistDialogContent = new ArtistDialogContent(3, (AlbumItem) this.second, (NavigationController) this.third, menuState6);
+                ArtistDialogContent artistDialogContent = new ArtistDialogContent(3, (AlbumItem) this.second, (NavigationController) this.third, (app.ui4.NavigationController) menuState6);
                 menuState6.show(new ColumnScopeHolder(artistDialogContent, true, 698942074));
                 return Unit.INSTANCE;
         }

@@ -6,6 +6,8 @@ import java.util.Objects;
 /** A row of the album table. Table `album`. */
 public final class AlbumEntity {
     public final String id;
+    /** The id under the name the library's click actions read it by (the album page's browse id). */
+    public final String browseId;
     public final String playlistId;
     public final String title;
     public final Integer year;
@@ -24,6 +26,7 @@ public final class AlbumEntity {
 
     public AlbumEntity(String id, String playlistId, String title, Integer year, String thumbnailUrl, Integer themeColor, int songCount, int duration, boolean explicit, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt, LocalDateTime likedDate, LocalDateTime inLibrary, boolean isLocal) {
         this.id = id;
+        this.browseId = id;
         this.playlistId = playlistId;
         this.title = title;
         this.year = year;

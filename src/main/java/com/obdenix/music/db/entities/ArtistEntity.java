@@ -7,7 +7,11 @@ import java.util.Objects;
 public class ArtistEntity extends app.entities.ExpiringItem implements app.database.entities.ExpiringItem {
     public ArtistEntity(String id, String name, String thumbnailUrl, String channelId, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt, boolean isLocal) {
         super(id, name, thumbnailUrl, channelId, lastUpdateTime, bookmarkedAt, isLocal);
+        this.browseId = id;
     }
+
+    /** The id under the name the library's click actions read it by (the artist page's browse id). */
+    public final String browseId;
 
     @Override
     public boolean equals(Object o) {

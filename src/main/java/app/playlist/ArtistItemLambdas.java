@@ -1,0 +1,12 @@
+package app.playlist;
+
+import com.google.android.ogyoutubemusic.R;
+
+/** The fixed content a library row reuses: its menu button's "more" icon. */
+public final class ArtistItemLambdas {
+    /** The "more" icon of a row's menu button. */
+    public static final m1.d_2 menuIcon = app.ui4.BottomSheetComponents.icon(R.drawable.more_vert, R.string.more_content, -1837264012);
+
+    private ArtistItemLambdas() {
+    }
+}
