@@ -1,0 +1,19 @@
+package app.functions;
+
+import kotlin.Unit;
+
+/** A bound reference {@code sheet::dismiss} (the kind tells the places that build one apart): it closes the menu sheet. */
+public final class BoundFunctionReference extends ge.j_2 implements fe.a_2 {
+    public final int kind;
+
+    public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extra);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        ((app.ui4.DismissHandler) this.k).dismiss();
+        return Unit.INSTANCE;
+    }
+}
