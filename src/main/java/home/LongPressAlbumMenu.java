@@ -1,12 +1,11 @@
 package home;
 
-import app.ui.menu.SongMenuComponents;
 import app.ui4.MenuState;
 import local.Album;
 
 /**
  * The long press on a local album of the home feed: a long-press haptic, then the library album's
- * menu in the menu sheet (dismissing the sheet when it closes).
+ * menu in the menu sheet (home/LocalItemMenu, which dismisses the sheet when it closes).
  */
 public final class LongPressAlbumMenu implements fe.a_2 {
 	public final int variant;
@@ -26,14 +25,7 @@ public final class LongPressAlbumMenu implements fe.a_2 {
 	@Override
 	public final Object b() {
 		haptics.a(0);
-		fe.a_2 onDismiss = () -> {
-			menuState.dismiss();
-			return qd.z_2.a;
-		};
-		menuState.show(new m1.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, composer, changed) -> {
-			SongMenuComponents.albumMenu(album, navController, onDismiss, (e1.s_2) composer, 0);
-			return kotlin.Unit.INSTANCE;
-		}, true, -345819350));
+		menuState.show(new m1.d_2(new LocalItemMenu(album, navController, menuState, 0), true, -345819350));
 		return qd.z_2.a;
 	}
 }

@@ -4,7 +4,7 @@ package local;
  * A local album (its row with its artists) under the name the home feed's rows read it by: every
  * {@link app.model.AlbumItem} is one.
  */
-public abstract class Album {
+public abstract class Album implements LocalItem {
     /** The album row. */
     public final com.obdenix.music.db.entities.AlbumEntity entity;
 

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** A song row with its artists (in position order), its album and its stored format. */
-public final class SongItem {
+public final class SongItem implements local.Song {
     public final SongEntity song;
     /** The same row as {@link #song} (the name other callers read). */
     public final SongEntity entity;

@@ -22,9 +22,9 @@ import kotlinx.coroutines.withContext
  * the account's library (liked songs, subscribed artists) into the database.
  */
 class PlayerSession(
-    /** The app's database. */
-    @JvmField val database: MusicDatabase,
-) {
+    /** The app's database (kept as app.utils.SyncUtils.database, the name the sync task reads). */
+    database: MusicDatabase,
+) : app.utils.SyncUtils(database) {
     /** Where the account calls run, off the main thread. */
     @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)

@@ -3,7 +3,7 @@ package app.utils;
 import app.database.MusicDatabase;
 
 /** Keeps the local library in step with the account on the service; holds the database it writes. */
-public final class SyncUtils {
+public class SyncUtils {
     public final MusicDatabase database;
 
     public SyncUtils(MusicDatabase database) {

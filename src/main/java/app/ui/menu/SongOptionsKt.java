@@ -11,7 +11,6 @@ import com.google.android.ogyoutubemusic.R;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import app.content.ShareAction;
 import app.content.SongItemActions;
 import app.core.EditSaveAction;
 import app.database.MusicDatabase;
@@ -26,14 +25,14 @@ import app.playback.ArtworkResolver;
 import sa.PlayerConnection;
 import app.saver.CombinedLambda;
 import app.player.PlayerCommands;
-import app.sync.SyncUtils;
+import app.utils.SyncUtils;
 import app.playback.SuspendBlockRunner;
 import app.ui4.BottomSheetComponents;
 import app.ui4.DefaultValueFactory;
 import app.ui4.NewAction;
 import app.ui4.PanelState;
 import app.ui4.PanelStateKt;
-import app.viewmodels.SyncViewModel;
+import app.sync.SyncViewModel;
 
 import z0.d6_2;
 
