@@ -5,11 +5,12 @@ package entities;
  * its query as {@link #value}. {@code app.model.NamedEntry}, and so the entity
  * {@code com.obdenix.music.db.entities.SearchHistory}, is one of these.
  */
-public abstract class MenuItemValue {
+public abstract class MenuItemValue extends items.NamedItem {
     /** The query searched. */
     public final String value;
 
     protected MenuItemValue(String value) {
+        super(value);
         this.value = value;
     }
 }

@@ -39,7 +39,7 @@ data class MoodItem(
     @JvmField val title: String,
     @JvmField val stripeColor: Long,
     @JvmField val endpoint: BrowseEndpoint,
-) : app.search.Entry(title)
+) : app.search.Entry(title, endpoint)
 
 /** An artist page: the artist, its shelves and its description. */
 data class ArtistPage(

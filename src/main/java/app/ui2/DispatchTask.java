@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.lambda.h0_2;
+import a3.h0_2;
 import app.media.ui.TextSlot;
 import app.database.AppDatabase;
 import e5.g1_2;
@@ -9,7 +9,7 @@ import f3.u_2;
 import fe.a_2;
 import items.NamedItem;
 import java.io.IOException;
-import listeners.ListenerAction;
+import app.compose.ListenerAction;
 import m1.d_2;
 import innertube.serializers.MenuItemList;
 import innertube.serializers.SongListModel;
