@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade (minified name kg.i_2): here only its ktor members j (argumentTypeInfo) and B (HttpResponse.request), handed on to the real ktor.
+// Stand-in for an R8-merged facade (minified name kg.i_2): here only its ktor members j (argumentTypeInfo) and B (HttpResponse.request), handed on to the real ktor, and Compose's Dialog (a).
 package kg;
 
 import io.ktor.client.request.HttpRequest;
@@ -19,5 +19,13 @@ public final class i_2 {
     /** HttpResponse.request: the request this response answers. */
     public static HttpRequest B(HttpResponse response) {
         return response.getCall().getRequest();
+    }
+
+    /** Compose's Dialog(onDismissRequest, properties, content): shown at once, a "Dialog" node with the content. */
+    public static void a(Object onDismissRequest, Object properties, Object content, e1.s_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.Node node = z0.b9_2.open(composer, "Dialog", null);
+        z0.b9_2.handler(node, "onDismissRequest", onDismissRequest);
+        z0.b9_2.run(content, null, composer);
+        z0.b9_2.close(composer);
     }
 }

@@ -38,7 +38,7 @@ public final class GroupedFlatState implements fe.f_2 {
     public final MainActivity activity;
 
     public GroupedFlatState(androidx.compose.foundation.layout.c_2 constraints, ScrollHelper focusRequester, boolean pureBlack,
-            SizeInfo query, OneArgFunction onQueryChange, OneArgFunction onActiveChange, OneArgFunction onSearch,
+            SizeInfo query, OneArgFunction onQueryChange, OneArgFunction onSearch, OneArgFunction onActiveChange,
             SnapshotValue active, SnapshotValue searchSource, List items, SnapshotValue currentEntry,
             MediaSessionHandle navController, ScreenState playerSheet, MainActivity activity) {
         this.constraints = constraints;

@@ -17,12 +17,13 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The activity's main screen inside the theme (the root content's slot), with the app's locals (database,
- * player connection): a Scaffold whose content is the navigation graph (SuspendTask case 12) starting at
- * "home", and whose bottom bar is the first commit's {@link ScaffoldContent}: the player sheet over the
- * navigation bar ({@link NavigationBarContent}) of the main screens ({@link LibraryTab}); an item is selected
- * while its route is in the current destination's hierarchy and a press navigates through ClickAction2
- * (one entry per tab, back returns home). The search item opens a search field above the graph whose search
- * action is the first commit's search submit (SuspendTask case 11).
+ * player connection, download helper): the first commit's root body {@link HomeScreenContent} in a
+ * BoxWithConstraints, given the states it reads: a Scaffold whose top bar is {@link SearchOverlayContent}, whose
+ * content is the navigation graph (SuspendTask case 12) starting at "home", and whose bottom bar is
+ * {@link ScaffoldContent}: the player sheet over the navigation bar ({@link NavigationBarContent}) of the main
+ * screens ({@link LibraryTab}); a press navigates through ClickAction2 (one entry per tab, back returns home),
+ * the search item opens the search field, whose search action is the first commit's search submit
+ * (SuspendTask case 11).
  */
 public final class MainContent implements fe.e_2 {
     public final boolean pureBlack;
@@ -51,13 +52,31 @@ public final class MainContent implements fe.e_2 {
         MainActivity activity = this.activity;
         Object searchSlot = composer.O();
         if (searchSlot == e1.m_2.a) {
-            searchSlot = new e1.b1_2[] {e1.b_2.w(Boolean.FALSE), e1.b_2.w(new f3.u_2("", a3.h0_2.b(0, 0), 0)), e1.b_2.w(app.constants.SearchSource.ONLINE)};
+            searchSlot = new e1.b1_2[] {e1.b_2.w(Boolean.FALSE), e1.b_2.w(new f3.u_2("", a3.h0_2.b(0, 0), 0)),
+                e1.b_2.w(app.constants.SearchSource.ONLINE), e1.b_2.w(Boolean.TRUE), e1.b_2.w(null)};
             composer.l0(searchSlot);
         }
         e1.b1_2 searchActive = ((e1.b1_2[]) searchSlot)[0];
         e1.b1_2 query = ((e1.b1_2[]) searchSlot)[1];
-        // The search field's source: the streaming service, or the library (the local search).
-        e1.b1_2 searchSource = ((e1.b1_2[]) searchSlot)[2];
+        // The search field's source (the streaming service, or the library's local search), a stored setting.
+        e1.b1_2 storedSource = ((e1.b1_2[]) searchSlot)[2];
+        e1.b1_2 showTopBar = ((e1.b1_2[]) searchSlot)[3];
+        // The song the root's song dialog shows (none until one is put there).
+        e1.b1_2 sheetSong = ((e1.b1_2[]) searchSlot)[4];
+        String sourceName = app.sharecard.DataStoreAccess.rememberPreference(app.preferences.AttributeKeys.SEARCH_SOURCE,
+                app.constants.SearchSource.ONLINE.name(), composer).getValue();
+        app.constants.SearchSource source = app.constants.SearchSource.LOCAL.name().equals(sourceName)
+                ? app.constants.SearchSource.LOCAL : app.constants.SearchSource.ONLINE;
+        if (storedSource.getValue() != source) {
+            storedSource.setValue(source);
+        }
+        se.x_2 coroutineScope = e1.b_2.n(composer);
+        Object sourceSlot = composer.O();
+        if (sourceSlot == e1.m_2.a) {
+            sourceSlot = new EnumSettingStateB(storedSource, coroutineScope, activity, app.preferences.AttributeKeys.SEARCH_SOURCE);
+            composer.l0(sourceSlot);
+        }
+        EnumSettingStateB searchSource = (EnumSettingStateB) sourceSlot;
         fe.c_2 onActiveChange = active -> {
             searchActive.setValue(active);
             return Unit.INSTANCE;
@@ -66,64 +85,52 @@ public final class MainContent implements fe.e_2 {
         app.ui4.SheetConfig playerSheet = app.ui4.SheetConfig.remember(64f, app.ui4.SheetConfig.COLLAPSED, composer);
         Object sheetSlot = composer.O();
         if (sheetSlot == e1.m_2.a) {
-            sheetSlot = e1.b_2.w(Dimens.barHeight);
+            sheetSlot = new Object[] {e1.b_2.w(Dimens.barHeight), new v1.p_2()};
             composer.l0(sheetSlot);
         }
-        e1.b1_2 barHeight = (e1.b1_2) sheetSlot;
-        se.x_2 coroutineScope = e1.b_2.n(composer);
-        // The bottom bar: the player sheet over the navigation bar of the main screens (ScaffoldContent with
-        // NavigationBarContent); the search item opens the search field instead of navigating.
-        app.functions.OneArgFunction onSearchItem = active -> {
-            searchActive.setValue(active);
-            return Unit.INSTANCE;
-        };
-        ScaffoldContent bottomBarContent = new ScaffoldContent(playerSheet, navController, pureBlack, 0.0f, barHeight, 0.0f,
-                true, true, LibraryTab.items(), onSearchItem, coroutineScope, sharedState, navController.currentBackStackEntryState());
-        Function2 bottomBar = (Function2<Object, Object, Object>) (c, ch) -> bottomBarContent.invoke(c, ch);
-        Function3 content = (Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
-            f5.e_2.NavHost(navController, "home", null, new SuspendTask(navController, sharedState, activity, 12), (s_2) c);
-            return Unit.INSTANCE;
-        };
-        // The top bar: the first commit's SearchOverlayContent. On the main screens (home, library) a top app bar
-        // with the screen's title and the history, stats and settings actions; the search bar (GroupedFlatState)
-        // while search is open or a search route is shown, submitting through SuspendTask case 11.
+        e1.b1_2 barHeight = (e1.b1_2) ((Object[]) sheetSlot)[0];
+        v1.p_2 focusRequester = (v1.p_2) ((Object[]) sheetSlot)[1];
+        // The top bar (the first commit's SearchOverlayContent): on the main screens (home, library) a top app bar
+        // with the screen's title and the history, stats and settings actions; the search bar while search is open
+        // or a search route is shown, submitting through SuspendTask case 11.
         e1.j1_2<q7.i_2> entryState = navController.currentBackStackEntryState();
         q7.i_2 entry = entryState.getValue();
         String current = entry == null ? null : entry.k.k.e;
         Integer title = "home".equals(current) ? Integer.valueOf(com.google.android.ogyoutubemusic.R.string.home)
                 : "library".equals(current) ? Integer.valueOf(com.google.android.ogyoutubemusic.R.string.filter_library) : null;
-        Object topSlot = composer.O();
-        if (topSlot == e1.m_2.a) {
-            topSlot = new Object[] {e1.b_2.q(() -> {
-                q7.i_2 top = entryState.getValue();
-                String route = top == null ? null : top.k.k.e;
-                return Boolean.valueOf(!Boolean.TRUE.equals(searchActive.getValue())
-                        && ("home".equals(route) || "library".equals(route)));
-            }), new v1.p_2()};
-            composer.l0(topSlot);
+        Boolean topBarShown = Boolean.valueOf(!Boolean.TRUE.equals(searchActive.getValue())
+                && ("home".equals(current) || "library".equals(current)));
+        if (!topBarShown.equals(showTopBar.getValue())) {
+            showTopBar.setValue(topBarShown);
         }
-        e1.u2_2 showTopBar = (e1.u2_2) ((Object[]) topSlot)[0];
-        v1.p_2 focusRequester = (v1.p_2) ((Object[]) topSlot)[1];
         SuspendTask submit = new SuspendTask(navController, onActiveChange, activity, 11);
-        app.functions.OneArgFunction onQueryChange = value -> {
+        fe.c_2 onQueryChange = value -> {
             query.setValue(value);
             return Unit.INSTANCE;
         };
-        app.functions.OneArgFunction onSearch = text -> submit.invoke(text);
-        SearchOverlayContent topBarContent = new SearchOverlayContent(pureBlack, sharedState, showTopBar, title, navController,
-                searchActive, activity, barHeight, searchActive, entryState, null, focusRequester, (f3.u_2) query.getValue(),
-                onQueryChange, onSearchItem, onSearch, searchSource, LibraryTab.items(), playerSheet);
-        Function2 topBar = (Function2<Object, Object, Object>) (c, ch) -> topBarContent.invoke(c, ch);
+        fe.c_2 onSearch = text -> submit.invoke(text);
+        f3.u_2 queryValue = (f3.u_2) query.getValue();
+        // The first commit's root body (HomeScreenContent) in a BoxWithConstraints: the Scaffold with that top bar,
+        // the bottom bar ScaffoldContent (the player sheet over the navigation bar of the main screens, whose search
+        // item opens the search field) and the navigation graph (LibraryContent) starting at home; then the menu
+        // overlays, the search sheet and the song dialog.
+        fe.f_2 body = (scope, c, ch) -> {
+            new HomeScreenContent(sharedState, (androidx.compose.foundation.layout.c_2) scope, navController, activity, pureBlack,
+                    showTopBar, title, searchActive, barHeight, searchActive, entryState, focusRequester, queryValue,
+                    onQueryChange, onSearch, onActiveChange, searchSource, LibraryTab.items(), playerSheet, 0.0f, barHeight,
+                    0.0f, true, true, coroutineScope, app.ui3.MainTab.HOME, app.ui3.MainTab.HOME, sharedState,
+                    LibraryTab.items(), "home", sheetSong).invoke(c, Integer.valueOf(0));
+            return Unit.INSTANCE;
+        };
         // The app's locals: the database, the player connection (null while the service is unbound) and the download helper.
         e1.u1_2[] locals = {SharedAnimationSpecs.slideInSpec.a(activity.database),
             SharedAnimationSpecs.fadeSpec.a(activity.getPlayerConnection()),
             SharedAnimationSpecs.tweenSpec.a(activity.downloadUtil)};
-        Function2 scaffold = (Function2<Object, Object, Object>) (c, ch) -> {
-            z0.m6_2.a(null, m1.e_2.e(-1911105025, topBar, (s_2) c), m1.e_2.e(-1911105024, bottomBar, (s_2) c), null, null, 0, 0L, 0L, null,
-                    m1.e_2.e(-1911105023, content, (s_2) c), (s_2) c, 0, 0);
+        Function2 root = (Function2<Object, Object, Object>) (c, ch) -> {
+            d0.d_2.a(null, null, false, m1.e_2.e(-1911105023, body, (s_2) c), (s_2) c, 0, 1);
             return Unit.INSTANCE;
         };
-        e1.b_2.b(locals, scaffold, composer, 0);
+        e1.b_2.b(locals, root, composer, 0);
         return Unit.INSTANCE;
     }
 }

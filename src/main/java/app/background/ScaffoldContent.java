@@ -74,6 +74,14 @@ public final class ScaffoldContent implements TwoArgFunction {
         this.shape = shape;
     }
 
+    /** The same bar as the shell's root (HomeScreenContent) builds it, from its plain controller, function and scope. */
+    public ScaffoldContent(ScreenState state, q7.a0_2 navController, boolean isLoading, float padding, StateHolder layoutDirection,
+            float spacing, boolean showHeader, boolean showFooter, List items, fe.c_2 onClick,
+            kotlinx.coroutines.CoroutineScope scope, ViewModelOwner colors, e1.b1_2 shape) {
+        this(state, (MediaSessionHandle) navController, isLoading, padding, layoutDirection, spacing, showHeader, showFooter, items,
+                onClick::c, (se.x_2) scope, colors, shape);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         UiComposer uiComposer = (UiComposer) composer;

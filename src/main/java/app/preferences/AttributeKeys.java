@@ -19,6 +19,8 @@ public final class AttributeKeys {
     public static final ParamSource<Integer> MAX_CACHE_SIZE = new ParamSource<>(PreferencesKeys.intKey("max_cache_size"));
     /** True while new searches are not added to the search history. */
     public static final ParamSource<Boolean> SEARCH_HISTORY_PAUSED = new ParamSource<>(PreferencesKeys.booleanKey("pause_search_history"));
+    /** Where the search bar searches (a SearchSource constant's name: the service or the library). */
+    public static final ParamSource<String> SEARCH_SOURCE = new ParamSource<>(PreferencesKeys.stringKey("search_source"));
     /** Whether the KuGou lyrics provider is asked (default true). */
     public static final ParamSource<Boolean> enableKugouKey = new ParamSource<>(PreferencesKeys.booleanKey("enable_kugou"));
     /** Whether the LrcLib lyrics provider is asked (default true). */

@@ -25,6 +25,11 @@ public abstract class AnimatedStateSection {
     /** The same local under the name the shell's root and the song menu read it by. */
     public static final e1.d0_2 defaultAnimation = compositionLocal;
 
+    /** The same content under the composer name the shell's root passes (its composer is always a Composer). */
+    public static final void showStateContent(Modifier modifier, PanelState panelState, long color, e1.s_2 composer, int changed) {
+        showStateContent(modifier, panelState, color, (Composer) composer, changed);
+    }
+
     /**
      * Shows two animated blocks driven by panelState.expanded, plus an effect keyed on the same
      * value.

@@ -26,6 +26,8 @@ public final class MainActivity extends q_2 implements xb.b_2 {
     public final e1.b1_2<app.playback.ItemsSource> itemsSourceState = e1.b_2.w(null);
     /** The newest release's version name once known (the settings screen notes a newer one); null until then. */
     public final e1.b1_2<String> latestVersionName = e1.b_2.w(null);
+    /** The text the search sheet of the root content shows while search is open; null when there is none. */
+    public final e1.b1_2<String> textState = e1.b_2.w(null);
     /** Publishes the player connection when the playback service is bound, and clears it when the service goes. */
     public final MainServiceConnection serviceConnection = new MainServiceConnection(this);
 
@@ -51,6 +53,11 @@ public final class MainActivity extends q_2 implements xb.b_2 {
 
     /** The player connection, as the root content names it: null while the service is unbound. */
     public app.playback.ItemsSource getPlayerConnection() {
+        return itemsSourceState.getValue();
+    }
+
+    /** The player connection, as the shell's root names it: null while the service is unbound. */
+    public app.playback.ItemsSource getConnection() {
         return itemsSourceState.getValue();
     }
 
