@@ -2,5 +2,5 @@
 package eb;
 
 /** A nested scroll connection: the scrolling content reports its deltas to it (nothing scrolls in this renderer). */
-public interface a_2 {
+public interface a_2 extends i2.a_2 {
 }

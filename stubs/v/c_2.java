@@ -5,15 +5,15 @@ package v;
 public final class c_2 extends androidx.compose.animation.core.Animatable<Object, androidx.compose.animation.core.AnimationVector> implements pager.Pager {
     /** internalState. */
     public final k_2 c;
-    /** lowerBound. */
-    public final Object f;
-    /** upperBound. */
-    public final Object g;
+    /** lowerBound (a Comparable value: the sheets' bounds are Dp). */
+    public final Comparable f;
+    /** upperBound, as the sheet state reads it: a Dp. */
+    public final n3.f_2 g;
 
     public c_2(Object initialValue, Object lowerBound, Object upperBound) {
         this.c = new k_2(initialValue);
-        this.f = lowerBound;
-        this.g = upperBound;
+        this.f = (Comparable) lowerBound;
+        this.g = (n3.f_2) upperBound;
     }
 
     /** value. */

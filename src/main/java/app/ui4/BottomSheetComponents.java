@@ -597,7 +597,7 @@ public final class BottomSheetComponents {
     }
 
     /** A list of songs with top bar, bottom bar and dismiss handler. */
-    public static void GroupedItemContent(Object songs, Object topBar, Object contentType, Object bottomBar, Object onDismiss, boolean showHeader, s_2 composer, int changed, int tint) {
+    public static void GroupedItemContent(Object songs, Object topBar, Object contentType, Object bottomBar, Object onDismiss, Object showHeader, s_2 composer, int changed, int tint) {
         Node node = open(composer, "GroupedItemContent", null);
         node.set("songs", songs);
         node.set("contentType", contentType);

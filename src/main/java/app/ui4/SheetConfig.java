@@ -2,23 +2,27 @@ package app.ui4;
 
 /**
  * The state of a bottom sheet with three anchors (dismissed, collapsed to its peek height, expanded), as the
- * player sheet and its queue sheet use it. The scaffold reads it as a {@link ScreenState}, the home screen and the
- * player's stop listener as a {@link DismissibleState}. The anchor is a snapshot state, so the composables that
+ * player sheet and its queue sheet use it: a {@link GroupedState} over heights. The scaffold reads it as a {@link ScreenState}, the home screen and the
+ * player's stop listener as a {@link DismissibleState}. The height is a snapshot state, so the composables that
  * read it recompose when the sheet moves. {@link #isVisible} is true while the sheet's full content is in view.
  */
-public final class SheetConfig implements ScreenState, DismissibleState {
+public final class SheetConfig extends GroupedState {
     public static final int DISMISSED = 0;
     public static final int COLLAPSED = 1;
     public static final int EXPANDED = 2;
 
     /** Height of the collapsed sheet (dp). */
     public final float peekHeight;
-    /** The current anchor. */
-    public final e1.b1_2<Integer> anchor;
 
+    /** The sheet between 0 and the screen's height (dp), starting at the {@code initial} anchor. */
     public SheetConfig(float peekHeight, int initial) {
+        super(peekHeight, 0f, screenHeight(), initial == DISMISSED ? 0f : initial == COLLAPSED ? peekHeight : screenHeight());
         this.peekHeight = peekHeight;
-        this.anchor = e1.b_2.w(initial);
+    }
+
+    static float screenHeight() {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        return metrics.heightPixels / metrics.density;
     }
 
     /** rememberBottomSheetState(peekHeight, initial): the state kept in this composition. */
@@ -35,42 +39,5 @@ public final class SheetConfig implements ScreenState, DismissibleState {
 
     public boolean isVisible() {
         return isExpanded();
-    }
-
-    @Override
-    public boolean isExpanded() {
-        return anchor.getValue() == EXPANDED;
-    }
-
-    public boolean isCollapsed() {
-        return anchor.getValue() == COLLAPSED;
-    }
-
-    public boolean isDismissed() {
-        return anchor.getValue() == DISMISSED;
-    }
-
-    /** The sheet moves between anchors at once: it is never held by a drag. */
-    @Override
-    public boolean isDragging() {
-        return false;
-    }
-
-    @Override
-    public float progress() {
-        return isExpanded() ? 1f : 0f;
-    }
-
-    public void expand() {
-        anchor.setValue(EXPANDED);
-    }
-
-    @Override
-    public void collapse() {
-        anchor.setValue(COLLAPSED);
-    }
-
-    public void dismiss() {
-        anchor.setValue(DISMISSED);
     }
 }

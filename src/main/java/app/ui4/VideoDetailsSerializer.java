@@ -28,6 +28,19 @@ public final class VideoDetailsSerializer {
         badge(R.drawable.library_add_check, 0, composer);
     }
 
+    /** The three badges under the names their restart lambda ({@link SelectionLambda} kinds 0-2) calls, in order. */
+    public final void HeaderContent(int changed, s_2 composer) {
+        Explicit(changed, composer);
+    }
+
+    public final void BodyContent(int changed, s_2 composer) {
+        Favorite(changed, composer);
+    }
+
+    public final void FooterContent(int changed, s_2 composer) {
+        NewRelease(changed, composer);
+    }
+
     /** The download badge for a download state (null: not in the download index): done, or queued/downloading. */
     public final void PlayCount(Integer state, s_2 composer, int changed) {
         if (state == null) {

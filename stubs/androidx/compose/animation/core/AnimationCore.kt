@@ -4,7 +4,7 @@
 package androidx.compose.animation.core
 
 /** How a value moves to its target; the stand-in's animations jump there, so specs are plain values. */
-interface AnimationSpec<T>
+interface AnimationSpec<out T>
 
 /** The vector an animated value is converted to. */
 abstract class AnimationVector
