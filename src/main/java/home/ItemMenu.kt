@@ -58,11 +58,11 @@ import online.OnlineItem
  * and copy the link. An artist: start its radio, share and copy the link. Every action but like
  * closes the sheet.
  */
-fun itemMenu(item: OnlineItem, navController: q7.a0_2, menuState: MenuState, scope: CoroutineScope?, state: ItemMenuState, composer: s_2) {
+fun itemMenu(item: OnlineItem, navController: q7.a0_2, menuState: app.ui4.DismissHandler, scope: CoroutineScope?, state: ItemMenuState, composer: s_2) {
     val context = context(composer)
     val player = playerConnection(composer)
     val launcher = scope ?: MainScope()
-    val dismiss = { (menuState as? NavigationController)?.setVisible(false); Unit }
+    val dismiss = { menuState.dismiss(); Unit }
     BottomSheetComponents.SheetTitle((item as AppContext).title(), composer, 0)
     when (item) {
         is ItemInfo -> {

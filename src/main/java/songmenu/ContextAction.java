@@ -73,7 +73,7 @@ public final class ContextAction implements fe.a_2 {
     }
 
     /** The song as the service's item the song menu takes. */
-    static ItemInfo itemOf(MediaItem song) {
+    public static ItemInfo itemOf(MediaItem song) {
         List<LyricsLine> artists = new ArrayList<>();
         if (song.artists != null) {
             for (SongArtistRef artist : song.artists) {

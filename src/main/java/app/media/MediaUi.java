@@ -147,7 +147,7 @@ public final class MediaUi {
                 downloadButton(context, metadata, item, composer);
             });
             // The queue sheet under the player: the Queue, Lyrics and Sleep timer buttons, the queue, the timer dialog.
-            PlayerComponents.PlaybackBar(queueSheet, null, navController, null, 0L, 0L, 0L, 0L, 0L, (fe.a_2) () -> {
+            PlayerComponents.PlaybackBar(queueSheet, menu, navController, null, 0L, 0L, 0L, 0L, 0L, (fe.a_2) () -> {
                 lyricsShown.setValue(!lyricsShown.getValue());
                 return Unit.INSTANCE;
             }, false, composer, 0);
@@ -259,9 +259,13 @@ public final class MediaUi {
         iconButton(onClick, icon, composer);
     }
 
-    /** The queue: one row per item of the player; pressing a row jumps to it, its close button removes it. */
-    public static void queue(ItemsSource connection, e1.s_2 composer) {
+    /**
+     * The queue: one row per item of the player; pressing a row jumps to it, a long press shows its options in the
+     * menu sheet (MediaDialogContent, "Details" in the panel), its close button removes it.
+     */
+    public static void queue(ItemsSource connection, q7.a0_2 navController, NavigationController menu, e1.s_2 composer) {
         List<e5.g1_2> windows = connection.queueWindows.getValue();
+        app.ui4.PanelState panel = (app.ui4.PanelState) composer.j(app.ui4.AnimatedStateSection.defaultAnimation);
         e1.b1_2<Boolean> selection = remember(composer, () -> e1.b_2.w(Boolean.FALSE));
         node(1297416198, "Queue", null, composer, () -> {
             for (int i = 0; i < windows.size(); i++) {
@@ -270,7 +274,13 @@ public final class MediaUi {
                 composer.a0(i);
                 FavoriteToggleAction jump = new FavoriteToggleAction(new o1.p_2(), window, new o1.p_2(), index,
                         connection, selection, e1.b_2.w(window), connection.currentMediaItemIndex);
-                node(1297416199, "QueueItem", androidx.compose.foundation.a_2.g(q1.o_2.b, true, null, jump, 0), composer, () -> {
+                Function0 options = () -> {
+                    // The options in the sheet's box (their $this$show).
+                    app.media.ui.MediaDialogContent content = new app.media.ui.MediaDialogContent(window, navController, null, panel, menu, 0);
+                    menu.show(new m1.d_2((Function2<Object, Object, Object>) (c, ch) -> content.e(d0.x_2.a, c, ch), true, 2054376780));
+                    return Unit.INSTANCE;
+                };
+                node(1297416199, "QueueItem", androidx.compose.foundation.a_2.i(q1.o_2.b, true, options, jump, 0), composer, () -> {
                     text(title(window.c), composer);
                     Function2 close = (Function2<Object, Object, Object>) (c, ch) -> {
                         z0.y2_2.a(rd.c0_2.p(R.drawable.close, (e1.s_2) c, 0), "Remove " + title(window.c), null, 0L, (e1.s_2) c, 0, 8);

@@ -134,4 +134,42 @@ public class PlayerSheetTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(view.dump(), view.getRoot().find("Start radio"));
     }
+
+    /** A long press on a queue row shows its options (the first commit's MediaDialogContent); Details opens the panel. */
+    @Test
+    public void queueRowShowsItsOptions() {
+        connection.playQueue(new ListQueue("Mix", List.of(android.support.v4.media.session.b_2.E(
+                new innertube.serializers.ItemInfo("songC", "Song C", List.of(), null, 180, null, false, null, false))), 0, 0L));
+        Object downloads = ((AppComponent) ((App) RuntimeEnvironment.getApplication()).a()).lazyImageLoader.get();
+        SheetConfig sheet = new SheetConfig(64f, SheetConfig.EXPANDED);
+        app.navigation.NavController navController = new app.navigation.NavController(activity);
+        q2.i1_2 view = new q2.i1_2(activity);
+        view.setContent(new m1.d_2((Function2<Object, Object, Object>) (c, changed) -> {
+            e1.b_2.b(new e1.u1_2[] {SharedAnimationSpecs.fadeSpec.a(connection), SharedAnimationSpecs.tweenSpec.a(downloads)},
+                    (Function2<Object, Object, Object>) (c2, ch2) -> {
+                        MediaUi.playerSheet(sheet, navController, null, false, (e1.s_2) c2, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, (e1.s_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true, 0));
+        activity.setContentView(view);
+        ShadowLooper.idleMainLooper();
+        view.getRoot().find("Queue").perform("onClick");
+        ShadowLooper.idleMainLooper();
+        for (androidx.compose.runtime.Node n : view.getRoot().flatten()) {
+            if ("QueueItem".equals(n.kind)) {
+                n.perform("onLongClick");
+                break;
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        assertNotNull(view.dump(), view.getRoot().find("Start radio"));
+        view.getRoot().find("Details").perform("onClick");
+        ShadowLooper.idleMainLooper();
+        app.ui4.PanelState panel = (app.ui4.PanelState) app.ui4.AnimatedStateSection.defaultAnimation.defaultValue();
+        boolean expanded = Boolean.TRUE.equals(panel.expanded.getValue());
+        // The panel state is the local's default, shared by the process's compositions: leave it collapsed.
+        panel.setExpanded(false);
+        assertTrue(expanded);
+    }
 }

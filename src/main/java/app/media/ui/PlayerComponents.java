@@ -31,7 +31,8 @@ public final class PlayerComponents {
      * The queue sheet under the player (Queue): its bar with the Queue button (opens or closes the sheet), the
      * Lyrics button ({@code onShowLyrics}) and the sleep timer button (ClearSearchAction: the dialog, or clearing a
      * running timer, which then shows the time left); while the sheet is open, the queue's rows; while the dialog
-     * is open, the sleep timer dialog. The player connection comes from LocalPlayerConnection. The colours are the
+     * is open, the sleep timer dialog. The player connection comes from LocalPlayerConnection; {@code playerSheet} is
+     * the player's menu sheet, where a queue row's long press shows its options. The colours are the
      * sheet's (plain values here); the player's sheet state and pure black are kept for the restart block.
      */
     public static void PlaybackBar(MenuState queueSheet, MenuState playerSheet, q7.a0_2 navController, q1.r modifier,
@@ -64,7 +65,7 @@ public final class PlayerComponents {
         });
         composer.a0(open ? 1 : 0);
         if (open) {
-            MediaUi.queue(connection, composer);
+            MediaUi.queue(connection, navController, (NavigationController) playerSheet, composer);
         }
         composer.p(false);
         composer.a0(dialogShown.getValue() ? 1 : 0);
