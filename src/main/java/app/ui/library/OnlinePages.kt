@@ -68,7 +68,7 @@ fun menuSheet(menu: NavigationController, composer: s_2) {
     composer.a0(-1705550)
     if (menu.isOpen.value == true) {
         BottomSheetComponents.open(composer, "MenuSheet", null)
-        BottomSheetComponents.slot(menu.content.value, null, composer, 1)
+        BottomSheetComponents.slot(menu.content.value, d0.x_2.a, composer, 1)
         z0.b9_2.close(composer)
     }
     composer.p(false)
