@@ -41,23 +41,24 @@ public final class PlaylistFooter implements fe.f_2 {
             composer.U();
             return Unit.INSTANCE;
         }
-        action("history", R.drawable.history, R.string.history, composer);
-        action("stats", R.drawable.stats, R.string.stats, composer);
-        action("settings", R.drawable.settings, R.string.settings, composer);
+        action("history", app.background.ComposeLambdas.lambdaOne, composer);
+        action("stats", app.background.ComposeLambdas.lambdaTwo, composer);
+        action("settings", settingsIcon, composer);
         return Unit.INSTANCE;
     }
 
-    /** One icon button: pressing it goes to the route. */
-    private void action(String route, int icon, int label, s_2 composer) {
+    /** The settings button's icon (the history and stats icons are the first commit's shell lambdas). */
+    static final m1.d_2 settingsIcon = new m1.d_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        z0.y2_2.a(rd.c0_2.p(R.drawable.settings, (s_2) c, 0), rc.y_2.u(R.string.settings, (s_2) c), null, 0L, (s_2) c, 0, 12);
+        return Unit.INSTANCE;
+    }, false, 1287517842);
+
+    /** One icon button with its icon content: pressing it goes to the route. */
+    private void action(String route, m1.d_2 content, s_2 composer) {
         composer.a0(route.hashCode());
         MediaSessionHandle navController = this.navController;
-        String description = rc.y_2.u(label, composer);
         kotlin.jvm.functions.Function0 onClick = () -> {
             MediaSessionHandle.navigate(navController, route);
-            return Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            z0.y2_2.a(rd.c0_2.p(icon, (s_2) c, 0), description, null, 0L, (s_2) c, 0, 12);
             return Unit.INSTANCE;
         };
         z0.d6_2.j(onClick, null, true, null, null, content, composer, 0, 30);
