@@ -110,4 +110,18 @@ public class ShellTest {
         String bar = Launcher.awaitPrint(activity, b -> !b.contains("Text \"gla\"") && b.contains("Text \"glass harbour\""));
         assertTrue(bar, !bar.contains("Text \"gla\"") && bar.contains("Text \"glass harbour\""));
     }
+
+    @Test
+    public void theSearchSourceIsAStoredSettingThatSwitchesToTheLocalSearch() {
+        assertNull(Launcher.run(activity, "press:Search"));
+        Launcher.settle(activity);
+        assertNull(Launcher.run(activity, "press:Search online"));
+        String local = Launcher.awaitPrint(activity, b -> b.contains("Text \"Search library\""));
+        assertTrue(local, local.contains("Text \"Search library\""));
+        mg.k_2 settings = app.sharecard.DataStoreAccess.getDataStore2(activity);
+        assertEquals("LOCAL", app.sharecard.DataStoreAccess.readValue(settings, app.preferences.AttributeKeys.SEARCH_SOURCE));
+        assertNull(Launcher.run(activity, "press:Search library"));
+        Launcher.awaitPrint(activity, b -> b.contains("Text \"Search online\""));
+        assertEquals("ONLINE", app.sharecard.DataStoreAccess.readValue(settings, app.preferences.AttributeKeys.SEARCH_SOURCE));
+    }
 }
