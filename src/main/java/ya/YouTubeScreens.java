@@ -13,6 +13,12 @@ import app.ui.library.RouteScreens;
  * destination's Hilt factory builds).
  */
 public final class YouTubeScreens {
+    /** The back arrows of the top bars of three screens and of a browse page (NavigationContent 22-25). */
+    public static final m1.d_2 homeScreen = app.ui4.BottomSheetComponents.icon(com.google.android.ogyoutubemusic.R.drawable.arrow_back, com.google.android.ogyoutubemusic.R.string.back, -1130585226);
+    public static final m1.d_2 searchScreen = app.ui4.BottomSheetComponents.icon(com.google.android.ogyoutubemusic.R.drawable.arrow_back, com.google.android.ogyoutubemusic.R.string.back, 1416271525);
+    public static final m1.d_2 libraryScreen = app.ui4.BottomSheetComponents.icon(com.google.android.ogyoutubemusic.R.drawable.arrow_back, com.google.android.ogyoutubemusic.R.string.back, -393217262);
+    public static final m1.d_2 browseScreen = app.ui4.BottomSheetComponents.icon(com.google.android.ogyoutubemusic.R.drawable.arrow_back, com.google.android.ogyoutubemusic.R.string.back, 2063818271);
+
     private YouTubeScreens() {
     }
 

@@ -247,3 +247,8 @@ object Romanizer {
 
     private fun Char.isHan(): Boolean = this in '一'..'鿿' || this in '㐀'..'䶿'
 }
+
+/** The Japanese romanization of [text] (Transliterator's second kind: kuromoji's readings as romaji). */
+@Suppress("UNCHECKED_CAST", "FunctionName")
+suspend fun Transliterator(text: String): String? =
+    withContext(Dispatchers.Unconfined, Transliterator(text, null, 1) as suspend CoroutineScope.() -> String?)

@@ -90,7 +90,7 @@ public final class ComposeNavigation {
 
     /** settings/about: the app's name and version. */
     public static void a(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, e1.s_2 composer, int changed) {
-        PreferenceRows.header(R.string.about, composer);
+        PreferenceRows.topBar(R.string.about, navController, 25, composer);
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         String version;
         try {
@@ -104,7 +104,7 @@ public final class ComposeNavigation {
 
     /** settings/appearance: dark mode, pure black, dynamic colour, swipe sensitivity, lyrics text position. */
     public static void c(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, e1.s_2 composer, int changed) {
-        PreferenceRows.header(R.string.appearance, composer);
+        PreferenceRows.topBar(R.string.appearance, navController, 16, composer);
         PreferenceRows.switchRow(PreferenceRows.text(R.string.enable_dynamic_theme), PreferenceRows.icon(R.drawable.tune),
                 app.constants.PreferenceKeys.DynamicThemeKey, true, composer);
         PreferenceRows.enumRow(PreferenceRows.text(R.string.dark_theme), PreferenceRows.icon(R.drawable.bedtime),
@@ -127,7 +127,7 @@ public final class ComposeNavigation {
      * one the destination's Hilt factory builds).
      */
     public static void e(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, Object viewModel, e1.s_2 composer, int changed) {
-        PreferenceRows.header(R.string.backup_restore, composer);
+        PreferenceRows.topBar(R.string.backup_restore, navController, 24, composer);
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.sync.ImportViewModel importer = viewModel instanceof app.sync.ImportViewModel given ? given
                 : app.ui.library.RouteScreens.viewModel(app.sync.ImportViewModel.class, composer);
@@ -161,7 +161,7 @@ public final class ComposeNavigation {
 
     /** settings/content: content language and country, hide explicit, similar content, quick picks, lyrics providers, proxy. */
     public static void f(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, e1.s_2 composer, int changed) {
-        PreferenceRows.header(R.string.content, composer);
+        PreferenceRows.topBar(R.string.content, navController, 19, composer);
         String[] languages = codes(AttributeKeys.LANGUAGE_CODES);
         PreferenceRows.valueRow(new SettingsRowContent(24), new SettingsRowContent(25), AttributeKeys.CONTENT_LANGUAGE,
                 ContentSettings.SYSTEM_DEFAULT, languages, labels(AttributeKeys.LANGUAGE_CODES, rc.y_2.u(R.string.system_default, composer)),
@@ -198,7 +198,7 @@ public final class ComposeNavigation {
 
     /** settings/player: audio quality, skip silence, normalisation, auto-skip on error, history duration, stop on task clear, seek step. */
     public static void i(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, e1.s_2 composer, int changed) {
-        PreferenceRows.header(R.string.player_and_audio, composer);
+        PreferenceRows.topBar(R.string.player_and_audio, navController, 21, composer);
         PreferenceRows.enumRow(new SettingsRowContent2(14), new SettingsRowContent2(16), AttributeKeys.AUDIO_QUALITY,
                 app.constants.AudioQuality.AUTO, new int[] {R.string.audio_quality_auto, R.string.audio_quality_high,
                         R.string.audio_quality_low}, composer);
@@ -228,7 +228,7 @@ public final class ComposeNavigation {
 
     /** settings/privacy: pause and clear the listen and search histories. */
     public static void j(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, e1.s_2 composer, int changed) {
-        PreferenceRows.header(R.string.privacy, composer);
+        PreferenceRows.topBar(R.string.privacy, navController, 23, composer);
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         PreferenceRows.switchRow(PreferenceRows.text(R.string.pause_listen_history), PreferenceRows.icon(R.drawable.history),
                 AttributeKeys.LISTEN_HISTORY_PAUSED, false, composer);
@@ -254,7 +254,7 @@ public final class ComposeNavigation {
 
     /** settings/content/romanization: romanization per language, and line by line. */
     public static void l(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, e1.s_2 composer, int changed) {
-        PreferenceRows.header(R.string.lyrics_romanization, composer);
+        PreferenceRows.topBar(R.string.lyrics_romanization, navController, 20, composer);
         // The Cyrillic languages' settings (Romanizer's third to eighth scripts), in the slots' order.
         o4.d_2[] keys = {AttributeKeys.THIRD_SCRIPT_ENABLED, AttributeKeys.FOURTH_SCRIPT_ENABLED, AttributeKeys.FIFTH_SCRIPT_ENABLED,
                 AttributeKeys.SIXTH_SCRIPT_ENABLED, AttributeKeys.SEVENTH_SCRIPT_ENABLED, AttributeKeys.EIGHTH_SCRIPT_ENABLED};
@@ -270,7 +270,7 @@ public final class ComposeNavigation {
 
     /** settings/storage: song cache, downloads and image cache: their sizes, limits and clearing. */
     public static void o(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, e1.s_2 composer, int changed) {
-        PreferenceRows.header(R.string.storage, composer);
+        PreferenceRows.topBar(R.string.storage, navController, 22, composer);
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.sync.StorageViewModel viewModel = app.ui.library.RouteScreens.viewModel(app.sync.StorageViewModel.class, composer);
         long downloads = (Long) PreferenceRows.collect(viewModel.downloadCacheSize, 0L, composer);

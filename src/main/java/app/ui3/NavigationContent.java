@@ -5,7 +5,7 @@ import app.media.ui.ActionDispatcher;
 import app.playlist.PlaylistContent;
 import app.routes.MainNavigator;
 import app.screens.FunctionReference;
-import app.screens.YouTubeScreens;
+import ya.YouTubeScreens;
 import app.shared.BoundCallbackReference;
 import app.ui.library.ArtistCallbackReference;
 import app.ui.library.FlowHelper;

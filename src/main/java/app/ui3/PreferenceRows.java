@@ -49,6 +49,19 @@ public final class PreferenceRows {
         app.ui.library.RouteScreens.title(rc.y_2.u(id, composer), composer);
     }
 
+    /**
+     * A screen's top bar: its title and the first commit's navigation button ({@link NavigationContent}
+     * of that index: a click goes up, a long click back to the main screen).
+     */
+    public static void topBar(int id, q7.a0_2 navController, int index, e1.s_2 composer) {
+        z0.o_2.b(m1.e_2.e(-1390232101, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                    header(id, (e1.s_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), null,
+                m1.e_2.e(-1390232100, new NavigationContent((app.navigation.NavController) navController, index), composer),
+                null, 0f, null, null, null, composer, 390, 250);
+    }
+
     /** The flow's latest value as a state read by this composition (initial until the flow emits). */
     public static Object collect(kotlinx.coroutines.flow.Flow<?> flow, Object initial, e1.s_2 composer) {
         return e1.b_2.l(flow, initial, null, composer, 0, 2).getValue();

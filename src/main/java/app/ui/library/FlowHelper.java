@@ -45,11 +45,11 @@ public final class FlowHelper {
     public static final m1.d_2 albumsFlow = BottomSheetComponents.icon(R.drawable.arrow_back, 0, -1594417402);
     public static final m1.d_2 artistsFlow = BottomSheetComponents.icon(R.drawable.arrow_back, 0, 1130582157);
     public static final m1.d_2 genresFlow = BottomSheetComponents.icon(R.drawable.arrow_back, 0, 1839713780);
-    public static final m1.d_2 moodsFlow = BottomSheetComponents.icon(R.drawable.arrow_back, 0, -249018821);
+    public static final m1.d_2 moodsFlow = BottomSheetComponents.icon(R.drawable.arrow_back, R.string.back, -249018821);
     public static final m1.d_2 chartsFlow = BottomSheetComponents.icon(R.drawable.arrow_back, 0, -917409590);
-    public static final m1.d_2 podcastsFlow = BottomSheetComponents.icon(R.drawable.arrow_back, 0, 591284025);
-    public static final m1.d_2 recentFlow = BottomSheetComponents.icon(R.drawable.arrow_back, 0, 2099977640);
-    public static final m1.d_2 radioFlow = BottomSheetComponents.icon(R.drawable.arrow_back, 0, -686296649);
+    public static final m1.d_2 podcastsFlow = BottomSheetComponents.icon(R.drawable.arrow_back, R.string.back, 591284025);
+    public static final m1.d_2 recentFlow = BottomSheetComponents.icon(R.drawable.arrow_back, R.string.back, 2099977640);
+    public static final m1.d_2 radioFlow = BottomSheetComponents.icon(R.drawable.arrow_back, R.string.back, -686296649);
 
     /** The title of the new releases top bar. */
     public static final m1.d_2 songsFlow = BottomSheetComponents.label(R.string.new_release_albums, 1463622770);
