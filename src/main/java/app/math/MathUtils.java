@@ -60,4 +60,26 @@ public final class MathUtils {
     public static List<q7.v_2> hierarchy(q7.v_2 destination) {
         return destination.hierarchy();
     }
+
+    /**
+     * The reorder library's ReorderableCollectionItem: the row keyed key takes part in drags of state while
+     * enabled, and its content is composed with the row's drag scope (a ScrollRequest, whose handle drags it)
+     * and whether it is the row being dragged.
+     */
+    public static void reorderableItem(app.compose.ReorderState state, Integer key, androidx.compose.ui.Modifier modifier,
+            boolean enabled, boolean dragging, m1.ColumnScopeHolder content, androidx.compose.runtime.Composer composer, int changed) {
+        e1.s_2 c = composer.c0(-1541302913);
+        if (enabled) {
+            state.reorderableKeys.add(key);
+        } else {
+            state.reorderableKeys.remove(key);
+        }
+        // No layout here: the row's measured position (the library's item position provider) is not kept.
+        d0.o_2.emit("ReorderableItem", (q1.r) modifier, c,
+                () -> content.invoke(new app.compose.ScrollRequest(state, key, null), dragging, c, 0));
+        e1.w1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.compose.ScrollContentLambda(state, key, modifier, enabled, dragging, content, changed);
+        }
+    }
 }

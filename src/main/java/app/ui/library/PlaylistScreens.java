@@ -11,6 +11,10 @@ import app.sync.PlaylistsViewModel;
 import app.ui.PlayQueueAction2;
 import app.ui.QueryUpdater;
 import app.ui.menu.DuplicatesDialog;
+import app.ui.MoveItemLambda;
+import app.compose.ReorderState;
+import app.compose.ScrollRequest;
+import app.math.MathUtils;
 
 import com.obdenix.music.db.entities.PlaylistEntity;
 
@@ -20,6 +24,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The local playlist's page (its songs in order, play and shuffle, rename, delete, remove a song)
@@ -47,42 +53,53 @@ public final class PlaylistScreens {
             e1.b1_2 songsState = RouteScreens.state(songs, composer);
             songsState.setValue(songs);
             ItemsSource player = RouteScreens.player(composer);
-            RouteScreens.row(rc.y_2.u(R.string.play, composer), player == null ? null
-                    : () -> new PlayQueueAction2(player, playlist.playlist.name, songsState, 0).b(), null, composer);
-            RouteScreens.row(rc.y_2.u(R.string.shuffle, composer), player == null ? null : () -> {
-                List shuffled = new ArrayList(songs);
-                java.util.Collections.shuffle(shuffled);
-                return new PlayQueueAction2(player, playlist.playlist.name, e1.b_2.w(shuffled), 1).b();
-            }, null, composer);
-            RouteScreens.row(rc.y_2.u(R.string.edit_playlist, composer), () -> {
-                renaming.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, null, composer);
-            RouteScreens.row(rc.y_2.u(R.string.delete, composer), () -> {
-                database.query(db -> {
-                    ((AppDatabase) db).deletePlaylist(playlist.playlist);
-                    return Unit.INSTANCE;
-                });
-                navController.navigateUp();
-                return Unit.INSTANCE;
-            }, null, composer);
-            for (int i = 0; i < entries.size(); i++) {
-                Label entry = (Label) entries.get(i);
-                int index = i;
-                composer.a0((int) entry.map.id);
-                // A press plays the playlist from this song; a long press removes it from the playlist.
-                RouteScreens.row(entry.song.song.title, player == null ? null : () -> {
-                    List from = new ArrayList(songs.subList(index, songs.size()));
-                    return new PlayQueueAction2(player, playlist.playlist.name, e1.b_2.w(from), 0).b();
-                }, () -> {
+            // The rows in their shown order: the database's, changed by a drag until its drop is stored.
+            o1.p_2 rows = (o1.p_2) RouteScreens.state(new o1.p_2(), composer).getValue();
+            Object[] shown = (Object[]) RouteScreens.state(new Object[1], composer).getValue();
+            if (shown[0] != entries) {
+                shown[0] = entries;
+                rows.clear();
+                rows.addAll(entries);
+            }
+            // The first and latest positions of a drag (MoveItemLambda's record), until it is stored.
+            e1.b1_2 order = RouteScreens.state(null, composer);
+            f0.c0_2 listState = (f0.c0_2) RouteScreens.state(new f0.c0_2(0, 0), composer).getValue();
+            se.x_2 scope = e1.b_2.n(composer);
+            ReorderState reorder = (ReorderState) RouteScreens.state(new ReorderState(listState, scope,
+                    new MoveItemLambda(rows, (androidx.compose.runtime.MutableState) order, null, 0)), composer).getValue();
+            Object moved = order.getValue();
+            e1.b_2.h(moved, reorder.draggingItemKey(), (Function2<Object, Object, Object>) (s, cont) -> {
+                if (moved != null && !reorder.isAnyItemDragging()) {
+                    // The dragged entry's position goes to the target's; the entries between shift by one.
+                    int from = ((Label) entries.get((Integer) ((kotlin.Pair) moved).getFirst())).map.position;
+                    int to = ((Label) entries.get((Integer) ((kotlin.Pair) moved).getSecond())).map.position;
+                    order.setValue(null);
                     database.query(db -> {
-                        ((AppDatabase) db).dao.deletePlaylistEntry(entry.map);
+                        ((AppDatabase) db).move(from, to, playlist.playlist.id);
                         return Unit.INSTANCE;
                     });
+                }
+                return Unit.INSTANCE;
+            }, composer);
+            f0.k_2.emitList("LazyColumn", q1.o_2.b, listState, scopeObj -> {
+                f0.k_2 list = (f0.k_2) scopeObj;
+                // Two rows above the songs (MoveItemLambda's kind 0 skips them), keyed apart from the songs' entry ids.
+                list.n("actions", null, (Function3<Object, Object, Object, Object>) (item, c, ch) -> {
+                    header(playlist, songs, songsState, player, renaming, database, navController, (e1.s_2) c);
                     return Unit.INSTANCE;
-                }, composer);
-                composer.p(false);
-            }
+                });
+                list.n("count", null, (Function3<Object, Object, Object, Object>) (item, c, ch) -> {
+                    RouteScreens.title(((android.content.Context) ((e1.s_2) c).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources()
+                            .getQuantityString(R.plurals.n_song, rows.size(), rows.size()), (e1.s_2) c);
+                    return Unit.INSTANCE;
+                });
+                list.p(rows.size(), i -> Integer.valueOf((int) ((Label) rows.get((Integer) i)).map.id), null,
+                        (Function4<Object, Object, Object, Object, Object>) (item, i, c, ch) -> {
+                            songRow((Label) rows.get((Integer) i), (Integer) i, rows, playlist, player, database, reorder, (e1.s_2) c);
+                            return Unit.INSTANCE;
+                        });
+                return Unit.INSTANCE;
+            }, composer);
             if (Boolean.TRUE.equals(renaming.getValue())) {
                 composer.a0(1);
                 nameDialog(playlist.playlist.name, name -> {
@@ -98,6 +115,61 @@ public final class PlaylistScreens {
             }
         }
         composer.p(false);
+    }
+
+    /** The playlist's actions: play, shuffle, edit (rename) and delete. */
+    static void header(MenuRepository playlist, List songs, e1.b1_2 songsState, ItemsSource player, e1.b1_2 renaming,
+            AppDatabase database, q7.a0_2 navController, e1.s_2 composer) {
+        RouteScreens.row(rc.y_2.u(R.string.play, composer), player == null ? null
+                : () -> new PlayQueueAction2(player, playlist.playlist.name, songsState, 0).b(), null, composer);
+        RouteScreens.row(rc.y_2.u(R.string.shuffle, composer), player == null ? null : () -> {
+            List shuffled = new ArrayList(songs);
+            java.util.Collections.shuffle(shuffled);
+            return new PlayQueueAction2(player, playlist.playlist.name, e1.b_2.w(shuffled), 1).b();
+        }, null, composer);
+        RouteScreens.row(rc.y_2.u(R.string.edit_playlist, composer), () -> {
+            renaming.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, composer);
+        RouteScreens.row(rc.y_2.u(R.string.delete, composer), () -> {
+            database.query(db -> {
+                ((AppDatabase) db).deletePlaylist(playlist.playlist);
+                return Unit.INSTANCE;
+            });
+            navController.navigateUp();
+            return Unit.INSTANCE;
+        }, null, composer);
+    }
+
+    /**
+     * One song of the playlist as a reorderable row: a press plays the playlist from it, a long press removes
+     * it, and its handle drags it to another place.
+     */
+    static void songRow(Label entry, int index, List rows, MenuRepository playlist, ItemsSource player, AppDatabase database,
+            ReorderState reorder, e1.s_2 composer) {
+        Integer key = Integer.valueOf((int) entry.map.id);
+        m1.ColumnScopeHolder content = new m1.ColumnScopeHolder((Function4<Object, Object, Object, Object, Object>) (itemScope, dragging, c, ch) -> {
+            e1.s_2 rc = (e1.s_2) c;
+            d0.o_2.emit("Row", q1.o_2.b, rc, () -> {
+                RouteScreens.row(entry.song.song.title, player == null ? null : () -> {
+                    List from = new ArrayList();
+                    for (Object row : rows.subList(index, rows.size())) {
+                        from.add(((Label) row).song);
+                    }
+                    return new PlayQueueAction2(player, playlist.playlist.name, e1.b_2.w(from), 0).b();
+                }, () -> {
+                    database.query(db -> {
+                        ((AppDatabase) db).dao.deletePlaylistEntry(entry.map);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                }, rc);
+                z0.y2_2.a(rd.c0_2.p(R.drawable.drag_handle, rc, 0), null,
+                        android.support.v4.media.session.b_2.j((ScrollRequest) itemScope), 0L, rc, 0, 8);
+            });
+            return Unit.INSTANCE;
+        }, true, key.hashCode());
+        MathUtils.reorderableItem(reorder, key, q1.o_2.b, true, key.equals(reorder.draggingItemKey()), content, (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /** A dialog with a name field (prefilled with name); Done or Save hands the name on. */

@@ -126,6 +126,33 @@ class LibraryScreensTest {
     }
 
     @Test
+    fun draggingASongByItsHandleMovesItInThePlaylist() {
+        io {
+            for ((id, title) in listOf("r1" to "One", "r2" to "Two", "r3" to "Three")) database.dao.insert(song(id, title, null))
+            database.dao.insertPlaylist(PlaylistEntity("LPdrag", "Drag", null, LocalDateTime.now(), null, true, null, null, null, null, null, null, false))
+        }
+        val drag = runBlocking { (database.dao.getPlayQueue().first() as List<*>).map { it as MenuRepository }.single { it.playlist.id == "LPdrag" } }
+        io { database.dao.insertSongsWithArtists(drag, listOf("r1", "r2", "r3")) }
+        val viewModel = PlaylistsViewModel(androidx.lifecycle.k0_2(SavedStateHandle(mapOf("playlistId" to "LPdrag"))), database)
+        val view = show { c -> ComposeDialogs.b(null, null, viewModel, c, 0) }
+        val order = { shown: List<String> -> shown.filter { it == "One" || it == "Two" || it == "Three" } }
+        texts(view) { order(it).size == 3 }
+
+        // The handle of One's row drags it two rows down; the drop stores the new order.
+        val one = view.root.flatten().first { it.get("text") == "One" }
+        assertTrue(generateSequence(one) { it.parent }.firstNotNullOf { row -> row.flatten().firstOrNull { it.get("onDrag") != null } }.perform("onDrag", 2))
+        assertEquals(listOf("Two", "Three", "One"), order(texts(view) { order(it) == listOf("Two", "Three", "One") }))
+        val end = System.currentTimeMillis() + 20_000
+        var stored: List<String>
+        do {
+            ShadowLooper.idleMainLooper()
+            stored = io { runBlocking { (database.dao.findAlbumByArtist("LPdrag") as kotlinx.coroutines.flow.Flow<List<*>>).first() } }
+                .map { (it as app.entities.Label).song.song.title }
+        } while (stored != listOf("Two", "Three", "One") && System.currentTimeMillis() < end)
+        assertEquals(listOf("Two", "Three", "One"), stored)
+    }
+
+    @Test
     fun addingASongThePlaylistHoldsShowsTheDuplicatesDialog() {
         io {
             database.dao.insert(song("d1", "Delta", LocalDateTime.now()))

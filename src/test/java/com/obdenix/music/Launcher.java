@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
  * launcher activity under Robolectric; then runs the steps of {@code -Dsteps} (separated by ';'):
  * {@code press:X} presses the first node whose text or description is X, {@code hold:X}
  * long-presses it, {@code type:T} types T into the focused (else the first) text field (moves a slider to T),
- * {@code enter} submits that field, {@code back} is the system back. After the start and after
+ * {@code enter} submits that field, {@code drag:X:N} drags the row showing X by N rows with its handle, {@code back} is the system back. After the start and after
  * each step it lets the main looper and the app's coroutines settle and prints the composed node
  * tree under the window's views. Run with {@code mvn -B -q test -Dtest=Launcher [-Dsteps=...]}.
  */
@@ -89,6 +89,19 @@ public class Launcher {
                     return "no node shows " + arg;
                 }
                 return node.perform(verb.equals("press") ? "onClick" : "onLongClick") ? null : "the node takes no " + verb;
+            }
+            case "drag" -> {
+                // drag:X:N drags the row showing X by N rows (up when negative) with its handle.
+                int last = arg.lastIndexOf(':');
+                Node node = last < 0 ? null : findNode(activity, arg.substring(0, last).strip());
+                for (Node n = node; n != null; n = n.parent) {
+                    for (Node handle : n.flatten()) {
+                        if (handle.get("onDrag") != null) {
+                            return handle.perform("onDrag", Integer.valueOf(arg.substring(last + 1).strip())) ? null : "no drag";
+                        }
+                    }
+                }
+                return "no draggable row shows " + arg;
             }
             case "type" -> {
                 Node field = textField(activity);
@@ -240,6 +253,9 @@ public class Launcher {
         }
         if (node.get("onLongClick") != null) {
             out.append(" [hold]");
+        }
+        if (node.get("onDrag") != null) {
+            out.append(" [drag]");
         }
         if (node.get("onValueChange") != null) {
             out.append(" [type]");

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static facade android.support.v4.media.session.b_2: DataStore<Preferences>.edit (k), the app's Song.toMediaItem (F), MediaItem.metadata (n) and SongItem(innertube).toMediaItem (E).
+// Stand-in for the R8-merged static facade android.support.v4.media.session.b_2: DataStore<Preferences>.edit (k), the app's Song.toMediaItem (F), MediaItem.metadata (n) and SongItem(innertube).toMediaItem (E), and the reorder library's draggableHandle (j).
 package android.support.v4.media.session;
 
 import androidx.datastore.preferences.core.PreferencesKt;
@@ -61,5 +61,24 @@ public final class b_2 {
     /** rememberSnapFlingBehavior(snapLayoutInfoProvider): the fling behaviour of a snapping lazy layout (a plain value). */
     public static a0.h_2 s(a0.l snap, e1.s_2 composer) {
         return new a0.h_2(snap);
+    }
+
+    /**
+     * ReorderableCollectionItemScope.draggableHandle() with its defaults (the reorder library's modifier, merged
+     * here): the node takes drags of the scope's row; "onDrag" is handed the rows to move it by.
+     */
+    public static q1.r j(app.compose.ScrollRequest scope) {
+        return new DragHandle(scope);
+    }
+
+    /** The drag handle's element: records the drag handler on the node. */
+    public record DragHandle(app.compose.ScrollRequest scope) implements q1.r {
+        @Override
+        public void applyTo(androidx.compose.runtime.Node node) {
+            node.set("onDrag", (kotlin.jvm.functions.Function1<Object, Object>) rows -> {
+                scope.state.drag(scope.index, ((Number) rows).intValue());
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 }
