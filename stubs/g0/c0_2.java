@@ -82,5 +82,7 @@ public final class c0_2 implements app.column.ColumnScrollState {
     public static final class ScrollPosition {
         public final e1.g1_2 b = new e1.g1_2(0);
         public final e1.g1_2 c = new e1.g1_2(0);
+        /** The range of items near the first visible one (a sliding window of 90 with 200 more each side), for the key-index map. */
+        public final e1.j1_2<me.g_2> f = e1.b_2.w(new me.g_2(0, 289, 0));
     }
 }

@@ -9,4 +9,9 @@ public final class m_2 extends SerializationException {
     public m_2(int index) {
         super("An unknown field for index " + index);
     }
+
+    /** With a message of its own (R8 merged the json exception with it: a clash of json names). */
+    public m_2(String message) {
+        super(message);
+    }
 }

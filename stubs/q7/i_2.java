@@ -28,7 +28,7 @@ import java.util.UUID;
  * arguments ({@link #a()}); view models made through it get the arguments as their SavedStateHandle defaults.
  */
 public class i_2 implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner,
-        HasDefaultViewModelProviderFactory {
+        HasDefaultViewModelProviderFactory, app.viewmodel.HasDefaultViewModelProviderFactory {
     /** The entry's unique id. */
     public final String o;
     /** The destination. */
@@ -114,7 +114,7 @@ public class i_2 implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegis
     }
 
     @Override
-    public CreationExtras getDefaultViewModelCreationExtras() {
+    public app.viewmodel.extras.ViewModelExtras getDefaultViewModelCreationExtras() {
         MutableCreationExtras extras = new MutableCreationExtras();
         if (context != null && context.getApplicationContext() instanceof Application app) {
             extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, app);
@@ -122,7 +122,7 @@ public class i_2 implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegis
         extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
         extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
         extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
-        return extras;
+        return new app.viewmodel.extras.ViewModelExtras(extras);
     }
 
     @Override

@@ -46,4 +46,16 @@ public final class l {
     public static long c(int nativeKeyCode) {
         return h2.a_2.of(nativeKeyCode);
     }
+
+    /** The source information of the group (and slot) a slot-table reader points at; the stand-in composer keeps no slot table, so there is none. */
+    public static java.util.Collection<Object> M(p1.b_2.SlotReader reader, int group, Integer slot) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** Offset.round(): the packed float offset rounded to a packed int offset. */
+    public static long J(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

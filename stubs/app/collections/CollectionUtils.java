@@ -51,4 +51,17 @@ public final class CollectionUtils extends rd.n_2 {
     public static palette.TonalPalette tonalPalette(double hue, double chroma) {
         return new palette.TonalPalette(hue, chroma);
     }
+
+    /**
+     * Hilt's createHiltViewModelFactory(owner) (R8 merged it here): the activity's default factory (Hilt's), found
+     * through LocalContext, for the owner's view models; null where no context has one.
+     */
+    public static app.viewmodel.ViewModelFactory factoryFor(androidx.lifecycle.ViewModelStoreOwner owner, e1.s_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (!(context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory f
+                ? new app.viewmodel.ViewModelFactory(f.getDefaultViewModelProviderFactory()) : null;
+    }
 }

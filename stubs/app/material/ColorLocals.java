@@ -6,6 +6,8 @@ public final class ColorLocals {
     /** LocalColorScheme; where no theme provides it, the baseline light scheme. */
     public static final app.state.StateFactory localColors =
             new app.state.StateFactory(() -> new z0.b1_2(z0.b1_2.LIGHT.clone()));
+    /** The same local, under the name the search results screen reads it by. */
+    public static final app.state.StateFactory colors = localColors;
 
     private ColorLocals() {
     }

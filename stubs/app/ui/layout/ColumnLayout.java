@@ -26,4 +26,19 @@ public final class ColumnLayout {
     public static void render(e1.s_2 composer, q1.r modifier) {
         d0.o_2.a(modifier, composer, 0);
     }
+
+    /** WindowInsets(top = top): insets on the top side only (the other sides default, mask 13). */
+    public static PaddingValues paddingValues(float top, float unused, int mask) {
+        return new d0.s0_2(0f, top, 0f, 0f);
+    }
+
+    /** WindowInsets.asPaddingValues(): the insets as content padding. */
+    public static ColumnPadding resolvePadding(PaddingSpec insets, e1.s_2 composer) {
+        return new ColumnPadding(insets);
+    }
+
+    /** Modifier.windowInsetsPadding(insets): a plain value, nothing is laid out here. */
+    public static q1.r padding(androidx.compose.ui.Modifier modifier, PaddingSpec insets) {
+        return (q1.r) modifier;
+    }
 }

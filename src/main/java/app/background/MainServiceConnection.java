@@ -34,7 +34,7 @@ public final class MainServiceConnection implements ServiceConnection {
                 Checks.throwUninitialized("database");
                 throw null;
             }
-            ItemsSource s = new ItemsSource(mainActivity, binder, database, n0_2.f(mainActivity));
+            ItemsSource s = new app.session.SizeSpec(mainActivity, binder, database, n0_2.f(mainActivity));
             mainActivity.itemsSourceState.setValue(s);
         }
     }

@@ -3,7 +3,7 @@ package app.catalog
 /** The shelves of a browse page (a mood or genre), in the service's order. */
 data class GroupList(
     @JvmField val groups: List<ItemGroup>,
-)
+) : app.search.ItemsSource
 
 /** One shelf of a browse page: its title and items. */
 data class ItemGroup(

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * player's listener fires, and offers the commands the screens call (play a queue, play next, add to the
  * queue, seek, skip, repeat, shuffle).
  */
-public final class ItemsSource implements e5.w0_2, sa.PlayerConnection {
+public class ItemsSource implements e5.w0_2, sa.PlayerConnection {
     public final Context context;
     public final MusicBinder binder;
     public final MusicService service;

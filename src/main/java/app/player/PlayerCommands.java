@@ -106,4 +106,14 @@ public final class PlayerCommands {
         }
         return kept;
     }
+
+    /**
+     * Compose's LazyColumn(modifier, state, contentPadding, ...) (R8 merged it here): composes the rows the content
+     * declares, each in its own group, and tells the state which rows it shows.
+     */
+    public static void lazyColumn(q1.r modifier, f0.c0_2 state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, kotlin.jvm.functions.Function1 content,
+            e1.s_2 composer, int changed, int defaults) {
+        f0.k_2.emitList("LazyColumn", modifier, state, content, composer);
+    }
 }

@@ -8,35 +8,43 @@ import app.catalog.GroupList
 import app.catalog.ItemGroup
 import app.catalog.ItemPage
 import app.resume.ApiClient
+import app.resume.Token
 import java.net.URLDecoder
-import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
  * The online search results' view model (provider id 28, the search screen's): [name] is the
  * query (route argument query, URL-decoded); [groups] the service's summary shelves for it,
- * loaded once; [selection] the filter chosen (its params, null for the summary), whose page of
- * results is loaded once and kept in [cache] under the params, with the next pages on [loadMore].
+ * loaded once (also [value], as the search screen reads it); [selection] the filter chosen (its
+ * params, null for the summary; [state] the same as a [Token]), whose page of results is loaded
+ * once and kept in [cache] under the params, with the next pages on [loadMore].
  */
 class ResourceRegistry(@JvmField val context: Context, @JvmField val savedStateHandle: k0_2) : s0_2() {
     /** The query searched. */
     @JvmField val name: String = URLDecoder.decode(savedStateHandle.a("query") as String, "UTF-8")
     /** The summary shelves, null until loaded. */
     @JvmField val groups = MutableStateFlow<GroupList?>(null)
+    /** The summary shelves as a state, under the name the search screen reads them by. */
+    @JvmField val value: e1.b1_2<GroupList?> = e1.b_2.w(null)
     /** The params of the chosen filter, null for the summary. */
     @JvmField val selection = MutableStateFlow<String?>(null)
-    /** The filtered result pages loaded, by params. */
-    @JvmField val cache = ConcurrentHashMap<String, ItemPage>()
+    /** The filtered result pages loaded, by params (a state map: the screen's readers follow it). */
+    @JvmField val cache: MutableMap<String, ItemPage> = o1.s_2()
     /** The same pages, under the name the screen reads them by. */
     @JvmField val resources: Map<String, ItemPage> = cache
-    /** The filtered page shown (null for the summary or while it loads), as the screen collects it. */
-    @JvmField val state = MutableStateFlow<ItemPage?>(null)
+    /** The chosen filter as the search screen collects it (null for the summary). */
+    @JvmField val state = MutableStateFlow<Token?>(null)
+    /** The filtered page shown (null for the summary or while it loads). */
+    @JvmField val page = MutableStateFlow<ItemPage?>(null)
 
     init {
         viewModelScope.launch {
             ApiClient.search(name)
-                .onSuccess { page -> groups.value = GroupList(page.sections.map { ItemGroup(it.title, it.items) }) }
+                .onSuccess { page ->
+                    groups.value = GroupList(page.sections.map { ItemGroup(it.title, it.items) })
+                    value.value = groups.value
+                }
                 .onFailure { it.printStackTrace() }
         }
     }
@@ -44,7 +52,8 @@ class ResourceRegistry(@JvmField val context: Context, @JvmField val savedStateH
     /** Chooses the filter with [params] (null: the summary) and loads its first page unless it is cached. */
     fun select(params: String?) {
         selection.value = params
-        state.value = params?.let { cache[it] }
+        state.value = params?.let { Token(it) }
+        page.value = params?.let { cache[it] }
         if (params == null || cache.containsKey(params)) return
         viewModelScope.launch {
             ApiClient.searchFiltered(name, params)
@@ -67,6 +76,6 @@ class ResourceRegistry(@JvmField val context: Context, @JvmField val savedStateH
 
     private fun publish(params: String, page: ItemPage) {
         cache[params] = page
-        if (selection.value == params) state.value = page
+        if (selection.value == params) this.page.value = page
     }
 }

@@ -10,6 +10,8 @@ public final class SearchViewModel2 extends androidx.lifecycle.s0_2 {
     public final ve.j0_2 results;
     /** The filter under the name the filter chips set it by. */
     public final ve.y0_2 stateFlow;
+    /** The filter as the sink a chip registers its choice with. */
+    public final FilterSink sinks;
 
     public SearchViewModel2(final AppDatabase database) {
         super();
@@ -19,6 +21,7 @@ public final class SearchViewModel2 extends androidx.lifecycle.s0_2 {
         this.query = ve.j_2.b("");
         this.filter = ve.j_2.b(SearchMode.ALL);
         this.stateFlow = this.filter;
+        this.sinks = new FilterSink(this.filter);
         fc.g_2 transform = new fc.g_2(3, null, 2);
         CombinedFlow combinedFlow = new CombinedFlow(this.query, this.filter, transform);
         we.j_2 resultsSource = ve.j_2.u(combinedFlow, new SyncFlowCoroutine(null, database, 4));

@@ -11,7 +11,7 @@ import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassification
 import android.widget.Toast
 import app.database.AppDatabase
-import app.menu.MenuRepository
+import app.model.MenuRepository
 import app.preferences.AttributeKeys
 import app.sharecard.getDataStore2
 import app.sharecard.readValue

@@ -24,8 +24,10 @@ import kotlin.Unit;
  * One function object for several callbacks with four captures; {@code kind} selects the body.
  * Kind 6 is the DAO's rewrite of a stored album from its page of the service, run on the
  * connection Room gives (first the DAO, second the stored album, third the album page, fourth the
- * songs to keep as stored, or null). The other kinds (0, 10, 13, 15) are composable content of the
- * search screen and the song menus, which come with those screens.
+ * songs to keep as stored, or null). Kind 0 is the search results list's content (first the
+ * summary, second the row content, third the chosen filter's state, fourth the filter's page as a
+ * derived state). The other kinds (10, 13, 15) are composable content of the song menus, which
+ * come with those screens.
  */
 public final class LambdaDispatcher2 implements fe.c_2 {
     public final int kind;
@@ -51,7 +53,65 @@ public final class LambdaDispatcher2 implements fe.c_2 {
         if (kind == 6) {
             return updateAlbum();
         }
+        if (kind == 0) {
+            return searchResults((f0.k_2) arg);
+        }
         throw new IllegalStateException("LambdaDispatcher2 kind " + kind + " comes with its screen's content");
+    }
+
+    /**
+     * Kind 0: the rows of the search results list. With no filter chosen, each shelf of the summary
+     * (a title, then its items); with a filter, its page's items and, while the service has more, a
+     * "loading" row (the list's effect loads the next page when it is shown). A summary or page
+     * without items shows the empty state.
+     */
+    private Object searchResults(f0.k_2 scope) {
+        m1.d_2 row = (m1.d_2) second;
+        if (((e1.u2_2<?>) third).getValue() == null) {
+            app.catalog.GroupList summary = (app.catalog.GroupList) first;
+            if (summary != null) {
+                if (summary.groups.isEmpty()) {
+                    scope.n("empty", null, emptyState());
+                }
+                for (app.catalog.ItemGroup group : summary.groups) {
+                    scope.n("title/" + group.title, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                        app.ui4.BottomSheetComponents.SectionTitle(group.title, null, null, null, null, (e1.s_2) c, 0, 0);
+                        return Unit.INSTANCE;
+                    });
+                    rows(scope, row, group.title + "/", group.items);
+                }
+            }
+        } else {
+            app.catalog.ItemPage page = (app.catalog.ItemPage) ((e1.u2_2<?>) fourth).getValue();
+            if (page != null) {
+                if (page.items.isEmpty()) {
+                    scope.n("empty", null, emptyState());
+                }
+                rows(scope, row, "", page.items);
+                if (page.continuation != null) {
+                    scope.n("loading", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> Unit.INSTANCE);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static void rows(f0.k_2 scope, m1.d_2 row, String prefix, List<?> items) {
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
+            Object key = item instanceof innertube.serializers.AppContext entry ? entry.key() : Integer.valueOf(i);
+            scope.n(prefix + key, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                row.invoke(s, item, c, 0);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> emptyState() {
+        return (s, c, ch) -> {
+            app.ui.library.OnlinePages.noResults((e1.s_2) c);
+            return Unit.INSTANCE;
+        };
     }
 
     /**

@@ -16,7 +16,7 @@ import app.state.ComposerConstants;
 
 import app.state.ComposerEmpty;
 
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 
 import app.state.StateHolder;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import app.viewmodel.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.ogyoutubemusic.R;
@@ -40,13 +40,13 @@ import app.material.ColorLocals;
 import androidx.compose.ui.Modifier;
 import q1.ModifierCompanion;
 
-import app.navigation.NavController;
+import app.navigation.MediaSessionHandle;
 
 import app.player.PlayerCommands;
 
 import app.resume.Token;
 
-import app.playback.ItemsSource;
+import app.search.ItemsSource;
 
 import app.session.SizeSpec;
 
@@ -54,7 +54,7 @@ import app.state.Composables;
 import androidx.compose.runtime.Composer;
 import app.state.ComposerConstants;
 import app.state.ComposerEmpty;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import app.state.ScopeUpdate;
 import app.state.StateHolder;
 
@@ -113,7 +113,7 @@ public abstract class SearchScreen {
      * navController must be non-null. resourceRegistry is replaced by a view model unless the
      * caller's flags say defaults were already supplied.
      */
-    public static final void Content(NavController navController, ResourceRegistry resourceRegistry, Composer composer, int i) {
+    public static final void SearchContent(MediaSessionHandle navController, ResourceRegistry resourceRegistry, Composer composer, int i) {
         int i2;
         ResourceRegistry resourceRegistry2;
         ScopeUpdate endRestartGroup;

@@ -1104,6 +1104,9 @@ public final class BottomSheetComponents {
             } else if (entry instanceof Map.Entry<?, ?> e) {
                 option = e.getKey();
                 label = e.getValue();
+            } else if (entry instanceof qd.j_2<?, ?> pair) {
+                option = pair.f;
+                label = pair.k;
             }
             composer.a0(i++);
             Node chip = open(composer, "FilterChip", null);

@@ -20,4 +20,21 @@ public final class n0_2 {
             ByteWriteChannelOperationsKt.close(channel, null);
         }
     }
+
+    /** The channel a writer writes to ({@code a}) and the writer's job ({@code b}): a WriterJob under its minified names. */
+    public static final class Writer {
+        public final ByteReadChannel a;
+        public final kotlinx.coroutines.Job b;
+
+        Writer(WriterJob job) {
+            this.a = job.getChannel();
+            this.b = job.getJob();
+        }
+    }
+
+    /** CoroutineScope.writer(context, block) with the default autoFlush (mask bit 2): runs block in scope with a fresh channel to read what it writes. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Writer J(se.x_2 scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return new Writer(ByteWriteChannelOperationsKt.writer((kotlinx.coroutines.CoroutineScope) scope, context, false, block));
+    }
 }

@@ -61,7 +61,7 @@ public final class ComposableContent implements ItemContentRenderer {
                 break;
             case 7:
                 // The view model reads the route's URL-encoded query (SuspendTask case 11).
-                OnlineScreens.searchResults(this.navController, RouteScreens.viewModel(app.sync.ResourceRegistry.class, composer), composer);
+                OnlineScreens.searchScreen(this.navController, null, composer);
                 break;
             default:
                 LibraryScreens.LibraryScreen(this.navController, RouteScreens.viewModel(OfflineViewModel.class, composer),

@@ -49,72 +49,30 @@ import kotlinx.coroutines.launch
  * Long-pressing an item opens its menu in the page's sheet.
  */
 
-/** The search filters: the params token of each kind of result (null: the summary) and its chip's label. */
-@JvmField val searchFilters: List<Pair<String?, Int>> = listOf(
-    null to R.string.filter_all,
-    "EgWKAQIIAWoKEAkQBRAKEAMQBA%3D%3D" to R.string.filter_songs,
-    "EgWKAQIQAWoKEAkQChAFEAMQBA%3D%3D" to R.string.filter_videos,
-    "EgWKAQIYAWoKEAkQChAFEAMQBA%3D%3D" to R.string.filter_albums,
-    "EgWKAQIgAWoKEAkQChAFEAMQBA%3D%3D" to R.string.filter_artists,
-    "EgeKAQQoAEABagoQAxAEEAoQCRAF" to R.string.filter_community_playlists,
-    "EgeKAQQoADgBagwQDhAKEAMQBRAJEAQ%3D" to R.string.filter_featured_playlists,
-)
-
 /**
- * search/{query}: the query, the filter chips, then the summary shelves (no filter) or the chosen
- * filter's results, whose next page loads once the end of the list is shown; nothing found shows
- * the empty state.
+ * search/{query}: the first commit's search results screen ([app.ui2.SearchScreen]: the filter
+ * chips and the list of the summary's shelves or a filter's pages) with the locals it reads: the
+ * player connection (`SharedAnimationSpecs.sizeSpec`), the page's item-menu sheet
+ * (`ThemedOverlay.overlayStyle`, drawn below it), the list's insets (`springSpec`; none here) and
+ * the haptic feedback (`ActionLocals.focusManager`). With no player connection it shows nothing,
+ * as the first commit's screen does.
  */
-fun searchResults(navController: q7.a0_2, viewModel: ResourceRegistry, composer: s_2) {
+fun searchScreen(navController: q7.a0_2, viewModel: ResourceRegistry?, composer: s_2) {
     val menu = rememberMenu(composer)
-    RouteScreens.title(viewModel.name, composer)
-    val selection = stateOf(viewModel.selection, composer)
-    val chips = searchFilters.map { (params, label) -> Pair(params, rc.y_2.u(label, composer)) }
-    BottomSheetComponents.showResults(chips, selection, { params: Any? -> viewModel.select(params as String?) }, null, 0L, composer, 0, 16)
-    if (selection == null) {
-        composer.a0(1)
-        val groups = stateOf(viewModel.groups, composer)
-        if (groups != null && groups.groups.isEmpty()) noResults(composer)
-        groups?.groups?.forEach { section(navController, menu, it.title, it.items, null, composer) }
-        composer.p(false)
-    } else {
-        composer.a0(2)
-        val page = stateOf(viewModel.state, composer)
-        if (page != null) {
-            if (page.items.isEmpty()) noResults(composer)
-            resultRows(navController, menu, page.items, composer)
-            val token = page.continuation
-            if (token != null) e1.b_2.c(token, { _: Any? -> viewModel.loadMore() }, composer)
-        }
-        composer.p(false)
-    }
-    menuSheet(menu, composer)
-}
-
-/**
- * The rows of a filter's results, each drawn by the first commit's search result row
- * (`app.ui2.LazyItemContent`): a press on a song plays or pauses it while it is the current one, else
- * starts its radio, a press on another item opens its page, and a long press (after a haptic) opens
- * the item's menu in the page's sheet.
- */
-fun resultRows(navController: q7.a0_2, menu: NavigationController, items: List<*>, composer: s_2) {
-    val player = playerConnection(composer)
-    val current = e1.b_2.w(player?.mediaItem?.value?.let { MediaItem.of(it) })
-    val playing = e1.b_2.w(player?.isPlaying?.value == true)
     val view = composer.j(AndroidCompositionLocals_androidKt.f) as View
     val haptic = f2.a_2 { type -> view.performHapticFeedback(if (type == 0) HapticFeedbackConstants.LONG_PRESS else HapticFeedbackConstants.CONTEXT_CLICK) }
-    var scope = composer.O()
-    if (scope === e1.m_2.a) {
-        scope = e1.b_2.n(composer)
-        composer.l0(scope)
-    }
-    val row = LazyItemContent(haptic, menu, navController as MediaSessionHandle, current, player, scope as se.x_2, playing)
-    items.forEachIndexed { i, item ->
-        if (item !is AppContext) return@forEachIndexed
-        composer.a0(item.key().hashCode())
-        row.invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, item, composer, 0)
-        composer.p(false)
-    }
+    val locals = arrayOf(
+        app.background.SharedAnimationSpecs.sizeSpec.a(playerConnection(composer)),
+        app.ui4.ThemedOverlay.overlayStyle.a(menu),
+        app.background.SharedAnimationSpecs.springSpec.a(app.ui.layout.SpringSpec(0f, 0f, 0f, 0f)),
+        app.locals.ActionLocals.focusManager.a(haptic),
+    )
+    e1.b_2.b(locals, { c: Any?, _: Any? ->
+        // Flag 1: the given view model is kept; else the screen takes the route's from its owner.
+        app.ui2.SearchScreen.SearchContent(navController as MediaSessionHandle, viewModel, c as androidx.compose.runtime.Composer, if (viewModel != null) 1 else 0)
+        Unit
+    }, composer, 0)
+    menuSheet(menu, composer)
 }
 
 /** album/{albumId}: the album's title, play and shuffle, saving it to the library, and its tracks (a press plays the album from it). */

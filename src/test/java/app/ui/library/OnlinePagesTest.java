@@ -54,9 +54,13 @@ public class OnlinePagesTest {
 
     @Test
     public void searchShowsTheShelvesAFilterShowsOnlyItsKindAndNoMatchShowsTheEmptyState() throws Exception {
+        // The search screen draws once the player connection is there.
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        new MainServiceConnection(activity).onServiceConnected(new ComponentName(activity, MusicService.class),
+                service.onBind(new Intent(activity, MusicService.class)));
         ResourceRegistry viewModel = new ResourceRegistry(activity, new androidx.lifecycle.k0_2(new SavedStateHandle(Map.of("query", "glass"))));
         show(nav -> (c, ch) -> {
-            OnlineScreens.searchResults(nav, viewModel, (e1.s_2) c);
+            OnlineScreens.searchScreen(nav, viewModel, (e1.s_2) c);
             return kotlin.Unit.INSTANCE;
         });
         await(() -> rows().contains("Glass Harbour (Official Video)"));
@@ -69,7 +73,7 @@ public class OnlinePagesTest {
 
         ResourceRegistry none = new ResourceRegistry(activity, new androidx.lifecycle.k0_2(new SavedStateHandle(Map.of("query", "qqzzxx"))));
         show(nav -> (c, ch) -> {
-            OnlineScreens.searchResults(nav, none, (e1.s_2) c);
+            OnlineScreens.searchScreen(nav, none, (e1.s_2) c);
             return kotlin.Unit.INSTANCE;
         });
         await(() -> find("No results found") != null);

@@ -43,6 +43,12 @@ public class ShellTest {
 
     @Before
     public void start() {
+        // The device runs the playback service and answers the activity's bind with it (the search page needs the connection).
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        com.obdenix.music.playback.MusicService playback = Robolectric.buildService(com.obdenix.music.playback.MusicService.class).create().get();
+        org.robolectric.Shadows.shadowOf(application).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(application, com.obdenix.music.playback.MusicService.class),
+                playback.onBind(new android.content.Intent(application, com.obdenix.music.playback.MusicService.class)));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Launcher.settle(activity);
     }
