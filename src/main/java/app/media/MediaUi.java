@@ -24,6 +24,8 @@ import app.playback.ArtworkResolver;
 import app.preferences.DeviceType;
 import app.playback.ItemsSource;
 import app.ui.MediaDownloadAction;
+import app.ui.MoveItemLambda;
+import app.compose.ReorderState;
 import app.ui4.NavigationController;
 import app.ui4.ScreenState;
 import app.ui4.SheetConfig;
@@ -37,6 +39,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The player's bottom sheet (BottomSheetPlayer) as the scaffold places it: nothing while no song is loaded; the
@@ -259,31 +263,82 @@ public final class MediaUi {
         iconButton(onClick, icon, composer);
     }
 
-    /** The queue: one row per item of the player; pressing a row jumps to it, its close button removes it. */
+    /**
+     * The queue: its title, then one row per item of the player; pressing a row jumps to it, its close button
+     * removes it and its handle drags it to another place (the player's item moves on the drop).
+     */
     public static void queue(ItemsSource connection, e1.s_2 composer) {
         List<e5.g1_2> windows = connection.queueWindows.getValue();
         e1.b1_2<Boolean> selection = remember(composer, () -> e1.b_2.w(Boolean.FALSE));
-        node(1297416198, "Queue", null, composer, () -> {
-            for (int i = 0; i < windows.size(); i++) {
-                e5.g1_2 window = windows.get(i);
-                int index = i;
-                composer.a0(i);
-                FavoriteToggleAction jump = new FavoriteToggleAction(new o1.p_2(), window, new o1.p_2(), index,
-                        connection, selection, e1.b_2.w(window), connection.currentMediaItemIndex);
-                node(1297416199, "QueueItem", androidx.compose.foundation.a_2.g(q1.o_2.b, true, null, jump, 0), composer, () -> {
-                    text(title(window.c), composer);
-                    Function2 close = (Function2<Object, Object, Object>) (c, ch) -> {
-                        z0.y2_2.a(rd.c0_2.p(R.drawable.close, (e1.s_2) c, 0), "Remove " + title(window.c), null, 0L, (e1.s_2) c, 0, 8);
-                        return Unit.INSTANCE;
-                    };
-                    iconButton(() -> {
-                        connection.player.removeMediaItems(index, index + 1);
-                        return Unit.INSTANCE;
-                    }, close, composer);
-                });
-                composer.p(false);
+        // The rows in their shown order: the player's, changed by a drag until its drop moves the item.
+        o1.p_2 rows = remember(composer, o1.p_2::new);
+        Object[] shown = remember(composer, () -> new Object[1]);
+        if (shown[0] != windows) {
+            shown[0] = windows;
+            rows.clear();
+            rows.addAll(windows);
+        }
+        e1.b1_2 order = remember(composer, () -> e1.b_2.w(null));
+        f0.c0_2 listState = remember(composer, () -> new f0.c0_2(0, 0));
+        se.x_2 scope = e1.b_2.n(composer);
+        ReorderState reorder = remember(composer, () -> new ReorderState(listState, scope,
+                new MoveItemLambda(rows, (androidx.compose.runtime.MutableState) order, null, 1)));
+        Object moved = order.getValue();
+        e1.b_2.h(moved, reorder.draggingItemKey(), (Function2<Object, Object, Object>) (s, cont) -> {
+            if (moved != null && !reorder.isAnyItemDragging()) {
+                // MoveItemLambda's kind 1 keeps the rows' indices, the title row above the items counted.
+                int last = windows.size() - 1;
+                int from = Math.max(0, Math.min((Integer) ((kotlin.Pair) moved).getFirst() - 1, last));
+                int to = Math.max(0, Math.min((Integer) ((kotlin.Pair) moved).getSecond() - 1, last));
+                order.setValue(null);
+                connection.player.moveMediaItem(from, to);
             }
-        });
+            return Unit.INSTANCE;
+        }, composer);
+        composer.a0(1297416198);
+        f0.k_2.emitList("Queue", q1.o_2.b, listState, list -> {
+            ((f0.k_2) list).n("title", null, (Function3<Object, Object, Object, Object>) (item, c, ch) -> {
+                String title = connection.queueTitle.getValue();
+                if (title != null) {
+                    text(title, (e1.s_2) c);
+                }
+                return Unit.INSTANCE;
+            });
+            ((f0.k_2) list).p(rows.size(), i -> Integer.valueOf(System.identityHashCode(((e5.g1_2) rows.get((Integer) i)).a)), null,
+                    (Function4<Object, Object, Object, Object, Object>) (item, i, c, ch) -> {
+                        queueItem((e5.g1_2) rows.get((Integer) i), (Integer) i, connection, selection, reorder, (e1.s_2) c);
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        }, composer);
+        composer.p(false);
+    }
+
+    /** One item of the queue as a reorderable row. */
+    static void queueItem(e5.g1_2 window, int index, ItemsSource connection, e1.b1_2<Boolean> selection, ReorderState reorder,
+            e1.s_2 composer) {
+        Integer key = Integer.valueOf(System.identityHashCode(window.a));
+        m1.ColumnScopeHolder content = new m1.ColumnScopeHolder((Function4<Object, Object, Object, Object, Object>) (itemScope, dragging, c, ch) -> {
+            e1.s_2 rc = (e1.s_2) c;
+            FavoriteToggleAction jump = new FavoriteToggleAction(new o1.p_2(), window, new o1.p_2(), index,
+                    connection, selection, e1.b_2.w(window), connection.currentMediaItemIndex);
+            node(1297416199, "QueueItem", androidx.compose.foundation.a_2.g(q1.o_2.b, true, null, jump, 0), rc, () -> {
+                text(title(window.c), rc);
+                Function2 close = (Function2<Object, Object, Object>) (c2, ch2) -> {
+                    z0.y2_2.a(rd.c0_2.p(R.drawable.close, (e1.s_2) c2, 0), "Remove " + title(window.c), null, 0L, (e1.s_2) c2, 0, 8);
+                    return Unit.INSTANCE;
+                };
+                iconButton(() -> {
+                    connection.player.removeMediaItems(index, index + 1);
+                    return Unit.INSTANCE;
+                }, close, rc);
+                z0.y2_2.a(rd.c0_2.p(R.drawable.drag_handle, rc, 0), null,
+                        android.support.v4.media.session.b_2.j((app.compose.ScrollRequest) itemScope), 0L, rc, 0, 8);
+            });
+            return Unit.INSTANCE;
+        }, true, key.hashCode());
+        app.math.MathUtils.reorderableItem(reorder, key, q1.o_2.b, true, key.equals(reorder.draggingItemKey()), content,
+                (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /** The sleep timer dialog: the minutes slider with its end-of-song button, and the confirm button. */

@@ -134,4 +134,32 @@ public class PlayerSheetTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(view.dump(), view.getRoot().find("Start radio"));
     }
+
+    /** The queue's handle drags a song down past the next one; the drop moves the player's item. */
+    @Test
+    public void draggingAQueueRowMovesThePlayersItem() {
+        q2.i1_2 view = new q2.i1_2(activity);
+        view.setContent(new m1.d_2((Function2<Object, Object, Object>) (c, changed) -> {
+            MediaUi.queue(connection, (e1.s_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, true, 0));
+        activity.setContentView(view);
+        ShadowLooper.idleMainLooper();
+        androidx.compose.runtime.Node row = view.getRoot().find("songA");
+        while (row != null && !"ReorderableItem".equals(row.kind)) {
+            row = row.parent;
+        }
+        assertNotNull(view.dump(), row);
+        for (androidx.compose.runtime.Node n : row.flatten()) {
+            if (n.get("onDrag") != null) {
+                n.perform("onDrag", 1);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        List<String> ids = new ArrayList<>();
+        for (e5.g1_2 window : connection.queueWindows.getValue()) {
+            ids.add(window.c.a);
+        }
+        assertEquals(List.of("songB", "songA"), ids);
+    }
 }

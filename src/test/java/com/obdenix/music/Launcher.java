@@ -91,17 +91,27 @@ public class Launcher {
                 return node.perform(verb.equals("press") ? "onClick" : "onLongClick") ? null : "the node takes no " + verb;
             }
             case "drag" -> {
-                // drag:X:N drags the row showing X by N rows (up when negative) with its handle.
+                // drag:X:N drags the row showing X by N rows (up when negative) with its handle: the one handle
+                // of the smallest part of the window around a node showing X.
                 int last = arg.lastIndexOf(':');
-                Node node = last < 0 ? null : findNode(activity, arg.substring(0, last).strip());
-                for (Node n = node; n != null; n = n.parent) {
-                    for (Node handle : n.flatten()) {
-                        if (handle.get("onDrag") != null) {
-                            return handle.perform("onDrag", Integer.valueOf(arg.substring(last + 1).strip())) ? null : "no drag";
+                String label = last < 0 ? arg : arg.substring(0, last).strip();
+                for (Node root : roots(activity)) {
+                    for (Node shown : root.flatten()) {
+                        if (!label.equals(String.valueOf(shown.get("text")))) {
+                            continue;
+                        }
+                        for (Node n = shown; n != null; n = n.parent) {
+                            List<Node> handles = n.flatten().stream().filter(h -> h.get("onDrag") != null).toList();
+                            if (handles.size() == 1) {
+                                return handles.get(0).perform("onDrag", Integer.valueOf(arg.substring(last + 1).strip())) ? null : "no drag";
+                            }
+                            if (handles.size() > 1) {
+                                break;
+                            }
                         }
                     }
                 }
-                return "no draggable row shows " + arg;
+                return "no draggable row shows " + label;
             }
             case "type" -> {
                 Node field = textField(activity);
