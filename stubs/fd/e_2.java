@@ -14,4 +14,10 @@ public final class e_2 {
     public Object a(a_2 key, fe.a_2 block) {
         return real.computeIfAbsent(key.key, block);
     }
+
+    /** getOrNull(key). */
+    @SuppressWarnings("unchecked")
+    public Object e(a_2 key) {
+        return real.getOrNull(key.key);
+    }
 }

@@ -4,16 +4,14 @@ package wd;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
-import kotlin.jvm.internal.FunctionBase;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Base of the compiled suspend lambdas, as the real SuspendLambda: a ContinuationImpl (so the
- * library creates and resumes it as its own) with an arity. It implements FunctionBase without type
- * argument, so that the lambdas, which implement the raw FunctionN interfaces, compile in Java.
+ * library creates and resumes it as its own) with an arity. It leaves FunctionBase to the lambdas' own
+ * FunctionN interfaces, so that lambdas implementing raw ones and typed ones (fe.f_2) both compile in Java.
  */
 @SuppressWarnings("rawtypes")
-public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase, SuspendFunction {
+public abstract class SuspendLambda extends ContinuationImpl implements SuspendFunction {
     private final int arity;
 
     public SuspendLambda(int arity) {
@@ -25,13 +23,12 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
         this.arity = arity;
     }
 
-    @Override
     public int getArity() {
         return arity;
     }
 
     @Override
     public String toString() {
-        return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
+        return getCompletion() == null ? getClass().getName() : super.toString();
     }
 }

@@ -7,7 +7,7 @@ import e1.s_2;
  * The badges shown beside an item's title (the item rows' badge slot, {@link SuggestionItemRenderer}): explicit,
  * liked, in the library, and its download (downloaded, or under way).
  */
-public final class VideoDetailsSerializer {
+public final class VideoDetailsSerializer implements SongBadges {
     public static final VideoDetailsSerializer INSTANCE = new VideoDetailsSerializer();
 
     private VideoDetailsSerializer() {
@@ -51,6 +51,16 @@ public final class VideoDetailsSerializer {
         } else if (state == v5.d_2.STATE_QUEUED || state == v5.d_2.STATE_DOWNLOADING) {
             badge(R.drawable.download, R.string.downloading, composer);
         }
+    }
+
+    @Override
+    public final void likedBadge(int changed, s_2 composer) {
+        Favorite(changed, composer);
+    }
+
+    @Override
+    public final void downloadBadge(Integer state, s_2 composer, int changed) {
+        PlayCount(state, composer, changed);
     }
 
     private static void badge(int drawable, int description, s_2 composer) {

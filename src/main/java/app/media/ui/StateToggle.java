@@ -1,7 +1,7 @@
 package app.media.ui;
 
 import history.TransactionGroup;
-import prefs.SyncMode;
+import app.filter.SyncMode;
 
 /**
  * Zero-argument callback whose effect on state depends on kind. Most kinds write a fixed Boolean,
