@@ -3,6 +3,7 @@ package app.playlist
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.sharecard.DataStoreAccess
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -27,9 +28,15 @@ class SortOrderStateTest {
         val state = SortOrderState(e1.j1_2<Any?>(SortOrder.CREATE_DATE), scope, context, key)
         state.setValue(SortOrder.PLAY_TIME)
         val data = ((DataStoreAccess.getDataStore2(context).k) as l4.g_2).data
+        // Each read is a new collection: one collection can miss a write that lands while it starts.
         val stored = withTimeout(60_000) {
-            data.first { (it as Preferences)[key.a] != null }
+            var prefs = data.first() as Preferences
+            while (prefs[key.a] == null) {
+                delay(20)
+                prefs = data.first() as Preferences
+            }
+            prefs
         }
-        assertEquals("PLAY_TIME", (stored as Preferences)[key.a])
+        assertEquals("PLAY_TIME", stored[key.a])
     }
 }

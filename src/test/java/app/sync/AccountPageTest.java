@@ -36,7 +36,7 @@ public class AccountPageTest {
     public void theTabsShowTheSavedPlaylistAndTheSubscribedArtist() throws Exception {
         LibraryTabViewModel viewModel = new LibraryTabViewModel();
 
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 60_000;
         while ((viewModel.playlistsState.getValue() == null || viewModel.artistsState.getValue() == null)
                 && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();

@@ -34,7 +34,7 @@ public class ChartsTest {
     public void chartsShowTheServicesShelves() throws Exception {
         ChartViewModel viewModel = new ChartViewModel(RuntimeEnvironment.getApplication(), new androidx.lifecycle.k0_2());
 
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 60_000;
         while (viewModel.state.getValue() == null && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);

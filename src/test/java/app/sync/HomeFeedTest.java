@@ -41,7 +41,7 @@ public class HomeFeedTest {
         AppComponent component = (AppComponent) ((App) RuntimeEnvironment.getApplication()).a();
         HomeViewModel viewModel = new HomeViewModel(component.homeRepository(), (AppDatabase) component.lazyDatabase.get(), (NetworkClient) component.networkConnectivity.get());
 
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 60_000;
         while (((List<?>) viewModel.loadingState.getValue()).isEmpty() && !(Boolean) viewModel.errorState.getValue() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);

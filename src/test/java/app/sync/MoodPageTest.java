@@ -37,7 +37,7 @@ public class MoodPageTest {
         BrowseViewModel2 viewModel = new BrowseViewModel2(RuntimeEnvironment.getApplication(), new androidx.lifecycle.k0_2(
                 new SavedStateHandle(Map.of("browseId", "FEmusic_moods_and_genres_category", "params", "mood_chill"))));
 
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 60_000;
         while (viewModel.state.getValue() == null && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);

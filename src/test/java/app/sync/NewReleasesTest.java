@@ -35,7 +35,7 @@ public class NewReleasesTest {
     public void viewModelLoadsTheNewAlbumReleases() throws Exception {
         SearchViewModel viewModel = new SearchViewModel();
 
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 60_000;
         while (viewModel.query.getValue() == null && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);

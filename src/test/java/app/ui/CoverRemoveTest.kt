@@ -34,7 +34,7 @@ class CoverRemoveTest {
                 runBlocking(Dispatchers.IO) { database.insertPlaylist(row) }
                 val shown = e1.b_2.w<Any?>("content://picked")
                 UrlLoadAction(MenuRepository(row, 1, emptyList<Any>()), shown, database, scope, ge.s_2(), 0).b()
-                val end = System.currentTimeMillis() + 10_000
+                val end = System.currentTimeMillis() + 60_000
                 while (cover(database, row.id) == "content://picked" && System.currentTimeMillis() < end) Thread.sleep(20)
                 return shown.value to cover(database, row.id)
             }

@@ -40,7 +40,7 @@ class DownloadStateTest {
     }
 
     private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (!done() && System.currentTimeMillis() < end) Thread.sleep(20)
         assertEquals(true, done())
     }

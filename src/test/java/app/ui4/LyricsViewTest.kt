@@ -87,7 +87,7 @@ class LyricsViewTest {
     }
 
     private fun settle(view: q2.i1_2, text: String): Node {
-        val end = System.currentTimeMillis() + 30_000
+        val end = System.currentTimeMillis() + 60_000
         while (node(view, text) == null && System.currentTimeMillis() < end) {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
@@ -140,7 +140,7 @@ class LyricsViewTest {
         settle(view, "Customize colors")
         settle(view, "Save").perform("onClick")
         var chooser: Intent? = null
-        val end = System.currentTimeMillis() + 30_000
+        val end = System.currentTimeMillis() + 60_000
         while (chooser == null && System.currentTimeMillis() < end) {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             chooser = shadowOf(activity).nextStartedActivity

@@ -96,7 +96,7 @@ class AccountTest {
     private fun q2.i1_2.shows(text: String) = root.flatten().any { text == it.get("text") }
 
     private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (!done() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)

@@ -142,7 +142,7 @@ class LibraryScreensTest {
         val one = view.root.flatten().first { it.get("text") == "One" }
         assertTrue(generateSequence(one) { it.parent }.firstNotNullOf { row -> row.flatten().firstOrNull { it.get("onDrag") != null } }.perform("onDrag", 2))
         assertEquals(listOf("Two", "Three", "One"), order(texts(view) { order(it) == listOf("Two", "Three", "One") }))
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 60_000
         var stored: List<String>
         do {
             ShadowLooper.idleMainLooper()

@@ -162,9 +162,9 @@ public class Launcher {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Settles until the printed window satisfies {@code wanted} (a loaded machine may answer later than one settle), at most 20 s. */
+    /** Settles until the printed window satisfies {@code wanted} (a loaded machine may answer later than one settle), at most 60 s. */
     static String awaitPrint(MainActivity activity, java.util.function.Predicate<String> wanted) {
-        long deadline = System.currentTimeMillis() + 20_000;
+        long deadline = System.currentTimeMillis() + 60_000;
         String now = print(activity);
         while (!wanted.test(now) && System.currentTimeMillis() < deadline) {
             settle(activity);

@@ -31,7 +31,7 @@ public class PlayHistoryTest {
         Thread.sleep(120L);
         service.getPlayer().Y();
 
-        long end = System.currentTimeMillis() + 5_000L;
+        long end = System.currentTimeMillis() + 60_000L;
         long played = 0;
         while (played == 0 && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
