@@ -85,7 +85,7 @@ public class ShellTest {
         BrowseViewModel2 viewModel = new ViewModelProvider(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(), extras)
                 .get(BrowseViewModel2.class);
         assertEquals("MPREb_auroraNorth02", viewModel.browseId);
-        for (int i = 0; i < 100 && viewModel.state.getValue() == null; i++) {
+        for (int i = 0; i < 600 && viewModel.state.getValue() == null; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }

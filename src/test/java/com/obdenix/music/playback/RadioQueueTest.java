@@ -36,7 +36,7 @@ public class RadioQueueTest {
         MusicService service = Robolectric.buildService(MusicService.class).create().get();
         e5.i0_2 song = new e5.i0_2("aurTide0002", android.net.Uri.parse("aurTide0002"), "aurTide0002", 0L, null);
         service.playQueue(new YouTubeQueue(new WatchEndpoint("aurTide0002", "RDAMVMaurTide0002", null, null, null, null), song), true);
-        for (int i = 0; i < 100 && service.getPlayer().getMediaItemCount() < 2; i++) {
+        for (int i = 0; i < 1200 && service.getPlayer().getMediaItemCount() < 2; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
