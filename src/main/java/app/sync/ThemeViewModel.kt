@@ -1,9 +1,18 @@
 package app.sync
 
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import androidx.lifecycle.s0_2
+import app.media.MediaItem
+import app.playback.ItemsSource
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.withContext
+import ui.color.ThemeKt
 
 /**
  * The dynamic theme's view model (provider id 11): the seed colour the theme takes from the
@@ -18,24 +27,47 @@ class ThemeViewModel : s0_2() {
         themeColor.value = artwork?.let { seedColor(it) }
     }
 
-    private fun seedColor(bitmap: Bitmap): Int {
-        val stepX = maxOf(1, bitmap.width / 24)
-        val stepY = maxOf(1, bitmap.height / 24)
-        val hsv = FloatArray(3)
-        var best = bitmap.getPixel(0, 0)
-        var bestScore = -1f
-        for (y in 0 until bitmap.height step stepY) {
-            for (x in 0 until bitmap.width step stepX) {
-                val pixel = bitmap.getPixel(x, y)
-                Color.colorToHSV(pixel, hsv)
-                // Saturated colours of middle brightness make the best seed.
-                val score = hsv[1] * (1f - Math.abs(hsv[2] - 0.6f))
-                if (score > bestScore) {
-                    bestScore = score
-                    best = pixel
-                }
+    companion object {
+        /**
+         * The root's theme-colour effect with dynamic colour on and a player connected: the seed colour of each
+         * playing song's artwork, the default colour while the song has none or it can't be read.
+         */
+        @JvmStatic
+        suspend fun followArtwork(connection: ItemsSource, themeColor: e1.b1_2<x1.r>) {
+            connection.trackFlow.collectLatest { item ->
+                val url = MediaItem.of(item)?.thumbnailUrl
+                val artwork = url?.let { withContext(Dispatchers.IO) { runCatching { download(it) }.getOrNull() } }
+                themeColor.value = x1.r(if (artwork != null) x1.f0_2.c(seedColor(artwork)) else ThemeKt.DefaultThemeColor)
             }
         }
-        return best or (0xFF shl 24)
+
+        private fun download(url: String): Bitmap? = (URL(url).openConnection() as HttpURLConnection).run {
+            try {
+                inputStream.use { BitmapFactory.decodeStream(it) }
+            } finally {
+                disconnect()
+            }
+        }
+
+        private fun seedColor(bitmap: Bitmap): Int {
+            val stepX = maxOf(1, bitmap.width / 24)
+            val stepY = maxOf(1, bitmap.height / 24)
+            val hsv = FloatArray(3)
+            var best = bitmap.getPixel(0, 0)
+            var bestScore = -1f
+            for (y in 0 until bitmap.height step stepY) {
+                for (x in 0 until bitmap.width step stepX) {
+                    val pixel = bitmap.getPixel(x, y)
+                    Color.colorToHSV(pixel, hsv)
+                    // Saturated colours of middle brightness make the best seed.
+                    val score = hsv[1] * (1f - Math.abs(hsv[2] - 0.6f))
+                    if (score > bestScore) {
+                        bestScore = score
+                        best = pixel
+                    }
+                }
+            }
+            return best or (0xFF shl 24)
+        }
     }
 }

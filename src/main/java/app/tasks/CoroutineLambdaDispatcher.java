@@ -16,13 +16,16 @@ import wd.SuspendLambda;
 /**
  * The root content's theme-colour effect (kind 20), relaunched when the player connection, the dynamic
  * colour setting or the system dark mode changes: with dynamic colour off, or no player connected, the
- * theme colour goes back to {@link ThemeKt#DefaultThemeColor}.
+ * theme colour goes back to {@link ThemeKt#DefaultThemeColor}; else it follows the playing song's artwork
+ * ({@link app.sync.ThemeViewModel#followArtwork}).
  */
 public final class CoroutineLambdaDispatcher extends SuspendLambda implements fe.e_2 {
     public final int kind;
     public final MainActivity activity;
     public final PersistedState<?> dynamicColorState;
     public final e1.b1_2 themeColor;
+    /** 1 once the artwork colour is followed (a resume only ends the effect). */
+    public int label;
 
     public CoroutineLambdaDispatcher(MainActivity activity, PersistedState<?> dynamicColorState, e1.b1_2 themeColor,
             Continuation continuation, int kind) {
@@ -51,6 +54,9 @@ public final class CoroutineLambdaDispatcher extends SuspendLambda implements fe
         boolean dynamicColor = Boolean.TRUE.equals(this.dynamicColorState.state.getValue());
         if (!dynamicColor || this.activity.getPlayerConnection() == null) {
             this.themeColor.setValue(new x1.r(ThemeKt.DefaultThemeColor));
+        } else if (this.label == 0) {
+            this.label = 1;
+            return app.sync.ThemeViewModel.followArtwork(this.activity.getPlayerConnection(), this.themeColor, this);
         }
         return Unit.INSTANCE;
     }

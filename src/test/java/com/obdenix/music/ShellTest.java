@@ -130,4 +130,26 @@ public class ShellTest {
         Launcher.awaitPrint(activity, b -> b.contains("Text \"Search online\""));
         assertEquals("ONLINE", app.sharecard.DataStoreAccess.readValue(settings, app.preferences.AttributeKeys.SEARCH_SOURCE));
     }
+
+    @Test
+    public void withDynamicColourTheThemeTakesThePlayingSongsArtworkColour() {
+        // The root content's theme-colour effect, as it builds it (dynamic colour is on by default).
+        e1.b1_2<x1.r> themeColor = e1.b_2.w(new x1.r(ui.color.ThemeKt.DefaultThemeColor));
+        app.tasks.CoroutineLambdaDispatcher effect = new app.tasks.CoroutineLambdaDispatcher(activity,
+                new app.sharecard.PersistedState<>(new e1.j1_2<>(true), null, null, null), themeColor, null, 20);
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
+        se.BuildersKt.launch$default(scope, null, null, effect, 3);
+        for (String step : new String[] {"press:Search", "type:glass", "enter", "press:Glass Harbour"}) {
+            assertNull(step, Launcher.run(activity, step));
+            Launcher.settle(activity);
+        }
+        // The local service's artwork of a catalogue song is one blue pixel.
+        long blue = x1.f0_2.c(0xFF0000FF);
+        long end = System.currentTimeMillis() + 60_000;
+        while (themeColor.getValue().a != blue && System.currentTimeMillis() < end) {
+            Launcher.settle(activity);
+        }
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        assertEquals(blue, themeColor.getValue().a);
+    }
 }
