@@ -21,7 +21,7 @@ import kotlinx.coroutines.isActive
  * lines get their romanization under them when the romanization setting of their language is on.
  * A long press starts selecting lines for the share card (at most five, [SelectionLimitAction]);
  * "Share selected" makes the share data of the selected lines ([n1.a_2] kind 1) and the share
- * options send it as text through the device's share sheet.
+ * options send it as text through the device's share sheet. The lines are aligned by the lyrics alignment setting.
  */
 object LyricsView {
     /** How often the shown position follows the player (ms). */
@@ -103,6 +103,9 @@ object LyricsView {
         val shareData = RouteScreens.state(null, composer)
         val showShareOptions = RouteScreens.state(false, composer)
         val song = RouteScreens.collect(viewModel.database.song(item.a) as kotlinx.coroutines.flow.Flow<*>, null, composer) as app.model.SongItem?
+        // The lines' alignment setting, mapped as the first commit's lyrics rows map it (LEFT 1, CENTER 3, RIGHT 2).
+        val alignment = DataStoreAccess.rememberPreference(AttributeKeys.LYRICS_TEXT_ALIGNMENT, app.ui3.TextAlignment.CENTER.name, composer).value
+        val textAlign = l3.k_2(when (alignment) { app.ui3.TextAlignment.LEFT.name -> 1; app.ui3.TextAlignment.RIGHT.name -> 2; else -> 3 })
         if (entity == null || entity.id != item.a) {
             return
         }
@@ -135,7 +138,7 @@ object LyricsView {
                 index == playing -> "▶ ${line.text}"
                 else -> line.text
             }
-            RouteScreens.row(text, onClick, onLongClick, composer)
+            RouteScreens.row(text, textAlign, onClick, onLongClick, composer)
             line.secondaryText?.let { RouteScreens.title(it, composer) }
             composer.p(false)
         }

@@ -25,8 +25,13 @@ public final class RouteScreens {
 
     /** A line of text that takes presses (and long presses when onLongClick is given). */
     public static void row(String text, Function0 onClick, Function0 onLongClick, e1.s_2 composer) {
+        row(text, null, onClick, onLongClick, composer);
+    }
+
+    /** A line of text that takes presses, aligned as given (null: the text style's alignment). */
+    public static void row(String text, l3.k_2 textAlign, Function0 onClick, Function0 onLongClick, e1.s_2 composer) {
         q1.r modifier = androidx.compose.foundation.a_2.i(q1.o_2.b, true, onLongClick, onClick, onLongClick == null ? 16 : 0);
-        z0.b9_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 1 << 10);
+        z0.b9_2.b(text, modifier, 0L, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 1 << 10);
     }
 
     /** The flow's latest value as a state read by this composition (initial until the flow emits). */
