@@ -22,8 +22,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Where the content settings take effect: the API client's content country and language (as
- * LocaleSelector resolves "SYSTEM_DEFAULT") and its proxy follow the stored settings from the
- * moment {@link #follow} is first called; also the constants those settings choose among.
+ * LocaleSelector resolves "SYSTEM_DEFAULT") and its proxy, and the app's language, follow the stored
+ * settings from the moment {@link #follow} is first called; also the constants those settings choose among.
  */
 public final class ContentSettings {
     /** The value of a country or language setting that follows the device. */
@@ -64,6 +64,7 @@ public final class ContentSettings {
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> data.collect((FlowCollector) (value, cont) -> {
                     apply((Preferences) value);
+                    applyAppLanguage(context.getApplicationContext(), (Preferences) value);
                     return kotlin.Unit.INSTANCE;
                 }, continuation));
     }
@@ -86,6 +87,19 @@ public final class ContentSettings {
                         InetSocketAddress.createUnresolved(url.substring(0, url.lastIndexOf(':')),
                                 Integer.parseInt(url.substring(url.lastIndexOf(':') + 1).trim())))
                 : null;
+    }
+
+    /**
+     * Sets the app's language (the device's per-app language, Android 13 and later) to the chosen one; "SYSTEM_DEFAULT"
+     * follows the device again, nothing chosen leaves it as it is.
+     */
+    public static void applyAppLanguage(Context context, Preferences preferences) {
+        String chosen = preferences.get(AttributeKeys.APP_LANGUAGE.a);
+        if (chosen == null || android.os.Build.VERSION.SDK_INT < 33) {
+            return;
+        }
+        context.getSystemService(android.app.LocaleManager.class).setApplicationLocales(chosen.equals(SYSTEM_DEFAULT)
+                ? android.os.LocaleList.getEmptyLocaleList() : android.os.LocaleList.forLanguageTags(chosen));
     }
 
     /** The country code sent: the chosen one, else the device's when known, else "US". */
