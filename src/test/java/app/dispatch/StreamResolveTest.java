@@ -43,7 +43,8 @@ public class StreamResolveTest {
     @Test
     public void resolvesOnceAndReusesTheUrlUntilItExpires() {
         DataRequest first = read("aurTide0001");
-        assertEquals(server.baseUrl() + "/stream/aurTide0001", first.uri.toString());
+        // AUTO (the setting unset) takes the lower bitrate on the device's network, which is metered.
+        assertEquals(server.baseUrl() + "/stream/aurTide0001?quality=low", first.uri.toString());
         assertEquals(524288L, first.length);
         assertEquals(1, server.requestCount("player"));
 
@@ -77,5 +78,17 @@ public class StreamResolveTest {
             assertEquals(1001, ((PlaybackFailure) e).errorCode);
             assertEquals("Something went wrong", e.getMessage());
         }
+    }
+
+    @Test
+    public void theAudioQualitySettingPicksTheStream() throws Exception {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                androidx.datastore.preferences.core.PreferencesKt.edit(
+                        ((l4.g_2) app.sharecard.DataStoreAccess.getDataStore(service).k).a,
+                        (prefs, c) -> {
+                            prefs.set(app.preferences.AttributeKeys.AUDIO_QUALITY.a, "HIGH");
+                            return kotlin.Unit.INSTANCE;
+                        }, cont));
+        assertEquals(server.baseUrl() + "/stream/aurTide0001", read("aurTide0001").uri.toString());
     }
 }

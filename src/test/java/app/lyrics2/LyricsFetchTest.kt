@@ -1,6 +1,9 @@
 package app.lyrics2
 
+import androidx.datastore.preferences.core.edit
 import app.lambda.Dispatchers
+import app.preferences.AttributeKeys
+import app.sharecard.DataStoreAccess
 import app.media.MediaItem
 import app.models.SongArtistRef
 import app.resume.ApiClient
@@ -69,5 +72,15 @@ class LyricsFetchTest {
         val helper = Dispatchers(0).apply { this.context = context; lyricsSources = sources }
         val song = MediaItem("dltRoad0001", "Back Road Rain", listOf(SongArtistRef(null, "Delta Rose")), 233, null, null, null, false, null, null)
         assertEquals("Rain on the back road\ndust turning into gold\nI'm driving home slow", helper.getLyrics(song))
+    }
+
+    @Test
+    fun theProviderChosenFirstIsAskedFirst() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        (DataStoreAccess.getDataStore(context).k as l4.g_2).a.edit { it[AttributeKeys.FIRST_LYRICS_PROVIDER.a] = "KUGOU" }
+        val helper = Dispatchers(0).apply { this.context = context; lyricsSources = listOf(LyricsProvider.LRCLIB, LyricsProvider.KUGOU) }
+        val song = MediaItem("aurTide0001", "Glass Harbour", listOf(SongArtistRef(null, "Aurora Vale")), 214, null, null, null, false, null, null)
+        // Both have the song's lyrics; Kugou's lines start a tenth of a second later.
+        assertTrue(helper.getLyrics(song).contains("[00:06.10]waves that remember my name"))
     }
 }
