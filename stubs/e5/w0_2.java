@@ -34,4 +34,8 @@ public interface w0_2 {
     /** onPositionDiscontinuity(oldPositionMs, newPositionMs, reason); reason 1 seek, 0 auto transition. */
     default void onPositionDiscontinuity(long oldPositionMs, long newPositionMs, int reason) {
     }
+
+    /** onPlayerError(error): the player stopped because the current item could not be played. */
+    default void onPlayerError(media.PlaybackFailure error) {
+    }
 }

@@ -269,6 +269,14 @@ public final class i0_2 extends e5.f_2 implements t_2, player.PlayerImpl, app.mo
         return playWhenReady && playbackState == STATE_READY;
     }
 
+    /** The device's report that the current item can't be played: the player goes idle and fires onPlayerError. */
+    public void fail(media.PlaybackFailure error) {
+        O0();
+        resetPosition(getCurrentPosition());
+        setState(STATE_IDLE);
+        m.e(10, l -> l.onPlayerError(error));
+    }
+
     /** getPlaybackState(), one of STATE_*. */
     public int getPlaybackState() {
         catchUp();

@@ -103,6 +103,21 @@ public final class MusicService extends Service implements e5.w0_2 {
         super.onDestroy();
     }
 
+    /** The app's task was swiped away: with "Stop music when the app is cleared" on, the music and the service stop. */
+    @Override
+    public void onTaskRemoved(Intent rootIntent) {
+        super.onTaskRemoved(rootIntent);
+        if (setting(app.preferences.AttributeKeys.STOP_MUSIC_ON_TASK_CLEAR)) {
+            player.stop();
+            stopSelf();
+        }
+    }
+
+    /** A switch of the settings store, false while unset. */
+    private boolean setting(o4.d_2<Boolean> key) {
+        return Boolean.TRUE.equals(app.sharecard.DataStoreAccess.readValue(app.sharecard.DataStoreAccess.getDataStore(this), key));
+    }
+
     /** The player (Kotlin's property getter). */
     public o5.i0_2 getPlayer() {
         return player;
@@ -239,6 +254,16 @@ public final class MusicService extends Service implements e5.w0_2 {
     @Override
     public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
         updateClock();
+    }
+
+    /** With "Skip to next on error" on, a song that can't be played gives way to the next one in the queue. */
+    @Override
+    public void onPlayerError(media.PlaybackFailure error) {
+        int next = player.J();
+        if (next != -1 && setting(app.preferences.AttributeKeys.AUTO_SKIP_NEXT_ON_ERROR)) {
+            player.seekTo(next, 0L);
+            player.prepare();
+        }
     }
 
     @Override
