@@ -199,6 +199,8 @@ class LibraryScreensTest {
     @Test
     fun aSongThePlaybackServicePlayedShowsInTheHistory() {
         val service = Robolectric.buildService(com.obdenix.music.playback.MusicService::class.java).create().get()
+        // A play counts from its first moment (History duration 0 s; it is 30 s unless set).
+        runBlocking { (app.sharecard.DataStoreAccess.getDataStore(service).k as l4.g_2).a.updateData { it.toMutablePreferences().apply { set(app.preferences.AttributeKeys.HISTORY_DURATION.a, 0f) } } }
         val heard = app.media.MediaItem("s1", "Heard", emptyList(), 200, null, null, null, false, null, null)
         val next = app.media.MediaItem("s2", "Next up", emptyList(), 200, null, null, null, false, null, null)
         service.player.setMediaItems(listOf(heard.toMediaItem(), next.toMediaItem()), 0, 0L)

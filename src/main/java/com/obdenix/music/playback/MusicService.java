@@ -198,7 +198,14 @@ public final class MusicService extends Service implements e5.w0_2 {
         if (playingId != null && playedMs > 0) {
             String id = playingId;
             long ms = playedMs;
-            worker.execute(() -> playbackRecorder.record(id, ms));
+            // Recorded unless the listen history is paused and once the song played the history duration (seconds, 30 unless set).
+            worker.execute(() -> {
+                mg.k_2 settings = app.sharecard.DataStoreAccess.getDataStore(this);
+                if (!Boolean.TRUE.equals(app.sharecard.DataStoreAccess.readValue(settings, app.preferences.AttributeKeys.LISTEN_HISTORY_PAUSED))
+                        && ms >= app.sharecard.DataStoreAccess.readValue(settings, app.preferences.AttributeKeys.HISTORY_DURATION, 30f) * 1000) {
+                    playbackRecorder.record(id, ms);
+                }
+            });
         }
         playedMs = 0;
     }
