@@ -93,6 +93,11 @@ public class AppDatabase {
         return delegate.runInTransaction(() -> block.invoke(this));
     }
 
+    /** Inserts the media item as a song, its row passed through transform first (the DAO's insert of media metadata). */
+    public void runInTransaction(app.media.MediaItem mediaItem, Function1 transform) {
+        dao.runInTransaction(mediaItem, transform);
+    }
+
     /** Writes the write-ahead log into the database file (PRAGMA wal_checkpoint(FULL)). */
     public void checkpoint() {
         androidx.sqlite.db.SupportSQLiteDatabase db = delegate.getOpenHelper().getWritableDatabase();

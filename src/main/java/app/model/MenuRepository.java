@@ -18,6 +18,8 @@ public class MenuRepository extends app.database.entities.PlaylistEntity
     public final PlaylistEntity a;
     /** The playlist row, under the name the playlist header and cover tasks read it by. */
     public final PlaylistEntity details;
+    /** The playlist row, under the name the playlist's queue actions read its title by. */
+    public final PlaylistEntity info;
 
     public MenuRepository(PlaylistEntity playlist, int itemCount, List songs) {
         super(playlist, itemCount);
@@ -26,6 +28,7 @@ public class MenuRepository extends app.database.entities.PlaylistEntity
         this.repository = playlist;
         this.a = playlist;
         this.details = playlist;
+        this.info = playlist;
     }
 
     /** The playlist row with the picture at uri as its cover (kept here only, for a playlist the service lacks). */

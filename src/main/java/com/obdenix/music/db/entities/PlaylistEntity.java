@@ -28,6 +28,8 @@ public final class PlaylistEntity {
     public final String serverId;
     /** The row's id, as the cover tasks read it (the local id, beside the service's). */
     public final String localId;
+    /** The name, as the playlist's queue actions read it (the title of the queue they start). */
+    public final String title;
 
     public PlaylistEntity(String id, String name, String browseId, LocalDateTime createdAt, LocalDateTime lastUpdateTime, boolean isEditable, LocalDateTime bookmarkedAt, Integer remoteSongCount, String playEndpointParams, String thumbnailUrl, String shuffleEndpointParams, String radioEndpointParams, boolean isLocal) {
         this.id = id;
@@ -48,6 +50,7 @@ public final class PlaylistEntity {
         this.c = browseId;
         this.serverId = browseId;
         this.localId = id;
+        this.title = name;
     }
 
     /** The playlist's id on the streaming service (its browse id); null for a playlist kept only here. */
