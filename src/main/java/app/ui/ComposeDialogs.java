@@ -24,6 +24,15 @@ public final class ComposeDialogs {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
+    /** The same value, for the lock and the open flag the library's icons read. */
+    public static boolean isLocked(e1.u2_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean isOpen(e1.u2_2 state) {
+        return isLocked(state);
+    }
+
     /** The same value, for a flag the dialogs toggle. */
     public static boolean isTrue(e1.u2_2 state) {
         return ((Boolean) state.getValue()).booleanValue();

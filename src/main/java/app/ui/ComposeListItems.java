@@ -72,4 +72,12 @@ public final class ComposeListItems {
     public static boolean isSelectingItems(e1.u2_2 state) {
         return isExpanded(state);
     }
+
+    public static boolean isEditing(e1.u2_2 state) {
+        return isExpanded(state);
+    }
+
+    public static boolean isAdding(e1.u2_2 state) {
+        return isExpanded(state);
+    }
 }

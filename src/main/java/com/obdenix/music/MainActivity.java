@@ -17,6 +17,8 @@ import d.q_2;
 public final class MainActivity extends q_2 implements xb.b_2 {
     /** Compose's stability flags for this class (it holds mutable state, so it is unstable). */
     public static final int $stable = 8;
+    /** The same flags, under the name the library's icon lambdas read. */
+    public static final int classFlag = $stable;
 
     /** The app's database (the singleton component's, set in onCreate; read by the service connection and the search history). */
     public app.database.MusicDatabase database;

@@ -23,6 +23,8 @@ public final class AlbumEntity {
     public final boolean isLocal;
     /** The same value as likedDate (the name some callers read). */
     public final LocalDateTime likedAt;
+    /** The same value as bookmarkedAt (the album saved to the library; the album's heart icon reads it so). */
+    public final LocalDateTime explicitBadge;
 
     public AlbumEntity(String id, String playlistId, String title, Integer year, String thumbnailUrl, Integer themeColor, int songCount, int duration, boolean explicit, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt, LocalDateTime likedDate, LocalDateTime inLibrary, boolean isLocal) {
         this.id = id;
@@ -41,6 +43,7 @@ public final class AlbumEntity {
         this.inLibrary = inLibrary;
         this.isLocal = isLocal;
         this.likedAt = likedDate;
+        this.explicitBadge = bookmarkedAt;
     }
 
     @Override
