@@ -1,6 +1,7 @@
 package app.media.ui;
 
 import app.media.MediaItem;
+import app.ui.library.ComposeCards;
 
 /**
  * Both kind values run the same MediaItemCard call, so kind has no visible effect. The changed
