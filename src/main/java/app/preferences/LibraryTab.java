@@ -1,7 +1,7 @@
 package app.preferences;
 
 /** The library's filter: songs, artists, albums, playlists, or the whole library (labels by ordinal). */
-public enum LibraryTab {
+public enum LibraryTab implements prefs.LibraryFilter {
     SONGS,
     ARTISTS,
     ALBUMS,

@@ -10,12 +10,15 @@ public class EventEntity implements entities.GenreEntity {
     public final long id;
     public final String songId;
     public final LocalDateTime timestamp;
+    /** The same value as {@link #timestamp} (the name the history's date filters read). */
+    public final LocalDateTime dateTime;
     public final long playTime;
 
     public EventEntity(long id, String songId, LocalDateTime timestamp, long playTime) {
         this.id = id;
         this.songId = songId;
         this.timestamp = timestamp;
+        this.dateTime = timestamp;
         this.playTime = playTime;
     }
 }

@@ -2,11 +2,11 @@ package app.media.ui;
 
 import java.time.LocalDateTime;
 
-import history.TransactionItem;
+import app.model.TransactionItem;
 import prefs.LibraryFilter;
-import prefs.RefreshMode;
+import app.filter.RefreshMode;
 import prefs.SortType;
-import prefs.ViewMode;
+import app.constants.ViewMode;
 
 /**
  * One-argument callback whose handling of the argument depends on kind. Some kinds store it, some
