@@ -5,7 +5,7 @@ package z1;
  * A draw scope: its size ({@link #d()}), density and layout direction, and the draw calls' $default helpers.
  * No drawing happens in this stand-in: each call hands its values to {@link #record}, which a scope may keep.
  */
-public interface d_2 extends DrawScope {
+public interface d_2 extends DrawScope, drawing.CanvasScope {
     /** getSize: width (high 32 bits) and height (low 32 bits) as float bits. */
     long d();
 
@@ -81,5 +81,17 @@ public interface d_2 extends DrawScope {
         public long v() {
             return size;
         }
+    }
+
+    /** getSize under the name drawing.CanvasScope gives it. */
+    @Override
+    default long size() {
+        return d();
+    }
+
+    /** Float.toDp under the name drawing.CanvasScope gives it. */
+    @Override
+    default float toPx(float px) {
+        return S(px);
     }
 }

@@ -2,5 +2,5 @@
 package z1;
 
 /** How a shape is drawn: filled ({@link g_2#a}) or stroked ({@link h_2}); a plain value. */
-public abstract class e_2 {
+public abstract class e_2 implements drawing.DrawStyle {
 }

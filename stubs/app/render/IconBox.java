@@ -31,4 +31,16 @@ public final class IconBox {
             long trackColor, int strokeCap, float gapSize, s_2 composer, int changed) {
         z0.z5_2.determinate(progress, (q1.r) modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed);
     }
+
+    /**
+     * The circular indicator's arc (drawCircularIndicator): from startAngle over sweep degrees in color, inset by half
+     * the stroke's width, drawn with style.
+     */
+    public static void drawArc(drawing.CanvasScope scope, float startAngle, float sweep, long color, drawing.DrawStyle style) {
+        float inset = style instanceof z1.h_2 stroke ? stroke.a / 2f : 0f;
+        float side = Float.intBitsToFloat((int) (scope.size() >> 32)) - 2f * inset;
+        long topLeft = ((long) Float.floatToRawIntBits(inset) << 32) | (Float.floatToRawIntBits(inset) & 0xffffffffL);
+        long arcSize = ((long) Float.floatToRawIntBits(side) << 32) | (Float.floatToRawIntBits(side) & 0xffffffffL);
+        ((z1.d_2) scope).record("drawArc", color, startAngle, sweep, false, topLeft, arcSize, style);
+    }
 }

@@ -1,3 +1,4 @@
+@file:JvmName("PollingLoop")
 package app.ui4
 
 import androidx.compose.animation.core.tween
