@@ -3,11 +3,15 @@ package app.render;
 
 /**
  * The name most callers cast the current colour scheme to, with the role names they use
- * (ShapeDefaults' cornerCache/shadowCache, typed app.render.LongQuad, wait for that first-commit class to compile).
+ * (and ShapeDefaults' cornerCache/shadowCache).
  * The component colours (icon tint, container, title ...) are the roles noted on each field.
  * {@link #p} (surface) and {@link #w} (error) are the storage z0.b1_2 inherits.
  */
 public abstract class AppColors extends ColorScheme {
+    /** defaultFilledIconButtonColorsCached (ShapeDefaults). */
+    public LongQuad cornerCache;
+    /** defaultIconButtonColorsCached (ShapeDefaults). */
+    public LongQuad shadowCache;
     /** surface. */
     public long p;
     /** error. */
