@@ -6,7 +6,7 @@ package fe;
  * lambda) implements it, and the app's own item/route content lambdas implement it to be the block an m1.d_2 runs.
  */
 public interface ItemContentRenderer extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    /** Implementers write this or {@link #drawItem}; each hands on to the other. */
+    /** Implementers write this, {@link #drawItem} or {@link #render}; each hands on to the next. */
     @Override
     default Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return drawItem(p1, p2, composer, changed);
@@ -14,6 +14,11 @@ public interface ItemContentRenderer extends kotlin.jvm.functions.Function4<Obje
 
     /** The same call under the name some item lambdas give it. */
     default Object drawItem(Object p1, Object p2, Object composer, Object changed) {
+        return render(p1, p2, composer, changed);
+    }
+
+    /** The same call under the name the selectable rows give it (hands on to {@link #invoke}). */
+    default Object render(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
     }
 }

@@ -20,6 +20,8 @@ public class MenuRepository extends app.database.entities.PlaylistEntity
     public final PlaylistEntity details;
     /** The playlist row, under the name the playlist's queue actions read its title by. */
     public final PlaylistEntity info;
+    /** The playlist row, under the name a selectable playlist row reads its id by. */
+    public final PlaylistEntity item;
 
     public MenuRepository(PlaylistEntity playlist, int itemCount, List songs) {
         super(playlist, itemCount);
@@ -29,6 +31,7 @@ public class MenuRepository extends app.database.entities.PlaylistEntity
         this.a = playlist;
         this.details = playlist;
         this.info = playlist;
+        this.item = playlist;
     }
 
     /** The playlist row with the picture at uri as its cover (kept here only, for a playlist the service lacks). */

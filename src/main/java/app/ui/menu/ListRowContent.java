@@ -10,7 +10,7 @@ import fe.ItemContentRenderer;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
-import layout.Arrangement;
+import app.ui.layout.Arrangement;
 import app.layout.MeasurePolicy;
 import app.ui.layout.RowKt;
 import app.model.MenuRepository;
