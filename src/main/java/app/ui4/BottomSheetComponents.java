@@ -936,14 +936,15 @@ public final class BottomSheetComponents {
         b9_2.close(composer);
     }
 
-    /** A search field: the query, its clear action, the modifier and states. */
-    public static void showSearchSheet(Object text, Object onClear, Object modifier, Object textClass, boolean focused, boolean enabled, boolean selected, s_2 composer, int changed) {
+    /** A search field: the query, its clear action, the modifier, enabled, its focus and layout states and its content. */
+    public static void showSearchSheet(Object text, Object onClear, Object modifier, boolean enabled, Object focusState, Object layoutValues, Object content, s_2 composer, int changed) {
         Node node = open(composer, "showSearchSheet", modifier);
         node.set("text", text);
         handler(node, "onClick", onClear);
-        node.set("focused", focused);
         node.set("enabled", enabled);
-        node.set("selected", selected);
+        node.set("focusState", focusState);
+        node.set("layoutValues", layoutValues);
+        slot(content, null, composer, 0);
         b9_2.close(composer);
     }
 
