@@ -1,12 +1,10 @@
 package prefs;
 
-import app.preferences.LibraryTab;
-
 /**
- * The library's filter under the name the filter chips' setter reads it by (StateSetter kind 9):
- * {@link LibraryTab} is this type; choosing the chosen filter again goes back to {@link #LIBRARY}.
+ * The library's filter ({@link app.preferences.LibraryTab}) under the name the filter chips' setter
+ * ({@code app.media.ui.StateSetter} kind 9) casts to: pressing the chosen filter again goes back to {@link #LIBRARY}.
  */
 public interface LibraryFilter {
-    /** The whole library (no filter). */
-    LibraryFilter LIBRARY = LibraryTab.LIBRARY;
+    /** The whole library. */
+    LibraryFilter LIBRARY = app.preferences.LibraryTab.LIBRARY;
 }

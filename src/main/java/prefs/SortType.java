@@ -1,8 +1,8 @@
 package prefs;
 
 /**
- * The liked / library choice of a library list under the name its chips' setter reads it by
- * (StateSetter kind 7, over the {@link app.filter.SyncMode} options of FilterRowContent's first row).
+ * The liked/library choice of the library's first filter row ({@link app.filter.SyncMode}) under the name its
+ * setter ({@code app.media.ui.StateSetter} kind 7) casts to; no member is called through it.
  */
 public interface SortType {
 }

@@ -1,13 +1,13 @@
 package app.model;
 
-import com.obdenix.music.db.entities.Event;
+import app.database.entities.EventEntity;
 
-/** A play of the history (its event row) with the song played. */
+/** A history entry: a play of a song ({@link #transaction}, its time read as {@code dateTime}) and the song. */
 public final class TransactionItem {
-    public final Event transaction;
+    public final EventEntity transaction;
     public final SongItem song;
 
-    public TransactionItem(Event transaction, SongItem song) {
+    public TransactionItem(EventEntity transaction, SongItem song) {
         this.transaction = transaction;
         this.song = song;
     }

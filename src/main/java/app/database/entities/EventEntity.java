@@ -10,7 +10,7 @@ public class EventEntity implements entities.GenreEntity {
     public final long id;
     public final String songId;
     public final LocalDateTime timestamp;
-    /** The same time as {@link #timestamp} (the name the history's date checks read). */
+    /** The same value as {@link #timestamp} (the name the history's date filters read). */
     public final LocalDateTime dateTime;
     public final long playTime;
 
