@@ -5,22 +5,21 @@ import com.obdenix.music.db.entities.PlaylistSongMap;
 import java.util.Objects;
 
 /** One entry of a playlist (its playlist_song_map row) with the song it holds. */
-public final class Label {
+public final class Label extends entities.Song {
     public final PlaylistSongMap map;
     /** The same row as {@link #map} (other names callers read). */
     public final PlaylistSongMap entry;
     public final PlaylistSongMap entity;
-    public final SongItem song;
     /** The same song as {@link #song} (other names callers read). */
     public final SongItem songItem;
     public final SongItem item;
     public final SongItem content;
 
     public Label(PlaylistSongMap map, SongItem song) {
+        super(song);
         this.map = map;
         this.entry = map;
         this.entity = map;
-        this.song = song;
         this.songItem = song;
         this.item = song;
         this.content = song;
