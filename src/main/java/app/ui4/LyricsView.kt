@@ -215,10 +215,11 @@ object LyricsView {
             val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
             val configuration = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a) as android.content.res.Configuration
             val density = composer.j(q2.j1_2.h) as n3.c_2
-            val card = ColorSettingsCard(viewModelScope, configuration, context, song?.song?.thumbnailUrl, data.k,
+            // The first commit's dialog content: a rounded card (SearchBarSurfaceLambda) holding ColorSettingsCard.
+            val card = SearchBarSurfaceLambda(viewModelScope, configuration, context, song?.song?.thumbnailUrl, data.k,
                 data.l_2, data.f, density, e1.b_2.w(media), background, text, secondaryText,
                 o1.p_2<x1.r>(), showShareCard, generating)
-            RouteScreens.dialog({ showShareCard.value = false }, { c, _ -> card.e(null, c, 0) }, composer)
+            RouteScreens.dialog({ showShareCard.value = false }, card, composer)
         }
         composer.p(false)
         composer.p(false)

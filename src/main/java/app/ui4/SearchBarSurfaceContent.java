@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 /**
- * The content of {@link SearchBarSurfaceLambda}'s rounded surface. It captures the same fifteen values, in the
+ * The content of {@link SearchBarSurfaceLambda}'s rounded card (a column-scoped content, as a card's is). It captures the same fifteen values, in the
  * same order, as the lyrics share card {@link ColorSettingsCard} (scope, configuration, context, artwork URL,
  * title, artists, lyrics, density, song, the three colours, the artwork's palette, the card's and the loading
  * flags), as {@code LyricsScreen} passes them to its share card dialog: so the surface shows that card.
  */
-public final class SearchBarSurfaceContent implements fe.e_2 {
+public final class SearchBarSurfaceContent implements fe.f_2 {
     public final ColorSettingsCard card;
 
     public SearchBarSurfaceContent(se.x_2 scope, Configuration configuration, Context context, String artworkUrl,
@@ -20,7 +20,7 @@ public final class SearchBarSurfaceContent implements fe.e_2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        return card.e(null, composer, changed);
+    public final Object e(Object scope, Object composer, Object changed) {
+        return card.e(scope, composer, changed);
     }
 }
