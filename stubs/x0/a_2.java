@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade (minified name x0.a_2): its string member d (the three-part concatenation R8 outlined from Kotlin string templates) and e (a slot call ending its group).
+// Stand-in for an R8-merged static facade (minified name x0.a_2): its string member d (the three-part concatenation R8 outlined from Kotlin string templates), e (a slot call ending its group) and c (a colour provided to a local).
 package x0;
 
 /** The string helper R8 merged into this facade; its Compose members belong to another family. */
@@ -25,5 +25,10 @@ public final class a_2 extends ComposeDebugUtil {
     public static void e(int changed, e1.s_2 composer, fe.e_2 content, boolean endNode) {
         content.invoke(composer, Integer.valueOf(changed));
         composer.p(endNode);
+    }
+
+    /** An R8-outlined {@code local provides Color(color)} (LocalContentColor provides a colour value). */
+    public static e1.u1_2 c(long color, e1.d0_2 local) {
+        return local.a(new x1.r(color));
     }
 }
