@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.EntityUpsertAdapter (minified name r4.a_2, R8-merged): the generated DAO's upsert adapters, handed on to the real one; its other merged members (the (int) constructor, m) belong to other families.
+// Stand-in for androidx.room.EntityUpsertAdapter (minified name r4.a_2, R8-merged): the generated DAO's upsert adapters, handed on to the real one; the (int) constructor with f, k and s is foundation's DraggableAnchorsConfig; m belongs to another family.
 package r4;
 
 /** Inserts a row, or updates it when its key already exists. */
@@ -19,5 +19,28 @@ public final class a_2 {
     /** upsert(connection, item), the name other write blocks call. */
     public void replace(androidx.sqlite.SQLiteConnection connection, Object item) {
         adapter.upsert(connection, item);
+    }
+
+    /** DraggableAnchorsConfig: the anchors' keys in the order added. */
+    public java.util.ArrayList f;
+    /** DraggableAnchorsConfig: the anchors' positions (NaN past the last one added). */
+    public float[] k;
+
+    /** DraggableAnchorsConfig() (the int is R8's kind of this merged class). */
+    public a_2(int kind) {
+        this.adapter = null;
+        this.f = new java.util.ArrayList();
+        this.k = new float[] {Float.NaN, Float.NaN};
+    }
+
+    /** {@code key at position}: adds an anchor, growing the positions as needed. */
+    public void s(Object key, float position) {
+        f.add(key);
+        if (k.length < f.size()) {
+            int old = k.length;
+            k = java.util.Arrays.copyOf(k, Math.max(f.size(), old * 2));
+            java.util.Arrays.fill(k, old, k.length, Float.NaN);
+        }
+        k[f.size() - 1] = position;
     }
 }
