@@ -22,7 +22,7 @@ public final class i_2 {
             String group = a.group(i);
             values.add(group == null ? "" : group);
         }
-        return values;
+        return new pa.e_2<>(values);
     }
 
     /** next(): the following match in the same input, or null (an empty match moves one on). */

@@ -32,4 +32,12 @@ public final class g_2 {
             composer.p(false);
         }
     }
+
+    /**
+     * Int.toDuration(unit): the duration's raw value as kotlin.time.Duration keeps it (an inline class over a
+     * long): the nanoseconds shifted left by one, as it stores durations under about 146 years.
+     */
+    public static long Q(int value, qe.c_2 unit) {
+        return java.util.concurrent.TimeUnit.valueOf(unit.name()).toNanos(value) << 1;
+    }
 }

@@ -10,16 +10,19 @@ import kotlinx.coroutines.CoroutineStart;
  * The dark-mode setting as a Compose state: {@link #getValue} reads the collected setting (a ToggleState), so a
  * reader recomposes when it changes; {@link #setValue} stores the new mode's name in the settings store.
  */
-public final class DarkModePreferenceState implements e1.b1_2<Object> {
+public class DarkModePreferenceState implements app.ui4.LyricsStateHolder {
     /** The collected setting. */
-    public final e1.j1_2 collected;
+    public final e1.b1_2 collected;
+    /** The collected setting, as the lyrics slider reads it. */
+    public final e1.b1_2 state;
     public final se.x_2 scope;
     public final Context context;
     public final o4.d_2<String> key;
 
     @SuppressWarnings("unchecked")
-    public DarkModePreferenceState(e1.j1_2 collected, se.x_2 scope, Context context, o4.d_2 key) {
+    public DarkModePreferenceState(e1.b1_2 collected, se.x_2 scope, Context context, o4.d_2 key) {
         this.collected = collected;
+        this.state = collected;
         this.scope = scope;
         this.context = context;
         this.key = key;
@@ -27,6 +30,11 @@ public final class DarkModePreferenceState implements e1.b1_2<Object> {
 
     @Override
     public Object getValue() {
+        return collected.getValue();
+    }
+
+    /** The current value (as getValue). */
+    public Object current() {
         return collected.getValue();
     }
 

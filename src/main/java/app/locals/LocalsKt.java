@@ -7,6 +7,8 @@ import app.state.StateFactory;
 public abstract class LocalsKt extends SharedAnimationSpecs {
     /** The player connection local ({@link #fadeSpec}). */
     public static final StateFactory LocalPlayerConnection = fadeSpec;
+    /** The player connection local as the lyrics slider names it. */
+    public static final StateFactory LocalItemsSource = fadeSpec;
     /** The library-sync helper local ({@link #springSpec}, the PlayerSession). */
     public static final StateFactory LocalSyncUtils = springSpec;
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * player's listener fires, and offers the commands the screens call (play a queue, play next, add to the
  * queue, seek, skip, repeat, shuffle).
  */
-public class ItemsSource implements e5.w0_2, sa.PlayerConnection {
+public class ItemsSource implements e5.w0_2, sa.PlayerConnection, sa.PlaybackController {
     public final Context context;
     public final MusicBinder binder;
     public final MusicService service;
@@ -53,6 +53,10 @@ public class ItemsSource implements e5.w0_2, sa.PlayerConnection {
     /** The same values as flows (for collectAsState). */
     public final MutableStateFlow<Integer> playbackStateFlow = StateFlowKt.MutableStateFlow(e5.r0_2.STATE_IDLE);
     public final MutableStateFlow<e5.i0_2> trackFlow = StateFlowKt.MutableStateFlow(null);
+    /** The current item's id as a flow. */
+    public final MutableStateFlow<String> mediaIdFlow = StateFlowKt.MutableStateFlow(null);
+    /** The current item's stored lyrics (a LyricsInfo; null while none is stored), following the current item. */
+    public final kotlinx.coroutines.flow.Flow<Object> lyricsFlow;
 
     public ItemsSource(Context context, MusicBinder binder, AppDatabase database, se.x_2 scope) {
         this.context = context;
@@ -68,6 +72,9 @@ public class ItemsSource implements e5.w0_2, sa.PlayerConnection {
         this.queueTitle = service.queueTitle;
         device.addListener(this);
         update();
+        this.lyricsFlow = kotlinx.coroutines.flow.FlowKt.flatMapLatest(mediaIdFlow,
+                (id, continuation) -> id == null ? kotlinx.coroutines.flow.FlowKt.flowOf((Object) null)
+                        : database.dao.findLyricsById(id));
     }
 
     /** Reads every mirrored value from the player; called at start and on each player event. */
@@ -86,6 +93,7 @@ public class ItemsSource implements e5.w0_2, sa.PlayerConnection {
         canSkipPrevious.setValue(device.I() != -1);
         playbackStateFlow.setValue(device.getPlaybackState());
         trackFlow.setValue(item);
+        mediaIdFlow.setValue(item != null ? item.a : null);
     }
 
     // ---- commands ----

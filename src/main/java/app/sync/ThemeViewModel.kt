@@ -41,7 +41,7 @@ class ThemeViewModel : s0_2() {
             }
         }
 
-        private fun download(url: String): Bitmap? = (URL(url).openConnection() as HttpURLConnection).run {
+        internal fun download(url: String): Bitmap? = (URL(url).openConnection() as HttpURLConnection).run {
             try {
                 inputStream.use { BitmapFactory.decodeStream(it) }
             } finally {
@@ -49,7 +49,7 @@ class ThemeViewModel : s0_2() {
             }
         }
 
-        private fun seedColor(bitmap: Bitmap): Int {
+        internal fun seedColor(bitmap: Bitmap): Int {
             val stepX = maxOf(1, bitmap.width / 24)
             val stepY = maxOf(1, bitmap.height / 24)
             val hsv = FloatArray(3)

@@ -1,7 +1,7 @@
 package app.ui4;
 
 /** Creates the initial value of the remembered state selected by {@code kind}. */
-public final class DefaultValueFactory implements fe.a_2 {
+public class DefaultValueFactory implements fe.a_2 {
 
     public final int kind;
 

@@ -9,7 +9,7 @@ import app.ui.ClearSelectionAction;
 
 import app.ui3.ShareOptionsContent;
 
-import eb.ModifierUtils;
+import app.compose.util.ModifierUtils;
 
 import app.sharecard.PreferenceState;
 
@@ -529,7 +529,7 @@ public final class LyricsScreen implements f_2 {
                 }
                 z0.g_2.d((fe.a_2) dismissCard, null, null,
                         m1.e_2.e(295436589,
-                                new ShareCardDialogContent(scope, configuration, context, artworkUrl, title, artist,
+                                new SearchBarSurfaceLambda(scope, configuration, context, artworkUrl, title, artist,
                                         lyricsText, density, currentSong, shareBackgroundColor, shareTextColor,
                                         shareSecondaryColor, artworkColors, showShareCard, showLoadingDialog),
                                 composer),

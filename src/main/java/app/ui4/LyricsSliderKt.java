@@ -20,7 +20,7 @@ import app.preferences.AttributeKeys;
 import app.prefs.LyricsColorMode;
 import app.sharecard.DataStoreAccess;
 import app.sharecard.PersistedState;
-import app.shared.LocalsKt;
+import app.locals.LocalsKt;
 import app.shared.SharedLambda;
 import app.shared.SharedSuspendLambda;
 import app.ui3.TextAlignment;
@@ -74,7 +74,7 @@ public abstract class LyricsSliderKt {
             if (itemsSource == null) {
                 e1.w1_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new LyricsRestartLambda(sliderPositionProvider, defaultModifier, changed, 0);
+                    restartScope.d = new SectionLambda(sliderPositionProvider, defaultModifier, changed, 0);
                     return;
                 }
                 return;
@@ -633,7 +633,7 @@ public abstract class LyricsSliderKt {
             boolean selectionStateChanged = composer.f(selectionActive);
             Object selectionResetObj = composer.O();
             if (selectionStateChanged || selectionResetObj == empty) {
-                selectionResetObj = new SelectionResetTask(selectedLines, selectionActive, null, 0);
+                selectionResetObj = new ClearAndFillCoroutine(selectedLines, selectionActive, null, 0);
                 composer.l0(selectionResetObj);
             }
             // Keyed on lines, so each newly parsed list runs SelectionResetTask again with the
@@ -688,7 +688,7 @@ public abstract class LyricsSliderKt {
             resultModifier = defaultModifier;
             d0.d_2.a(paddedModifier, contentAlignment, false,
                     m1.e_2.e(-1412183609,
-                    new LyricsContent(lyricsText, listState, selectionActive, savedLineIndex, alignmentPreference, lines,
+                    new LyricsScreen(lyricsText, listState, selectionActive, savedLineIndex, alignmentPreference, lines,
                     isSynced, contentEnabled, itemsSource, processingScope, savedPosition, textColor, trackState,
                     firstScriptEnabled, secondScriptEnabled, thirdScriptEnabled, fourthScriptEnabled, fifthScriptEnabled,
                     sixthScriptEnabled, seventhScriptEnabled, eighthScriptEnabled, configuration, density, context,
@@ -703,7 +703,7 @@ public abstract class LyricsSliderKt {
         // the early return.
         e1.w1_2 endScope = composer.t();
         if (endScope != null) {
-            endScope.d = new LyricsRestartLambda(sliderPositionProvider, resultModifier, changed, 1);
+            endScope.d = new SectionLambda(sliderPositionProvider, resultModifier, changed, 1);
         }
     }
 

@@ -186,25 +186,9 @@ object LyricsView {
             val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
             val configuration = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a) as android.content.res.Configuration
             val density = composer.j(q2.j1_2.h) as n3.c_2
-            val share = rc.y_2.u(R.string.share, composer)
-            val shareAsImage = rc.y_2.u(R.string.share_as_image, composer)
-            val content: (Any?, Any?) -> Any? = { c, _ ->
-                val inner = c as e1.s_2
-                RouteScreens.title(data.f, inner)
-                RouteScreens.title("${data.k} - ${data.l_2}", inner)
-                RouteScreens.button(share, {
-                    val send = android.content.Intent(android.content.Intent.ACTION_SEND)
-                        .setType("text/plain")
-                        .putExtra(android.content.Intent.EXTRA_TEXT, "${data.f}\n\n${data.k} - ${data.l_2}")
-                    context.startActivity(android.content.Intent.createChooser(send, share))
-                    showShareOptions.value = false
-                }, inner)
-                RouteScreens.button(shareAsImage, {
-                    showShareOptions.value = false
-                    showShareCard.value = true
-                }, inner)
-                Unit
-            }
+            // The first commit's options content: the text through the share sheet, or the share card.
+            val content = app.ui3.ShareOptionsContent(e1.b_2.w(song), data.f, data.k, data.l_2, context, showShareOptions,
+                shareData, showShareCard)
             RouteScreens.dialog({ showShareOptions.value = false }, content, composer)
         }
         composer.p(false)

@@ -3,13 +3,12 @@ package com.obdenix.music.db.entities;
 import java.util.Objects;
 
 /** A row of the lyrics table. Table `lyrics`. */
-public final class LyricsEntity implements app.entity.SongRecord {
+public final class LyricsEntity extends app.lyrics.LyricsInfo implements app.entity.SongRecord {
     public final String id;
-    public final String lyrics;
 
     public LyricsEntity(String id, String lyrics) {
+        super(lyrics);
         this.id = id;
-        this.lyrics = lyrics;
     }
 
     @Override

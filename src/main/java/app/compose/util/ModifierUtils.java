@@ -1,0 +1,16 @@
+package app.compose.util;
+
+/** The app's modifier helpers. */
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    /** Fades the top and bottom edges of scrolling content over the given heights (a plain element: nothing is drawn here). */
+    public static q1.r verticalFadingEdge(q1.r modifier, n3.f_2 top, n3.f_2 bottom) {
+        return modifier.i(new FadingEdge(top, bottom));
+    }
+
+    /** The fading-edge element. */
+    public record FadingEdge(n3.f_2 top, n3.f_2 bottom) implements q1.r {
+    }
+}
