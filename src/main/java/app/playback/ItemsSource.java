@@ -51,11 +51,18 @@ public class ItemsSource implements e5.w0_2, sa.PlayerConnection, sa.PlaybackCon
     public final e1.b1_2<String> queueTitle;
 
     /** The same values as flows (for collectAsState). */
-    public final MutableStateFlow<Integer> playbackStateFlow = StateFlowKt.MutableStateFlow(e5.r0_2.STATE_IDLE);
+    /**
+     * The current song as the library stores it (an app.model.SongItem; null while it has no row), the state the
+     * lyrics slider collects under this name and its screen reads as the current song.
+     */
+    public final kotlinx.coroutines.flow.StateFlow<Object> playbackStateFlow;
     public final MutableStateFlow<e5.i0_2> trackFlow = StateFlowKt.MutableStateFlow(null);
     /** The current item's id as a flow. */
     public final MutableStateFlow<String> mediaIdFlow = StateFlowKt.MutableStateFlow(null);
-    /** The current item's stored lyrics (a LyricsInfo; null while none is stored), following the current item. */
+    /**
+     * The current item's stored lyrics (a LyricsInfo; null while none is stored), following the current item: the
+     * DAO's flow over the lyrics table ({@code findAlbumName}, whose query reads the lyrics row of an id).
+     */
     public final kotlinx.coroutines.flow.Flow<Object> lyricsFlow;
 
     public ItemsSource(Context context, MusicBinder binder, AppDatabase database, se.x_2 scope) {
@@ -72,9 +79,12 @@ public class ItemsSource implements e5.w0_2, sa.PlayerConnection, sa.PlaybackCon
         this.queueTitle = service.queueTitle;
         device.addListener(this);
         update();
+        this.playbackStateFlow = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.flatMapLatest(mediaIdFlow,
+                (id, continuation) -> id == null ? kotlinx.coroutines.flow.FlowKt.flowOf((Object) null) : database.song(id)),
+                scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
         this.lyricsFlow = kotlinx.coroutines.flow.FlowKt.flatMapLatest(mediaIdFlow,
                 (id, continuation) -> id == null ? kotlinx.coroutines.flow.FlowKt.flowOf((Object) null)
-                        : database.dao.findLyricsById(id));
+                        : database.dao.findAlbumName(id));
     }
 
     /** Reads every mirrored value from the player; called at start and on each player event. */
@@ -91,7 +101,6 @@ public class ItemsSource implements e5.w0_2, sa.PlayerConnection, sa.PlaybackCon
         shuffleModeEnabled.setValue(device.G);
         canSkipNext.setValue(device.J() != -1);
         canSkipPrevious.setValue(device.I() != -1);
-        playbackStateFlow.setValue(device.getPlaybackState());
         trackFlow.setValue(item);
         mediaIdFlow.setValue(item != null ? item.a : null);
     }

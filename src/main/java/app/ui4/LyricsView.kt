@@ -53,15 +53,8 @@ object LyricsView {
     @JvmStatic
     fun current(lines: List<LyricLine>, position: Long): Int = lines.indexOfLast { it.time in 0..position }
 
-    /** The lyrics view for the connection's playing song, with the lyrics view model (Hilt id 27). */
-    @JvmStatic
-    fun Content(connection: ItemsSource, viewModel: LyricsViewModel, composer: e1.s_2) {
-        val item = connection.mediaItem.value
-        if (item == null) {
-            app.ui.library.RouteScreens.title(rc.y_2.u(R.string.lyrics_not_found, composer), composer)
-            return
-        }
-        // Loads the song's lyrics once per song.
+    /** Loads the song's lyrics once per song (stored, else found and stored); the song as a [MediaItem]. */
+    private fun load(item: e5.i0_2, viewModel: LyricsViewModel, composer: e1.s_2): MediaItem {
         val media = item.tag as? MediaItem
             ?: MediaItem(item.a, item.a, emptyList(), (item.durationMs / 1000).toInt(), null, null, null, false, null, null)
         composer.a0(item.a.hashCode())
@@ -72,6 +65,18 @@ object LyricsView {
             composer.l0(loaded)
         }
         composer.p(false)
+        return media
+    }
+
+    /** The lyrics view for the connection's playing song, with the lyrics view model (Hilt id 27). */
+    @JvmStatic
+    fun Content(connection: ItemsSource, viewModel: LyricsViewModel, composer: e1.s_2) {
+        val item = connection.mediaItem.value
+        if (item == null) {
+            app.ui.library.RouteScreens.title(rc.y_2.u(R.string.lyrics_not_found, composer), composer)
+            return
+        }
+        val media = load(item, viewModel, composer)
 
         // The position, as the player reports it every step while the view is shown.
         var positionSlot = composer.O()
