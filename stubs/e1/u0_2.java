@@ -29,10 +29,11 @@ public final class u0_2 implements RememberObserver {
         if (job != null) {
             job.cancel(null);
         }
-        // The block sees its coroutine and continuation under the minified names the compiled code casts to.
+        // The block sees its coroutine (and a compiled suspend lambda its continuation) under the minified names
+        // the compiled code casts to.
         Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> run =
                 (receiver, continuation) -> ((Function2<Object, Object, Object>) (Function2) block).invoke(se.x_2.from(receiver),
-                        ud.c_2.from(continuation));
+                        block instanceof wd.j_2 ? ud.c_2.from(continuation) : continuation);
         job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, run);
     }
 
