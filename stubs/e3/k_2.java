@@ -2,7 +2,7 @@
 package e3;
 
 /** A font weight as a plain value. */
-public final class k_2 implements Comparable<k_2>, TextUnit {
+public class k_2 implements Comparable<k_2>, TextUnit {
     /** Medium (500). */
     public static final k_2 l_2 = new k_2(500);
     /** SemiBold (600). */

@@ -2,7 +2,7 @@
 package l3;
 
 /** A text alignment as a plain value. */
-public final class k_2 {
+public class k_2 {
     public final int a;
 
     public k_2(int value) {

@@ -7,6 +7,12 @@ public final class Alignment {
     public static final i_2 s = c_2.s;
     /** Alignment.Start. */
     public static final h_2 v = c_2.v;
+    /** Alignment.Start. */
+    public static final h_2 START = c_2.v;
+    /** Alignment.CenterHorizontally. */
+    public static final h_2 CENTER_HORIZONTALLY = c_2.w;
+    /** Alignment.End. */
+    public static final h_2 END = c_2.x;
 
     private Alignment() {
     }

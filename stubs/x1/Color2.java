@@ -7,6 +7,8 @@ public abstract class Color2 {
     public static final long h = 0L;
     /** Transparent. */
     public static final long Transparent = 0L;
+    /** Transparent. */
+    public static final long TRANSPARENT = 0L;
     /** Transparent (what callers pass for "no colour of its own"). */
     public static final long unset = 0L;
     /** Unspecified. */

@@ -17,6 +17,8 @@ public final class SongItem implements local.Song {
     public final SongEntity data;
     /** The same row as {@link #song} (the name a thumbnail row reads). */
     public final SongEntity a;
+    /** The same row as {@link #song} (the name the lyrics rows read its romanize switch by). */
+    public final SongEntity config;
     public final List artists;
     public final AlbumEntity album;
     public final FormatEntity format;
@@ -30,6 +32,7 @@ public final class SongItem implements local.Song {
         this.details = song;
         this.data = song;
         this.a = song;
+        this.config = song;
         this.artists = artists;
         this.album = album;
         this.format = format;

@@ -56,7 +56,13 @@ public class ItemsSource implements e5.w0_2, sa.PlayerConnection, sa.PlaybackCon
      * lyrics slider collects under this name and its screen reads as the current song.
      */
     public final kotlinx.coroutines.flow.StateFlow<Object> playbackStateFlow;
-    public final MutableStateFlow<e5.i0_2> trackFlow = StateFlowKt.MutableStateFlow(null);
+    /** The current media item as a flow (the theme colour follows its artwork). */
+    public final MutableStateFlow<e5.i0_2> mediaItemFlow = StateFlowKt.MutableStateFlow(null);
+    /**
+     * The current song as the library stores it, as {@link #playbackStateFlow}: the lyrics rows read it as a SongItem
+     * (its row's romanize switch).
+     */
+    public final kotlinx.coroutines.flow.StateFlow<Object> trackFlow;
     /** The current item's id as a flow. */
     public final MutableStateFlow<String> mediaIdFlow = StateFlowKt.MutableStateFlow(null);
     /**
@@ -82,6 +88,7 @@ public class ItemsSource implements e5.w0_2, sa.PlayerConnection, sa.PlaybackCon
         this.playbackStateFlow = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.flatMapLatest(mediaIdFlow,
                 (id, continuation) -> id == null ? kotlinx.coroutines.flow.FlowKt.flowOf((Object) null) : database.song(id)),
                 scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
+        this.trackFlow = playbackStateFlow;
         this.lyricsFlow = kotlinx.coroutines.flow.FlowKt.flatMapLatest(mediaIdFlow,
                 (id, continuation) -> id == null ? kotlinx.coroutines.flow.FlowKt.flowOf((Object) null)
                         : database.dao.findAlbumName(id));
@@ -101,7 +108,7 @@ public class ItemsSource implements e5.w0_2, sa.PlayerConnection, sa.PlaybackCon
         shuffleModeEnabled.setValue(device.G);
         canSkipNext.setValue(device.J() != -1);
         canSkipPrevious.setValue(device.I() != -1);
-        trackFlow.setValue(item);
+        mediaItemFlow.setValue(item);
         mediaIdFlow.setValue(item != null ? item.a : null);
     }
 

@@ -34,7 +34,7 @@ class ThemeViewModel : s0_2() {
          */
         @JvmStatic
         suspend fun followArtwork(connection: ItemsSource, themeColor: e1.b1_2<x1.r>) {
-            connection.trackFlow.collectLatest { item ->
+            connection.mediaItemFlow.collectLatest { item ->
                 val url = MediaItem.of(item)?.thumbnailUrl
                 val artwork = url?.let { withContext(Dispatchers.IO) { runCatching { download(it) }.getOrNull() } }
                 themeColor.value = x1.r(if (artwork != null) x1.f0_2.c(seedColor(artwork)) else ThemeKt.DefaultThemeColor)

@@ -1,14 +1,14 @@
 package app.ui4
 
-import app.lyrics2.LyricLine
+import androidx.compose.runtime.MutableState
 import app.playback.ItemsSource
-import app.ui.library.RouteScreens
 
 /**
- * The lyrics list's rows, one per line: the playing line (the active index) marked, selected lines ticked in
- * selection mode, each line's romanization under it, aligned by the alignment setting. Pressing a line selects or
- * unselects it in selection mode, else seeks the player to a synced line; a long press starts the selection
- * ([SelectionLimitAction], at most five lines).
+ * The lyrics list's rows, one per line, each drawn by the first commit's [LazyItemRowContent]: the playing line (the
+ * active index) bold, the others dimmed by their distance from it, selected lines tinted in selection mode, a line's
+ * romanization under it while the song's romanize switch and a script toggle are on, aligned by the alignment
+ * setting. A tap toggles the line in selection mode, else seeks the player to the line and scrolls to it
+ * ([SelectionToggleAction]); a long press starts the selection ([SelectionLimitAction], at most five lines).
  */
 class LyricsListContent(
     @JvmField val lyrics: String?,
@@ -34,41 +34,13 @@ class LyricsListContent(
 
     override fun c(p1: Any?): Any? {
         val scope = p1 as f0.k_2
-        // The first commit's rows map the alignment setting so: LEFT 1, CENTER 3, RIGHT 2.
-        val textAlign = l3.k_2(when (alignment.value) { app.ui3.TextAlignment.LEFT -> 1; app.ui3.TextAlignment.RIGHT -> 2; else -> 3 })
-        scope.items(lines.size, null, null, RowContent(textAlign))
+        // The first commit's lyric row draws each line: the playing line bold in the full text colour, the others
+        // dimmed by their distance from it, selected lines tinted; a tap toggles the selection or seeks.
+        val t = scriptToggles.map { it as MutableState<*> }
+        scope.items(lines.size, null, null, LazyItemRowContent(lines, selectedLines, selectionMode as MutableState<*>,
+            isSynced, contentEnabled as MutableState<*>, playerConnection as ItemsSource, this.scope, listState,
+            lastScrollTime, activeLineIndex.i(), limitReached as MutableState<*>, alignment as MutableState<*>, textColor,
+            track, t[0], t[1], t[2], t[3], t[4], t[5], t[6], t[7]))
         return Unit
-    }
-
-    private inner class RowContent(val textAlign: l3.k_2) : (Any?, Any?, Any?, Any?) -> Any? {
-        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-            val index = p2 as Int
-            val composer = p3 as e1.s_2
-            val line = lines[index] as LyricLine
-            val picked = selectedLines.contains(index)
-            val onClick: () -> Unit = {
-                if (selectionMode.value == true) {
-                    if (picked) {
-                        selectedLines.remove(index)
-                        if (selectedLines.isEmpty()) selectionMode.value = false
-                    } else if (selectedLines.size < 5) {
-                        selectedLines.add(index)
-                    } else {
-                        limitReached.value = true
-                    }
-                } else if (isSynced && line.time >= 0) {
-                    (playerConnection as ItemsSource).seekTo(line.time)
-                    activeLineIndex.j(index)
-                }
-            }
-            val text = when {
-                selectionMode.value == true && picked -> "✓ ${line.text}"
-                index == activeLineIndex.i() && isSynced -> "▶ ${line.text}"
-                else -> line.text
-            }
-            RouteScreens.row(text, textAlign, onClick, SelectionLimitAction(selectedLines, index, picked, selectionMode, limitReached), composer)
-            line.secondaryText?.let { RouteScreens.title(it, composer) }
-            return Unit
-        }
     }
 }

@@ -1,5 +1,5 @@
 package app.ui4;
 
 /** An enum setting seen as a Compose state, as the lyrics screen names it ({@link app.background.DarkModePreferenceState}). */
-public interface LyricsStateHolder extends e1.b1_2 {
+public interface LyricsStateHolder extends androidx.compose.runtime.MutableState {
 }

@@ -15,6 +15,11 @@ public final class SelectionLimitAction implements fe.a_2 {
         this.limitReached = limitReached;
     }
 
+    /** The same, the list given under the alias the lyrics rows hold it by (every ListenerList is an o1.p_2). */
+    public SelectionLimitAction(o1.ListenerList selectedItems, int item, boolean multiSelect, e1.b1_2 selected, e1.b1_2 limitReached) {
+        this((o1.p_2) selectedItems, item, multiSelect, selected, limitReached);
+    }
+
     @Override
     public final Object b() {
         int screenFlags = SelectionScreen.flags;

@@ -45,6 +45,11 @@ public final class SelectionToggleAction implements Function0 {
         this.listState = listState;
     }
 
+    /** The same, the scope given under its library name (the lyrics rows hold the list's se.x_2 so). */
+    public SelectionToggleAction(boolean isSelecting, ListenerList selectedIds, int itemId, boolean canSelect, ItemsSource player, LyricsTrack trackRef, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState isSelectedState, MutableState limitReached, MutableState canSelectState, ScrollPosition scrollPosition, ClockState listState) {
+        this(isSelecting, selectedIds, itemId, canSelect, player, trackRef, (CoroutineScopeHolder) coroutineScope, isSelectedState, limitReached, canSelectState, scrollPosition, listState);
+    }
+
     @Override // fe.Function0
     public final Object invoke() {
         int flags = LyricsSliderKt.DefaultFlags;

@@ -62,6 +62,15 @@ class LyricsSliderTest {
         return node(view, text) ?: throw AssertionError(text + " not shown in\n" + view.dump())
     }
 
+    private fun bold(view: q2.i1_2, text: String) {
+        val end = System.currentTimeMillis() + 60_000
+        while (node(view, text)?.get("fontWeight") != app.font.FontStyle.STRONG && System.currentTimeMillis() < end) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        assertEquals(view.dump(), app.font.FontStyle.STRONG, settle(view, text).get("fontWeight"))
+    }
+
     @Test
     fun syncedLineFollowsThePositionAndATapSeeks() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().visible().get()
@@ -90,10 +99,12 @@ class LyricsSliderTest {
             e1.b_2.a(app.locals.LocalsKt.LocalItemsSource.a(connection), content, c as e1.s_2, 0); Unit
         } as Function2<Any?, Any?, Any?>, true, 0))
         activity.setContentView(view)
-        settle(view, "▶ waves that remember my name")
+        // The first commit's row draws the playing line bold (FontStyle.STRONG), the others in the normal weight.
+        bold(view, "waves that remember my name")
         settle(view, "hold on, the tide is turning").perform("onClick")
         ShadowLooper.idleMainLooper()
         assertEquals(12_500L, connection.player.currentPosition / 500 * 500)
-        assertNotNull(settle(view, "▶ hold on, the tide is turning"))
+        bold(view, "hold on, the tide is turning")
+        assertEquals(app.font.FontStyle.NORMAL, settle(view, "waves that remember my name").get("fontWeight"))
     }
 }

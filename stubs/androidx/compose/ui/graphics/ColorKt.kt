@@ -11,3 +11,7 @@ fun Color(color: Int): Color = x1.r(x1.f0_2.c(color))
 
 /** toArgb: the colour's sRGB ARGB int. */
 fun Color.toArgb(): Int = x1.f0_2.C(a)
+
+/** RectangleShape, under the name a row's background takes it by. */
+@JvmField
+val RECTANGLE: x1.e0_2 = x1.f0_2.a

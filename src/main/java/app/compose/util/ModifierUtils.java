@@ -10,6 +10,11 @@ public final class ModifierUtils {
         return modifier.i(new FadingEdge(top, bottom));
     }
 
+    /** Modifier.clip(shape): the content is clipped to the shape (rc.p0_2's clip). */
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, x1.j0_2 shape) {
+        return rc.p0_2.h((q1.r) modifier, shape);
+    }
+
     /** The fading-edge element. */
     public record FadingEdge(n3.f_2 top, n3.f_2 bottom) implements q1.r {
     }

@@ -30,6 +30,8 @@ public final class SongEntity {
     public final String libraryAddToken;
     public final String libraryRemoveToken;
     public final boolean romanizeLyrics;
+    /** The same as {@link #romanizeLyrics} (the name the lyrics rows read: a line's romanization is shown). */
+    public final boolean secondaryEnabled;
     public final boolean isDownloaded;
 
     public SongEntity(String id, String title, int duration, String thumbnailUrl, String albumId, String albumName, boolean explicit, Integer year, LocalDateTime date, LocalDateTime dateModified, boolean liked, LocalDateTime likedDate, long totalPlayTime, LocalDateTime inLibrary, LocalDateTime dateDownload, boolean isLocal, String libraryAddToken, String libraryRemoveToken, boolean romanizeLyrics, boolean isDownloaded) {
@@ -55,6 +57,7 @@ public final class SongEntity {
         this.libraryAddToken = libraryAddToken;
         this.libraryRemoveToken = libraryRemoveToken;
         this.romanizeLyrics = romanizeLyrics;
+        this.secondaryEnabled = romanizeLyrics;
         this.isDownloaded = isDownloaded;
     }
 
