@@ -2,7 +2,6 @@ package n1;
 
 import app.lyrics2.LyricLine;
 import app.model.SongItem;
-import com.obdenix.music.db.entities.ArtistEntity;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -41,7 +40,8 @@ public final class a_2 implements fe.a_2<Object> {
         if (selected.isEmpty()) {
             return kotlin.Unit.INSTANCE;
         }
-        SongItem song = (SongItem) b;
+        // The song: the lyrics screen's current metadata, or a stored song (the lyrics view's) as its metadata.
+        app.media.MediaItem song = b instanceof SongItem stored ? app.media.MediaItem.of(stored) : (app.media.MediaItem) b;
         List lines = (List) c;
         Collections.sort(selected);
         StringBuilder text = new StringBuilder();
@@ -56,9 +56,9 @@ public final class a_2 implements fe.a_2<Object> {
             if (artists.length() > 0) {
                 artists.append(", ");
             }
-            artists.append(((ArtistEntity) artist).name);
+            artists.append(((app.models.SongArtistRef) artist).name);
         }
-        ((e1.b1_2) d).setValue(new qd.p_2<>(text.toString(), song.song.title, artists.toString()));
+        ((e1.b1_2) d).setValue(new qd.p_2<>(text.toString(), song.title, artists.toString()));
         ((e1.b1_2) e).setValue(Boolean.TRUE);
         ((e1.b1_2) f).setValue(Boolean.FALSE);
         ((o1.p_2) a).clear();

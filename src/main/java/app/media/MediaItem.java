@@ -29,8 +29,6 @@ public final class MediaItem extends media.MediaInfo implements Serializable, me
     public final List<SongArtistRef> segments;
     public final int duration;
     public final String thumbnailUrl;
-    /** The same value as {@link #thumbnailUrl}. */
-    public final String artworkUrl;
     public final MediaAlbum album;
     /** The same value as {@link #album}. */
     public final MediaAlbum details;
@@ -49,7 +47,8 @@ public final class MediaItem extends media.MediaInfo implements Serializable, me
 
     public MediaItem(String id, String title, List<SongArtistRef> artists, int duration, String thumbnailUrl,
             MediaAlbum album, String setVideoId, boolean explicit, String libraryAddToken, String libraryRemoveToken) {
-        super(album);
+        // artworkUrl (ra.SongItem's) is the same value as thumbnailUrl.
+        super(album, thumbnailUrl);
         this.id = id;
         this.title = title;
         this.artists = artists;
@@ -57,7 +56,6 @@ public final class MediaItem extends media.MediaInfo implements Serializable, me
         this.segments = artists;
         this.duration = duration;
         this.thumbnailUrl = thumbnailUrl;
-        this.artworkUrl = thumbnailUrl;
         this.album = album;
         this.details = album;
         this.owner = album;

@@ -23,8 +23,6 @@ public final class SongItem implements local.Song {
     public final AlbumEntity album;
     public final FormatEntity format;
     public final String id;
-    /** The song's artwork (its thumbnail url), as the lyrics screen's share card reads it. */
-    public final String artworkUrl;
 
     public SongItem(SongEntity song, List artists, AlbumEntity album, FormatEntity format) {
         this.song = song;
@@ -37,7 +35,6 @@ public final class SongItem implements local.Song {
         this.album = album;
         this.format = format;
         this.id = song.id;
-        this.artworkUrl = song.thumbnailUrl;
     }
 
     /** The same item, its format given under the name the generated query blocks read it by (a stored FormatEntity). */

@@ -52,15 +52,15 @@ public class ItemsSource implements e5.w0_2, sa.PlayerConnection, sa.PlaybackCon
 
     /** The same values as flows (for collectAsState). */
     /**
-     * The current song as the library stores it (an app.model.SongItem; null while it has no row), the state the
-     * lyrics slider collects under this name and its screen reads as the current song.
+     * The current item's metadata (an app.media.MediaItem; null with an empty queue), the state the lyrics slider
+     * collects under this name: its screen reads it as the current song (ra.SongItem, the share card's artwork) and
+     * its share card as an app.media.MediaItem.
      */
-    public final kotlinx.coroutines.flow.StateFlow<Object> playbackStateFlow;
-    /** The current media item as a flow (the theme colour follows its artwork). */
+    public final MutableStateFlow<Object> playbackStateFlow = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<e5.i0_2> mediaItemFlow = StateFlowKt.MutableStateFlow(null);
     /**
-     * The current song as the library stores it, as {@link #playbackStateFlow}: the lyrics rows read it as a SongItem
-     * (its row's romanize switch).
+     * The current song as the library stores it (an app.model.SongItem; null while it has no row): the lyrics rows
+     * read its row's romanize switch.
      */
     public final kotlinx.coroutines.flow.StateFlow<Object> trackFlow;
     /** The current item's id as a flow. */
@@ -85,10 +85,9 @@ public class ItemsSource implements e5.w0_2, sa.PlayerConnection, sa.PlaybackCon
         this.queueTitle = service.queueTitle;
         device.addListener(this);
         update();
-        this.playbackStateFlow = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.flatMapLatest(mediaIdFlow,
+        this.trackFlow = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.flatMapLatest(mediaIdFlow,
                 (id, continuation) -> id == null ? kotlinx.coroutines.flow.FlowKt.flowOf((Object) null) : database.song(id)),
                 scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
-        this.trackFlow = playbackStateFlow;
         this.lyricsFlow = kotlinx.coroutines.flow.FlowKt.flatMapLatest(mediaIdFlow,
                 (id, continuation) -> id == null ? kotlinx.coroutines.flow.FlowKt.flowOf((Object) null)
                         : database.dao.findAlbumName(id));
@@ -109,6 +108,7 @@ public class ItemsSource implements e5.w0_2, sa.PlayerConnection, sa.PlaybackCon
         canSkipNext.setValue(device.J() != -1);
         canSkipPrevious.setValue(device.I() != -1);
         mediaItemFlow.setValue(item);
+        playbackStateFlow.setValue(app.media.MediaItem.of(item));
         mediaIdFlow.setValue(item != null ? item.a : null);
     }
 

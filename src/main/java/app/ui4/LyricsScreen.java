@@ -17,7 +17,7 @@ import fe.f_2;
 
 import pa.LazyLists;
 
-import app.model.SongItem;
+import ra.SongItem;
 
 import sa.PlaybackController;
 

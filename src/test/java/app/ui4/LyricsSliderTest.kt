@@ -106,5 +106,11 @@ class LyricsSliderTest {
         assertEquals(12_500L, connection.player.currentPosition / 500 * 500)
         bold(view, "hold on, the tide is turning")
         assertEquals(app.font.FontStyle.NORMAL, settle(view, "waves that remember my name").get("fontWeight"))
+        // A long press selects the line; "Share" opens the share options and "Share as image" the colour card, which
+        // reads the current song as an app.media.MediaItem where the screen reads it as a ra.SongItem.
+        settle(view, "waves that remember my name").perform("onLongClick")
+        settle(view, "Share").perform("onClick")
+        settle(view, "Share as image").perform("onClick")
+        assertNotNull(settle(view, "Customize colors"))
     }
 }

@@ -1,0 +1,14 @@
+package ra;
+
+/**
+ * The playing song's metadata under the name the lyrics screen reads it by (its share card's artwork): every
+ * {@link app.media.MediaItem} is one, through {@link media.MediaInfo}.
+ */
+public abstract class SongItem {
+    /** The song's artwork (its thumbnail url), or null. */
+    public final String artworkUrl;
+
+    protected SongItem(String artworkUrl) {
+        this.artworkUrl = artworkUrl;
+    }
+}
