@@ -158,7 +158,7 @@ public final class MediaUi {
             // The lyrics view of the playing song, with its view model from the Hilt factory.
             composer.a0(lyricsShown.getValue() ? 3 : 2);
             if (lyricsShown.getValue()) {
-                app.ui4.LyricsView.Content(connection,
+                app.ui4.LyricsView.Slider(connection,
                         app.ui.library.RouteScreens.viewModel(app.sync.LyricsViewModel.class, composer), composer);
             }
             composer.p(false);

@@ -68,6 +68,25 @@ object LyricsView {
         return media
     }
 
+    /**
+     * The player's Lyrics route: the playing song's lyrics are fetched as for [Content], and the first commit's
+     * [LyricsSliderKt.LyricsSlider] shows them, under the connection as its player connection local, following the
+     * player's position.
+     */
+    @JvmStatic
+    fun Slider(connection: ItemsSource, viewModel: LyricsViewModel, composer: e1.s_2) {
+        val item = connection.mediaItem.value
+        if (item == null) {
+            app.ui.library.RouteScreens.title(rc.y_2.u(R.string.lyrics_not_found, composer), composer)
+            return
+        }
+        load(item, viewModel, composer)
+        val position = fe.a_2<Any?> { connection.player.currentPosition }
+        val content = { c: Any?, _: Any? -> LyricsSliderKt.LyricsSlider(position, q1.o_2.b, c as e1.s_2, 0); Unit }
+        @Suppress("UNCHECKED_CAST")
+        e1.b_2.a(app.locals.LocalsKt.LocalItemsSource.a(connection), content as Function2<Any?, Any?, Any?>, composer, 0)
+    }
+
     /** The lyrics view for the connection's playing song, with the lyrics view model (Hilt id 27). */
     @JvmStatic
     fun Content(connection: ItemsSource, viewModel: LyricsViewModel, composer: e1.s_2) {
