@@ -10,4 +10,7 @@ public final class ColorKt {
     public static int toArgb(long color) {
         return x1.f0_2.C(color);
     }
+
+    /** RectangleShape, under the name ThemeColors reads it by (its CornerNone token). */
+    public static final x1.e0_2 Unset = x1.f0_2.a;
 }

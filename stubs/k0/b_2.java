@@ -2,5 +2,5 @@
 package k0;
 
 /** A corner size in dp; a plain value. */
-public record b_2(float size) {
+public record b_2(float size) implements shapes.NonStyleSpan {
 }

@@ -2,7 +2,7 @@
 package k0;
 
 /** A shape with rounded corners (corner sizes kept as plain values; CircleShape = 50 %). */
-public final class d_2 implements x1.j0_2 {
+public final class d_2 implements x1.j0_2, shape.RoundedShape, shapes.TextStyleSpec {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

@@ -2,7 +2,7 @@
 package n2;
 
 /** Places measured children; each placement is recorded on the child (no drawing runs here). */
-public abstract class c1_2 implements n3.c_2 {
+public abstract class c1_2 extends layout.PlacementScope implements n3.c_2 {
 
     /** motionFrameOfReferencePlacement: set while a layout places with an offset it animates. */
     public boolean f;

@@ -2,7 +2,7 @@
 package n2;
 
 /** The measured width {@link #f} and height {@link #k}. */
-public abstract class d1_2 {
+public abstract class d1_2 extends layout.Placeable {
     public int f;
     public int k;
     /** Where the parent placed it last (packed IntOffset), and its z-index. */

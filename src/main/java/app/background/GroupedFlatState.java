@@ -164,4 +164,27 @@ public final class GroupedFlatState implements fe.f_2 {
         node.set("size", size);
         z0.b9_2.close(composer);
     }
+
+    /** A grid cell's thumbnail (app.ui4.GridItemTextContent): its image URL with the active/playing marks. */
+    public static void GridThumbnail(String url, boolean isActive, boolean isPlaying, Object shape, Object modifier,
+            boolean expanded, boolean selected, float ratio, s_2 composer, int changed) {
+        androidx.compose.runtime.Node node = app.ui4.BottomSheetComponents.open(composer, "GridThumbnail", modifier);
+        node.set("url", url);
+        node.set("isActive", isActive);
+        node.set("isPlaying", isPlaying);
+        z0.b9_2.close(composer);
+    }
+
+    /** A song's grid thumbnail: {@link app.ui4.BottomSheetComponents#Thumbnail} with the same arguments. */
+    public static void ItemThumbnail(String url, boolean isActive, boolean isPlaying, Object shape, Object modifier,
+            Object badgeCount, boolean expanded, float ratio, s_2 composer, int changed, int defaults) {
+        app.ui4.BottomSheetComponents.Thumbnail(url, isActive, isPlaying, shape, modifier, badgeCount, expanded, ratio,
+                composer, changed, defaults);
+    }
+
+    /** The mark over a grid cell's thumbnail while its song is not the current one (a guess: a play mark). */
+    public static void Overlay(Object boxScope, s_2 composer, int changed) {
+        app.ui4.BottomSheetComponents.open(composer, "PlayOverlay", null);
+        z0.b9_2.close(composer);
+    }
 }

@@ -11,6 +11,7 @@ import app.model.SongItem;
 import q1.ModifierCompanion;
 import shape.RoundedShape;
 import shape.RoundedShapes;
+import app.background.GroupedFlatState;
 import app.theme.Dimens;
 
 /**
