@@ -15,4 +15,21 @@ public final class a0_2 {
         }
         content.e(holder, composer, 0);
     }
+
+    /**
+     * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): a node composing every item the provider
+     * gives, each in a group keyed by its key (this renderer measures nothing, so the policy is not run).
+     */
+    public static void a(fe.a_2 itemProvider, q1.r modifier, r0_2 prefetchState, app.animation.MeasurePolicy measurePolicy,
+            e1.s_2 composer, int changed) {
+        d0.o_2.emit("LazyLayout", modifier, composer, () -> {
+            app.animation.LazyItemProvider provider = (app.animation.LazyItemProvider) itemProvider.b();
+            for (int i = 0; i < provider.getItemCount(); i++) {
+                Object key = provider.getKey(i);
+                composer.a0(key != null ? key.hashCode() : i);
+                provider.RenderItem(i, key, composer, 0);
+                composer.p(false);
+            }
+        });
+    }
 }

@@ -8,8 +8,8 @@ public abstract class MediaInfo extends ra.SongItem {
     /** The song's album, or null. */
     public final AlbumInfo album;
 
-    protected MediaInfo(AlbumInfo album, String artworkUrl) {
-        super(artworkUrl);
+    protected MediaInfo(String id, AlbumInfo album, String artworkUrl) {
+        super(id, artworkUrl);
         this.album = album;
     }
 }

@@ -48,7 +48,7 @@ public final class MediaItem extends media.MediaInfo implements Serializable, me
     public MediaItem(String id, String title, List<SongArtistRef> artists, int duration, String thumbnailUrl,
             MediaAlbum album, String setVideoId, boolean explicit, String libraryAddToken, String libraryRemoveToken) {
         // artworkUrl (ra.SongItem's) is the same value as thumbnailUrl.
-        super(album, thumbnailUrl);
+        super(id, album, thumbnailUrl);
         this.id = id;
         this.title = title;
         this.artists = artists;

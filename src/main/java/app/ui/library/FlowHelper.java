@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * boolean states that drive their selection mode and dialogs, the label of a history date header,
  * and the top bar's back button.
  */
-public final class FlowHelper {
+public final class FlowHelper extends app.ui.SelectionHelper {
     /** The "more" icon of the selection bar's menu button. */
     public static final m1.d_2 s = BottomSheetComponents.icon(R.drawable.more_vert, 0, -1318720411);
 
@@ -86,10 +86,6 @@ public final class FlowHelper {
     }
 
     public static boolean isVisible(MutableState state) {
-        return ((Boolean) state.getValue()).booleanValue();
-    }
-
-    public static boolean isInSelectMode(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Merged top-level functions; {@code k} is DataStore&lt;Preferences&gt;.edit. */
-public final class b_2 {
+public final class b_2 implements QueueItems {
     private b_2() {
     }
 
