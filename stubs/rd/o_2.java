@@ -35,6 +35,19 @@ public final class o_2 {
         CollectionsKt.throwIndexOverflow();
     }
 
+    /**
+     * createHiltViewModelFactory(owner) (hilt-navigation-compose, merged here by R8): the Hilt view-model factory
+     * of the activity the composition runs in (its default factory), or null when it has none.
+     */
+    public static ub.e_2 f(androidx.lifecycle.ViewModelStoreOwner owner, e1.s_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (!(context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory f
+                && f.getDefaultViewModelProviderFactory() instanceof ub.e_2 hilt ? hilt : null;
+    }
+
     /** rememberScrollState() (a Compose foundation function R8 merged into this class): one ScrollState at 0 per call site. */
     public static x.r1_2 t(e1.s_2 composer) {
         Object v = composer.O();

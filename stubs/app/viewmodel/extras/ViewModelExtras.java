@@ -4,7 +4,7 @@ package app.viewmodel.extras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** The extras a view model is created with. */
-public class ViewModelExtras extends CreationExtras {
+public class ViewModelExtras extends CreationExtras implements a5.c_2 {
     public ViewModelExtras(CreationExtras initial) {
         getMap$lifecycle_viewmodel_release().putAll(initial.getMap$lifecycle_viewmodel_release());
     }

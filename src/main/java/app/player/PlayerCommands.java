@@ -116,4 +116,11 @@ public final class PlayerCommands {
             e1.s_2 composer, int changed, int defaults) {
         f0.k_2.emitList("LazyColumn", modifier, state, content, composer);
     }
+    /** LazyColumn under the name the song options sheet calls it by: the same as {@link #lazyColumn}. */
+    public static void renderScaffold(q1.r modifier, f0.c0_2 state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, kotlin.jvm.functions.Function1 content,
+            e1.s_2 composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled,
+                flingBehavior, content, composer, changed, defaults);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import app.models.ConfigItem;
+import app.entities.SongOwner;
 import app.entities.Label;
 import app.model.SongItem;
 
@@ -11,7 +11,7 @@ import app.model.SongItem;
 public final class ScreenRenderer implements fe.e_2 {
     public final int classId;
     public final SongItem settings;
-    public final ConfigItem state;
+    public final SongOwner state;
     public final q7.a0_2 navController;
     public final Label label;
     public final String callback;
@@ -20,7 +20,7 @@ public final class ScreenRenderer implements fe.e_2 {
     public final int flags;
     public final int data;
 
-    public ScreenRenderer(SongItem settings, ConfigItem state, q7.a0_2 navController, Label label, String callback, fe.a_2 mode, boolean config, int flags, int data, int classId) {
+    public ScreenRenderer(SongItem settings, SongOwner state, q7.a0_2 navController, Label label, String callback, fe.a_2 mode, boolean config, int flags, int data, int classId) {
         this.classId = classId;
         this.settings = settings;
         this.state = state;
