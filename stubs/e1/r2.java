@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * {@link #state} and the effect's coroutine scope, so the producer's writes publish new values.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class r2 extends wd.j_2 implements Function2 {
+public final class r2 extends wd.j_2 implements fe.e_2 {
     public final Function2 producer;
     public final b1_2 state;
     public final int kind;

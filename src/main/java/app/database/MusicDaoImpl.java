@@ -772,7 +772,7 @@ public final class MusicDaoImpl implements SongDao {
                         LocalDateTime bookmarkedAt = DateConverter.toLocalDateTime(stmt.isNull(5) ? null : stmt.getLong(5));
                         boolean isLocal = ((int)stmt.getLong(6)) != 0;
 
-                        list.add(new ArtistEntity(id, name, thumb, channelId, lastUpdate, bookmarkedAt, isLocal));
+                        list.add(new com.obdenix.music.db.entities.ExpiringItem(id, name, thumb, channelId, lastUpdate, bookmarkedAt, isLocal));
                     }
                 }
             } finally {

@@ -26,8 +26,9 @@ import kotlin.Unit;
  * connection Room gives (first the DAO, second the stored album, third the album page, fourth the
  * songs to keep as stored, or null). Kind 0 is the search results list's content (first the
  * summary, second the row content, third the chosen filter's state, fourth the filter's page as a
- * derived state). The other kinds (10, 13, 15) are composable content of the song menus, which
- * come with those screens.
+ * derived state). Kind 13 is the artist picker of a library song's options sheet (first the song,
+ * second the NavController, third the dialog's visibility, fourth the sheet's dismiss). The other
+ * kinds (10, 15) are composable content of the song menus, which come with those screens.
  */
 public final class LambdaDispatcher2 implements fe.c_2 {
     public final int kind;
@@ -56,7 +57,32 @@ public final class LambdaDispatcher2 implements fe.c_2 {
         if (kind == 0) {
             return searchResults((f0.k_2) arg);
         }
+        if (kind == 13) {
+            return artistPicker((f0.k_2) arg);
+        }
         throw new IllegalStateException("LambdaDispatcher2 kind " + kind + " comes with its screen's content");
+    }
+
+    /**
+     * Kind 13: one row per artist of the song (its name); a press opens that artist's page and closes
+     * the dialog and the sheet.
+     */
+    @SuppressWarnings("unchecked")
+    private Object artistPicker(f0.k_2 scope) {
+        SongItem song = (SongItem) first;
+        for (Object entry : song.artists) {
+            app.entities.ExpiringItem artist = (app.entities.ExpiringItem) entry;
+            scope.n(artist.id, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                app.ui.library.RouteScreens.row(artist.name, () -> {
+                    ((e1.b1_2<Object>) third).setValue(Boolean.FALSE);
+                    ((fe.a_2<?>) fourth).b();
+                    ((q7.a0_2) second).navigate("artist/" + artist.id);
+                    return Unit.INSTANCE;
+                }, null, (e1.s_2) c);
+                return Unit.INSTANCE;
+            });
+        }
+        return Unit.INSTANCE;
     }
 
     /**

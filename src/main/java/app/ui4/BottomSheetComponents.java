@@ -960,7 +960,12 @@ public final class BottomSheetComponents {
     public static void showDialog(Object onDismiss, Object modifier, Object content, s_2 composer, int changed) {
         Node node = open(composer, "showDialog", modifier);
         handler(node, "onDismissRequest", onDismiss);
-        slot(content, d0.x_2.a, composer, 1);
+        if (content instanceof Function1 list && !(content instanceof Function2) && !(content instanceof kotlin.jvm.functions.Function3)) {
+            // A list dialog's content declares its rows (a LazyListScope block), as the song options' dialogs do.
+            f0.k_2.emitList("LazyColumn", null, null, list, composer);
+        } else {
+            slot(content, d0.x_2.a, composer, 1);
+        }
         b9_2.close(composer);
     }
 

@@ -4,7 +4,7 @@ import com.obdenix.music.db.entities.ExpiringItem;
 import app.model.SongItem;
 
 /**
- * Builds a text value for a song: classId 0 uses the album title, others the first artist's text.
+ * Builds a text value for a song: classId 0 uses the song's title, others the first artist's text.
  */
 public final class TitleProvider implements fe.a_2 {
     public final int classId;
@@ -20,8 +20,8 @@ public final class TitleProvider implements fe.a_2 {
         ExpiringItem expiringItem;
         switch (this.classId) {
             case 0:
-                // album.title is read with no null check, so the song must carry an album.
-                return e1.b_2.w(new f3.u_2(this.$songItem.album.title, 0L, 6));
+                // The edit dialog's "Song title" field starts from the song's own title.
+                return e1.b_2.w(new f3.u_2(this.$songItem.song.title, 0L, 6));
             default:
                 SongItem songItem = this.$songItem;
                 // Falls back to the empty string when rd.n_2.P gives null or the artist has no

@@ -14,7 +14,7 @@ import d.q_2;
  * from the application's singleton component and binds the playback service; the service
  * connection then publishes the player connection ({@link #getItemsSource}).
  */
-public final class MainActivity extends q_2 implements xb.b_2 {
+public final class MainActivity extends q_2 implements xb.b_2, app.viewmodel.HasDefaultViewModelProviderFactory {
     /** Compose's stability flags for this class (it holds mutable state, so it is unstable). */
     public static final int $stable = 8;
     /** The same flags, under the name the library's icon lambdas read. */
@@ -48,6 +48,12 @@ public final class MainActivity extends q_2 implements xb.b_2 {
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return new ub.e_2((ub.a_2) a(), super.getDefaultViewModelProviderFactory());
+    }
+
+    /** The activity's creation extras (its saved-state owner, arguments ...), as the app's view-model lookups take them. */
+    @Override
+    public app.viewmodel.extras.ViewModelExtras getDefaultViewModelCreationExtras() {
+        return new app.viewmodel.extras.ViewModelExtras(super.getDefaultViewModelCreationExtras());
     }
 
     /** The connection to the playback service's player, or null while unbound. */
