@@ -20,6 +20,7 @@ import app.media.ui.PlaybackControlButton;
 import app.media.ui.PlaybackControls;
 import app.media.ui.PlayerComponents;
 import app.media.ui.SleepTimerContent;
+import app.media.ui.SwipeDismissEffect;
 import app.playback.ArtworkResolver;
 import app.preferences.DeviceType;
 import app.playback.ItemsSource;
@@ -283,6 +284,8 @@ public final class MediaUi {
         e1.b1_2 order = remember(composer, () -> e1.b_2.w(null));
         f0.c0_2 listState = remember(composer, () -> new f0.c0_2(0, 0));
         se.x_2 scope = e1.b_2.n(composer);
+        z0.y7_2 snackbar = remember(composer, z0.y7_2::new);
+        e1.b1_2 jobState = remember(composer, () -> e1.b_2.w(null));
         ReorderState reorder = remember(composer, () -> new ReorderState(listState, scope,
                 new MoveItemLambda(rows, (androidx.compose.runtime.MutableState) order, null, 1)));
         Object moved = order.getValue();
@@ -308,18 +311,45 @@ public final class MediaUi {
             });
             ((f0.k_2) list).p(rows.size(), i -> Integer.valueOf(System.identityHashCode(((e5.g1_2) rows.get((Integer) i)).a)), null,
                     (Function4<Object, Object, Object, Object, Object>) (item, i, c, ch) -> {
-                        queueItem((e5.g1_2) rows.get((Integer) i), (Integer) i, connection, selection, reorder, navController, menu, panel, (e1.s_2) c);
+                        queueItem((e5.g1_2) rows.get((Integer) i), (Integer) i, connection, selection, reorder, navController, menu, panel,
+                                new SwipeToRemove(snackbar, jobState, scope, rows), (e1.s_2) c);
                         return Unit.INSTANCE;
                     });
             return Unit.INSTANCE;
         }, composer);
+        snackbarHost(snackbar, composer);
+        composer.p(false);
+    }
+
+    /** What a queue row's swipe needs: the queue's snackbar host, its one snackbar job, its scope, its rows. */
+    record SwipeToRemove(z0.y7_2 snackbar, e1.b1_2 jobState, se.x_2 scope, o1.p_2 rows) {
+    }
+
+    /** The snackbar host: the message shown and its action button. */
+    static void snackbarHost(z0.y7_2 host, e1.s_2 composer) {
+        Object message = host.current.getValue();
+        composer.a0(message == null ? 0 : 1);
+        if (message != null) {
+            node(1297416200, "Snackbar", null, composer, () -> {
+                text(String.valueOf(message), composer);
+                Object action = host.actionLabel.getValue();
+                if (action != null) {
+                    z0.d6_2.j(fn(host::performAction), null, true, null, null,
+                            (Function2<Object, Object, Object>) (c, ch) -> {
+                                text(String.valueOf(action), (e1.s_2) c);
+                                return Unit.INSTANCE;
+                            }, composer, 0, 0);
+                }
+            });
+        }
         composer.p(false);
     }
 
     /** One item of the queue as a reorderable row. */
     static void queueItem(e5.g1_2 window, int index, ItemsSource connection, e1.b1_2<Boolean> selection, ReorderState reorder,
-            q7.a0_2 navController, NavigationController menu, app.ui4.PanelState panel, e1.s_2 composer) {
+            q7.a0_2 navController, NavigationController menu, app.ui4.PanelState panel, SwipeToRemove swipe, e1.s_2 composer) {
         Integer key = Integer.valueOf(System.identityHashCode(window.a));
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         m1.ColumnScopeHolder content = new m1.ColumnScopeHolder((Function4<Object, Object, Object, Object, Object>) (itemScope, dragging, c, ch) -> {
             e1.s_2 rc = (e1.s_2) c;
             FavoriteToggleAction jump = new FavoriteToggleAction(new o1.p_2(), window, new o1.p_2(), index,
@@ -330,19 +360,28 @@ public final class MediaUi {
                 menu.show(new m1.d_2((Function2<Object, Object, Object>) (c3, ch3) -> dialog.e(d0.x_2.a, c3, ch3), true, 2054376780));
                 return Unit.INSTANCE;
             };
-            node(1297416199, "QueueItem", androidx.compose.foundation.a_2.i(q1.o_2.b, true, options, jump, 0), rc, () -> {
-                text(title(window.c), rc);
-                Function2 close = (Function2<Object, Object, Object>) (c2, ch2) -> {
-                    z0.y2_2.a(rd.c0_2.p(R.drawable.close, (e1.s_2) c2, 0), "Remove " + title(window.c), null, 0L, (e1.s_2) c2, 0, 8);
-                    return Unit.INSTANCE;
-                };
-                iconButton(() -> {
-                    connection.player.removeMediaItems(index, index + 1);
-                    return Unit.INSTANCE;
-                }, close, rc);
-                z0.y2_2.a(rd.c0_2.p(R.drawable.drag_handle, rc, 0), null,
-                        android.support.v4.media.session.b_2.j((app.compose.ScrollRequest) itemScope), 0L, rc, 0, 8);
-            });
+            // A swipe either way removes the item (SwipeDismissEffect) and shows the snackbar with Undo.
+            z0.l8_2 dismiss = z0.d6_2.C(null, rc);
+            e1.b1_2 handled = remember(rc, () -> e1.b_2.w(Boolean.FALSE));
+            e1.b1_2 current = e1.b_2.z(window, rc);
+            e1.b_2.f(rc, new SwipeDismissEffect(dismiss, connection, swipe.scope(), handled, current, swipe.jobState(),
+                    swipe.snackbar(), context, swipe.rows(), null), dismiss.a());
+            z0.d6_2.s(dismiss, null, null, true, true, true, null, (Function2<Object, Object, Object>) (sc, sch) -> {
+                node(1297416199, "QueueItem", androidx.compose.foundation.a_2.i(q1.o_2.b, true, options, jump, 0), rc, () -> {
+                    text(title(window.c), rc);
+                    Function2 close = (Function2<Object, Object, Object>) (c2, ch2) -> {
+                        z0.y2_2.a(rd.c0_2.p(R.drawable.close, (e1.s_2) c2, 0), "Remove " + title(window.c), null, 0L, (e1.s_2) c2, 0, 8);
+                        return Unit.INSTANCE;
+                    };
+                    iconButton(() -> {
+                        connection.player.removeMediaItems(index, index + 1);
+                        return Unit.INSTANCE;
+                    }, close, rc);
+                    z0.y2_2.a(rd.c0_2.p(R.drawable.drag_handle, rc, 0), null,
+                            android.support.v4.media.session.b_2.j((app.compose.ScrollRequest) itemScope), 0L, rc, 0, 8);
+                });
+                return Unit.INSTANCE;
+            }, rc, 0);
             return Unit.INSTANCE;
         }, true, key.hashCode());
         app.math.MathUtils.reorderableItem(reorder, key, q1.o_2.b, true, key.equals(reorder.draggingItemKey()), content,

@@ -200,4 +200,32 @@ public class PlayerSheetTest {
         }
         assertEquals(List.of("songB", "songA"), ids);
     }
+
+    /** Swiping a queue row away removes the player's item and shows a snackbar whose Undo puts it back. */
+    @Test
+    public void swipingAQueueRowRemovesItUntilUndo() {
+        q2.i1_2 view = new q2.i1_2(activity);
+        view.setContent(new m1.d_2((Function2<Object, Object, Object>) (c, changed) -> {
+            MediaUi.queue(connection, null, new app.ui4.NavigationController(), (e1.s_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, true, 0));
+        activity.setContentView(view);
+        ShadowLooper.idleMainLooper();
+        androidx.compose.runtime.Node row = view.getRoot().find("songB");
+        while (row != null && row.get("onSwipe") == null) {
+            row = row.parent;
+        }
+        assertNotNull(view.dump(), row);
+        row.perform("onSwipe", z0.m8_2.EndToStart);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, connection.queueWindows.getValue().size());
+        assertNotNull(view.dump(), view.getRoot().find("Removed songB from queue"));
+        view.getRoot().find("Undo").perform("onClick");
+        ShadowLooper.idleMainLooper();
+        List<String> ids = new ArrayList<>();
+        for (e5.g1_2 window : connection.queueWindows.getValue()) {
+            ids.add(window.c.a);
+        }
+        assertEquals(List.of("songA", "songB"), ids);
+    }
 }

@@ -113,6 +113,16 @@ public class Launcher {
                 }
                 return "no draggable row shows " + label;
             }
+            case "swipe" -> {
+                // swipe:X swipes away the row showing X: the innermost swipe box around a node showing X.
+                Node node = findNode(activity, arg);
+                for (Node n = node; n != null; n = n.parent) {
+                    if (n.get("onSwipe") != null) {
+                        return n.perform("onSwipe", z0.m8_2.EndToStart) ? null : "no swipe";
+                    }
+                }
+                return "no swipeable row shows " + arg;
+            }
             case "type" -> {
                 Node field = textField(activity);
                 if (field == null) {
@@ -266,6 +276,9 @@ public class Launcher {
         }
         if (node.get("onDrag") != null) {
             out.append(" [drag]");
+        }
+        if (node.get("onSwipe") != null) {
+            out.append(" [swipe]");
         }
         if (node.get("onValueChange") != null) {
             out.append(" [type]");
