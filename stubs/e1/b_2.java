@@ -365,4 +365,10 @@ public final class b_2 {
             return reads;
         }
     }
+
+    /** snapshotFlow(block) under its minified name: the block's value, again each time a state it read changes. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ve.e_2 B(Function0 block) {
+        return ve.e_2.from(androidx.compose.runtime.RuntimeFunctionsKt.snapshotFlow(block));
+    }
 }

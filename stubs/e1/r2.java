@@ -59,22 +59,22 @@ public final class r2 extends wd.j_2 implements Function2 {
     }
 
     /** ProduceStateScopeImpl: the produced state, seen with the coroutine context of the effect. */
-    static final class Scope<T> implements s1_2<T> {
-        private final b1_2<T> state;
+    static final class Scope implements s1_2 {
+        private final b1_2<Object> state;
         private final ud.h_2 context;
 
-        Scope(b1_2<T> state, ud.h_2 context) {
+        Scope(b1_2<Object> state, ud.h_2 context) {
             this.state = state;
             this.context = context;
         }
 
         @Override
-        public T getValue() {
+        public Object getValue() {
             return state.getValue();
         }
 
         @Override
-        public void setValue(T value) {
+        public void setValue(Object value) {
             state.setValue(value);
         }
 

@@ -10,4 +10,9 @@ public interface f_2 extends Function3<Object, Object, Object, Object> {
     default Object invoke(Object p1, Object p2, Object p3) {
         return e(p1, p2, p3);
     }
+
+    /** e(p1, p2) with the continuation as the third argument: a suspend call of a suspend function of two arguments from Kotlin. */
+    default Object e(Object p1, Object p2, kotlin.coroutines.Continuation<? super Object> continuation) {
+        return e(p1, p2, (Object) continuation);
+    }
 }

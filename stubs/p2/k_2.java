@@ -20,4 +20,17 @@ public class k_2 extends Node {
         private Companion() {
         }
     }
+
+    /** density: one pixel per dp, font scale 1 (nothing is measured). */
+    public n3.c_2 G = new n3.c_2() {
+        @Override
+        public float b() {
+            return 1f;
+        }
+
+        @Override
+        public float a0() {
+            return 1f;
+        }
+    };
 }

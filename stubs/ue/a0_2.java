@@ -36,4 +36,9 @@ public interface a0_2 extends SendChannel<Object> {
         private Holder() {
         }
     }
+
+    /** send(element) under its minified name (a suspend call). */
+    default Object k(Object element, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return send(element, continuation);
+    }
 }

@@ -62,4 +62,14 @@ public final class c_2 extends androidx.compose.animation.core.Animatable<Object
         return animatable.animateTo(targetValue, spec, (mask & 4) != 0 ? null : initialVelocity, null,
                 (kotlin.coroutines.Continuation<? super androidx.compose.animation.core.AnimationResult<Object, androidx.compose.animation.core.AnimationVector>>) continuation);
     }
+
+    /** snapTo(targetValue) as a suspend call from Kotlin (the continuation typed as such). */
+    public Object f(Object targetValue, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return f(targetValue, (Object) continuation);
+    }
+
+    /** animateTo(targetValue, animationSpec) as a suspend call from Kotlin. */
+    public Object b(Object targetValue, Object animationSpec, kotlin.coroutines.Continuation<? super Object> continuation) {
+        return b(this, targetValue, animationSpec, null, continuation, 4);
+    }
 }

@@ -40,4 +40,9 @@ public final class g_2 {
     public static long Q(int value, qe.c_2 unit) {
         return java.util.concurrent.TimeUnit.valueOf(unit.name()).toNanos(value) << 1;
     }
+
+    /** Hilt's EntryPointAccessors.fromApplication(context, entryPoint): the application's singleton component as that entry point. */
+    public static Object w(android.content.Context context, Class<?> entryPoint) {
+        return app.player.PlayerCommands.getEntryPoint(context.getApplicationContext(), entryPoint);
+    }
 }

@@ -7,12 +7,18 @@ import app.lambda.Dispatchers;
  * view-model providers ask for it as {@code homeRepository()}, the component declares it as
  * {@code createImageLoader()}; both are the same provision.
  */
-public interface AppServices {
+public interface AppServices extends oa.AppEntryPoint {
     /** A new lyrics helper for the application context. */
     Dispatchers createImageLoader();
 
     /** The same provision under the name the view-model providers call. */
     default Dispatchers homeRepository() {
+        return createImageLoader();
+    }
+
+    /** The same provision as the entry point's lyrics helper. */
+    @Override
+    default Dispatchers textProvider() {
         return createImageLoader();
     }
 }

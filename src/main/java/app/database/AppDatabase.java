@@ -120,6 +120,8 @@ public class AppDatabase {
     /** The DAO's list sorted by a Record (the library view model's third list). */
     public ve.e_2 observeRecords(sorting.Record sortType, boolean descending) { return dao.loadRecent(sortType, descending); }
     public ve.e_2 observeAlbum(String albumId) { return dao.observeAlbum(albumId); }
+    /** The album with its songs (the same flow as {@link #observeAlbum}), under the name the playback blocks use. */
+    public ve.e_2 albumWithSongs(String albumId) { return observeAlbum(albumId); }
     public ve.e_2 observePlaylist(String playlistId) { return dao.observePlaylist(playlistId); }
     /** The same flow under the name the playlist page's loader reads it by. */
     public ve.e_2 observe(String playlistId) { return observePlaylist(playlistId); }

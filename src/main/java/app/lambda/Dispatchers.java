@@ -32,6 +32,11 @@ public final class Dispatchers {
         return app.lyrics2.LyricsLookupKt.getLyrics(this, item, continuation);
     }
 
+    /** {@link #getLyrics} for the playing song's metadata (a suspend function), under the name the playback blocks call. */
+    public Object fetch(media.MediaInfo info, kotlin.coroutines.Continuation<? super String> continuation) {
+        return getLyrics((app.media.MediaItem) info, continuation);
+    }
+
     /** The lyrics sources, under the name the lyrics fetch coroutine reads them by. */
     public List getProviders() {
         return lyricsSources;

@@ -176,7 +176,7 @@ class SuspendBlockRunner : suspend (Any?) -> Any? {
                 se.l0_2.a
                 se.a0_2.K(
                     af.d_2.l_2,
-                    codec.json.SongLoadTask(second as app.database.MusicDatabase, third as na.Song, arg as e1.s1_2, null, 9)
+                    codec.json.SongLoadTask(first as app.database.MusicDatabase, second as na.Song, arg as e1.s1_2, null, 9)
                 )
             }
             12 -> {

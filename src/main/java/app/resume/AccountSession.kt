@@ -14,7 +14,12 @@ data class AccountInfo(
     @JvmField val email: String?,
     @JvmField val channelHandle: String?,
     @JvmField val thumbnailUrl: String?,
-)
+) {
+    /** The name, email and handle as the account header's three lines read them. */
+    val title: String get() = name
+    val subtitle: String? get() = email
+    val detail: String? get() = channelHandle
+}
 
 /**
  * The account's session: signing in with a cookie (the token of the advanced login, or the cookie

@@ -428,6 +428,9 @@ object ApiClient : StreamingDataSerializer {
 
     // ---------------------------------------------------------------- the calls under their short names
 
+    /** [sendBatch] under the name the account blocks call (a guess: they send one item's id as its token). */
+    suspend fun submitIds(ids: List<String>): Result<Boolean> = sendBatch(ids)
+
     /** [subscribe] under its short name. */
     @JvmName("booleanCall")
     suspend fun booleanCall(channelId: String?, subscribe: Boolean): Result<Boolean> = subscribe(channelId!!, subscribe)

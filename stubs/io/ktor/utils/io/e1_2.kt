@@ -10,6 +10,9 @@ class e1_2(@JvmField val f: Channel) {
     class Channel(@JvmField val channel: ByteWriteChannel) {
         /** flush() under its minified name. */
         suspend fun l() = channel.flush()
+
+        /** flushAndClose() under its minified name. */
+        suspend fun m() = channel.flushAndClose()
     }
 }
 

@@ -206,6 +206,14 @@ public final class MusicService extends Service implements e5.w0_2 {
         });
     }
 
+    /**
+     * The background work for a read of {@code mediaId} the caches or a remembered URL answered (a suspend
+     * function): {@link tasks.CacheTask} mode 0, which recovers the song's row when the library lacks it.
+     */
+    public Object processMediaRequest(String mediaId, datasource.DataRequest request, kotlin.coroutines.Continuation<Object> continuation) {
+        return new tasks.CacheTask(this, mediaId, null, 0).invoke(request, continuation);
+    }
+
     // ---- play-time measuring and recording ----
 
     private void recordCurrent() {

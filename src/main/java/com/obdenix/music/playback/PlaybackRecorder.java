@@ -46,4 +46,9 @@ public final class PlaybackRecorder {
             sql.endTransaction();
         }
     }
+
+    /** Records a play of the library song {@code song} lasting {@code playTimeMs}. */
+    public boolean record(app.model.SongItem song, long playTimeMs) {
+        return record(song.id, playTimeMs);
+    }
 }

@@ -30,6 +30,11 @@ public final class LocalAlbumRadio implements Queue {
         this(album, 0);
     }
 
+    /** The album page's album with its songs, from the first track. */
+    public LocalAlbumRadio(app.model.AlbumItem2 album) {
+        this(new AlbumItem(album.album, album.artists, null, null, album.songs), 0);
+    }
+
     @Override
     public Status getInitialStatus(AppDatabase database) {
         List<e5.i0_2> items = new ArrayList<>();

@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.animation.core.SeekableTransitionState (minified name v.z0_2): a transition state moved by seeking.
+package v;
+
+/**
+ * A seekable transition's state: {@link #k} is the current state, {@link #m} the state composition last saw,
+ * {@link #r} the continuation waiting for composition, {@link #s} the lock around it and {@link #p} the block
+ * that re-reads the total duration. No animation runs: seeking to a fraction of 1 lands on the target.
+ */
+public final class z0_2 {
+    public final e1.b1_2<Object> k;
+    public Object m;
+    public kotlin.coroutines.Continuation<Object> r;
+    public final Lock s = new Lock();
+    public final fe.a_2<Object> p = () -> kotlin.Unit.INSTANCE;
+    /** The fraction last sought to, and its target. */
+    private float fraction;
+    private Object target;
+
+    public z0_2(Object initialState) {
+        this.k = e1.b_2.w(initialState);
+        this.m = initialState;
+    }
+
+    /** seekTo(fraction, targetState) (a suspend function): at fraction 1 the target becomes the current state. */
+    public Object D(float fraction, Object targetState, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        this.fraction = fraction;
+        this.target = targetState;
+        if (fraction >= 1f) {
+            k.setValue(targetState);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The compositionContinuationMutex: c() takes it, b(owner) gives it back. */
+    public static final class Lock {
+        private final java.util.concurrent.Semaphore permit = new java.util.concurrent.Semaphore(1);
+
+        public void c() {
+            permit.acquireUninterruptibly();
+        }
+
+        public void b(Object owner) {
+            permit.release();
+        }
+    }
+}

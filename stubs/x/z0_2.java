@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation's marquee node (minified name x.z0_2): G is the scroll offset, x the initial delay, y the velocity.
+package x;
+
+/** The marquee node: {@link #G} the offset (an Animatable, px), {@link #x} the initial delay (ms), {@link #y} the velocity (dp per second). */
+public final class z0_2 extends q1.q_2 {
+    public final v.c_2 G = new v.c_2(0f, null, null);
+    public final int x;
+    public final float y;
+
+    public z0_2(int initialDelayMillis, float velocity) {
+        this.x = initialDelayMillis;
+        this.y = velocity;
+    }
+}
