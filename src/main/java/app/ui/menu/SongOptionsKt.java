@@ -172,7 +172,7 @@ public abstract class SongOptionsKt {
                 loaderValue = new SuspendBlockRunner(database, songItem, null, 11);
                 composer.l0(loaderValue);
             }
-            fe.e_2 loadBlock = (fe.e_2) loaderValue;
+            kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2) loaderValue;
             Object loadedValue = composer.O();
             if (loadedValue == empty) {
                 loadedValue = e1.b_2.w(rd.v_2.f);
