@@ -2,7 +2,7 @@
 package a3;
 
 /** Plain text; {@link #k} is the string. */
-public final class h_2 implements CharSequence {
+public class h_2 implements CharSequence {
     public final String k;
 
     public h_2(String text) {

@@ -3,18 +3,21 @@ package a3;
 
 /**
  * A text layout: its input ({@link #a}), paragraphs ({@link #b}) and packed size ({@link #c}). This renderer
- * measures no text, so none is ever made; the type is here for the code that reads one.
+ * measures text only through app.text.TextMeasurer, which makes one with its size.
  */
 public final class o0_2 {
     public final n0_2 a;
     public final r b;
     /** size: width in the high 32 bits, height in the low. */
     public final long c;
+    /** size under its real name (the same packed value as {@link #c}). */
+    public final long size;
 
     public o0_2(n0_2 layoutInput, r multiParagraph, long size) {
         this.a = layoutInput;
         this.b = multiParagraph;
         this.c = size;
+        this.size = size;
     }
 
     /** getPathForRange(start, end): the outline of the glyphs in the range; with no glyphs laid out, an empty path. */

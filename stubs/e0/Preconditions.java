@@ -10,4 +10,9 @@ public final class Preconditions {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Throws IllegalArgumentException with the message (requirePrecondition's failure). */
+    public static void requireFailed(String message) {
+        a(message);
+    }
 }

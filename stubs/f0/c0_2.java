@@ -7,7 +7,7 @@ import java.util.List;
  * A lazy list's scroll state kept as plain numbers: the first visible index and offset (e.b / e.c), the rows
  * the list last showed (h()), and whether a scroll is in progress (i). No measuring: all rows count as shown.
  */
-public class c0_2 extends androidx.compose.foundation.lazy.LazyListState implements app.lambda3.ListScrollState, app.lambda3.ScrollPosition, app.lambda3.SelectionHolder {
+public class c0_2 extends androidx.compose.foundation.lazy.LazyListState implements app.lambda3.ListScrollState, app.lambda3.ScrollPosition, app.lambda3.SelectionHolder, app.scroll.ListState {
     /** The scroll position: b = first visible item index, c = its scroll offset. */
     public static final class ScrollPosition {
         public final e1.g1_2 b;
@@ -123,5 +123,11 @@ public class c0_2 extends androidx.compose.foundation.lazy.LazyListState impleme
         int after = Math.max(0, Math.round(before + delta));
         e.c.j(after);
         return after - before;
+    }
+
+    /** layoutInfo as app.scroll.ListState calls it. */
+    @Override
+    public r layoutInfo() {
+        return h();
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * layout result state {@code e} (null until something lays the grid out; this renderer does not), the
  * approach layout {@code c} used instead when {@code b} is set, and the prefetch state {@code o}.
  */
-public final class c0_2 implements app.column.ColumnScrollState {
+public final class c0_2 implements app.column.ColumnScrollState, app.grid.GridState {
     /** Companion Saver: saves [first visible item index, its scroll offset]; restore makes a new state from them. */
     public static final n1.j_2 w = (scope, value) -> {
         c0_2 state = (c0_2) value;
@@ -84,5 +84,11 @@ public final class c0_2 implements app.column.ColumnScrollState {
         public final e1.g1_2 c = new e1.g1_2(0);
         /** The range of items near the first visible one (a sliding window of 90 with 200 more each side), for the key-index map. */
         public final e1.j1_2<me.g_2> f = e1.b_2.w(new me.g_2(0, 289, 0));
+    }
+
+    /** layoutInfo as app.grid.GridState calls it. */
+    @Override
+    public r layoutInfo() {
+        return h();
     }
 }

@@ -17,4 +17,9 @@ public final class r {
     public r f(int delta, boolean updateAnimations) {
         return null;
     }
+
+    /** totalItemsCount: the items laid out (with no viewport, all of them). */
+    public int getTotalItemsCount() {
+        return m.size();
+    }
 }

@@ -5,7 +5,7 @@ package n3;
  * Converts between dp, sp and pixels from {@link #b()} (density) and {@link #a0()} (font scale). Text units are
  * packed longs (see {@link o_2}); sizes pack two floats (width high, height low).
  */
-public interface c_2 extends units.Density, app.unit.Density {
+public interface c_2 extends units.Density, app.unit.Density, app.units.ScreenDensity {
     /** getDensity. */
     float b();
 
@@ -15,6 +15,12 @@ public interface c_2 extends units.Density, app.unit.Density {
     /** Dp.toPx. */
     default float d0(float dp) {
         return dp * b();
+    }
+
+    /** Dp.toPx under its real name. */
+    @Override
+    default float toPx(float dp) {
+        return d0(dp);
     }
 
     /** Dp.roundToPx. */

@@ -3,4 +3,6 @@ package app.unit;
 
 /** A density as the window-insets code names it (values are n3.c_2). */
 public interface Density {
+    /** Dp.toPx: n3.c_2's. */
+    float toPx(float dp);
 }

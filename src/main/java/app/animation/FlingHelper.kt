@@ -1,6 +1,6 @@
 package app.animation
 
-import app.checks.Preconditions
+import e0.Preconditions
 import app.grid.GridState
 import app.motion.AnimationRun
 import app.motion.animateTo
