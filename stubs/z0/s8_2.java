@@ -12,6 +12,13 @@ public final class s8_2 {
     }
 
     /**
+     * Container(enabled, isError, interactionSource, colors, shape): the text field's background and
+     * indicator line, which are drawn only; this renderer records no drawing, so nothing is emitted.
+     */
+    public void a(boolean enabled, boolean isError, b0.k_2 interactionSource, q8_2 colors, x1.j0_2 shape, s_2 composer, int changed) {
+    }
+
+    /**
      * colors(25 colour values with textSelectionColors after the seventh, defaults masks): a defaulted colour takes
      * the current scheme's value for its role (text onSurface, container surfaceContainerHighest, cursor and
      * focused indicator primary, others onSurfaceVariant); an unspecified one stays unspecified.

@@ -97,4 +97,9 @@ public final class ActionLambda implements f_2 {
         this.artist = artist;
         this.options = options;
     }
+
+    /** The same, with the scope under its real name (the menu rows pass it so). */
+    public ActionLambda(DismissHandler host, Artist artist, kotlinx.coroutines.CoroutineScope options) {
+        this(host, artist, (se.x_2) options);
+    }
 }

@@ -30,7 +30,7 @@ public final class ContentLambda2 implements fe.e_2 {
         this.fourth = callback;
     }
 
-    public ContentLambda2(q1.r modifier, q7.a0_2 navController, NavigationController navigationController, AlbumItem albumItem, boolean z, boolean z2, int i) {
+    public ContentLambda2(androidx.compose.ui.Modifier modifier, q7.a0_2 navController, MenuState navigationController, AlbumItem albumItem, boolean z, boolean z2, int i) {
         kind = 0;
         this.first = modifier;
         this.second = navController;

@@ -9,7 +9,7 @@ import se.CoroutineScopeHolder;
  * The menu-sheet content a local playlist's trigger opens (mode 1 or 2): the playlist's name and how many
  * songs it holds.
  */
-public final class SearchMode implements Function3 {
+public final class SearchMode implements Function3, kotlin.jvm.functions.Function0 {
     public final int mode;
     public final MenuRepository playlist;
     public final CoroutineScopeHolder scope;
@@ -20,6 +20,21 @@ public final class SearchMode implements Function3 {
         this.playlist = playlist;
         this.scope = scope;
         this.menu = menu;
+    }
+
+    /** Where a press on a local playlist row of a menu list goes (the row's open action, both kinds). */
+    public q7.a0_2 navController;
+
+    public SearchMode(int mode, entities.Playlist playlist, q7.a0_2 navController) {
+        this(mode, (MenuRepository) playlist, null, null);
+        this.navController = navController;
+    }
+
+    /** The row's open action: shows the playlist's page. */
+    @Override
+    public Object invoke() {
+        app.util.ComposerUtils.navigateTo("local_playlist/", playlist.playlist.id, navController);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
