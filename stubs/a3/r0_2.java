@@ -2,7 +2,7 @@
 package a3;
 
 /** A selection or composition range. */
-public final class r0_2 {
+public class r0_2 {
     /** TextRange.Zero. */
     public static final long b = 0L;
 

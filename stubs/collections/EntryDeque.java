@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import kotlin.collections.ArrayDeque;
 
 /** A deque of saved back-stack entries; the real ArrayDeque {@link #deque} does the work. */
-public final class EntryDeque extends AbstractList<Object> {
+public final class EntryDeque extends util.EntryDeque<Object> {
     public final ArrayDeque<Object> deque = new ArrayDeque<>();
 
     public EntryDeque() {

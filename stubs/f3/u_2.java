@@ -2,7 +2,7 @@
 package f3;
 
 /** A text field's value as a plain value. */
-public class u_2 implements app.units.SizeInfo {
+public class u_2 extends input.FieldValue implements app.units.SizeInfo {
     /** The text. */
     public final a3.h_2 a;
     /** The selection (packed TextRange), clamped to the text. */
@@ -11,6 +11,7 @@ public class u_2 implements app.units.SizeInfo {
     public final a3.r0_2 c;
 
     public u_2(a3.h_2 text, long selection, a3.r0_2 composition) {
+        super(text, clamp(selection, text.length()));
         this.a = text;
         this.b = clamp(selection, text.length());
         this.c = composition == null ? null : new a3.r0_2(clamp(composition.a, text.length()));

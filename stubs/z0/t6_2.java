@@ -2,7 +2,7 @@
 package z0;
 
 /** Shapes(extraSmall a, small b, medium c, large d, extraLarge e), each a plain rounded-corner shape value. */
-public final class t6_2 {
+public final class t6_2 extends material.ShapeTheme {
     public final x1.j0_2 a;
     public final x1.j0_2 b;
     public final x1.j0_2 c;
@@ -15,6 +15,7 @@ public final class t6_2 {
     }
 
     public t6_2(x1.j0_2 extraSmall, x1.j0_2 small, x1.j0_2 medium, x1.j0_2 large, x1.j0_2 extraLarge) {
+        super(medium);
         this.a = extraSmall;
         this.b = small;
         this.c = medium;

@@ -40,8 +40,6 @@ public abstract class AppColors extends ColorScheme {
     public long textColor;
     /** Text colour of the remove item: error. */
     public long removeTextColor;
-    /** Top bar / scaffold container: surface. */
-    public long containerColor;
     /** Top bar / scaffold content: onSurface. */
     public long contentColor;
     /** Top bar title: onSurface. */
@@ -65,6 +63,7 @@ public abstract class AppColors extends ColorScheme {
         this.textColor = colors[22];
         this.removeTextColor = colors[22];
         this.containerColor = colors[15];
+        this.onSurfaceVariant = colors[18];
         this.contentColor = colors[16];
         this.titleColor = colors[16];
     }

@@ -8,7 +8,7 @@ import e1.s_2;
  * the token look-ups; one caller casts the current scheme to it and reads {@link #q} (onSurface) and
  * {@link #s} (onSurfaceVariant), which z0.b1_2 inherits from here.
  */
-public abstract class ColorScheme {
+public abstract class ColorScheme extends material.ColorPalette {
     /** LocalColorScheme, under each name callers use. */
     public static final e1.v2_2 a = z0.c1_2.a;
     public static final e1.v2_2 LOCAL = z0.c1_2.a;

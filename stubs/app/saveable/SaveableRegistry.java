@@ -4,7 +4,7 @@ package app.saveable;
 import java.util.Map;
 
 /** performSave as the code calls it through this name. */
-public interface SaveableRegistry {
+public interface SaveableRegistry extends saveable.RegistryEntry {
     /** save(): the values the key's content would restore, by key. */
     Map save();
 }

@@ -17,4 +17,14 @@ public final class ComposeOutlines {
         composer.p(endFlag);
         return text;
     }
+
+    /** remember { MutableInteractionSource() }: a new source, stored in the current slot. */
+    public static b0.l createInteractionSource(e1.s_2 composer) {
+        return o0.c_2.l(composer);
+    }
+
+    /** The node's composite key hash written with its setter (ComposeUiNode.SetCompositeKeyHash). */
+    public static void applyCompositeKeyHash(int hash, e1.s_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        o0.c_2.v(hash, composer, value, setter);
+    }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.runtime.saveable;
 
 /** The scope a saver saves in; n1.b_2 is one. */
-public interface SaverScope {
+public interface SaverScope extends saveable.SaveScope {
 }

@@ -1,0 +1,23 @@
+package app.ui3;
+
+import androidx.compose.runtime.Node;
+
+import app.ui4.BottomSheetComponents;
+
+/**
+ * The channel row ChannelRowContent shows (variants 0 and 3, and inside its rounded clickable surface, variant 1):
+ * the row's title, pressing it runs onClick. Written from its callers' arguments; the first commit lacks it.
+ */
+public final class ChannelComponents {
+    private ChannelComponents() {
+    }
+
+    /** ChannelRow(navController, onClick, title): a row showing title; the navigation controller is kept on the node. */
+    public static void ChannelRow(Object navController, Object onClick, String title, e1.s_2 composer, int changed) {
+        Node node = BottomSheetComponents.open(composer, "ChannelRow", null);
+        node.set("item", navController);
+        BottomSheetComponents.handler(node, "onClick", onClick);
+        node.set("text", title);
+        z0.b9_2.close(composer);
+    }
+}
