@@ -14,16 +14,31 @@ public final class c_2 implements Function1 {
     public final a3.f_2 link;
     public final a3.i0_2 style;
     public final int kind;
+    /** This merged class's other kinds, built with three captured values: the app's name for it, app.tasks.SuspendTask (27: coil's painter fallbacks). */
+    public final app.tasks.SuspendTask other;
 
     public c_2(ge.s_2 afterLink, a3.f_2 link, a3.i0_2 style, int kind) {
         this.afterLink = afterLink;
         this.link = link;
         this.style = style;
         this.kind = kind;
+        this.other = null;
+    }
+
+    /** Kind 27 (placeholder, error, fallback painters), handed on to app.tasks.SuspendTask. */
+    public c_2(Object first, Object second, Object third, int kind) {
+        this.afterLink = null;
+        this.link = null;
+        this.style = null;
+        this.kind = kind;
+        this.other = new app.tasks.SuspendTask(first, second, third, kind);
     }
 
     @Override
     public Object invoke(Object value) {
+        if (other != null) {
+            return other.invoke(value);
+        }
         a3.f_2 range = (a3.f_2) value;
         a3.f_2 result = range;
         if (afterLink.f && range.a instanceof a3.i0_2 && range.b == link.b && range.c == link.c) {

@@ -18,4 +18,13 @@ public final class k_2 {
             node.set("contentScale", contentScale);
         }
     }
+
+    /**
+     * AsyncImage(state, contentDescription, modifier, transform, onState, alignment, contentScale): an "AsyncImage"
+     * node recording the request's data as its model (no loading, no drawing).
+     */
+    public static void b(q8.a_2 model, String contentDescription, q1.r modifier, Object transform, Object onState,
+            Object alignment, Object contentScale, e1.s_2 composer, int changed, int defaults) {
+        a(model.a.real.getData(), contentDescription, modifier, contentScale, composer, changed, 0);
+    }
 }
