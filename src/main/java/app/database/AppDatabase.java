@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * MusicDaoImpl). Its own DAO members hand on to {@link #dao}; {@code query}/{@code transaction} run a block against this database on Room's
  * executors, {@code runInTransaction} runs it at once inside a transaction.
  */
-public class AppDatabase {
+public class AppDatabase implements app.model.ContentModel {
     /** The Room database. */
     public final InternalDatabase delegate;
     /** The DAO (the same object under the names callers use). */
@@ -120,6 +120,8 @@ public class AppDatabase {
     /** The DAO's list sorted by a Record (the library view model's third list). */
     public ve.e_2 observeRecords(sorting.Record sortType, boolean descending) { return dao.loadRecent(sortType, descending); }
     public ve.e_2 observeAlbum(String albumId) { return dao.observeAlbum(albumId); }
+    /** The album with its songs (the same flow as {@link #observeAlbum}), under the name the playback blocks use. */
+    public ve.e_2 albumWithSongs(String albumId) { return observeAlbum(albumId); }
     public ve.e_2 observePlaylist(String playlistId) { return dao.observePlaylist(playlistId); }
     /** The same flow under the name the playlist page's loader reads it by. */
     public ve.e_2 observe(String playlistId) { return observePlaylist(playlistId); }
