@@ -1,10 +1,7 @@
-// Stand-in for coil3.request.CachePolicy (minified name c9.b_2): the same constants, handed on by name.
+// Stand-in for coil3.request.CachePolicy (minified name c9.b_2): the constant called, handed on by name.
 package c9;
 
-/** Whether a cache may be read and written. */
+/** Whether a cache may be read and written (c9.d_2 hands it to coil's CachePolicy of the same name). */
 public enum b_2 {
-    ENABLED,
-    READ_ONLY,
-    WRITE_ONLY,
-    DISABLED
+    ENABLED
 }
