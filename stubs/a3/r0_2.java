@@ -42,6 +42,16 @@ public final class r0_2 {
         return Math.min(f(r), e(r));
     }
 
+    /** collapsed: the range selects nothing. */
+    public boolean isValid() {
+        return c(a);
+    }
+
+    /** max: the range's larger end. */
+    public int size() {
+        return Math.max(f(a), e(a));
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof r0_2 t && t.a == a;

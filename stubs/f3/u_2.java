@@ -32,6 +32,21 @@ public class u_2 implements app.units.SizeInfo {
         return new u_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, value.c);
     }
 
+    /** The selection, boxed (the name the copy reads it by). */
+    public a3.r0_2 getId() {
+        return new a3.r0_2(b);
+    }
+
+    /** The text (annotatedString). */
+    public a3.h_2 getText() {
+        return a;
+    }
+
+    /** The selection, packed. */
+    public long getRange() {
+        return b;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof u_2 v && v.b == b && java.util.Objects.equals(v.c, c) && v.a.equals(a);

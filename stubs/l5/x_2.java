@@ -44,6 +44,12 @@ public final class x_2 implements app.cache.CacheWrapper {
     }
 
     /** getKeys(): a new set with every key that has data stored. */
+    /** The keys held (CacheWrapper.keys, the app's name for getKeys). */
+    @Override
+    public synchronized java.util.Set<String> keys() {
+        return k();
+    }
+
     public synchronized HashSet<String> k() {
         HashSet<String> keys = new HashSet<>();
         File[] files = dir.listFiles(File::isDirectory);

@@ -119,6 +119,54 @@ public final class q0_2 {
         return value.b;
     }
 
+    /** The field's value (the name SyncCoroutine kind 4, the copy, reads it by). */
+    public f3.u_2 getReference() {
+        return m();
+    }
+
+    /** The clipboard (null: none). */
+    public Clipboard getClipboard() {
+        return clipboard;
+    }
+
+    private final Clipboard clipboard = entry -> w.setValue(entry);
+
+    /** onValueChange. */
+    public Listener getListener() {
+        return value::setValue;
+    }
+
+    /** The selection last set by the copy. */
+    public long lastRange;
+
+    public long getLastRange() {
+        return lastRange;
+    }
+
+    public void setLastRange(long range) {
+        lastRange = range;
+    }
+
+    /** setHandleState, under the copy's name. */
+    public void setHandleMode(l0.i0_2 state) {
+        p(state);
+    }
+
+    /** createTextFieldValue(text, selection). */
+    public static f3.u_2 createValue(a3.h_2 text, long selection) {
+        return new f3.u_2(text, selection, null);
+    }
+
+    /** The clipboard manager: takes an entry. */
+    public interface Clipboard {
+        void setEntry(Object entry);
+    }
+
+    /** onValueChange: takes the field's new value. */
+    public interface Listener {
+        void onChange(f3.u_2 value);
+    }
+
     /** Puts a selection range into the field's value (the range a mouse gesture settled on). */
     public static void a(q0_2 manager, a3.r0_2 range) {
         if (range == null) {

@@ -8,4 +8,7 @@ package app.cache;
 public interface CacheWrapper {
     /** Whether the bytes from {@code position} for {@code length} of the resource {@code key} are all stored. */
     boolean isCached(long position, long length, String key);
+
+    /** The keys of the resources the cache holds bytes of. */
+    java.util.Set<String> keys();
 }

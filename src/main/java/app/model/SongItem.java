@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** A song row with its artists (in position order), its album and its stored format. */
-public final class SongItem implements local.Song {
+public final class SongItem implements local.Song, CachedSong {
     public final SongEntity song;
     /** The same row as {@link #song} (the name other callers read). */
     public final SongEntity entity;
@@ -40,6 +40,18 @@ public final class SongItem implements local.Song {
     /** The same item, its format given under the name the generated query blocks read it by (a stored FormatEntity). */
     public SongItem(SongEntity song, List artists, AlbumEntity album, app.database.entities.SongDetails format) {
         this(song, artists, album, (FormatEntity) format);
+    }
+
+    /** The stored format, as the cache poll reads it through {@link CachedSong} (the field {@link #details} is the row). */
+    @Override
+    public FormatEntity getDetails() {
+        return format;
+    }
+
+    /** The song's row, as the cache poll reads it. */
+    @Override
+    public SongEntity getInfo() {
+        return song;
     }
 
     @Override

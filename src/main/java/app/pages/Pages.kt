@@ -12,7 +12,10 @@ import innertube.serializers.SongListModel
 data class HomePage(
     @JvmField val sections: ArrayList<HomeSection>,
     @JvmField val continuation: String?,
-)
+) {
+    /** The same page with other sections (the charts' reload, SyncCoroutine kind 2, passes a list). */
+    fun copy(sections: List<HomeSection>): HomePage = HomePage(ArrayList(sections), continuation)
+}
 
 /** One home (or charts) shelf: title, optional strapline and picture, its "more" link and its items. */
 data class HomeSection(
@@ -21,7 +24,10 @@ data class HomeSection(
     @JvmField val thumbnail: String?,
     @JvmField val endpoint: BrowseEndpoint?,
     @JvmField val items: ArrayList<Any>,
-)
+) {
+    /** The same shelf with other items (the charts' reload passes a list). */
+    fun copy(items: List<Any>): HomeSection = HomeSection(title, label, thumbnail, endpoint, ArrayList(items))
+}
 
 /** A titled shelf of items (artist page, search summary, browse page), with the link behind its title. */
 data class ItemSection(

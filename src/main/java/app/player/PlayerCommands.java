@@ -107,6 +107,11 @@ public final class PlayerCommands {
         return kept;
     }
 
+    /** Compose's TextFieldValue.getSelectedText() (R8 merged it here): the text the value's selection covers. */
+    public static CharSequence selectedText(f3.u_2 value) {
+        return value.a.subSequence(a3.r0_2.d(value.b), Math.max(a3.r0_2.f(value.b), a3.r0_2.e(value.b)));
+    }
+
     /**
      * Compose's LazyColumn(modifier, state, contentPadding, ...) (R8 merged it here): composes the rows the content
      * declares, each in its own group, and tells the state which rows it shows.

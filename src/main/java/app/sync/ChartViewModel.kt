@@ -16,6 +16,8 @@ import kotlinx.coroutines.launch
 class ChartViewModel(@JvmField val context: Context, @JvmField val savedStateHandle: k0_2) : s0_2() {
     /** The charts page, null until it loads. */
     @JvmField val state = MutableStateFlow<HomePage?>(null)
+    /** The charts page under the name the charts' reload (SyncCoroutine kind 2) writes it by. */
+    val flow: MutableStateFlow<HomePage?> get() = state
     /** Whether a load is under way. */
     @JvmField val isLoading = MutableStateFlow(false)
     /** Whether the last load failed (the screen offers a retry). */

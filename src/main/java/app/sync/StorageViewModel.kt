@@ -7,13 +7,10 @@ import app.cache.CacheWrapper
 import app.database.AppDatabase
 import java.io.File
 import app.model.SongItem
-import app.preferences.AttributeKeys
-import app.sharecard.DataStoreAccess
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 
@@ -37,43 +34,23 @@ class StorageViewModel(
     /** Where the image loader keeps its disk cache. */
     val imageCacheDir: File get() = File(context.cacheDir, "coil3_disk_cache")
 
-    /** The settings store the cache poll reads the explicit filter from. */
-    private val settings = DataStoreAccess.getDataStore2(context)
-
     /** The song cache, as the cache poll reads it. */
     val canAddAliases: CacheWrapper get() = playerCache
     /** The download cache, as the cache poll reads it. */
     val known: CacheWrapper get() = downloadCache
-    /** The songs held whole in the song cache and not downloaded, the latest cached first. */
+    /**
+     * The songs held whole in the song cache and not downloaded, marked as stored on the device,
+     * the latest marked first (the cache poll, [SyncCoroutine] kind 1, sets it once per second).
+     */
     @JvmField val recentFlow = MutableStateFlow<List<SongItem>>(emptyList())
-    /** While collected (the cached-songs page shows), polls the caches once per second into [recentFlow]. */
-    @JvmField val cachedSongs: Flow<List<SongItem>> = flow {
-        while (true) {
-            pollCache()
-            emit(recentFlow.value)
-            delay(1_000L)
-        }
+    /** While collected (the cached-songs page shows), runs the cache poll into [recentFlow]. */
+    @JvmField val cachedSongs: Flow<List<SongItem>> = channelFlow {
+        launch { SyncCoroutine(1, this@StorageViewModel).invoke() }
+        recentFlow.collect { send(it) }
     }.flowOn(Dispatchers.IO)
 
     init {
         refresh()
-    }
-
-    /**
-     * One pass of the cache poll: the songs whose whole content (by the stored format's length) the
-     * song cache holds, less the downloaded ones, explicit songs left out when hidden.
-     */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun pollCache() {
-        val hideExplicit = DataStoreAccess.readValue(settings, AttributeKeys.PROPERTIES, false)
-        val byAge = (canAddAliases as l5.x_2).keysByAge()
-        val missingIds = byAge.toSet() subtract (known as l5.x_2).k()
-        val songs = if (missingIds.isEmpty()) emptyList() else database.dao.insertAll(missingIds.toList()) as List<SongItem>
-        val fullyCached = songs.filter { song ->
-            val length = song.format?.contentLength
-            length != null && length > 0 && canAddAliases.isCached(0L, length, song.id)
-        }.filter { !(hideExplicit && it.song.explicit) }
-        recentFlow.value = fullyCached.sortedByDescending { byAge.indexOf(it.id) }
     }
 
     /** Measures the three caches again. */

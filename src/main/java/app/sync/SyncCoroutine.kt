@@ -1,18 +1,24 @@
 package app.sync
 
 import app.clip.ClipEntryFactory
-import app.dashboard.ArtistGroup
-import app.dashboard.Item
+import app.pages.ArtistPage as ArtistGroup
+import app.pages.ItemSection as Item
 import app.filters.SongListFilters
-import app.music.MusicHolder
+import w0.q0_2 as MusicHolder
 import app.player.PlayerCommandsHolder
-import app.range.packedRange
+import a3.h0_2.b as packedRange
 import app.resume.ApiClient
-import app.service.PlayerCommands
-import app.sharecard.AsyncActionTask
+import app.player.PlayerCommands
+import app.sharecard.LibrarySyncContinuation as AsyncActionTask
 import app.sharecard.DataStoreAccess
 import app.preferences.AttributeKeys
-import app.ui.HandleMode
+import l0.i0_2 as HandleMode
+import app.sync.ArtistViewModel2 as LibraryViewModel
+import app.sync.ChartViewModel as ArtistViewModel2
+import app.sync.ArtworkPreferences as ShareCardState
+import app.sync.ArtworkPreferences as PendingSyncState
+import app.sync.ArtworkPreferences as QueuedSyncState
+import app.sync.ArtworkPreferences as DeferredSyncState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext

@@ -27,6 +27,10 @@ public interface SongDao extends app.database.DatabaseDaoImpl, app.database.Song
     void updateSongWith(PlaylistEntity playlist, innertube.serializers.SongListModel playlistItem);
     /** The songs (SongItems) with the given ids, read with the caller's continuation (suspending). */
     Object insertAll(List list, kotlin.coroutines.Continuation continuation);
+    /** The stored songs with the given ids as the cache poll reads them (SyncCoroutine kind 1): {@link #insertAll}. */
+    default Object songsByIds(List<String> ids, kotlin.coroutines.Continuation<? super List<app.model.CachedSong>> continuation) {
+        return insertAll(ids, continuation);
+    }
     /** Writes a song_album_map row (the album-page writers' song links). */
     void upsertRelatedSongMap(entities.RelatedSongEntity map);
     void deleteByKey(String playlistId);

@@ -125,6 +125,16 @@ public final class SongEntity {
                 s.isDownloaded);
     }
 
+    /** When the song was stored whole on the device ({@link #dateDownload}; the cache poll marks songs the song cache holds whole), or null. */
+    public LocalDateTime getTimestamp() {
+        return dateDownload;
+    }
+
+    /** This song marked as stored whole on the device now (the cache poll's mark); the other fields are kept. */
+    public SongEntity markStored() {
+        return copy(this, null, 0, null, null, null, false, null, null, LocalDateTime.now(), null, null, false, ~(1 << 14));
+    }
+
     /** This song as added to the library now (the add-to-library dialog's write); the other fields are kept. */
     public SongEntity copyForUpdate() {
         return copy(this, null, 0, null, null, null, false, null, LocalDateTime.now(), null, null, null, false, ~(1 << 13));
