@@ -7,4 +7,4 @@ data class LibraryPage(
     @JvmField val items: List<AppContext>,
     /** Token that fetches the next batch of the library (null on the last batch). */
     @JvmField val extraItems: String?,
-)
+) : app.models.ArtistGroup

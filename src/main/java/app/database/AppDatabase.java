@@ -143,6 +143,24 @@ public class AppDatabase implements app.model.ContentModel {
         });
     }
 
+    /**
+     * How many times the artist's songs were played, re-read when the plays change (FlagSaver variant 0; SQL
+     * written from the schema's playCount and song_artist_map tables).
+     */
+    public ve.e_2 playCount(String artistId) {
+        return rc.p0_2.j(delegate, false, new String[] {"playCount", "song_artist_map"}, connection -> {
+            try (androidx.sqlite.SQLiteStatement stmt = ((androidx.sqlite.SQLiteConnection) connection).prepare(
+                    "SELECT COALESCE(SUM(count), 0) FROM playCount WHERE song IN (SELECT songId FROM song_artist_map WHERE artistId = ?)")) {
+                stmt.bindText(1, artistId);
+                stmt.step();
+                return stmt.getLong(0);
+            }
+        });
+    }
+
+    /** The artist's albums (the DAO's flow, FlagSaver variant 1's name for it). */
+    public ve.e_2 findPlaylistByName(String artistId) { return dao.findPlaylistByName(artistId); }
+
     /** The artist links (song_artist_map rows) of a song, in position order. */
     public List linksFor(String songId) {
         return (List) yf.l.D(delegate, true, false, connection -> {

@@ -9,6 +9,7 @@ import app.resume.ApiClient
 import app.player.PlayerCommands
 import app.sharecard.DataStoreAccess
 import app.preferences.AttributeKeys
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -54,5 +55,12 @@ class LibraryViewModel2(val context: Context, val database: AppDatabase) : ViewM
                 page.extraItems
             )
         }.onFailure { it.printStackTrace() }
+    }
+
+    companion object {
+        /** [load] called from Java with a continuation (the name its saved frame, MappingContinuation, resumes it by). */
+        @JvmStatic
+        fun loadIndexedItems(owner: LibraryViewModel2, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { owner.load() }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }
