@@ -16,6 +16,11 @@ import app.ui.LaunchEffectAction
 import app.ui.MediaDownloadAction
 import app.ui.menu.ExpiryFilterContinuation
 import app.ui.menu.LazyListItem
+import app.ui.menu.ListContent
+import app.animation.ScreenContent
+import app.background.AppComponent
+import app.sharecard.PlayerSession
+import com.obdenix.music.App
 import app.ui.menu.addToPlaylistIcon
 import app.ui.menu.renderToggle
 import app.ui.menu.shareIcon
@@ -51,8 +56,9 @@ import online.OnlineItem
 
 /**
  * The menu of one of the service's items, shown in the item-menu sheet: its title, then the actions
- * its kind offers. A song, laid out as the first commit's song menu: play next, add to playlist
- * (the add-to-playlist dialog, [renderToggle]) and share, then like, start radio, add to queue, add to
+ * its kind offers. A song, laid out as the first commit's song menu: its header ([ListContent]; the like
+ * button [ScreenContent] kind 3), play next, add to playlist
+ * (the add-to-playlist dialog, [renderToggle]) and share, then start radio, add to queue, add to
  * (remove from) the library, download, view its artist ([LazyListItem]) and album, copy its link. An album or a playlist:
  * play next and add to queue (its songs, fetched from the service), view the album's artist, share
  * and copy the link. An artist: start its radio, share and copy the link. Every action but like
@@ -63,7 +69,7 @@ fun itemMenu(item: OnlineItem, navController: q7.a0_2, menuState: app.ui4.Dismis
     val player = playerConnection(composer)
     val launcher = scope ?: MainScope()
     val dismiss = { menuState.dismiss(); Unit }
-    BottomSheetComponents.SheetTitle((item as AppContext).title(), composer, 0)
+    if (item !is ItemInfo) BottomSheetComponents.SheetTitle((item as AppContext).title(), composer, 0)
     when (item) {
         is ItemInfo -> {
             // The service song's menu as the first commit's song menu lays it out: the add-to-playlist
@@ -73,6 +79,14 @@ fun itemMenu(item: OnlineItem, navController: q7.a0_2, menuState: app.ui4.Dismis
             val showPlaylist = state.showPlaylist ?: e1.b_2.w<Any?>(false).also { state.showPlaylist = it }
             val showArtists = state.showArtists ?: e1.b_2.w<Any?>(false).also { state.showArtists = it }
             renderToggle(showPlaylist.value == true, false, LaunchEffectAction(database, launcher as? se.x_2, item, null, 9), ExpiryFilterContinuation(25, showPlaylist), composer, 0)
+            // The first commit's song header: title, artists and duration, thumbnail, and its like button.
+            val songFlow = state.songFlow ?: database.song(item.key()).also { state.songFlow = it }
+            val storedState = e1.b_2.l(songFlow as kotlinx.coroutines.flow.Flow<*>, null, null, composer, 48, 2)
+            val session = ((context.applicationContext as App).a() as AppComponent).lazyLyrics.get() as PlayerSession
+            z0.j3.a(m1.e_2.e(-1305527273, ListContent(item, 0), composer), null, m1.e_2.e(307635290, ListContent(item, 1), composer),
+                m1.e_2.e(-586299621, ListContent(item, 2), composer), m1.e_2.e(-1480234532, ScreenContent(database, storedState, item, session, 3), composer),
+                null, 0f, 0f, composer, 224262, 454)
+            z0.d6_2.i(null, 0f, 0L, composer, 0, 7)
             if (player != null) {
                 BottomSheetComponents.actionGrid(listOf(
                     NewAction(SongMenuComponents.playNextIcon, rc.y_2.u(R.string.play_next, composer), QueueAction(player, item, onDismiss, 1)),
@@ -80,16 +94,7 @@ fun itemMenu(item: OnlineItem, navController: q7.a0_2, menuState: app.ui4.Dismis
                     NewAction(shareIcon, rc.y_2.u(R.string.share, composer), ShareAction(context, onDismiss, item, 7)),
                 ), null, 0, composer, 48)
             }
-            val songFlow = state.songFlow ?: database.song(item.key()).also { state.songFlow = it }
-            val stored = RouteScreens.collect(songFlow as ve.e_2<*>, null, composer) as SongItem?
-            val entity = stored?.song
-            val liked = entity?.liked == true
-            action(rc.y_2.u(if (liked) R.string.liked else R.string.like, composer), liked, composer) {
-                launcher.launch(Dispatchers.IO) {
-                    val current = storedOrInserted(database, item)
-                    if (current != null) database.updateSong(current.toggleLike())
-                }
-            }
+            val entity = (storedState.value as SongItem?)?.song
             if (player != null) {
                 action(rc.y_2.u(R.string.start_radio, composer), false, composer) { QueueAction(player, item, onDismiss, 0).b() }
                 action(rc.y_2.u(R.string.add_to_queue, composer), false, composer) { QueueAction(player, item, onDismiss, 2).b() }

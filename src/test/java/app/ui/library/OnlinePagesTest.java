@@ -69,7 +69,7 @@ public class OnlinePagesTest {
         find("Filter songs").perform("onClick");
         await(() -> rows().contains("Glass Harbour") && !rows().contains("Glass Harbour (Official Video)") && !rows().contains("Tides of Glass"));
         find("Glass Harbour").perform("onLongClick");
-        await(() -> find("Like") != null);
+        await(() -> find("Play next") != null);
 
         ResourceRegistry none = new ResourceRegistry(activity, new androidx.lifecycle.k0_2(new SavedStateHandle(Map.of("query", "qqzzxx"))));
         show(nav -> (c, ch) -> {

@@ -80,6 +80,12 @@ public class SongMenuTest {
     @Test
     public void likeMarksTheSongLiked() throws Exception {
         openMenu();
+        // The menu stores the song when it opens; the like button flips the stored row once the menu has read it.
+        await(() -> io(() -> database.dao.findSongByUri("aurTide0003")) != null);
+        for (int i = 0; i < 25; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
         find("Like").perform("onClick");
         await(() -> find("Liked") != null);
         assertTrue(io(() -> database.dao.findSongByUri("aurTide0003").song.liked));
@@ -162,7 +168,7 @@ public class SongMenuTest {
 
     private Node find(String text) {
         for (Node n : view.getRoot().flatten()) {
-            if (text.equals(n.get("text"))) {
+            if (text.equals(n.get("text")) || text.equals(n.get("contentDescription"))) {
                 return n;
             }
         }
