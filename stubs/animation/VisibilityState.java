@@ -2,7 +2,7 @@
 package animation;
 
 /** The visibility of animated content: {@code isVisible} is its current state. */
-public final class VisibilityState {
+public final class VisibilityState implements foundation.ColorSet {
     public final app.state.MutableStateFlow isVisible;
 
     public VisibilityState(app.state.MutableStateFlow isVisible) {

@@ -2,7 +2,7 @@
 package d0;
 
 /** Insets on the four sides, in dp (no measuring: the values the window reported). */
-public interface f1_2 extends app.insets.Insets {
+public interface f1_2 extends app.insets.Insets, app.ui.layout.ShapeSpec {
     float leftDp();
 
     float topDp();

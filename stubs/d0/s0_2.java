@@ -2,7 +2,7 @@
 package d0;
 
 /** Fixed padding in dp. */
-public final class s0_2 implements j0_2, r0_2, app.ui.layout.PaddingValues {
+public final class s0_2 implements j0_2, r0_2, app.ui.layout.PaddingValues, app.ui.layout.LayoutParams {
     public final float start;
     public final float top;
     public final float end;
