@@ -28,6 +28,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import app.filter.SyncMode;
+import app.playlist.FilterRowContent;
+
 import sorting.SortOrder;
 
 /**
@@ -53,7 +56,7 @@ public final class LibraryScreens {
     public static void LibraryScreen(q7.a0_2 navController, OfflineViewModel library, SyncViewModel2 liked, PlaylistsViewModel playlists, LibraryViewModel lists, e1.s_2 composer) {
         composer.a0(-1062305346);
         e1.b1_2 kind = RouteScreens.state(SONGS, composer);
-        e1.b1_2 likedOnly = RouteScreens.state(Boolean.FALSE, composer);
+        e1.b1_2 filter = RouteScreens.state(SyncMode.LIBRARY, composer);
         e1.b1_2 selected = RouteScreens.state(new ArrayList(), composer);
         e1.b1_2 adding = RouteScreens.state(null, composer);
         e1.b1_2 creating = RouteScreens.state(Boolean.FALSE, composer);
@@ -101,15 +104,14 @@ public final class LibraryScreens {
             composer.p(false);
         } else if (kind.getValue().equals(SONGS)) {
             composer.a0(1);
-            List songs = Boolean.TRUE.equals(likedOnly.getValue()) ? likedSongs : librarySongs;
-            RouteScreens.chip(rc.y_2.u(R.string.filter_library, composer), !Boolean.TRUE.equals(likedOnly.getValue()), () -> {
-                likedOnly.setValue(Boolean.FALSE);
+            boolean likedOnly = filter.getValue() == SyncMode.LIKED;
+            List songs = likedOnly ? likedSongs : librarySongs;
+            // The first commit's filter row: the songs chip (a press shows the whole library
+            // again) and the liked / library choice.
+            new FilterRowContent(() -> {
+                filter.setValue(SyncMode.LIBRARY);
                 return Unit.INSTANCE;
-            }, composer);
-            RouteScreens.chip(rc.y_2.u(R.string.liked, composer), Boolean.TRUE.equals(likedOnly.getValue()), () -> {
-                likedOnly.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, composer);
+            }, filter, 0).invoke(composer, 0);
             SortRow(composer);
             List chosen = (List) selected.getValue();
             if (!chosen.isEmpty()) {
@@ -117,7 +119,7 @@ public final class LibraryScreens {
                 SelectionActions(songs, selected, adding, composer);
                 composer.p(false);
             }
-            SongRows(songs, selected, Boolean.TRUE.equals(likedOnly.getValue()) ? rc.y_2.u(R.string.liked_songs, composer) : rc.y_2.u(R.string.songs, composer), composer);
+            SongRows(songs, selected, likedOnly ? rc.y_2.u(R.string.liked_songs, composer) : rc.y_2.u(R.string.songs, composer), composer);
             composer.p(false);
         } else {
             composer.a0(3);

@@ -70,7 +70,7 @@ class LibraryScreensTest {
     }
 
     private fun press(view: q2.i1_2, text: String, action: String = "onClick") {
-        val node: Node? = view.root.flatten().firstOrNull { it.kind == "Text" && it.get("text") == text }
+        val node: Node? = view.root.flatten().firstOrNull { (it.kind == "Text" || it.kind == "FilterChip") && it.get("text") == text }
         assertNotNull("no $text in\n" + view.dump(), node)
         node!!.perform(action)
         ShadowLooper.idleMainLooper()
@@ -97,8 +97,10 @@ class LibraryScreensTest {
         press(view, "\u2193")
         assertEquals(listOf("Alpha", "Beta"), pair(texts(view) { "\u2191" in it && pair(it) == listOf("Alpha", "Beta") }))
 
-        press(view, "Liked")
+        press(view, "Filter liked")
         assertEquals(listOf("Beta"), pair(texts(view) { "Alpha" !in it }))
+        press(view, "Library")
+        assertEquals(listOf("Alpha", "Beta"), pair(texts(view) { "Alpha" in it }))
     }
 
     @Test
