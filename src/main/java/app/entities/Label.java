@@ -14,6 +14,10 @@ public final class Label extends entities.Song {
     public final SongItem songItem;
     public final SongItem item;
     public final SongItem content;
+    /** The same row as {@link #map} (the name a selection's menu reads the entries' keys by). */
+    public final PlaylistSongMap a;
+    /** The same song as {@link #song} (the name a selection's menu reads the songs by). */
+    public final SongItem b;
 
     public Label(PlaylistSongMap map, SongItem song) {
         super(song);
@@ -23,6 +27,8 @@ public final class Label extends entities.Song {
         this.songItem = song;
         this.item = song;
         this.content = song;
+        this.a = map;
+        this.b = song;
     }
 
     @Override
