@@ -8,7 +8,7 @@ import java.util.Objects;
  * (LyricsLine), year, cover and explicit flag. The screens read the browse id also as id and name,
  * the playlist id as groupId and the artists as lines, entries or lyricsLines.
  */
-public final class AccountRecord extends online.OnlineAlbum {
+public final class AccountRecord extends app.items.SongRecord {
     public final String browseId;
     public final String id;
     public final String name;
@@ -25,7 +25,7 @@ public final class AccountRecord extends online.OnlineAlbum {
     public final boolean favorite;
 
     public AccountRecord(String browseId, String playlistId, String title, List artists, Integer year, String thumbnail, boolean explicit, boolean favorite) {
-        super(browseId);
+        super(browseId, artists, year);
         this.browseId = browseId;
         this.id = browseId;
         this.name = browseId;

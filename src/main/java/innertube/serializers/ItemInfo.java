@@ -7,7 +7,7 @@ import java.util.Objects;
  * A song (or video) of the service: its video id, title, credited artists, album, length in
  * seconds, thumbnail, explicit flag and share link.
  */
-public final class ItemInfo extends innertube.models.OnlineSong {
+public final class ItemInfo extends app.items.AlbumRecord {
     public final String title;
     /** The credited artists (LyricsLine). */
     public final List artists;
@@ -28,7 +28,7 @@ public final class ItemInfo extends innertube.models.OnlineSong {
     public final boolean favorite;
 
     public ItemInfo(String id, String title, List artists, ItemDetails details, Integer duration, String thumbnail, boolean explicit, Object content, boolean favorite) {
-        super(id);
+        super(id, artists, duration);
         this.title = title;
         this.artists = artists;
         this.details = details;
