@@ -2,5 +2,5 @@
 package e1;
 
 /** A readable state; reading it inside composition records the reader. */
-public interface u2_2<T> extends app.state.SnapshotValue<T> {
+public interface u2_2<T> extends app.state.SnapshotValue<T>, app.media.ui.DeviceTypeState {
 }

@@ -2,7 +2,7 @@ package app.ui4;
 
 import com.google.android.ogyoutubemusic.R;
 
-import app.device.DeviceType;
+import app.preferences.DeviceType;
 import app.media.ui.DeviceTypeState;
 import app.media.ui.SleepTimerLabel;
 

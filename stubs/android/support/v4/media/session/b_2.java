@@ -22,6 +22,14 @@ public final class b_2 implements QueueItems {
     }
 
     /**
+     * The player slider's colours for a tint, the background style and whether it plays (the app's
+     * PlayerSliderColors, merged here): SliderColors, which this renderer passes along without drawing.
+     */
+    public static z0.c7_2 A(long tint, app.preferences.DeviceType style, boolean isPlaying, e1.s_2 composer) {
+        return new z0.c7_2();
+    }
+
+    /**
      * Song.toMediaItem(): a player item for a stored song; id, URI and cache key are the song id, the
      * duration (seconds in the row, -1 when unknown) is handed over in ms, and the song rides along as tag.
      */
