@@ -100,6 +100,6 @@ public final class ActionLambda implements f_2 {
 
     /** The same, with the scope under its real name (the menu rows pass it so). */
     public ActionLambda(DismissHandler host, Artist artist, kotlinx.coroutines.CoroutineScope options) {
-        this(host, artist, (se.x_2) options);
+        this(host, artist, se.x_2.from(options));
     }
 }

@@ -20,7 +20,7 @@ public final class ActionTask implements fe.a_2 {
 
     @Override
     public final Object b() {
-        new SyncTriggerAction(this.kind, (MenuRepository) this.playlist, (se.CoroutineScopeHolder) this.scope, (NavigationController) this.menuState).invoke();
+        new SyncTriggerAction(this.kind, (MenuRepository) this.playlist, se.x_2.from(this.scope), (NavigationController) this.menuState).invoke();
         return qd.z_2.a;
     }
 }

@@ -19,6 +19,6 @@ public final class ArtistMenuAction implements fe.a_2 {
 
     @Override
     public final Object b() {
-        return new ActionLambda3(this.kind, this.artist, (se.x_2) this.scope, (NavigationController) this.menuState).b();
+        return new ActionLambda3(this.kind, this.artist, se.x_2.from(this.scope), (NavigationController) this.menuState).b();
     }
 }
