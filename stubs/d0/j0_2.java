@@ -2,7 +2,7 @@
 package d0;
 
 /** Padding on four sides in dp; start/end resolve with the layout direction. */
-public interface j0_2 extends r0_2 {
+public interface j0_2 extends r0_2, app.ui.layout.LayoutSpec {
     /** calculateBottomPadding(). */
     float a();
 

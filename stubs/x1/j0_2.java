@@ -2,5 +2,5 @@
 package x1;
 
 /** A shape: a plain value (no outline is drawn here). */
-public interface j0_2 extends app.graphics.Shape, graphics.Brush {
+public interface j0_2 extends app.graphics.Shape, graphics.Brush, app.graphics.ColorPalette {
 }

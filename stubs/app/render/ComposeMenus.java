@@ -45,9 +45,9 @@ public final class ComposeMenus {
     }
 
     /** TextButton (with shape, colours and content padding given). */
-    public static void ActionButton(Object onClick, q1.r modifier, boolean enabled, Object shape, Object colors,
+    public static void ActionButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, s_2 composer, int changed, int defaults) {
-        z0.d6_2.t(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+        z0.d6_2.t(onClick, (q1.r) modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */
