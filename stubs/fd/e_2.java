@@ -20,4 +20,10 @@ public final class e_2 {
     public Object e(a_2 key) {
         return real.getOrNull(key.key);
     }
+
+    /** put(key, value). */
+    @SuppressWarnings("unchecked")
+    public void f(a_2 key, Object value) {
+        real.put(key.key, value);
+    }
 }

@@ -24,4 +24,13 @@ public final class y_2 {
         }
         return pairs;
     }
+
+    /** getLineConfiguration(line): the line's first item and one slot per item. */
+    public b4.j_2 c(Integer line) {
+        List<c_2> spans = new ArrayList<>();
+        for (int i = line * slots; i < Math.min(itemCount, (line + 1) * slots); i++) {
+            spans.add(new c_2(1));
+        }
+        return new b4.j_2(line * slots, spans);
+    }
 }

@@ -28,4 +28,9 @@ public final class i_2 {
         z0.b9_2.run(content, null, composer);
         z0.b9_2.close(composer);
     }
+
+    /** HttpResponse.request under the minified response and request types. */
+    public static nc.b_2 B(oc.b_2 response) {
+        return new nc.b_2(B(response.response));
+    }
 }

@@ -8,4 +8,8 @@ public interface c_2 {
 
     /** removeState(key). */
     void f(Object key);
+
+    /** The lazy holder's previouslyComposedKeys.remove(key) as R8 left it on this name: a holder without that set has nothing to drop. */
+    default void i(Object key) {
+    }
 }

@@ -11,4 +11,14 @@ public final class b_2 {
     public b_2(HttpResponse response) {
         this.response = response;
     }
+
+    /** headers. */
+    public app.music.coroutines.b0_2 a() {
+        return new app.music.coroutines.b0_2(response.getHeaders());
+    }
+
+    /** call: the call this response belongs to. */
+    public ac.f_2 g0() {
+        return new ac.f_2(new zb.b_2(response.getCall().getClient()), response.getCall());
+    }
 }

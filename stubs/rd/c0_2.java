@@ -27,4 +27,9 @@ public final class c0_2 {
         }
         return (c2.b_2) cached;
     }
+
+    /** ktor's HttpResponse.contentLength(): the Content-Length header as a number, or null. */
+    public static Long g(oc.b_2 response) {
+        return io.ktor.http.HttpMessagePropertiesKt.contentLength(response.response);
+    }
 }

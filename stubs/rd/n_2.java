@@ -84,4 +84,19 @@ public class n_2 {
     public static <T> List<T> j0(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    /** asReversed(List): a reversed view whose iterator walks the list from its end. */
+    public static <T> pa.e_2<T> G(List<T> list) {
+        return new pa.e_2<T>(CollectionsKt.asReversed(list)) {
+            @Override
+            public java.util.Iterator<T> iterator() {
+                return new o1.c0_2(list.listIterator(list.size()));
+            }
+        };
+    }
+
+    /** sortedWith(comparator). */
+    public static <T> List<T> f0(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

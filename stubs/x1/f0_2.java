@@ -54,4 +54,18 @@ public final class f0_2 {
     public static w1.c_2 F(android.graphics.RectF rect) {
         return new w1.c_2(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** An Outline (the shape's bounds, packed size) as createOutline gives it. */
+    public long outlineSize;
+
+    /** An outline of the given packed size. */
+    public static f0_2 outline(long size) {
+        f0_2 outline = new f0_2();
+        outline.outlineSize = size;
+        return outline;
+    }
+
+    /** DrawScope.drawOutline(outline, brush): nothing is drawn on this host. */
+    public static void m(z1.d_2 drawScope, f0_2 outline, Object brush) {
+    }
 }

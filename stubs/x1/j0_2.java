@@ -3,4 +3,9 @@ package x1;
 
 /** A shape: a plain value (no outline is drawn here). */
 public interface j0_2 extends app.graphics.Shape, graphics.Brush {
+
+    /** createOutline(size, layoutDirection, density): the bounds as the outline. */
+    default f0_2 a(long size, Object layoutDirection, Object density) {
+        return f0_2.outline(size);
+    }
 }

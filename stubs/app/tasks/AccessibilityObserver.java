@@ -16,4 +16,21 @@ public class AccessibilityObserver implements AccessibilityManager.Accessibility
     public void onAccessibilityStateChanged(boolean enabled) {
         this.enabled = enabled;
     }
+
+    /** Whether accessibility is on, as a state. */
+    public final e1.j1_2 enabledState = e1.b_2.w(Boolean.FALSE);
+    /** The touch-exploration listener, or null when touch exploration is not followed. */
+    public MusicDatabase touchListener;
+    /** The services-state listener (API 33+), or null. */
+    public ServiceStateListener serviceListener;
+
+    /** Whether an enabled accessibility service gives generic feedback (switch access). */
+    public static boolean isServiceEnabled(AccessibilityManager manager) {
+        return !manager.getEnabledAccessibilityServiceList(android.accessibilityservice.AccessibilityServiceInfo.FEEDBACK_GENERIC).isEmpty();
+    }
+
+    /** Whether accessibility and touch exploration are both on. */
+    public static boolean isServiceActive(AccessibilityManager manager) {
+        return manager.isEnabled() && manager.isTouchExplorationEnabled();
+    }
 }

@@ -11,4 +11,12 @@ public final class CompatHelper {
     public static AccessibilityManager.AccessibilityServicesStateChangeListener toServicesStateChangeListener(Object listener) {
         return (AccessibilityManager.AccessibilityServicesStateChangeListener) listener;
     }
+
+    /** A platform services-state listener that updates the stand-in's states. */
+    public static AccessibilityManager.AccessibilityServicesStateChangeListener wrap(ServiceStateListener listener) {
+        return manager -> {
+            listener.enabledState.setValue(AccessibilityObserver.isServiceEnabled(manager));
+            listener.activeState.setValue(AccessibilityObserver.isServiceActive(manager));
+        };
+    }
 }

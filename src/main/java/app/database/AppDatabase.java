@@ -292,4 +292,24 @@ public class AppDatabase implements app.model.ContentModel {
     public void handle(Function1 block) {
         query(block);
     }
+
+    /** Makes the playlist hold these songs, in this order (the same as {@link #updateMenu}). */
+    public void update(app.model.MenuRepository menu, List songs) {
+        updateMenu(menu, songs);
+    }
+
+    /** Inserts a song and its artists from its media item, the song row passed through transform first. */
+    public void insertSong(app.media.MediaItem mediaItem, kotlin.jvm.functions.Function1 transform) {
+        insert(mediaItem, transform);
+    }
+
+    /** Inserts a playlist entry (playlist_song_map row). */
+    public void insertPlaylistSong(PlaylistSongMap entry) {
+        insertPlaylistSongMap(entry);
+    }
+
+    /** Inserts an artist row (INSERT OR IGNORE) built for an artist not yet stored. */
+    public void insertArtist(app.entities.ExpiringItem artist) {
+        dao.deleteAlbum(artist);
+    }
 }

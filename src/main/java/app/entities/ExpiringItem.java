@@ -16,6 +16,8 @@ public class ExpiringItem {
     public final LocalDateTime lastUpdateTime;
     public final LocalDateTime bookmarkedAt;
     public final boolean isLocal;
+    /** The same time as {@link #bookmarkedAt} (when the artist was saved to the library, or null). */
+    public final LocalDateTime savedAt;
 
     public ExpiringItem(String id, String name, String thumbnailUrl, String channelId, LocalDateTime lastUpdateTime,
             LocalDateTime bookmarkedAt, boolean isLocal) {
@@ -26,6 +28,7 @@ public class ExpiringItem {
         this.lastUpdateTime = lastUpdateTime;
         this.bookmarkedAt = bookmarkedAt;
         this.isLocal = isLocal;
+        this.savedAt = bookmarkedAt;
     }
 
     /**
@@ -39,5 +42,12 @@ public class ExpiringItem {
                 (mask & (1 << 3)) != 0 ? null : channelId,
                 (mask & (1 << 4)) != 0 || lastUpdateTime == null ? LocalDateTime.now() : lastUpdateTime,
                 null, false);
+    }
+
+    /** Kotlin-style copy of a stored artist (see com.obdenix.music.db.entities.ArtistEntity.copy). */
+    public static com.obdenix.music.db.entities.ExpiringItem copy(ExpiringItem a, String name, String thumbnailUrl,
+            LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt, int mask) {
+        return com.obdenix.music.db.entities.ArtistEntity.copy((com.obdenix.music.db.entities.ArtistEntity) a, name,
+                thumbnailUrl, lastUpdateTime, bookmarkedAt, mask);
     }
 }

@@ -20,6 +20,8 @@ public final class SongItem implements local.Song {
     /** The same row as {@link #song} (the name the lyrics rows read its romanize switch by). */
     public final SongEntity config;
     public final List artists;
+    /** The same list as {@link #artists} (the name the artist picker reads it by). */
+    public final List entries;
     public final AlbumEntity album;
     public final FormatEntity format;
     public final String id;
@@ -32,6 +34,7 @@ public final class SongItem implements local.Song {
         this.a = song;
         this.config = song;
         this.artists = artists;
+        this.entries = artists;
         this.album = album;
         this.format = format;
         this.id = song.id;

@@ -124,24 +124,24 @@ public final class SwitchLambda implements fe.Function1 {
                 x1.f0_2.m((z1.d_2) value, outline2, style2.a());
                 return unit;
             case 4:
-                app.entities.PlaylistEntity playlistEntity = (app.entities.PlaylistEntity) this.first;
+                com.obdenix.music.db.entities.PlaylistEntity playlistEntity = (com.obdenix.music.db.entities.PlaylistEntity) this.first;
                 String name = (String) this.second;
                 app.database.AppDatabase database = (app.database.AppDatabase) value;
                 ge.Intrinsics.f(database, "$this$query");
                 // Passes the new name and the current time when building the updated playlist row.
-                database.dao.updatePlaylist(app.entities.PlaylistEntity.copy(playlistEntity, name, null, LocalDateTime.now(), false, null, null, null, null, null, null, 8173));
+                database.dao.updatePlaylist(com.obdenix.music.db.entities.PlaylistEntity.copy(playlistEntity, name, null, LocalDateTime.now(), false, null, null, null, null, null, null, 8173));
                 return unit;
             case 5:
-                app.entities.MenuRepository menuRepository = (app.entities.MenuRepository) this.first;
+                app.model.MenuRepository menuRepository = (app.model.MenuRepository) this.first;
                 Uri uri = (Uri) this.second;
                 app.database.AppDatabase database2 = (app.database.AppDatabase) value;
-                database2.dao.updatePlaylist(app.entities.PlaylistEntity.copy(menuRepository.playlist, null, null, null, false, null, null, null, uri.toString(), null, null, 7679));
+                database2.dao.updatePlaylist(com.obdenix.music.db.entities.PlaylistEntity.copy(menuRepository.playlist, null, null, null, false, null, null, null, uri.toString(), null, null, 7679));
                 return unit;
             case 6:
-                app.entities.MenuRepository menuRepository2 = (app.entities.MenuRepository) this.first;
+                app.model.MenuRepository menuRepository2 = (app.model.MenuRepository) this.first;
                 app.pages.PlaylistPage playlistPage = (app.pages.PlaylistPage) this.second;
                 app.database.AppDatabase database3 = (app.database.AppDatabase) value;
-                app.entities.PlaylistEntity playlistEntity2 = menuRepository2.playlist;
+                com.obdenix.music.db.entities.PlaylistEntity playlistEntity2 = menuRepository2.playlist;
                 // Replaces the playlist's contents: the old links are cleared first, then the
                 // page's songs are stored in page order.
                 database3.clearPlaylist(playlistEntity2.id);
@@ -166,12 +166,12 @@ public final class SwitchLambda implements fe.Function1 {
                     }
                     app.media.MediaItem mediaItem = (app.media.MediaItem) item;
                     // The position is the song's index in the page, 0 to n-1.
-                    songMaps.add(new app.entities.PlaylistSongEntity(playlistEntity2.id, mediaItem.id, index, mediaItem.setVideoId, 1));
+                    songMaps.add(new com.obdenix.music.db.entities.PlaylistSongEntity(playlistEntity2.id, mediaItem.id, index, mediaItem.setVideoId, 1));
                     index = nextIndex;
                 }
                 Iterator mapIterator = songMaps.iterator();
                 while (mapIterator.hasNext()) {
-                    database3.insertPlaylistSong((app.entities.PlaylistSongEntity) mapIterator.next());
+                    database3.insertPlaylistSong((com.obdenix.music.db.entities.PlaylistSongEntity) mapIterator.next());
                 }
                 return unit;
             case 7:
@@ -189,7 +189,7 @@ public final class SwitchLambda implements fe.Function1 {
                 WatchEndpoint watchEndpoint2 = songListModel.shuffleEndpoint;
                 String shufflePlaylistId = watchEndpoint2 != null ? watchEndpoint2.playlistId : null;
                 WatchEndpoint watchEndpoint3 = songListModel.radioEndpoint;
-                app.entities.PlaylistEntity newPlaylist = new app.entities.PlaylistEntity(null, title, id, editable, null, null, playPlaylistId, thumbnail, shufflePlaylistId, watchEndpoint3 != null ? watchEndpoint3.playlistId : null, 4313).markSaved();
+                com.obdenix.music.db.entities.PlaylistEntity newPlaylist = new com.obdenix.music.db.entities.PlaylistEntity(null, title, id, editable, null, null, playPlaylistId, thumbnail, shufflePlaylistId, watchEndpoint3 != null ? watchEndpoint3.playlistId : null, 4313).markSaved();
                 // The new playlist row is inserted before its songs and link rows, all inside the
                 // same transaction.
                 database4.dao.insertPlaylist(newPlaylist);
@@ -211,12 +211,12 @@ public final class SwitchLambda implements fe.Function1 {
                         throw null;
                     }
                     // Links get positions 0 to n-1 in the order of the songs state list.
-                    songMaps2.add(new app.entities.PlaylistSongEntity(newPlaylist.id, ((app.media.MediaItem) item2).id, index2, null, 17));
+                    songMaps2.add(new com.obdenix.music.db.entities.PlaylistSongEntity(newPlaylist.id, ((app.media.MediaItem) item2).id, index2, null, 17));
                     index2 = nextIndex2;
                 }
                 Iterator mapIterator2 = songMaps2.iterator();
                 while (mapIterator2.hasNext()) {
-                    database4.insertPlaylistSong((app.entities.PlaylistSongEntity) mapIterator2.next());
+                    database4.insertPlaylistSong((com.obdenix.music.db.entities.PlaylistSongEntity) mapIterator2.next());
                 }
                 return unit;
             case 8:
@@ -377,27 +377,27 @@ public final class SwitchLambda implements fe.Function1 {
                 return unit;
             case 18:
                 app.sharecard.PlayerSession playerSession = (app.sharecard.PlayerSession) this.first;
-                app.entities.AlbumItem albumItem = (app.entities.AlbumItem) this.second;
+                app.model.AlbumItem albumItem = (app.model.AlbumItem) this.second;
                 app.database.AppDatabase database5 = (app.database.AppDatabase) value;
                 // The update goes through the session's database; the database passed in as value
                 // is not used.
-                playerSession.database.dao.updateAlbum(app.entities.AlbumEntity.copy(albumItem.album, null, null, null, null, null, 0, 0, false, null, 15359));
+                playerSession.database.dao.updateAlbum(com.obdenix.music.db.entities.AlbumEntity.copy(albumItem.album, null, null, null, null, null, 0, 0, false, null, 15359));
                 return unit;
             case 19:
                 app.sharecard.PlayerSession playerSession2 = (app.sharecard.PlayerSession) this.first;
-                app.entities.Artist artist = (app.entities.Artist) this.second;
+                app.model.Artist artist = (app.model.Artist) this.second;
                 app.database.AppDatabase database6 = (app.database.AppDatabase) value;
                 app.entities.ExpiringItem expiringItem = artist.artist;
                 playerSession2.database.dao.updateArtist(app.entities.ExpiringItem.copy(expiringItem, null, null, null, null, 95));
                 return unit;
             case 20:
                 app.sharecard.PlayerSession playerSession3 = (app.sharecard.PlayerSession) this.first;
-                app.entities.MenuRepository menuRepository3 = (app.entities.MenuRepository) this.second;
+                app.model.MenuRepository menuRepository3 = (app.model.MenuRepository) this.second;
                 app.database.AppDatabase database7 = (app.database.AppDatabase) value;
                 playerSession3.database.dao.savePlaylist(menuRepository3.playlist);
                 return unit;
             case 21:
-                app.entities.Artist artist2 = (app.entities.Artist) this.first;
+                app.model.Artist artist2 = (app.model.Artist) this.first;
                 innertube.serializers.MenuItemList menuItemList = (innertube.serializers.MenuItemList) this.second;
                 app.database.AppDatabase database8 = (app.database.AppDatabase) value;
                 // With no artist, a new row is inserted with the current time. An existing artist

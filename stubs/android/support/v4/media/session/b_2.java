@@ -81,4 +81,13 @@ public final class b_2 implements QueueItems {
             });
         }
     }
+
+    /** setLocale(context, locale): the context's resources use the locale from now on. */
+    @SuppressWarnings("deprecation")
+    public static void v(android.content.Context context, java.util.Locale locale) {
+        java.util.Locale.setDefault(locale);
+        android.content.res.Configuration configuration = new android.content.res.Configuration(context.getResources().getConfiguration());
+        configuration.setLocale(locale);
+        context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());
+    }
 }

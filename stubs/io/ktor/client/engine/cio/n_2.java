@@ -19,4 +19,12 @@ public final class n_2 {
     public n_2(ConnectionRegistry o) {
         this.o = o;
     }
+
+    /** The engine's https settings (CIOEngineConfig.https): c = its TLS builder. */
+    public final Https n = new Https();
+
+    /** HttpsConfig: c = the TLS settings every connection copies. */
+    public static final class Https {
+        public final yc.d0_2 c = new yc.d0_2();
+    }
 }

@@ -468,4 +468,14 @@ public interface SongDao extends app.database.DatabaseDaoImpl, app.database.Song
     default void deleteAlbum(ExpiringItem artist) {
         deleteAlbum((ArtistEntity) artist);
     }
+
+    /** Writes a changed playlist row (UPDATE playlist, the update adapter of kind 2). */
+    default void updatePlaylist(PlaylistEntity playlist) {
+        replaceSong(playlist);
+    }
+
+    /** Stores a playlist row, inserting it or updating the stored one. */
+    default void savePlaylist(PlaylistEntity playlist) {
+        upsert(playlist);
+    }
 }

@@ -56,4 +56,9 @@ public class ArtistEntity extends app.entities.ExpiringItem implements app.datab
     public ExpiringItem refreshed() {
         return copy(this, null, null, LocalDateTime.now(), null, ~(1 << 4));
     }
+
+    /** This artist bookmarked (saved to the library) now. */
+    public ExpiringItem markSaved() {
+        return copy(this, null, null, null, LocalDateTime.now(), ~(1 << 5));
+    }
 }

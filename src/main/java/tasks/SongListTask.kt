@@ -1,0 +1,42 @@
+package tasks
+
+import app.model.MenuRepository
+import app.model.SongItem
+import app.resume.ApiClient
+import fe.e_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import qd.z_2
+import se.x_2
+import ud.c_2
+import wd.j_2
+
+/**
+ * What adding a selection of songs to a local playlist launches on the io dispatcher: when that playlist is also
+ * the account's (it has a browseId), the same songs are added to it on the service.
+ */
+class SongListTask(
+    val songs: List<*>,
+    val playlist: MenuRepository,
+    completion: c_2<Any?>?,
+) : j_2(2, completion), e_2<x_2, c_2<Any?>, Any?> {
+    var label: Int = 0
+
+    override fun create(value: Any?, completion: c_2<*>): c_2<Any> {
+        @Suppress("UNCHECKED_CAST")
+        return SongListTask(songs, playlist, completion as c_2<Any?>)
+    }
+
+    override fun invoke(p1: x_2, p2: c_2<Any?>): Any? = (create(p1, p2) as SongListTask).invokeSuspend(z_2.a)
+
+    override fun invokeSuspend(value: Result<Any?>): Any? {
+        if (label != 0) return z_2.a
+        qd.a_2.f(value)
+        val browseId = playlist.playlist.browseId ?: return z_2.a
+        val ids = songs.map { (it as SongItem).song.id }
+        label = 1
+        val send: suspend () -> Any? = { ApiClient.addPlaylistItems(ids, browseId) }
+        @Suppress("UNCHECKED_CAST")
+        val result = send.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>)
+        return if (result === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) result else z_2.a
+    }
+}
