@@ -2,7 +2,7 @@
 package a3;
 
 /** A selection or composition range. */
-public final class r0_2 {
+public class r0_2 {
     /** TextRange.Zero. */
     public static final long b = 0L;
 
@@ -40,6 +40,16 @@ public final class r0_2 {
     /** getMin-impl. */
     public static int d(long r) {
         return Math.min(f(r), e(r));
+    }
+
+    /** collapsed: the range selects nothing. */
+    public boolean isValid() {
+        return c(a);
+    }
+
+    /** max: the range's larger end. */
+    public int size() {
+        return Math.max(f(a), e(a));
     }
 
     @Override

@@ -2,7 +2,7 @@
 package f3;
 
 /** A text field's value as a plain value. */
-public class u_2 implements app.units.SizeInfo {
+public class u_2 extends input.FieldValue implements app.units.SizeInfo {
     /** The text. */
     public final a3.h_2 a;
     /** The selection (packed TextRange), clamped to the text. */
@@ -11,6 +11,7 @@ public class u_2 implements app.units.SizeInfo {
     public final a3.r0_2 c;
 
     public u_2(a3.h_2 text, long selection, a3.r0_2 composition) {
+        super(text, clamp(selection, text.length()));
         this.a = text;
         this.b = clamp(selection, text.length());
         this.c = composition == null ? null : new a3.r0_2(clamp(composition.a, text.length()));
@@ -30,6 +31,21 @@ public class u_2 implements app.units.SizeInfo {
     /** copy$default(value, text, selection, composition, mask): bit 1 keeps the text, bit 2 the selection, bit 4 the composition. */
     public static u_2 a(u_2 value, a3.h_2 text, long selection, int mask) {
         return new u_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, value.c);
+    }
+
+    /** The selection, boxed (the name the copy reads it by). */
+    public a3.r0_2 getId() {
+        return new a3.r0_2(b);
+    }
+
+    /** The text (annotatedString). */
+    public a3.h_2 getText() {
+        return a;
+    }
+
+    /** The selection, packed. */
+    public long getRange() {
+        return b;
     }
 
     @Override
