@@ -147,8 +147,9 @@ fun renderToggle(visible: Boolean, allowSynced: Boolean, onAdd: fe.e_2<*, *, *>,
                 dc.a0(playlist.playlist.id.hashCode())
                 RouteScreens.row(playlist.playlist.name, {
                     MainScope().launch(Dispatchers.IO) {
+                        // The pick handler may be a compiled suspend lambda that names the minified continuation.
                         @Suppress("UNCHECKED_CAST")
-                        val ids = (onAdd as suspend (Any?) -> Any?).invoke(playlist) as List<*>
+                        val ids = (wd.j_2.forLibrary(onAdd as (Any?, Any?) -> Any?) as suspend (Any?) -> Any?).invoke(playlist) as List<*>
                         if (ids.isNotEmpty()) database.dao.insertSongsWithArtists(playlist, ids)
                         withContext(Dispatchers.Main) { onDismiss.b() }
                     }
