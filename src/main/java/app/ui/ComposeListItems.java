@@ -23,6 +23,18 @@ public final class ComposeListItems {
     public static final m1.d_2 firstDialogConfirmText = app.ui4.BottomSheetComponents.label(android.R.string.ok, 1452590985);
     public static final m1.d_2 secondDialogDismissText = app.ui4.BottomSheetComponents.label(R.string.cancel, 388014590);
     public static final m1.d_2 secondDialogConfirmText = app.ui4.BottomSheetComponents.label(android.R.string.ok, -1247470402);
+    /** The selection bars' menu buttons (TopAppBarActions 0-4): the "more" icon, as ListDialogContent's bar. */
+    public static final m1.d_2 selectionActionIcon = app.ui4.BottomSheetComponents.icon(R.drawable.more_vert, R.string.more_content, -1601282570);
+    public static final m1.d_2 selectionMenuIcon = app.ui4.BottomSheetComponents.icon(R.drawable.more_vert, R.string.more_content, 1733419123);
+    public static final m1.d_2 selectedItemsIcon = app.ui4.BottomSheetComponents.icon(R.drawable.more_vert, R.string.more_content, -1329480756);
+    public static final m1.d_2 selectionButtonIcon = app.ui4.BottomSheetComponents.icon(R.drawable.more_vert, R.string.more_content, 410857413);
+    public static final m1.d_2 selectionToolIcon = app.ui4.BottomSheetComponents.icon(R.drawable.more_vert, R.string.more_content, -2093010066);
+    /** The top bars' button outside the selection, which sets its screen's other flag (taken as opening the search field: a guess). */
+    public static final m1.d_2 openActionIcon = app.ui4.BottomSheetComponents.icon(R.drawable.search, R.string.search, 1152079375);
+    public static final m1.d_2 openButtonIcon = app.ui4.BottomSheetComponents.icon(R.drawable.search, R.string.search, -611376360);
+    public static final m1.d_2 showButtonIcon = app.ui4.BottomSheetComponents.icon(R.drawable.search, R.string.search, 885014889);
+    public static final m1.d_2 toggleButtonIcon = app.ui4.BottomSheetComponents.icon(R.drawable.search, R.string.search, -1961239646);
+    public static final m1.d_2 revealButtonIcon = app.ui4.BottomSheetComponents.icon(R.drawable.search, R.string.search, 496305307);
 
     /** online_playlist/{playlistId}. */
     public static void g(q7.a0_2 navController, ViewModelOwner scrollBehavior, Object viewModel, e1.s_2 composer, int changed) {
@@ -70,6 +82,19 @@ public final class ComposeListItems {
     }
 
     public static boolean isSelectingItems(e1.u2_2 state) {
+        return isExpanded(state);
+    }
+
+    /** Whether a list's selection bar shows (its selection-mode flag; the names the top bars read it by). */
+    public static boolean isSelectionMode(e1.u2_2 state) {
+        return isExpanded(state);
+    }
+
+    public static boolean isSelectionActive(e1.u2_2 state) {
+        return isExpanded(state);
+    }
+
+    public static boolean isInSelection(e1.u2_2 state) {
         return isExpanded(state);
     }
 

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
 public final class GroupedState implements Function0 {
     public final int kind;
     public final e1.b1_2 visibleState;
-    public final o1.p_2 items;
+    public final java.util.List items;
     public final NavigationController sheet;
 
-    public GroupedState(int kind, e1.b1_2 visibleState, o1.p_2 items, NavigationController sheet) {
+    public GroupedState(int kind, e1.b1_2 visibleState, java.util.List items, NavigationController sheet) {
         this.kind = kind;
         this.visibleState = visibleState;
         this.items = items;
@@ -24,7 +24,7 @@ public final class GroupedState implements Function0 {
 
     @Override
     public Object invoke() {
-        this.sheet.show(new m1.d_2(new ListDialogContent(this.kind, this.visibleState, this.items, this.sheet), true, 1391871290 + this.kind));
+        this.sheet.show(new m1.d_2(new ListDialogContent(this.kind, this.visibleState, (o1.p_2) this.items, this.sheet), true, 1391871290 + this.kind));
         return Unit.INSTANCE;
     }
 }

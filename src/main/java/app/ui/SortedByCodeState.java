@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class SortedByCodeState implements Function2 {
     public final int selectedCount;
     public final int kind;
-    public final o1.p_2 items;
+    public final java.util.List items;
 
-    public SortedByCodeState(int selectedCount, int kind, o1.p_2 items) {
+    public SortedByCodeState(int selectedCount, int kind, java.util.List items) {
         this.selectedCount = selectedCount;
         this.kind = kind;
         this.items = items;
