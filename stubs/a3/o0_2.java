@@ -5,7 +5,7 @@ package a3;
  * A text layout: its input ({@link #a}), paragraphs ({@link #b}) and packed size ({@link #c}). This renderer
  * measures text only through app.text.TextMeasurer, which makes one with its size.
  */
-public final class o0_2 {
+public final class o0_2 extends app.lambda.ViewportModel {
     public final n0_2 a;
     public final r b;
     /** size: width in the high 32 bits, height in the low. */
@@ -14,6 +14,7 @@ public final class o0_2 {
     public final long size;
 
     public o0_2(n0_2 layoutInput, r multiParagraph, long size) {
+        super(multiParagraph);
         this.a = layoutInput;
         this.b = multiParagraph;
         this.c = size;

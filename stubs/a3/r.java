@@ -21,6 +21,16 @@ public final class r {
         return 0;
     }
 
+    /** getOffsetForPosition(position): no glyphs are placed here, so every position falls before the first character. */
+    public int indexAt(long position) {
+        return 0;
+    }
+
+    /** getLineForVerticalPosition(y): the text is not broken into lines here, so line 0. */
+    public int lineAt(float y) {
+        return 0;
+    }
+
     /** MultiParagraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle): nothing is painted. */
     public static void j(r paragraph, x1.p_2 canvas, x1.n_2 brush, float alpha, x1.i0_2 shadow, l3.l decoration, z1.e_2 drawStyle) {
     }

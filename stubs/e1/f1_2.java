@@ -12,6 +12,11 @@ public final class f1_2 extends j1_2<Float> implements app.state.FloatValueState
         return getValue();
     }
 
+    /** getFloatValue under the name the cursor drawing reads it by. */
+    public float floatValue() {
+        return i();
+    }
+
     /** setFloatValue. */
     public void k(float value) {
         setValue(value);

@@ -2,7 +2,13 @@
 package f3;
 
 /** An offset mapping; {@link #b} is originalToTransformed. */
-public interface o_2 {
+public interface o_2 extends app.text.OffsetMapping {
     /** originalToTransformed(offset). */
     int b(int offset);
+
+    /** originalToTransformed under the name app.text.OffsetMapping gives it. */
+    @Override
+    default int map(int offset) {
+        return b(offset);
+    }
 }

@@ -11,6 +11,11 @@ public final class ColorKt {
         return x1.f0_2.C(color);
     }
 
+    /** Paint(): a new paint (the selection paint a text field's state makes). */
+    public static l7.e0_2 createScope() {
+        return new l7.e0_2();
+    }
+
     /** RectangleShape, under the name ThemeColors reads it by (its CornerNone token). */
     public static final x1.e0_2 Unset = x1.f0_2.a;
 }

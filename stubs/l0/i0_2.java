@@ -2,6 +2,6 @@
 package l0;
 
 /** HandleState. */
-public enum i0_2 {
+public enum i0_2 implements app.dispatch.RepeatMode {
     None, Selection, Cursor
 }

@@ -5,7 +5,7 @@ package l0;
  * Runs the keyboard action of an IME action (Search or Done) with the field's keyboard actions; {@link #k}
  * is the action scope, whose {@code r_2} is this runner again (the path the key input takes to it).
  */
-public final class t_2 {
+public class t_2 {
     public final Scope k = new Scope(this);
     public r0_2 actions;
 

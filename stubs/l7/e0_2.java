@@ -2,10 +2,11 @@
 package l7;
 
 /** A paint: its colour (a Color's long). */
-public final class e0_2 {
+public final class e0_2 extends app.paint.PaintWrapper {
     public long color;
 
     /** setColor. */
+    @Override
     public void k(long color) {
         this.color = color;
     }

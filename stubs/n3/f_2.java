@@ -2,7 +2,7 @@
 package n3;
 
 /** A length in density-independent pixels. */
-public final class f_2 implements Comparable<f_2> {
+public class f_2 implements Comparable<f_2> {
     public final float f;
 
     public f_2(float value) {

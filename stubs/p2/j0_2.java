@@ -2,18 +2,25 @@
 package p2;
 
 /** A content draw scope over a canvas draw scope ({@link #f}); {@link #a()} draws the content (the node's own children). */
-public final class j0_2 implements z1.d_2 {
+public final class j0_2 extends app.node.ContentDrawScope implements z1.d_2 {
     public final z1.b_2 f;
     /** How many times the content was asked to draw. */
     public int contentDraws;
 
     public j0_2(z1.b_2 canvasScope) {
+        super(canvasScope);
         this.f = canvasScope;
     }
 
     /** drawContent. */
     public void a() {
         contentDraws++;
+    }
+
+    /** drawContent under its real name. */
+    @Override
+    public void drawContent() {
+        a();
     }
 
     @Override

@@ -24,6 +24,21 @@ public final class g_2 {
             this.endY = endY;
         }
 
+        /** applyTo: a vertical linear gradient shader over the size (an infinite end is the bottom), at the alpha. */
+        @Override
+        public void applyTo(float alpha, long size, app.paint.PaintWrapper paint) {
+            float end = Float.isInfinite(endY) ? Float.intBitsToFloat((int) size) : endY;
+            int[] argb = new int[colors.size()];
+            float[] stops = new float[offsets.size()];
+            for (int i = 0; i < argb.length; i++) {
+                argb[i] = x1.f0_2.C(colors.get(i).value);
+                stops[i] = offsets.get(i);
+            }
+            paint.nativePaint.setShader(new android.graphics.LinearGradient(0f, startY, 0f, end, argb, stops,
+                    android.graphics.Shader.TileMode.CLAMP));
+            paint.nativePaint.setAlpha(Math.round(alpha * 255f));
+        }
+
         @Override
         public boolean equals(Object o) {
             return o instanceof VerticalGradient g && g.offsets.equals(offsets) && g.colors.equals(colors)

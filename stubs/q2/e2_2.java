@@ -2,5 +2,5 @@
 package q2;
 
 /** Shows and hides the on-screen keyboard; {@link k1_2} is the implementation. */
-public interface e2_2 {
+public interface e2_2 extends timing.Clock {
 }

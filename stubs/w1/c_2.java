@@ -2,13 +2,14 @@
 package w1;
 
 /** A rectangle as a plain value. */
-public final class c_2 implements graphics.Bounds {
+public class c_2 extends graphics.Bounds {
     public final float a;
     public final float b;
     public final float c;
     public final float d;
 
     public c_2(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
         this.a = left;
         this.b = top;
         this.c = right;

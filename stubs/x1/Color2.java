@@ -13,6 +13,8 @@ public abstract class Color2 {
     public static final long unset = 0L;
     /** Unspecified. */
     public static final long Unspecified = 16L;
+    /** Unspecified. */
+    public static final long UNSPECIFIED = 16L;
     /** The value class's stability marker that data-class hashCodes read first. */
     public static final int initMarker = 0;
 

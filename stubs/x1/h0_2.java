@@ -5,4 +5,11 @@ package x1;
 public abstract class h0_2 extends n_2 {
     /** createShader(size). */
     public abstract android.graphics.Shader b(long size);
+
+    /** applyTo: the paint takes this brush's shader for the size, at the given alpha. */
+    @Override
+    public void applyTo(float alpha, long size, app.paint.PaintWrapper paint) {
+        paint.nativePaint.setShader(b(size));
+        paint.nativePaint.setAlpha(Math.round(alpha * 255f));
+    }
 }

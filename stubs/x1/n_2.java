@@ -2,5 +2,5 @@
 package x1;
 
 /** A brush: a plain value (no drawing runs here). */
-public abstract class n_2 {
+public abstract class n_2 extends app.graphics.Brush {
 }

@@ -2,7 +2,7 @@
 package x1;
 
 /** A canvas with no pixels: it keeps its save depth. */
-public final class p_2 {
+public final class p_2 extends app.graphics.DrawCanvas {
     public int saveCount;
 
     public p_2() {

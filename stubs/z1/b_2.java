@@ -2,8 +2,8 @@
 package z1;
 
 /** The scope draw lambdas run in: a size, a density, a direction, and the draw calls it was given ({@link #calls}). */
-public class b_2 implements d_2 {
-    public final DrawContext context = new DrawContext();
+public class b_2 extends app.drawing.CanvasDrawScope implements d_2 {
+    public final DrawContext context = drawParams;
     public float density = 1f;
     public float fontScale = 1f;
     public n3.m_2 layoutDirection = n3.m_2.Ltr;

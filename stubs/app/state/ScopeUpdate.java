@@ -9,4 +9,7 @@ public abstract class ScopeUpdate {
     /** The restart block: invoke(composer, changed) composes the group again. */
     @SuppressWarnings("rawtypes")
     public kotlin.jvm.functions.Function2 block;
+
+    /** invalidate: the group composes again at the next recomposition. */
+    public abstract void invalidate();
 }

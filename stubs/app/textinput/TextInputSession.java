@@ -4,6 +4,8 @@ package app.textinput;
 /** A text field's input adapter; the trigger is made when the platform supports stylus handwriting (null otherwise). */
 public class TextInputSession {
     public app.flows.EventSink trigger;
+    /** The text input modifier node the session starts from, or null. */
+    public TextInputNode node;
 
     /** The stylus handwriting trigger, or null. */
     public app.flows.EventSink channel() {

@@ -7,8 +7,8 @@ import app.state.MutableStateFlow;
 import app.state.ScopeUpdate;
 import app.state.States;
 import x1.Color2;
-import colors.ColorKt;
-import coords.TimeRange;
+import graphics.ColorKt;
+import coordinates.TimeRange;
 import kotlin.jvm.functions.Function1;
 import handlers.DefaultCallback;
 import input.InputBuffer;
@@ -117,6 +117,11 @@ public final class PlayerViewModel {
 
     public final ViewportMapper getSeekBounds() {
         return (ViewportMapper) this.seekFlow.getValue();
+    }
+
+    /** The laid-out text (layoutResult), under the name the cursor drawing reads it by. */
+    public final ViewportMapper layoutResult() {
+        return getSeekBounds();
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.dispatch;
 
 import app.lambda.ViewportModel;
-import coords.TimeRange;
-import geometry.Bounds;
+import coordinates.TimeRange;
+import graphics.Bounds;
 
 /**
  * Maps packed points between the anchor and bounds time ranges. Offsets apply only while both
@@ -12,9 +12,11 @@ public final class ViewportMapper {
     public TimeRange anchor;
     public TimeRange bounds;
     public final ViewportModel viewport;
+    public final ViewportModel value;
 
     public ViewportMapper(ViewportModel viewport, TimeRange timeRange) {
         this.viewport = viewport;
+        this.value = viewport;
         this.anchor = null;
         this.bounds = timeRange;
     }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration under the invented alias app.platform.ViewConfiguration.
+package app.platform;
+
+/** Touch timeouts and slop of the host view. */
+public interface ViewConfiguration {
+}
