@@ -11,29 +11,29 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
-import app.api.SuggestionResult
+import app.pages.SearchSuggestions as SuggestionResult
 import app.constants.ContentFilterKey
-import app.model.AlbumItem
-import app.models.ArtistItem
-import app.models.PlaylistItem
-import app.models.SearchHistory
-import app.models.SearchItem
-import app.model.SongItem
+import innertube.serializers.AccountRecord as AlbumItem
+import innertube.serializers.MenuItemList as ArtistItem
+import innertube.serializers.SongListModel as PlaylistItem
+import com.obdenix.music.db.entities.SearchHistory
+import innertube.serializers.SearchItem
+import innertube.serializers.ItemInfo as SongItem
 import app.pages.ResultPage
 import app.search.ResultType
 import app.search.SearchResultsState
-import app.search.SearchResultsViewModel
-import app.search.SearchSuggestionsState
-import app.search.SearchSuggestionsViewModel
-import app.utils.applyContentFilter
+import app.sync.ResourceRegistry as SearchResultsViewModel
+import app.sync.LibraryState as SearchSuggestionsState
+import app.sync.SearchHistoryViewModel as SearchSuggestionsViewModel
+import app.player.PlayerCommands.convert as applyContentFilter
 import d.c_2
-import app.state.f1_2
-import app.lambda3.c0_2
+import e1.f1_2
+import f0.c0_2
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.DistinctFlowImpl
+import ve.DistinctFlowImpl
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.NULL
 import kotlinx.coroutines.flow.internal.withContextUndispatched
@@ -46,7 +46,7 @@ import app.render.p2_2
  * A single collector whose behavior is chosen by options. source, collector and extra hold
  * different objects in each branch, and the casts rely on the constructor that set them.
  */
-class MultiStepFlowCollector : FlowCollector<Any?> {
+class MultiStepFlowCollector : FlowCollector<Any?>, ve.f_2<Any?> {
     val options: Int
     val source: Any?
     val collector: Any?

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.catalog.GroupList
 import app.catalog.ItemGroup
 import app.catalog.ItemPage
+import app.player.PlayerCommands
 import app.resume.ApiClient
 import app.resume.Token
 import java.net.URLDecoder
@@ -37,6 +38,8 @@ class ResourceRegistry(@JvmField val context: Context, @JvmField val savedStateH
     @JvmField val state = MutableStateFlow<Token?>(null)
     /** The filtered page shown (null for the summary or while it loads). */
     @JvmField val page = MutableStateFlow<ItemPage?>(null)
+    /** Whether a next page of the chosen filter is being loaded ([loadMore] with a token). */
+    @JvmField val isLoading = MutableStateFlow(false)
 
     init {
         viewModelScope.launch {
@@ -71,6 +74,25 @@ class ResourceRegistry(@JvmField val context: Context, @JvmField val savedStateH
             ApiClient.searchFiltered(name, params, token)
                 .onSuccess { page -> publish(params, ItemPage(current.items + page.items, page.continuation)) }
                 .onFailure { it.printStackTrace() }
+        }
+    }
+
+    /**
+     * Appends the chosen filter's page that [token] continues to, less explicit songs and albums when
+     * [hideExplicit] is set; [isLoading] is raised meanwhile.
+     */
+    suspend fun loadMore(token: String, hideExplicit: Boolean) {
+        val params = selection.value ?: return
+        isLoading.value = true
+        try {
+            ApiClient.searchFiltered(name, params, token)
+                .onSuccess { page ->
+                    val items = (cache[params]?.items ?: emptyList()) + PlayerCommands.convert(page.items, hideExplicit)
+                    publish(params, ItemPage(items, page.continuation))
+                }
+                .onFailure { it.printStackTrace() }
+        } finally {
+            isLoading.value = false
         }
     }
 

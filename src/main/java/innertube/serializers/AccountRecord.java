@@ -8,7 +8,7 @@ import java.util.Objects;
  * (LyricsLine), year, cover and explicit flag. The screens read the browse id also as id and name,
  * the playlist id as groupId and the artists as lines, entries or lyricsLines.
  */
-public final class AccountRecord extends app.items.SongRecord {
+public final class AccountRecord extends app.items.SongRecord implements SearchItem {
     public final String browseId;
     public final String id;
     public final String name;

@@ -7,7 +7,7 @@ import java.util.Objects;
  * A song (or video) of the service: its video id, title, credited artists, album, length in
  * seconds, thumbnail, explicit flag and share link.
  */
-public final class ItemInfo extends app.items.AlbumRecord {
+public final class ItemInfo extends app.items.AlbumRecord implements SearchItem {
     public final String title;
     /** The credited artists (LyricsLine). */
     public final List artists;

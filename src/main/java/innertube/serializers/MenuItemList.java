@@ -3,7 +3,7 @@ package innertube.serializers;
 import java.util.Objects;
 
 /** An artist of the service: its browse id, name, picture and channel id. */
-public class MenuItemList extends online.OnlineArtist {
+public non-sealed class MenuItemList extends online.OnlineArtist implements SearchItem {
     public final String name;
     public final String thumbnailUrl;
     public final String channelId;

@@ -9,7 +9,7 @@ import java.util.Objects;
  * screens read the title also as name, the count text also as detail, the play endpoint also as
  * mainEndpoint and the editable flag also as isLoading.
  */
-public final class SongListModel extends online.OnlinePlaylist {
+public final class SongListModel extends online.OnlinePlaylist implements SearchItem {
     public final String title;
     public final String name;
     public final LyricsLine owner;
