@@ -2,7 +2,7 @@
 package f3;
 
 /** An offset mapping; {@link #b} is originalToTransformed. */
-public interface o_2 extends app.text.OffsetMapping {
+public interface o_2 extends input.InputMapping {
     /** originalToTransformed(offset). */
     int b(int offset);
 

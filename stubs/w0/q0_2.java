@@ -7,7 +7,7 @@ package w0;
  * handle being dragged ({@link #q}), the clipboard entry ({@link #w}) and the classifier state ({@link #i}).
  * No handle is drawn or dragged here.
  */
-public final class q0_2 {
+public final class q0_2 implements app.coroutine2.Releasable {
     /** offsetMapping. */
     public f3.o_2 b = offset -> offset;
     /** state. */
@@ -56,6 +56,12 @@ public final class q0_2 {
         value.setValue(new f3.u_2(v0.a, a3.h0_2.b(end, end), v0.c));
         dragPosition.setValue(null);
         q.setValue(null);
+    }
+
+    /** deselect under the name app.coroutine2.Releasable gives it. */
+    @Override
+    public void release(Object position) {
+        g(position);
     }
 
     /** copy(cancelSelection): the selected text becomes the clipboard's entry; the selection collapses when asked. */
