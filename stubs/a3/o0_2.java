@@ -25,6 +25,16 @@ public final class o0_2 {
         return new x1.g_2();
     }
 
+    /** getLineLeft(line): the text is one unbroken line from the left edge. */
+    public float d(int line) {
+        return 0f;
+    }
+
+    /** getLineRight(line): the text is one unbroken line as wide as its paragraphs. */
+    public float e(int line) {
+        return b.d;
+    }
+
     /** getBoundingBox(offset): the box of the character at offset; with no glyphs laid out, an empty box at the origin. */
     public w1.c_2 b(int offset) {
         return new w1.c_2(0f, 0f, 0f, 0f);

@@ -21,6 +21,16 @@ public final class r {
         return 0;
     }
 
+    /** getLineTop(line): the one line starts at the top. */
+    public float f(int line) {
+        return 0f;
+    }
+
+    /** getLineBottom(line): the one line ends at the paragraphs' height. */
+    public float b(int line) {
+        return e;
+    }
+
     /** MultiParagraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle): nothing is painted. */
     public static void j(r paragraph, x1.p_2 canvas, x1.n_2 brush, float alpha, x1.i0_2 shadow, l3.l decoration, z1.e_2 drawStyle) {
     }

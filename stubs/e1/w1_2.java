@@ -35,6 +35,11 @@ public final class w1_2 extends app.state.ScopeUpdate implements s_2.Reader {
         return reads;
     }
 
+    /** invalidate(), under its minified name. */
+    public void c() {
+        invalidate();
+    }
+
     /** Marks the scope for recomposition. */
     public void invalidate() {
         if (!released && composition != null) {

@@ -11,4 +11,9 @@ public final class d_2 {
         this.maxSize = maxSize;
         this.callbacks = callbacks;
     }
+
+    /** b(): clears what it holds (a velocity tracker's resetTracking, DispatchLambda kind 0). */
+    public void b() {
+        entries.clear();
+    }
 }

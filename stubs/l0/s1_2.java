@@ -9,4 +9,9 @@ public final class s1_2 {
     public s1_2(a3.o0_2 value) {
         this.a = value;
     }
+
+    /** translateDecorationToInnerCoordinates(offset): no decoration box is laid out here, so the offset as it is. */
+    public long d(long offset) {
+        return offset;
+    }
 }

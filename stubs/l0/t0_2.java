@@ -22,6 +22,14 @@ public final class t0_2 {
     private final e1.j1_2<i0_2> handleState = new e1.j1_2<>(i0_2.None);
     private final e1.j1_2<Boolean> hasFocus = new e1.j1_2<>(Boolean.FALSE);
 
+    /** textDelegate: the text laid out (none is made here, so null). */
+    public TextDelegate a;
+
+    /** TextDelegate: {@link #a} is its text. */
+    public static final class TextDelegate {
+        public a3.h_2 a;
+    }
+
     public t0_2(q2.e2_2 keyboardController) {
         this.c = keyboardController;
     }

@@ -11,6 +11,11 @@ public final class f_2 {
         return node.layoutNode != null ? node.layoutNode : new k_2();
     }
 
+    /** currentValueOf(local): a plain node is in no composition, so the local's default value. */
+    public static Object i(Object node, androidx.compose.runtime.CompositionLocal local) {
+        return local.defaultValue();
+    }
+
     /** Releases a pinned lazy-layout item's handle. */
     public static void m(h0.x_2 handle) {
         handle.release();

@@ -17,7 +17,8 @@ public final class t_2 {
     }
 
     /** removeAll(MutableList, predicate). */
-    public static <T> boolean D(List<T> list, Function1<? super T, Boolean> predicate) {
-        return CollectionsKt.removeAll(list, predicate);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> boolean D(List<T> list, Function1 predicate) {
+        return CollectionsKt.removeAll(list, (Function1<? super T, Boolean>) predicate);
     }
 }

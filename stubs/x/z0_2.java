@@ -5,6 +5,10 @@ package x;
 public final class z0_2 extends q1.q_2 {
     public final v.c_2 G = new v.c_2(0f, null, null);
     public final int x;
+    /** contentWidth. */
+    public final e1.g1_2 z = new e1.g1_2(0);
+    /** containerWidth. */
+    public final e1.g1_2 A = new e1.g1_2(0);
     public final float y;
 
     public z0_2(int initialDelayMillis, float velocity) {

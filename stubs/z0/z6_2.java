@@ -15,6 +15,12 @@ public final class z6_2 implements app.render.SheetState {
             fe.c_2<Object, Object> confirmValueChange) {
         this.c = new Anchored(initialValue);
         this.confirm = confirmValueChange;
+        c.d = target -> confirm == null || Boolean.TRUE.equals(confirm.invoke(target));
+    }
+
+    /** partialExpand(). */
+    public void partialExpand() {
+        moveTo(a7_2.PartiallyExpanded);
     }
 
     /** currentValue. */
@@ -45,6 +51,8 @@ public final class z6_2 implements app.render.SheetState {
         final e1.j1_2<Object> value;
         /** offset. */
         public final e1.f1_2 j;
+        /** confirmValueChange. */
+        public fe.c_2<Object, Object> d;
 
         Anchored(a7_2 initial) {
             this.value = new e1.j1_2<>(initial);

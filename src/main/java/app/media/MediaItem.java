@@ -44,6 +44,8 @@ public final class MediaItem extends media.MediaInfo implements Serializable, me
     /** The service's feedback tokens that add the song to / remove it from the account library, or null. */
     public final String libraryAddToken;
     public final String libraryRemoveToken;
+    /** The same as {@link #id} (the name the song menu's details action reads it by). */
+    public final String link;
 
     public MediaItem(String id, String title, List<SongArtistRef> artists, int duration, String thumbnailUrl,
             MediaAlbum album, String setVideoId, boolean explicit, String libraryAddToken, String libraryRemoveToken) {
@@ -65,6 +67,7 @@ public final class MediaItem extends media.MediaInfo implements Serializable, me
         this.flagged = explicit;
         this.libraryAddToken = libraryAddToken;
         this.libraryRemoveToken = libraryRemoveToken;
+        this.link = id;
     }
 
     /** The metadata of a stored song: its row, its artists (ArtistEntity rows) and its album row. */

@@ -14,6 +14,8 @@ public final class ArtistViewModel2 extends androidx.lifecycle.s0_2 {
     public final Context context;
     public final String artistId;
     public final e1.j1_2 artistInfo;
+    /** The same state (the artist page), under the name the artist menu's copy-link reads it by. */
+    public final e1.j1_2 artistPage;
     public final ve.j0_2 artistFlow;
     public final ve.j0_2 songsFlow;
     public final ve.j0_2 albumsFlow;
@@ -29,6 +31,7 @@ public final class ArtistViewModel2 extends androidx.lifecycle.s0_2 {
         // artistId must be assigned here, before observeArtist reads it.
         this.artistId = (String) value;
         this.artistInfo = e1.b_2.w(null);
+        this.artistPage = artistInfo;
         ve.e_2 artistSource = database.observeArtist(this.artistId);
         c5.a_2 scope = androidx.lifecycle.n0_2.h(this);
         ve.s0_2 started = ve.q0_2.b;

@@ -8,19 +8,19 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import app.database.AppDatabase
-import app.library.LibraryItem
-import app.library.PageInfo
+import app.selection.ItemWrapper as LibraryItem
+import app.media.MediaItem as PageInfo
 import app.menu.MenuContent
 import app.model.AlbumItem
-import app.models.AlbumWithSongs
-import app.models.Artist
-import app.models.Playlist
-import app.models.Song
+import app.model.AlbumItem2 as AlbumWithSongs
+import app.model.Artist
+import entities.Playlist
+import app.model.SongItem as Song
 import app.pages.ArtistPage
 import app.pages.BrowseFilter
-import app.pages.BrowseSection
+import app.pages.MoodItem as BrowseSection
 import app.state.OffsetAnimationLambda
-import app.viewmodels.ArtistViewModel
+import app.sync.ArtistViewModel2 as ArtistViewModel
 import app.viewmodels.BrowseViewModel
 import app.viewmodels.DatabaseAction
 import com.google.android.ogyoutubemusic.R
@@ -31,9 +31,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import p2.f_2
-import app.render.a7_2
-import app.render.v7_2
-import app.render.z6_2
+import z0.a7_2
+import z0.v7_2
+import z0.z6_2
 
 /**
  * Zero-argument callback whose behaviour is selected by [group]; [first] and [second]
@@ -43,13 +43,16 @@ class DispatchLambda(
     val first: Any?,
     val second: Any?,
     val group: Int,
-) : Function0<Any?> {
+) : fe.a_2<Any?> {
 
     /**
      * Stores the scope as first and the block as second under group 8, so invoke launches the
      * block in that scope.
      */
     constructor(block: Function1<*, *>, scope: CoroutineScope) : this(scope, block as SuspendLambda, 8)
+
+    /** The minified name of [invoke] (fe.a_2's), which Java callers call. */
+    override fun b(): Any? = invoke()
 
     /**
      * Each branch casts first and second to the types it expects, so a group paired with other
@@ -110,7 +113,7 @@ class DispatchLambda(
 
             6 -> {
                 val database = first as AppDatabase
-                val state = second as e1.u2_2
+                val state = second as e1.u2_2<Any?>
                 database.query(a1.u1_2(state, 1))
                 return Unit
             }
@@ -145,7 +148,7 @@ class DispatchLambda(
             // missing or empty, there is no handle, or any layout step yields null.
             9 -> {
                 val manager = first as w0.q0_2
-                val size = ((second as e1.b1_2).value as n3.l).a
+                val size = ((second as e1.b1_2<Any?>).value as n3.l).a
                 val dragPosition = manager.i()
                 // Packed bits of an unspecified offset.
                 var position = 9205357640488583168L
@@ -227,7 +230,7 @@ class DispatchLambda(
             }
 
             11 -> {
-                val state = first as e1.u2_2
+                val state = first as e1.u2_2<Any?>
                 val menu = second as MenuState
                 // Nothing is shown until the page is loaded and has a link.
                 val page = state.value as PageInfo?
@@ -242,8 +245,8 @@ class DispatchLambda(
             }
 
             12 -> {
-                val list = first as o1.p_2
-                val otherList = second as o1.p_2
+                val list = first as o1.p_2<Any?>
+                val otherList = second as o1.p_2<Any?>
                 list.clear()
                 otherList.clear()
                 return Unit
@@ -319,7 +322,7 @@ class DispatchLambda(
             }
 
             19 -> {
-                (first as BrowseViewModel).select((second as e1.b1_2).value as BrowseFilter)
+                (first as BrowseViewModel).select((second as e1.b1_2<Any?>).value as BrowseFilter)
                 return Unit
             }
 
@@ -333,7 +336,7 @@ class DispatchLambda(
 
             21 -> {
                 val list = first as MutableList<Any?>
-                (second as e1.b1_2).value = false
+                (second as e1.b1_2<Any?>).value = false
                 list.clear()
                 return Unit
             }

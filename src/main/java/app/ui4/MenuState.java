@@ -4,4 +4,11 @@ package app.ui4;
 public interface MenuState extends app.ui.menu.MenuSheetState, DismissHandler {
     /** Shows {@code content} in the sheet. */
     void show(m1.d_2 content);
+
+    /** Opens or closes the sheet; a sheet that opens only with content ({@link #show}) just closes here. */
+    default void setExpanded(boolean expanded) {
+        if (!expanded) {
+            dismiss();
+        }
+    }
 }

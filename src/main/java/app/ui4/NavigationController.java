@@ -3,7 +3,7 @@ package app.ui4;
 /**
  * Holds whether the sheet is open and which content it shows; it starts closed with defaultScope.
  */
-public final class NavigationController extends OverlayState implements MenuState {
+public final class NavigationController extends OverlayState implements MenuState, VisibilityState {
     public final e1.j1_2 isOpen;
     public final e1.j1_2 selectedColor;
     // The same states under the names the sheet hosts and menus read (visible, content) are OverlayState's.

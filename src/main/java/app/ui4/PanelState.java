@@ -4,7 +4,7 @@ import e1.b_2;
 import e1.j1_2;
 import m1.d_2;
 
-public final class PanelState {
+public final class PanelState implements MenuState {
     public final j1_2 expanded;
     public final j1_2 selectedItem;
 
@@ -27,5 +27,17 @@ public final class PanelState {
     public final void select(d_2 content) {
         setExpanded(true);
         this.selectedItem.setValue(content);
+    }
+
+    /** Shows {@code content} in the panel (a song menu's details, DispatchLambda kinds 10 and 11). */
+    @Override
+    public final void show(d_2 content) {
+        select(content);
+    }
+
+    /** Closes the panel. */
+    @Override
+    public final void dismiss() {
+        setExpanded(false);
     }
 }
