@@ -4,7 +4,7 @@ package e;
 import androidx.activity.OnBackPressedCallback;
 
 /** A back callback for a predictive back gesture; a completed back runs onBack. */
-public final class m_2 extends OnBackPressedCallback {
+public final class m_2 extends OnBackPressedCallback implements app.core.BackEventCallback {
     public kotlin.jvm.functions.Function0<?> onBack;
 
     public m_2(boolean enabled, kotlin.jvm.functions.Function0<?> onBack) {

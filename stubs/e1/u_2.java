@@ -3,4 +3,6 @@ package e1;
 
 /** A composition as the runtime's callbacks receive it; the one implementation is e1.y_2 (CompositionImpl). */
 public interface u_2 {
+    /** Disposes the composition: its effects are disposed and it composes no more. */
+    void dispose();
 }

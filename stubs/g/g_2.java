@@ -4,7 +4,7 @@ package g;
 import androidx.activity.result.ActivityResultLauncher;
 
 /** A launcher registered with an activity's result registry: {@link #a} launches it with its input. */
-public final class g_2 {
+public final class g_2 implements app.result.ResultLauncher {
     public final ActivityResultLauncher<Object> launcher;
 
     public g_2(ActivityResultLauncher<Object> launcher) {
@@ -14,5 +14,11 @@ public final class g_2 {
     /** launch(input). */
     public void a(Object input) {
         launcher.launch(input);
+    }
+
+    /** unregister(). */
+    @Override
+    public void unregister() {
+        launcher.unregister();
     }
 }

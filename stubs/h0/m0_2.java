@@ -2,5 +2,5 @@
 package h0;
 
 /** The state an item's effect (kind 5 of e.c_2) refers to. */
-public final class m0_2 {
+public final class m0_2 extends app.animation.DisposableMarker {
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * not yet drained, {@code g} is the lock and {@code c} tells whether notifications are being sent.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class u_2 {
+public final class u_2 implements app.coroutine2.ObserverHandle {
     /** onChangedExecutor: takes a function and runs it where the callbacks must run. */
     public final fe.c_2 a;
     /** pendingChanges: a set of changed values, a list of such sets, or null. */
@@ -101,4 +101,10 @@ public final class u_2 {
 
     /** The observed scopes' entries (a vector of {@code o1.t_2}), visited by the task dispatcher's flush (kind 24). */
     public final g1.e_2 f = new g1.e_2();
+
+    /** stop, under the name DisposeAction calls it by. */
+    @Override
+    public void stop() {
+        f();
+    }
 }

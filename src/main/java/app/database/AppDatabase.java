@@ -58,6 +58,11 @@ public class AppDatabase implements app.model.ContentModel {
         transaction(block);
     }
 
+    /** The same as {@link #transaction(Function1)} (the name a swiped playlist entry's removal is queued by). */
+    public void enqueue(Function1 block) {
+        transaction(block);
+    }
+
     /** The same as {@link #transaction(Function1)} (its minified name). */
     public void S0(Function1 block) {
         transaction(block);

@@ -18,7 +18,7 @@ public final class StateSyncTask extends wd.SuspendLambda implements kotlin.jvm.
     public final Object extra;
     public final Object stateFlag;
 
-    public StateSyncTask(app.database.AppDatabase database, fe.a_2 onDone, app.entities.SongItem song, String label, String extra, e1.b1_2 stateFlag, kotlin.coroutines.Continuation continuation) {
+    public StateSyncTask(app.database.AppDatabase database, fe.a_2 onDone, app.model.SongItem song, String label, String extra, e1.b1_2 stateFlag, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.owner = database;
@@ -39,7 +39,7 @@ public final class StateSyncTask extends wd.SuspendLambda implements kotlin.jvm.
             case 1:
                 return new StateSyncTask((v.u1_2) this.source, (q7.a0_2) this.stateFlag, (q7.i_2) this.target, (s.b0_2) this.label, (e1.u2_2) this.owner, (r7.i_2) this.extra, continuation);
             default:
-                return new StateSyncTask((app.database.AppDatabase) this.owner, (fe.a_2) this.source, (app.entities.SongItem) this.target, (String) this.label, (String) this.extra, (e1.b1_2) this.stateFlag, continuation);
+                return new StateSyncTask((app.database.AppDatabase) this.owner, (fe.a_2) this.source, (app.model.SongItem) this.target, (String) this.label, (String) this.extra, (e1.b1_2) this.stateFlag, continuation);
         }
     }
 
@@ -169,7 +169,7 @@ public final class StateSyncTask extends wd.SuspendLambda implements kotlin.jvm.
             default: {
                 kotlin.ResultKt.throwOnFailure(result);
                 app.database.AppDatabase database = (app.database.AppDatabase) this.owner;
-                app.entities.SongItem target = (app.entities.SongItem) this.target;
+                app.model.SongItem target = (app.model.SongItem) this.target;
                 String label = (String) this.label;
                 String extra = (String) this.extra;
                 // stateFlag is cleared and source.b() is called only after execute returns. If
