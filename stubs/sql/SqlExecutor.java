@@ -40,6 +40,11 @@ public final class SqlExecutor {
                 : String.format(java.util.Locale.US, "%d:%02d", minutes, rest);
     }
 
+    /** {@link #formatDuration} under the name the stats rows give it (a time listened, in milliseconds). */
+    public static String toLabel(Long millis) {
+        return formatDuration(millis);
+    }
+
     /** {@link #formatDuration} of a duration that may be missing. */
     public static String wrapNullable(Long millis) {
         return formatDuration(millis);

@@ -18,7 +18,7 @@ public final class StateSyncTask extends wd.SuspendLambda implements kotlin.jvm.
     public final Object extra;
     public final Object stateFlag;
 
-    public StateSyncTask(app.database.AppDatabase database, fe.a_2 onDone, app.model.SongItem song, String label, String extra, e1.b1_2 stateFlag, kotlin.coroutines.Continuation continuation) {
+    public StateSyncTask(app.database.AppDatabase database, kotlin.jvm.functions.Function0 onDone, app.model.SongItem song, String label, String extra, e1.b1_2 stateFlag, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.owner = database;
