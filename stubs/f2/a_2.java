@@ -2,7 +2,7 @@
 package f2;
 
 /** performHapticFeedback(type). */
-public interface a_2 extends ActionCallback {
+public interface a_2 extends ActionCallback, app.common.ActionContext {
     void a(int type);
 
     /** The same feedback under the alias's name. */

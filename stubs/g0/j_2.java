@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** Collects the cells a lazy grid's content declares; {@link #emitGrid} composes every cell (no viewport). */
-public class j_2 implements GridScope {
+public class j_2 implements GridScope, app.grid.LazyGridScope {
     static final class Entry {
         final int count;
         final Function1 key;

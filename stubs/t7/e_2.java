@@ -187,6 +187,19 @@ public final class e_2 implements backstack.BackStackState {
         return new app.navigation.Element(context, destination, arguments, route);
     }
 
+    /** addEntryToBackStack's restore path: each restored entry not yet on the stack, then the entry, become the top. */
+    public void addEntries(java.util.List<?> restored, q7.i_2 entry) {
+        for (Object e : restored) {
+            if (!backStack.contains(e)) {
+                push((q7.i_2) e);
+            }
+        }
+        if (!backStack.contains(entry)) {
+            push(entry);
+        }
+        changed();
+    }
+
     private void push(q7.i_2 entry) {
         q7.i_2 top = f();
         if (top != null) {

@@ -2,7 +2,7 @@
 package v1;
 
 /** Clears or moves focus; {@link k_2} is the implementation the host provides. */
-public interface i_2 {
+public interface i_2 extends app.focus.FocusHandle {
     /** clearFocus(force). */
     void b(boolean force);
 

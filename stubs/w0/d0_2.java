@@ -3,9 +3,9 @@ package w0;
 
 /**
  * The merged one-argument lambdas the code builds as {@code new w0.d0_2(id)}; only the bodies the code uses are
- * here: 27 and 29 are the key selectors of lazy rows and grids (an album's and a song's id).
+ * here: 27, 28 and 29 are the key selectors of lazy rows and grids (an album's, a browse item's and a song's id).
  */
-public final class d0_2 implements fe.c_2<Object, Object> {
+public class d0_2 implements fe.c_2<Object, Object> {
     public final int a;
 
     public d0_2(int id) {
@@ -17,6 +17,8 @@ public final class d0_2 implements fe.c_2<Object, Object> {
         switch (a) {
             case 27:
                 return ((innertube.serializers.AccountRecord) item).id;
+            case 28:
+                return ((innertube.serializers.BrowseItem) item).id();
             case 29:
                 return ((innertube.models.OnlineSong) item).id;
             default:

@@ -3,8 +3,8 @@ package app.navigation;
 
 import android.content.Context;
 
-/** The NavController; being the last of the alias chain (q7.a0_2, MediaSessionHandle, NavigationController, NavController) it answers to every name. */
-public final class NavController extends NavigationController {
+/** The NavController; being the last of the alias chain (q7.a0_2, MediaSessionHandle, NavigationController, DestinationNavigator, Navigator, NavController) it answers to every name. */
+public final class NavController extends Navigator {
     public NavController(Context context) {
         super(context);
     }

@@ -30,7 +30,7 @@ import app.coroutines.scheduling.DefaultDispatcher;
 import app.database.AppDatabase;
 
 import app.details.DetailsSections;
-import app.details.PlaylistFooter;
+import app.ui.components.PlaylistFooter;
 
 import app.dispatch.CursorDefaults;
 import app.dispatch.PlayerViewModel;
@@ -62,7 +62,7 @@ import app.grid.LazyGridScope;
 import app.lambda.Comparator2;
 
 import app.lambda3.LazyListScope;
-import app.lambda3.ListState;
+import app.scroll.ListState;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -96,7 +96,7 @@ import app.result.LifecycleCallback;
 import app.result.ResultRegistry;
 
 import app.scroll.FloatChecks;
-import app.scroll.ScrollController;
+import app.foundation.ScrollController;
 import app.scroll.ScrollDelta;
 
 import app.playback.ItemsSource;
@@ -490,7 +490,7 @@ public final class DetailsLambda implements Function1 {
                     Navigator navigator = (Navigator) second;
                     MutableState state = (MutableState) fifth;
                     ListDialogState dialogState = (ListDialogState) third;
-                    Function0 onDismiss = (Function0) fourth;
+                    fe.a_2 onDismiss = (fe.a_2) fourth;
                     LazyListScope lazyListScope = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$ListDialog");
                     int size = list.size();
@@ -504,7 +504,7 @@ public final class DetailsLambda implements Function1 {
                 {
                     CoroutineScopeHolder scope = (CoroutineScopeHolder) first;
                     AppDatabase database = (AppDatabase) second;
-                    Function0 onDismiss = (Function0) third;
+                    fe.a_2 onDismiss = (fe.a_2) third;
                     SongItem songItem = (SongItem) fourth;
                     MutableState state = (MutableState) fifth;
                     List values = (List) obj;
