@@ -7,7 +7,7 @@ import java.util.Objects;
  * A queue window: its uid ({@code a}: the same object for one queue entry wherever it moves), the item
  * ({@code c}) and its index in the queue ({@code m}, firstPeriodIndex).
  */
-public final class g1_2 {
+public final class g1_2 extends app.service.MediaItemHolder {
     /** uid. */
     public final Object a;
     /** mediaItem. */
@@ -16,6 +16,7 @@ public final class g1_2 {
     public final int m;
 
     public g1_2(Object uid, i0_2 mediaItem, int index) {
+        super(mediaItem);
         this.a = uid;
         this.c = mediaItem;
         this.m = index;

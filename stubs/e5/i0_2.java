@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.util.Objects;
 
 /** A media item: its id ({@code a}, media3's mediaId), where its data lives, and the app's tag. */
-public final class i0_2 {
+public final class i0_2 implements app.service.MediaItemRecord {
     /** mediaId. */
     public final String a;
     /** mediaId, as the code that names media3's MediaItem by its real name reads it (the same as {@code a}). */

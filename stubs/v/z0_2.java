@@ -8,6 +8,8 @@ package v;
  */
 public final class z0_2 {
     public final e1.b1_2<Object> k;
+    /** targetState: the state the transition goes to (the current one until a seek targets another). */
+    public final e1.b1_2<Object> l_2;
     public Object m;
     public kotlin.coroutines.Continuation<Object> r;
     public final Lock s = new Lock();
@@ -18,6 +20,7 @@ public final class z0_2 {
 
     public z0_2(Object initialState) {
         this.k = e1.b_2.w(initialState);
+        this.l_2 = e1.b_2.w(initialState);
         this.m = initialState;
     }
 
@@ -25,6 +28,7 @@ public final class z0_2 {
     public Object D(float fraction, Object targetState, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         this.fraction = fraction;
         this.target = targetState;
+        l_2.setValue(targetState);
         if (fraction >= 1f) {
             k.setValue(targetState);
         }

@@ -18,6 +18,10 @@ public class ExpiringItem {
     public final boolean isLocal;
     /** The same time as {@link #bookmarkedAt} (when the artist was saved to the library, or null). */
     public final LocalDateTime savedAt;
+    /** The same as {@link #thumbnailUrl} (the name a two-line row's picture is read by). */
+    public final String subtitle;
+    /** The same time as {@link #bookmarkedAt}, as the artist page's subscribe button reads it. */
+    public final LocalDateTime subscribedTo;
 
     public ExpiringItem(String id, String name, String thumbnailUrl, String channelId, LocalDateTime lastUpdateTime,
             LocalDateTime bookmarkedAt, boolean isLocal) {
@@ -29,6 +33,8 @@ public class ExpiringItem {
         this.bookmarkedAt = bookmarkedAt;
         this.isLocal = isLocal;
         this.savedAt = bookmarkedAt;
+        this.subtitle = thumbnailUrl;
+        this.subscribedTo = bookmarkedAt;
     }
 
     /**

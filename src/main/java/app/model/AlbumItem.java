@@ -15,6 +15,8 @@ public final class AlbumItem extends local.Album {
     public final Integer songCountListened;
     public final Long timeListened;
     public final String id;
+    /** The same row as {@link #album} (the name the stats' rows read). */
+    public final AlbumEntity ref;
     /** The album's songs where it was read with them (the album page), else null. */
     public final List tracks;
 
@@ -32,6 +34,7 @@ public final class AlbumItem extends local.Album {
         this.songCountListened = songCountListened;
         this.timeListened = timeListened;
         this.id = album.id;
+        this.ref = album;
     }
 
     @Override

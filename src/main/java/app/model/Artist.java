@@ -4,7 +4,7 @@ import com.obdenix.music.db.entities.ArtistEntity;
 import java.util.Objects;
 
 /** An artist row with its song count and, in play statistics, the time listened. */
-public final class Artist implements na.Artist {
+public final class Artist extends app.db.Artist implements na.Artist {
     public final ArtistEntity entity;
     /** The same row as {@link #entity} (the name other callers read). */
     public final ArtistEntity artist;
@@ -17,8 +17,11 @@ public final class Artist implements na.Artist {
     /** The same value as {@link #timeListened}. */
     public final Integer duration;
     public final String id;
+    /** The same row as {@link #entity} (the name the stats' rows read). */
+    public final ArtistEntity ref;
 
     public Artist(ArtistEntity entity, int songCount, Integer timeListened) {
+        super(entity);
         this.entity = entity;
         this.artist = entity;
         this.info = entity;
@@ -27,6 +30,7 @@ public final class Artist implements na.Artist {
         this.timeListened = timeListened;
         this.duration = timeListened;
         this.id = entity.id;
+        this.ref = entity;
     }
 
     @Override

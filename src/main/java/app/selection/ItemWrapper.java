@@ -7,7 +7,7 @@ import e1.j1_2;
  * and whether it is selected. The selection is an observable state, so a list that reads it
  * recomposes when it is toggled.
  */
-public final class ItemWrapper implements listitems.ItemWrapper {
+public final class ItemWrapper extends app.ui.library.ToggleAction implements listitems.ItemWrapper {
     /** The wrapped item. */
     public final Object item;
     /** The same item, under the other names callers read it by. */
@@ -17,6 +17,7 @@ public final class ItemWrapper implements listitems.ItemWrapper {
     private final j1_2<Boolean> selected = new j1_2<>(Boolean.FALSE);
 
     public ItemWrapper(Object item) {
+        super(item);
         this.item = item;
         this.a = item;
         this.value = item;
@@ -27,6 +28,13 @@ public final class ItemWrapper implements listitems.ItemWrapper {
         return selected.getValue();
     }
 
+    /** Whether the entry is selected, as the history rows read it. */
+    @Override
+    public boolean isEnabled() {
+        return isSelected();
+    }
+
+    @Override
     public void setSelected(boolean value) {
         selected.setValue(value);
     }

@@ -33,6 +33,11 @@ public final class ComposeDialogs {
         return isLocked(state);
     }
 
+    /** The same value, for the selection mode a row's click turns on. */
+    public static boolean isChecked(e1.u2_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
     /** The same value, for a flag the dialogs toggle. */
     public static boolean isTrue(e1.u2_2 state) {
         return ((Boolean) state.getValue()).booleanValue();

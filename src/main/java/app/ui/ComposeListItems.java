@@ -81,6 +81,11 @@ public final class ComposeListItems {
         return isExpanded(state);
     }
 
+    /** The same flag, as a row's click reads it: while it is on, a click flips the row's selection. */
+    public static boolean isSelecting(e1.u2_2 state) {
+        return isExpanded(state);
+    }
+
     public static boolean isSelectingItems(e1.u2_2 state) {
         return isExpanded(state);
     }

@@ -57,7 +57,7 @@ public final class PlaylistContent implements fe.f_2 {
             boolean changed = composer.f(stateHolder);
             Object remembered = composer.O();
             if (changed || remembered == e1.m_2.a) {
-                remembered = new app.ui.ActionLambda(24, stateHolder);
+                remembered = new app.ui.StateSetterAction(24, stateHolder);
                 composer.l0(remembered);
             }
             fe.a_2 onClick = (fe.a_2) remembered;
@@ -185,7 +185,7 @@ public final class PlaylistContent implements fe.f_2 {
             boolean changed = composer.f(stateHolder);
             Object remembered = composer.O();
             if (changed || remembered == e1.m_2.a) {
-                remembered = new app.ui.ActionLambda(28, stateHolder);
+                remembered = new app.ui.StateSetterAction(28, stateHolder);
                 composer.l0(remembered);
             }
             fe.a_2 onClick = (fe.a_2) remembered;

@@ -65,6 +65,11 @@ public final class ContentComposable implements Function3 {
         this.modifier = coroutineScopeHolder;
     }
 
+    /** The same, with the controller as the queue's actions hold it (every controller the app makes is a MediaSessionHandle). */
+    public ContentComposable(AppContext appContext, q7.a0_2 navController, NavigationController navigationController, Function0 function0, CoroutineScopeHolder coroutineScopeHolder, int n) {
+        this(appContext, (MediaSessionHandle) navController, navigationController, function0, coroutineScopeHolder, n);
+    }
+
     @Override
     public Object invoke(Object fi2, Object composer, Object n) {
         switch (this.kind) {

@@ -5,15 +5,12 @@ package app.database.entities;
  * DAO's add-songs write reads it by: every app.model.MenuRepository is one. Not the playlist row,
  * which is com.obdenix.music.db.entities.PlaylistEntity.
  */
-public abstract class PlaylistEntity extends na.CollectionMenuData {
-    /** The playlist row. */
-    public final com.obdenix.music.db.entities.PlaylistEntity playlist;
+public abstract class PlaylistEntity extends app.db.MenuRepository {
     /** How many songs the playlist holds. */
     public final int songCount;
 
     protected PlaylistEntity(com.obdenix.music.db.entities.PlaylistEntity playlist, int songCount) {
         super(playlist);
-        this.playlist = playlist;
         this.songCount = songCount;
     }
 

@@ -19,6 +19,11 @@ public final class MediaDialogContent implements fe.f_2 {
     public final PanelState panelState;
     public final NavigationController navigationController;
 
+    /** The same, with the sheet under the name the queue's row actions hold it by. */
+    public MediaDialogContent(Object obj, q7.a0_2 mediaSessionHandle, app.ui4.SheetController sheetConfig, PanelState panelState, NavigationController navigationController, int id) {
+        this(obj, mediaSessionHandle, (SheetConfig) sheetConfig, panelState, navigationController, id);
+    }
+
     public MediaDialogContent(Object obj, q7.a0_2 mediaSessionHandle, SheetConfig sheetConfig, PanelState panelState, NavigationController navigationController, int id) {
         this.id = id;
         this.item = obj;

@@ -16,6 +16,11 @@ public final class ArtistNavigateAction implements Function0 {
     public final MediaSessionHandle navController;
     public final Artist artistState;
 
+    /** The same, with the controller as the lists hold it (every controller the app makes is a MediaSessionHandle). */
+    public ArtistNavigateAction(q7.a0_2 navController, Artist artistState, int selector) {
+        this((MediaSessionHandle) navController, artistState, selector);
+    }
+
     public ArtistNavigateAction(
             MediaSessionHandle navController,
             Artist artistState,

@@ -47,6 +47,11 @@ public final class b_2 implements QueueItems {
         return app.media.MediaItem.of(item);
     }
 
+    /** The same, for a player item under the alias app.service.MediaItemRecord. */
+    public static app.media.MediaItem n(app.service.MediaItemRecord item) {
+        return n((e5.i0_2) item);
+    }
+
     /** SongItem(innertube).toMediaItem(): a player item for a song of the service, its metadata as the tag. */
     public static e5.i0_2 E(innertube.serializers.ItemInfo song) {
         return app.media.MediaItem.of(song).toMediaItem();

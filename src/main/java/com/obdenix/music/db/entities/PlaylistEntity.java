@@ -4,11 +4,10 @@ import java.time.LocalDateTime;
 import java.util.Objects;
 
 /** A row of the playlist table. Table `playlist`. */
-public final class PlaylistEntity {
+public final class PlaylistEntity extends app.db.PlaylistEntity {
     public final String id;
     /** The id under the name the library's click actions read it by (route local_playlist/{playlistId}). */
     public final String playlistId;
-    public final String name;
     public final String browseId;
     public final LocalDateTime createdAt;
     public final LocalDateTime lastUpdateTime;
@@ -32,9 +31,9 @@ public final class PlaylistEntity {
     public final String title;
 
     public PlaylistEntity(String id, String name, String browseId, LocalDateTime createdAt, LocalDateTime lastUpdateTime, boolean isEditable, LocalDateTime bookmarkedAt, Integer remoteSongCount, String playEndpointParams, String thumbnailUrl, String shuffleEndpointParams, String radioEndpointParams, boolean isLocal) {
+        super(name);
         this.id = id;
         this.playlistId = id;
-        this.name = name;
         this.browseId = browseId;
         this.createdAt = createdAt;
         this.lastUpdateTime = lastUpdateTime;
