@@ -20,7 +20,7 @@ import app.motion.AnimationSpecs;
 import app.navigation.BackStackEntry;
 import app.navigation.Element;
 import app.navigation.MediaSessionHandle;
-import app.screens.PlaylistFooter;
+import app.ui.components.PlaylistFooter;
 import app.scroll.ScrollHelper;
 import app.state.SnapshotValue;
 import app.state.StateFactory;

@@ -137,4 +137,12 @@ public final class PlayerCommands {
         lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled,
                 flingBehavior, content, composer, changed, defaults);
     }
+
+    /** LazyColumn under the name the stats' artist list calls it by: the same as {@link #lazyColumn}. */
+    public static void showCommands(q1.r modifier, f0.c0_2 state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, kotlin.jvm.functions.Function1 content,
+            e1.s_2 composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled,
+                flingBehavior, content, composer, changed, defaults);
+    }
 }

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModel;
 import app.sharecard.PlayerSession;
 
-public final class SyncViewModel extends androidx.lifecycle.ViewModel {
+public final class SyncViewModel extends androidx.lifecycle.ViewModel implements app.actions.MenuActionHandler {
 
     @NonNull
     public final PlayerSession syncUtils;

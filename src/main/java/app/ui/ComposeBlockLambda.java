@@ -18,7 +18,7 @@ import app.player.PlayerCommands;
 import app.sharecard.PlayerSession;
 import app.sync.SyncHandle;
 import app.ui.menu.SongMenuComponents;
-import app.ui.menu.StateAction;
+import app.ui.menu.BooleanSetAction;
 import app.ui4.DispatchLambda;
 import app.ui4.ListHeaders;
 import app.ui4.NavigationController;

@@ -23,6 +23,10 @@ public final class ComposeListItems {
     public static final m1.d_2 firstDialogConfirmText = app.ui4.BottomSheetComponents.label(android.R.string.ok, 1452590985);
     public static final m1.d_2 secondDialogDismissText = app.ui4.BottomSheetComponents.label(R.string.cancel, 388014590);
     public static final m1.d_2 secondDialogConfirmText = app.ui4.BottomSheetComponents.label(android.R.string.ok, -1247470402);
+    /** The sync dialog's first button text (ComposeBlockLambda kind 0). */
+    public static final m1.d_2 PRIMARY_CONTENT = app.ui4.BottomSheetComponents.label(R.string.cancel, 1360127013);
+    /** The sync dialog's second button text. */
+    public static final m1.d_2 SECONDARY_CONTENT = app.ui4.BottomSheetComponents.label(android.R.string.ok, -1918652378);
     /** The selection bars' menu buttons (TopAppBarActions 0-4): the "more" icon, as ListDialogContent's bar. */
     public static final m1.d_2 selectionActionIcon = app.ui4.BottomSheetComponents.icon(R.drawable.more_vert, R.string.more_content, -1601282570);
     public static final m1.d_2 selectionMenuIcon = app.ui4.BottomSheetComponents.icon(R.drawable.more_vert, R.string.more_content, 1733419123);

@@ -36,6 +36,11 @@ public final class ContentLambda implements ComposableLambda {
         this.state = mutableState2;
     }
 
+    /** The same, for callers that hold the states by their minified type (every runtime state is a MutableState). */
+    public ContentLambda(Context context, e1.b1_2 selection, e1.b1_2 state, int i) {
+        this(context, (MutableState) selection, (MutableState) state, i);
+    }
+
     /**
      * obj2 is the receiver scope, obj3 the Composer and obj4 the change flags. A wrong type for
      * the chosen kind throws ClassCastException at the cast.

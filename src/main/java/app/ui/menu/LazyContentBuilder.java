@@ -94,7 +94,7 @@ public final class LazyContentBuilder implements fe.c_2 {
         PlaylistFooter playlistFooter = new PlaylistFooter(14, this.$query, this.callback, this.$tracks, this.settings);
         f0.k_2.o(lazyListScope, null, null, new m1.d_2(playlistFooter, true, -1661728522), 3);
         // callback.album is read without a null check, so callback must carry an album here.
-        if (this.callback.album.artwork != null) {
+        if (this.callback.album != null) {
             SectionContent sectionContent5 = new SectionContent(this.settings, this.$tracks, this.callback, 13);
             f0.k_2.o(lazyListScope, null, null, new m1.d_2(sectionContent5, true, 1562460175), 3);
         }

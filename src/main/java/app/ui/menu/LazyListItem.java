@@ -31,6 +31,11 @@ public final class LazyListItem implements ComposableLambda {
         this.dataState = mutableState;
     }
 
+    /** The same, for callers that hold the controller as q7.a0_2 (every controller is a MediaSessionHandle). */
+    public LazyListItem(List list, q7.a0_2 navController, Function0 function0, MutableState mutableState, int i) {
+        this(list, (MediaSessionHandle) navController, function0, mutableState, i);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function0 function0;

@@ -193,6 +193,17 @@ public final class SongMenuComponents {
         b9_2.close(composer);
     }
 
+    /** The sheet of a media item: its title, the details action, the share entry, dismiss. */
+    public static void showSheet(Object item, Object navController, Object host, Object modifier, Object onDetails, Object onDismiss, s_2 composer, int changed, int defaults) {
+        Node node = BottomSheetComponents.open(composer, "showSheet", modifier);
+        node.set("item", item);
+        node.set("text", BottomSheetComponents.titleOf(item));
+        BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
+        BottomSheetComponents.handler(node, "onDetails", onDetails);
+        shareEntry(item, onDismiss, composer);
+        b9_2.close(composer);
+    }
+
     /** The menu of an album or artist from the service: its title, the share entry, dismiss. */
     public static void showAccountMenu(Object item, Object player, Object onDismiss, s_2 composer, int changed) {
         Node node = BottomSheetComponents.open(composer, "showAccountMenu", null);
@@ -473,6 +484,20 @@ public final class SongMenuComponents {
             return Unit.INSTANCE;
         });
         b9_2.close(composer);
+    }
+
+    /** One entry of a menu's list: a ListItem with its text, its icon and the action pressing it runs. */
+    public static void entry(String text, int icon, fe.a_2 onClick, s_2 composer) {
+        q1.r modifier = androidx.compose.foundation.a_2.g(q1.o_2.b, false, null, onClick, 15);
+        m1.d_2 headline = new m1.d_2((kotlin.jvm.functions.Function2<Object, Object, Unit>) (c, ch) -> {
+            BottomSheetComponents.Text(0, text, null, (s_2) c, 0, 0);
+            return Unit.INSTANCE;
+        }, false, text.hashCode());
+        m1.d_2 leading = new m1.d_2((kotlin.jvm.functions.Function2<Object, Object, Unit>) (c, ch) -> {
+            z0.y2_2.a(rd.c0_2.p(icon, (s_2) c, 0), null, null, 0L, (s_2) c, 0, 8);
+            return Unit.INSTANCE;
+        }, false, icon);
+        z0.j3.a(headline, modifier, null, leading, null, null, 0.0F, 0.0F, composer, 0, 0);
     }
 
     private static Object idOf(Object item) {

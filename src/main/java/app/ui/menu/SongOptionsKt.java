@@ -22,7 +22,7 @@ import app.model.SongItem;
 import app.entities.SongOwner;
 import app.locals.LocalsKt;
 import app.playback.ArtworkResolver;
-import sa.PlayerConnection;
+import app.playback.ItemsSource;
 import app.saver.CombinedLambda;
 import app.player.PlayerCommands;
 import app.utils.SyncUtils;
@@ -107,7 +107,7 @@ public abstract class SongOptionsKt {
             }
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             MusicDatabase database = (MusicDatabase) composer.j(LocalsKt.LocalDatabase);
-            PlayerConnection playerConnection = (PlayerConnection) composer.j(LocalsKt.LocalPlayerConnection);
+            ItemsSource playerConnection = (ItemsSource) composer.j(LocalsKt.LocalPlayerConnection);
             // Without a player connection nothing is drawn. Only the restart is registered, so the
             // sheet appears on a later pass once the connection exists.
             if (playerConnection == null) {

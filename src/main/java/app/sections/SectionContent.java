@@ -1,0 +1,121 @@
+package app.sections;
+
+import android.content.Context;
+import app.database.AppDatabase;
+import app.media.MediaItem;
+import app.media.ui.TextSlot;
+import app.model.SongItem;
+import app.ui.MediaDownloadAction;
+import app.ui.menu.SongMenuComponents;
+import app.ui4.PanelState;
+import com.google.android.ogyoutubemusic.R;
+import com.obdenix.music.db.entities.SongEntity;
+import innertube.serializers.ItemDetails;
+import innertube.serializers.ItemInfo;
+import java.time.LocalDateTime;
+import java.util.List;
+
+/**
+ * Entries of the song menus' lists (lazy items), chosen by kind, each from the three values its list
+ * captured: 8 details of a library song (in the panel), 9 add to / remove from the library, 10 and 11
+ * the owner's and the flagged entry (no caller gives them), 12 download, 13 view album; for a song of
+ * the service 18 view album and 19 details.
+ */
+public final class SectionContent implements fe.f_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public SectionContent(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object itemScope, Object composerArg, Object changedArg) {
+        e1.s_2 composer = (e1.s_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
+            composer.U();
+            return qd.z_2.a;
+        }
+        switch (kind) {
+            case 8:
+                details((fe.a_2) first, (PanelState) second, ((SongItem) third).id, composer);
+                break;
+            case 9:
+                library((SongItem) first, (AppDatabase) third, composer);
+                break;
+            case 12:
+                download((Context) first, ((SongItem) second).id, (e1.u2_2) third,
+                        new MediaDownloadAction(2, (Context) first, List.of(MediaItem.of((SongItem) second))), composer);
+                break;
+            case 13:
+                viewAlbum((fe.a_2) first, (q7.a0_2) second, ((SongItem) third).album.id, composer);
+                break;
+            case 18:
+                viewAlbum((fe.a_2) third, (q7.a0_2) first, ((ItemDetails) second).id, composer);
+                break;
+            case 19:
+                details((fe.a_2) first, (PanelState) second, ((ItemInfo) third).id, composer);
+                break;
+            default:
+                // Kinds 10 (the owner's entry) and 11 (the flagged entry): every caller opens the sheet
+                // without an owner and with the flag off, so what they show is not known.
+                break;
+        }
+        return qd.z_2.a;
+    }
+
+    /** "Details": closes the menu and shows the song's id in the panel (as the queue's details do). */
+    private static void details(fe.a_2 onDismiss, PanelState panel, String id, e1.s_2 composer) {
+        SongMenuComponents.entry(rc.y_2.u(R.string.details, composer), R.drawable.info, () -> {
+            onDismiss.b();
+            panel.select(new m1.d_2(new TextSlot(id, 1), true, 1538872359));
+            return qd.z_2.a;
+        }, composer);
+    }
+
+    /** "Add to library" or, for a song in the library, "Remove from library": writes the song's inLibrary time. */
+    private static void library(SongItem song, AppDatabase database, e1.s_2 composer) {
+        boolean inLibrary = song.song.inLibrary != null;
+        String text = rc.y_2.u(inLibrary ? R.string.remove_from_library : R.string.add_to_library, composer);
+        SongMenuComponents.entry(text, inLibrary ? R.drawable.library_add_check : R.drawable.library_add, () -> {
+            SongEntity row = SongEntity.copy(song.song, null, 0, null, null, null, false, null,
+                    inLibrary ? null : LocalDateTime.now(), null, null, null, false, ~(1 << 13));
+            database.query(db -> {
+                ((AppDatabase) db).updateSong(row);
+                return kotlin.Unit.INSTANCE;
+            });
+            return qd.z_2.a;
+        }, composer);
+    }
+
+    /** "Download", "Downloading" or "Remove download" by the song's download state; pressing removes or enqueues it. */
+    public static void download(Context context, String id, e1.u2_2 downloadState, fe.a_2 enqueue, e1.s_2 composer) {
+        v5.d_2 download = (v5.d_2) downloadState.getValue();
+        int status = download == null ? -1 : download.b;
+        boolean stored = status == v5.d_2.STATE_COMPLETED || status == v5.d_2.STATE_QUEUED || status == v5.d_2.STATE_DOWNLOADING;
+        int text = status == v5.d_2.STATE_COMPLETED ? R.string.remove_download : stored ? R.string.downloading : R.string.action_download;
+        SongMenuComponents.entry(rc.y_2.u(text, composer), R.drawable.download, () -> {
+            if (stored) {
+                v5.n_2.e(context, id);
+            } else {
+                enqueue.b();
+            }
+            return qd.z_2.a;
+        }, composer);
+    }
+
+    /** "View album": closes the menu and opens the album's page. */
+    private static void viewAlbum(fe.a_2 onDismiss, q7.a0_2 navController, String albumId, e1.s_2 composer) {
+        SongMenuComponents.entry(rc.y_2.u(R.string.view_album, composer), R.drawable.album, () -> {
+            onDismiss.b();
+            q7.a0_2.b(navController, "album/" + albumId);
+            return qd.z_2.a;
+        }, composer);
+    }
+}

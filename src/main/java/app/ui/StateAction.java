@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * A dialog button's action: closes what the held state shows by writing false (kind 16 is the
+ * add-to-playlist dialog's first button; the kind only tells the places that build one apart).
+ */
+public final class StateAction implements fe.a_2 {
+    public final int kind;
+    public final e1.b1_2 state;
+
+    public StateAction(int kind, e1.b1_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        state.setValue(false);
+        return qd.z_2.a;
+    }
+}

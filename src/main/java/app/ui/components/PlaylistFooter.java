@@ -1,0 +1,124 @@
+package app.ui.components;
+
+import app.navigation.MediaSessionHandle;
+
+import com.google.android.ogyoutubemusic.R;
+
+import e1.s_2;
+
+import kotlin.Unit;
+
+/**
+ * Merged content lambdas (lazy items and a RowScope) chosen by kind: 1 the main screens' top bar
+ * actions, icon buttons that open the listening history, the stats and the settings; in the song
+ * menus' lists 14 (a library song) and 2 (an album) "View artist", 17 add a song of the service to /
+ * remove it from the library, 18 its download; 16 (a song of the service with a subtitle line) is not
+ * known and shows nothing.
+ */
+public final class PlaylistFooter implements fe.f_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public PlaylistFooter(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    /** The kind-first constructor some lists call. */
+    public PlaylistFooter(int kind, Object first, Object second, Object third, Object fourth) {
+        this(first, second, third, fourth, kind);
+    }
+
+    @Override
+    public final Object e(Object rowScope, Object composerArg, Object changedArg) {
+        s_2 composer = (s_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.R(changed & 1, (changed & 17) != 16)) {
+            composer.U();
+            return Unit.INSTANCE;
+        }
+        switch (kind) {
+            case 1:
+                break;
+            case 2:
+                viewArtist((e1.b1_2) first, ((app.model.AlbumItem) second).artists, (q7.a0_2) third, (fe.a_2) fourth, composer);
+                return Unit.INSTANCE;
+            case 14:
+                viewArtist((e1.b1_2) first, ((app.model.SongItem) second).artists, (q7.a0_2) third, (fe.a_2) fourth, composer);
+                return Unit.INSTANCE;
+            case 17:
+                library((e1.u2_2) first, (innertube.serializers.ItemInfo) second, (app.database.AppDatabase) fourth, composer);
+                return Unit.INSTANCE;
+            case 18:
+                innertube.serializers.ItemInfo item = (innertube.serializers.ItemInfo) second;
+                app.sections.SectionContent.download((android.content.Context) first, item.id, (e1.u2_2) fourth,
+                        new app.ui.MediaDownloadAction(3, (android.content.Context) first, java.util.List.of(item)), composer);
+                return Unit.INSTANCE;
+            default:
+                return Unit.INSTANCE;
+        }
+        action("history", app.background.ComposeLambdas.lambdaOne, composer);
+        action("stats", app.background.ComposeLambdas.lambdaTwo, composer);
+        action("settings", settingsIcon, composer);
+        return Unit.INSTANCE;
+    }
+
+    /** The settings button's icon (the history and stats icons are the first commit's shell lambdas). */
+    static final m1.d_2 settingsIcon = new m1.d_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        z0.y2_2.a(rd.c0_2.p(R.drawable.settings, (s_2) c, 0), rc.y_2.u(R.string.settings, (s_2) c), null, 0L, (s_2) c, 0, 12);
+        return Unit.INSTANCE;
+    }, false, 1287517842);
+
+    /** One icon button with its icon content: pressing it goes to the route. */
+    private void action(String route, m1.d_2 content, s_2 composer) {
+        composer.a0(route.hashCode());
+        MediaSessionHandle navController = (MediaSessionHandle) this.first;
+        kotlin.jvm.functions.Function0 onClick = () -> {
+            MediaSessionHandle.navigate(navController, route);
+            return Unit.INSTANCE;
+        };
+        z0.d6_2.j(onClick, null, true, null, null, content, composer, 0, 30);
+        composer.p(false);
+    }
+
+    /** "View artist": with one artist opens its page, with more shows the artist picker (the dialog state). */
+    private static void viewArtist(e1.b1_2 pickerShown, java.util.List artists, q7.a0_2 navController, fe.a_2 onDismiss, s_2 composer) {
+        app.ui.menu.SongMenuComponents.entry(rc.y_2.u(R.string.view_artist, composer), R.drawable.artist, () -> {
+            if (artists.size() == 1) {
+                onDismiss.b();
+                q7.a0_2.b(navController, "artist/" + ((app.entities.ExpiringItem) artists.get(0)).id);
+            } else {
+                pickerShown.setValue(true);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** "Add to library" or "Remove from library" for a song of the service, by its row in the database (absent: not stored). */
+    private static void library(e1.u2_2 entity, innertube.serializers.ItemInfo item, app.database.AppDatabase database, s_2 composer) {
+        Object value = entity.getValue();
+        com.obdenix.music.db.entities.SongEntity row = value instanceof app.model.SongItem s ? s.song
+                : value instanceof com.obdenix.music.db.entities.SongEntity e ? e : null;
+        boolean inLibrary = row != null && row.inLibrary != null;
+        String text = rc.y_2.u(inLibrary ? R.string.remove_from_library : R.string.add_to_library, composer);
+        app.ui.menu.SongMenuComponents.entry(text, inLibrary ? R.drawable.library_add_check : R.drawable.library_add, () -> {
+            database.query(db -> {
+                if (row == null) {
+                    ((app.database.AppDatabase) db).insertSong(app.media.MediaItem.of(item),
+                            e -> ((com.obdenix.music.db.entities.SongEntity) e).copyForUpdate());
+                } else {
+                    ((app.database.AppDatabase) db).updateSong(com.obdenix.music.db.entities.SongEntity.copy(row, null, 0, null,
+                            null, null, false, null, inLibrary ? null : java.time.LocalDateTime.now(), null, null, null, false, ~(1 << 13)));
+                }
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, composer);
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.menu;
+
+import app.playback.ItemsSource;
+import com.google.android.ogyoutubemusic.R;
+import innertube.serializers.ItemInfo;
+
+/**
+ * The first two entries of a service song's menu list, by kind: 0 "Start radio" (a radio from the
+ * song, as {@link QueueAction} 0 plays it), 1 "Add to queue"; each closes the menu after.
+ */
+public final class ItemHeader implements fe.f_2 {
+    public final ItemsSource player;
+    public final ItemInfo song;
+    public final fe.a_2 onDismiss;
+    public final int kind;
+
+    public ItemHeader(ItemsSource player, ItemInfo song, fe.a_2 onDismiss, int kind) {
+        this.player = player;
+        this.song = song;
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object itemScope, Object composerArg, Object changedArg) {
+        e1.s_2 composer = (e1.s_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
+            composer.U();
+            return qd.z_2.a;
+        }
+        if (kind == 0) {
+            SongMenuComponents.entry(rc.y_2.u(R.string.start_radio, composer), R.drawable.radio,
+                    new QueueAction(player, song, onDismiss, 0), composer);
+        } else {
+            SongMenuComponents.entry(rc.y_2.u(R.string.add_to_queue, composer), R.drawable.queue_music, () -> {
+                player.addToQueue(rd.o_2.n(android.support.v4.media.session.b_2.E(song)));
+                onDismiss.b();
+                return qd.z_2.a;
+            }, composer);
+        }
+        return qd.z_2.a;
+    }
+}
