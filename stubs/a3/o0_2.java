@@ -5,7 +5,7 @@ package a3;
  * A text layout: its input ({@link #a}), paragraphs ({@link #b}) and packed size ({@link #c}). This renderer
  * measures text only through app.text.TextMeasurer, which makes one with its size.
  */
-public final class o0_2 {
+public final class o0_2 extends app.lambda.ViewportModel {
     public final n0_2 a;
     public final r b;
     /** size: width in the high 32 bits, height in the low. */
@@ -14,6 +14,7 @@ public final class o0_2 {
     public final long size;
 
     public o0_2(n0_2 layoutInput, r multiParagraph, long size) {
+        super(multiParagraph);
         this.a = layoutInput;
         this.b = multiParagraph;
         this.c = size;
@@ -23,6 +24,16 @@ public final class o0_2 {
     /** getPathForRange(start, end): the outline of the glyphs in the range; with no glyphs laid out, an empty path. */
     public x1.g_2 h(int start, int end) {
         return new x1.g_2();
+    }
+
+    /** getLineLeft(line): the text is one unbroken line from the left edge. */
+    public float d(int line) {
+        return 0f;
+    }
+
+    /** getLineRight(line): the text is one unbroken line as wide as its paragraphs. */
+    public float e(int line) {
+        return b.d;
     }
 
     /** getBoundingBox(offset): the box of the character at offset; with no glyphs laid out, an empty box at the origin. */
