@@ -6,7 +6,7 @@ import app.navigation.MediaSessionHandle;
 import app.selection.ItemWrapper;
 import app.ui.menu.SongOptionsKt;
 import app.ui4.NavigationController;
-import components.CallbackReference;
+import app.functions.BoundFunctionReference;
 
 /**
  * The menu sheet of a local playlist's song (kind 0: its Label; 1: a selectable row holding one): the
@@ -38,7 +38,7 @@ public final class ActionTask implements fe.f_2 {
             String playlistId = playlist != null ? playlist.details.id : null;
             Object dismiss = composer.O();
             if (composer.f(sheet) || dismiss == e1.m_2.a) {
-                dismiss = new CallbackReference(0, sheet, NavigationController.class, "dismiss", "dismiss()V", 0, 0, 6 + kind);
+                dismiss = new BoundFunctionReference(0, sheet, NavigationController.class, "dismiss", "dismiss()V", 0, 0, 6 + kind);
                 composer.l0(dismiss);
             }
             SongOptionsKt.SongOptionsSheet(label.song, null, navController, kind == 0 ? label : null, playlistId, (fe.a_2) dismiss, false, composer, 0, kind == 0 ? 66 : 74);

@@ -5,7 +5,7 @@ import app.navigation.MediaSessionHandle;
 import app.ui.menu.SongMenuComponents;
 import app.ui.menu.SongOptionsKt;
 import app.ui4.NavigationController;
-import components.CallbackReference;
+import app.functions.BoundFunctionReference;
 import innertube.serializers.SongListModel;
 import se.CoroutineScopeHolder;
 
@@ -40,7 +40,7 @@ public final class ClickTask implements fe.f_2 {
         if (composer.R(changed & 1, (changed & 17) != 16)) {
             Object dismiss = composer.O();
             if (composer.f(sheet) || dismiss == e1.m_2.a) {
-                dismiss = new CallbackReference(0, sheet, NavigationController.class, "dismiss", "dismiss()V", 0, 0, 10 + kind);
+                dismiss = new BoundFunctionReference(0, sheet, NavigationController.class, "dismiss", "dismiss()V", 0, 0, 10 + kind);
                 composer.l0(dismiss);
             }
             if (kind == 1) {

@@ -1,13 +1,11 @@
 package app.ui.library;
 
-import app.ui2.ContentComposable;
 import app.ui4.NavigationController;
-import components.CallbackReference;
 import innertube.serializers.AppContext;
 
 /**
- * A long press on a service item's row (kind 0): shows the item's menu in the sheet, the one
- * {@link ContentComposable} picks by the item's type; the menu's dismiss closes the sheet.
+ * A service item row's menu (kind 0: its long press, 1: its menu button): shows the item's menu in the
+ * sheet, {@link DialogHostContent} of the same kind over the same values.
  */
 public final class ScopedLaunchAction implements fe.a_2 {
     public final int kind;
@@ -26,8 +24,8 @@ public final class ScopedLaunchAction implements fe.a_2 {
 
     @Override
     public final Object b() {
-        CallbackReference dismiss = new CallbackReference(0, sheet, NavigationController.class, "dismiss", "dismiss()V", 0, 0, 30 + kind);
-        sheet.show(new m1.d_2(new ContentComposable(item, navController, sheet, dismiss, scope, 0), true, 1385170093 + kind));
+        DialogHostContent menu = new DialogHostContent(kind, item, navController, scope, sheet);
+        sheet.show(new m1.d_2(menu, true, kind == 0 ? 1385170093 : -1208822542));
         return qd.z_2.a;
     }
 }
