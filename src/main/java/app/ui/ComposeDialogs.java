@@ -38,6 +38,15 @@ public final class ComposeDialogs {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
+    /** The same value, for the playlist's selection mode and search flags, which hide a row's drag handle. */
+    public static boolean isDownloadActive(e1.u2_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean isRemoveActive(e1.u2_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
     /** The same value, for a flag the dialogs toggle. */
     public static boolean isTrue(e1.u2_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
