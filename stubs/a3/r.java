@@ -21,16 +21,6 @@ public final class r {
         return 0;
     }
 
-    /** getLineTop(line): the one line starts at the top. */
-    public float f(int line) {
-        return 0f;
-    }
-
-    /** getLineBottom(line): the one line ends at the paragraphs' height. */
-    public float b(int line) {
-        return e;
-    }
-
     /** getOffsetForPosition(position): no glyphs are placed here, so every position falls before the first character. */
     public int indexAt(long position) {
         return 0;
@@ -39,6 +29,16 @@ public final class r {
     /** getLineForVerticalPosition(y): the text is not broken into lines here, so line 0. */
     public int lineAt(float y) {
         return 0;
+    }
+
+    /** getLineTop(line): the one line starts at the top. */
+    public float f(int line) {
+        return 0f;
+    }
+
+    /** getLineBottom(line): the one line ends at the paragraphs' height. */
+    public float b(int line) {
+        return e;
     }
 
     /** MultiParagraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle): nothing is painted. */
