@@ -264,4 +264,11 @@ public abstract class SongMenuSheet {
         func = new SongMenuClickAction(song, navController, onDismiss, finalOnAction, changed, defaults, 0);
         updateScope.d = func;
     }
+
+    /** The same menu for callers that hold the actions as kotlin Function0 (fe.a_2 is its minified name). */
+    public static final void showSongMenu(ItemInfo song, q7.a0_2 navController, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onAction, e1.s_2 composer, int changed, int defaults) {
+        fe.a_2 dismiss = onDismiss instanceof fe.a_2 a ? a : onDismiss::invoke;
+        fe.a_2 action = onAction == null || onAction instanceof fe.a_2 ? (fe.a_2) onAction : onAction::invoke;
+        showSongMenu(song, navController, dismiss, action, composer, changed, defaults);
+    }
 }
