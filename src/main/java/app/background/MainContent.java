@@ -122,10 +122,12 @@ public final class MainContent implements fe.e_2 {
                     LibraryTab.items(), "home", sheetSong).invoke(c, Integer.valueOf(0));
             return Unit.INSTANCE;
         };
-        // The app's locals: the database, the player connection (null while the service is unbound) and the download helper.
+        // The app's locals: the database, the player connection (null while the service is unbound), the download helper
+        // and the library-sync helper (the song menus read it).
         e1.u1_2[] locals = {SharedAnimationSpecs.slideInSpec.a(activity.database),
             SharedAnimationSpecs.fadeSpec.a(activity.getPlayerConnection()),
-            SharedAnimationSpecs.tweenSpec.a(activity.downloadUtil)};
+            SharedAnimationSpecs.tweenSpec.a(activity.downloadUtil),
+            SharedAnimationSpecs.springSpec.a(((AppComponent) ((com.obdenix.music.App) activity.getApplicationContext()).a()).lazyLyrics.get())};
         Function2 root = (Function2<Object, Object, Object>) (c, ch) -> {
             d0.d_2.a(null, null, false, m1.e_2.e(-1911105023, body, (s_2) c), (s_2) c, 0, 1);
             return Unit.INSTANCE;

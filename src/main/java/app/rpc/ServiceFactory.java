@@ -52,12 +52,18 @@ import s8.g_2;
  * Produces a different value for each providerId; any id outside 0–27 falls to the default branch
  * and yields a new PanelState.
  */
-public final class ServiceFactory implements Function0 {
+public final class ServiceFactory implements Function0, fe.a_2 {
 
     public final int providerId;
 
     public ServiceFactory(int i) {
         this.providerId = i;
+    }
+
+    /** invoke() under the minified name (callers cast it to fe.a_2, e.g. the song menu's default onAction). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // fe.Function0

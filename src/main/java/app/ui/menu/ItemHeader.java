@@ -6,7 +6,7 @@ import innertube.serializers.ItemInfo;
 
 /**
  * The first two entries of a service song's menu list, by kind: 0 "Start radio" (a radio from the
- * song, as {@link QueueAction} 0 plays it), 1 "Add to queue"; each closes the menu after.
+ * song), 1 "Add to queue" ({@link QueueAction} 0 and 2); each closes the menu after.
  */
 public final class ItemHeader implements fe.f_2 {
     public final ItemsSource player;
@@ -33,11 +33,8 @@ public final class ItemHeader implements fe.f_2 {
             SongMenuComponents.entry(rc.y_2.u(R.string.start_radio, composer), R.drawable.radio,
                     new QueueAction(player, song, onDismiss, 0), composer);
         } else {
-            SongMenuComponents.entry(rc.y_2.u(R.string.add_to_queue, composer), R.drawable.queue_music, () -> {
-                player.addToQueue(rd.o_2.n(android.support.v4.media.session.b_2.E(song)));
-                onDismiss.b();
-                return qd.z_2.a;
-            }, composer);
+            SongMenuComponents.entry(rc.y_2.u(R.string.add_to_queue, composer), R.drawable.queue_music,
+                    new QueueAction(player, song, onDismiss, 2), composer);
         }
         return qd.z_2.a;
     }
