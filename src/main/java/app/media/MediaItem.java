@@ -36,6 +36,8 @@ public final class MediaItem extends media.MediaInfo implements Serializable, me
     public final MediaAlbum owner;
     /** The same value as {@link #album}. */
     public final MediaAlbum metadata;
+    /** The same value as {@link #album} (the name the search results compare albums by). */
+    public final MediaAlbum group;
     /** The id of this song's entry in the service playlist it was loaded from, or null. */
     public final String setVideoId;
     public final boolean explicit;
@@ -62,6 +64,7 @@ public final class MediaItem extends media.MediaInfo implements Serializable, me
         this.details = album;
         this.owner = album;
         this.metadata = album;
+        this.group = album;
         this.setVideoId = setVideoId;
         this.explicit = explicit;
         this.flagged = explicit;

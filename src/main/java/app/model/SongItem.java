@@ -19,6 +19,8 @@ public final class SongItem implements local.Song, CachedSong {
     public final SongEntity a;
     /** The same row as {@link #song} (the name the lyrics rows read its romanize switch by). */
     public final SongEntity config;
+    /** The same row as {@link #song} (the name the local search's rows read its id by). */
+    public final SongEntity info;
     public final List artists;
     /** The same list as {@link #artists} (the name the artist picker reads it by). */
     public final List entries;
@@ -33,6 +35,7 @@ public final class SongItem implements local.Song, CachedSong {
         this.data = song;
         this.a = song;
         this.config = song;
+        this.info = song;
         this.artists = artists;
         this.entries = artists;
         this.album = album;

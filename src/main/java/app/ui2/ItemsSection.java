@@ -31,6 +31,11 @@ public final class ItemsSection implements fe.g_2 {
         this.selected = selected;
     }
 
+    /** The same, with the callbacks as the search suggestions' list (SearchLazyContent) holds them. */
+    public ItemsSection(List items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick, AppDatabase database, kotlin.jvm.functions.Function1 onRefresh, boolean selected) {
+        this(items, (fe.c_2) onSelect::invoke, (fe.a_2) onClick::invoke, database, (fe.c_2) onRefresh::invoke, selected);
+    }
+
     @Override
     public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;

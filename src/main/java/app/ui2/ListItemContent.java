@@ -54,6 +54,11 @@ public final class ListItemContent implements fe.g_2 {
         this.actionScope = actionScope;
     }
 
+    /** The same, with the values as the search suggestions' list (SearchLazyContent) holds them. */
+    public ListItemContent(ArrayList items, f2.ActionCallback state, NavigationController callbacks, app.navigation.NavController viewModel, kotlin.jvm.functions.Function0 listState, se.CoroutineScopeHolder scope, app.state.StateHolder selectedPage, app.session.SizeSpec pageFlow, boolean isEditable, app.state.StateHolder isLoading, se.CoroutineScopeHolder actionScope) {
+        this(items, (f2.a_2) state, callbacks, (MediaSessionHandle) viewModel, (fe.a_2) listState::invoke, se.x_2.from(scope), (u2_2) selectedPage, pageFlow, isEditable, (u2_2) isLoading, se.x_2.from(actionScope));
+    }
+
     @Override
     public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;

@@ -26,6 +26,11 @@ public final class TextSection implements fe.g_2 {
         this.enabled = enabled;
     }
 
+    /** The same, with the callbacks as the search suggestions' list (SearchLazyContent) holds them. */
+    public TextSection(List items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onRefresh, boolean enabled) {
+        this(items, (fe.c_2) onSelect::invoke, (fe.a_2) onClick::invoke, (fe.c_2) onRefresh::invoke, enabled);
+    }
+
     @Override
     public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;

@@ -41,6 +41,11 @@ public final class MenuSheetLauncher implements a_2 {
         this.database = database;
     }
 
+    /** The same, with onDismiss as the local search's playlist rows (app/ui2/LazyListContent kind 1) hold it. */
+    public MenuSheetLauncher(MenuRepository menu, x_2 scope, b1_2 currentState, kotlin.jvm.functions.Function0 onDismiss, p_2 stateList, c_2 primaryCallback, c_2 secondaryCallback, s_2 stateMap, AppDatabase database) {
+        this(menu, scope, currentState, (a_2) onDismiss::invoke, stateList, primaryCallback, secondaryCallback, stateMap, database);
+    }
+
     @Override // fe.a_2
     public final Object b() {
         // The state is set synchronously before the block is handed to a0_2.z, so it already holds
