@@ -38,6 +38,8 @@ public final class MediaItem extends media.MediaInfo implements Serializable, me
     public final MediaAlbum metadata;
     /** The same value as {@link #album} (the name the search results compare albums by). */
     public final MediaAlbum group;
+    /** The same value as {@link #album} (the name the player's song menu list tests before its album entry; a guess). */
+    public final MediaAlbum artwork;
     /** The id of this song's entry in the service playlist it was loaded from, or null. */
     public final String setVideoId;
     public final boolean explicit;
@@ -65,6 +67,7 @@ public final class MediaItem extends media.MediaInfo implements Serializable, me
         this.owner = album;
         this.metadata = album;
         this.group = album;
+        this.artwork = album;
         this.setVideoId = setVideoId;
         this.explicit = explicit;
         this.flagged = explicit;

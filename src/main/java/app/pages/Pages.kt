@@ -35,7 +35,7 @@ data class ItemSection(
     /** Songs, albums, artists and playlists ([AppContext]); [MoodItem]s on mood and genre pages. */
     @JvmField val items: List<Any>,
     @JvmField val endpoint: BrowseEndpoint?,
-) {
+) : app.lyrics.LyricsData(title, items) {
     /** The same items, under the name the artist screens read. */
     val songs: List<Any> get() = items
 }
@@ -110,7 +110,7 @@ data class SearchSuggestions(
 data class BrowseResult(
     @JvmField val title: String?,
     @JvmField val items: List<ItemSection>,
-)
+) : app.lyrics.LyricsHost(items)
 
 /** What a browse id or video id stands for, with the endpoint that plays it. */
 data class DetailsPage(

@@ -3,7 +3,7 @@ package app.ui.menu;
 import android.content.Context;
 import app.database.AppDatabase;
 import app.media.MediaItem;
-import app.playlist.PlaylistFooter;
+import app.ui.components.PlaylistFooter;
 import app.sharecard.PlayerSession;
 import app.playback.ItemsSource;
 import app.text.RomajiConverter;
