@@ -145,4 +145,11 @@ public final class PlayerCommands {
         lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled,
                 flingBehavior, content, composer, changed, defaults);
     }
+
+    /** LazyRow (a shelf's items inside a lazy list's item) under the name the page shelves call it by. */
+    public static void render(q1.r modifier, f0.c0_2 state, Object contentPadding, Object reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, boolean userScrollEnabled, Object flingBehavior, kotlin.jvm.functions.Function1 content,
+            e1.s_2 composer, int changed, int defaults) {
+        f0.k_2.emitList("LazyRow", modifier, state, content, composer);
+    }
 }

@@ -68,7 +68,7 @@ public final class ComposeContentLambda implements fe.f_2 {
      * Untyped, so a kind that does not match the argument order only fails later, at the casts in
      * e().
      */
-    public ComposeContentLambda(final Object session, final Object repository, final Object onSelect, final Object uiState, final Object onAction, final Object onDismiss, final Object state, final int kind) {
+    public ComposeContentLambda(final Object repository, final Object onSelect, final Object uiState, final Object onAction, final Object onDismiss, final Object state, final Object session, final int kind) {
         this.kind = kind;
         this.session = session;
         this.repository = repository;
@@ -77,6 +77,11 @@ public final class ComposeContentLambda implements fe.f_2 {
         this.onAction = onAction;
         this.onDismiss = onDismiss;
         this.state = state;
+    }
+
+    /** Kind 1, with the values as the add-to-playlist list (DialogListContent variant 0) holds them. */
+    public ComposeContentLambda(final kotlin.jvm.functions.Function0 onSelect, final kotlin.jvm.functions.Function1 onAction, final kotlin.jvm.functions.Function1 onDismiss, final AppDatabase repository, final o1.ListenerList uiState, final o1.s_2 state, final se.CoroutineScopeHolder session) {
+        this((fe.a_2) onSelect::invoke, (fe.c_2) onAction::invoke, (fe.c_2) onDismiss::invoke, repository, (o1.p_2) uiState, state, se.x_2.from(session));
     }
 
     @Override
