@@ -504,7 +504,7 @@ public final class DetailsLambda implements Function1 {
                 {
                     CoroutineScopeHolder scope = (CoroutineScopeHolder) first;
                     AppDatabase database = (AppDatabase) second;
-                    fe.a_2 onDismiss = (fe.a_2) third;
+                    Function0 onDismiss = (Function0) third;
                     SongItem songItem = (SongItem) fourth;
                     MutableState state = (MutableState) fifth;
                     List values = (List) obj;
