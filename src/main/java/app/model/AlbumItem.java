@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** An album row with its artists and, in play statistics, how many of its songs were heard and for how long. */
-public final class AlbumItem extends local.Album {
+public final class AlbumItem extends local.Album implements na.LibraryItem {
     public final AlbumEntity album;
     /** The same row as {@link #album} (the name the album rows read). */
     public final AlbumEntity info;

@@ -4,7 +4,7 @@ import com.obdenix.music.db.entities.ArtistEntity;
 import java.util.Objects;
 
 /** An artist row with its song count and, in play statistics, the time listened. */
-public final class Artist extends app.db.Artist implements na.Artist {
+public final class Artist extends app.db.Artist implements na.Artist, na.LibraryItem {
     public final ArtistEntity entity;
     /** The same row as {@link #entity} (the name other callers read). */
     public final ArtistEntity artist;

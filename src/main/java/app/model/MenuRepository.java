@@ -9,7 +9,7 @@ import java.util.Objects;
  * songs read with it (the database's playlist relation).
  */
 public class MenuRepository extends app.database.entities.PlaylistEntity
-        implements entities.Playlist, app.database.entities.PlaylistModel {
+        implements entities.Playlist, app.database.entities.PlaylistModel, na.LibraryItem {
     public final int itemCount;
     public final List songs;
     /** The playlist row, under the name the playlist rows' actions read. */
