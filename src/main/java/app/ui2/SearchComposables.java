@@ -26,6 +26,12 @@ import kotlin.jvm.functions.Function1;
  * its suggested items, all from the suggestions' view model ({@link SyncState}).
  */
 public final class SearchComposables {
+    /** The divider between the queries above and the suggested items below (a lazy item's content). */
+    public static final m1.d_2 headerContent = new m1.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Unit>) (scope, c, ch) -> {
+        d0.o_2.emit("HorizontalDivider", null, (e1.s_2) c, null);
+        return Unit.INSTANCE;
+    }, false, -1408532412);
+
     private SearchComposables() {
     }
 

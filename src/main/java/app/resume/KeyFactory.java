@@ -1,0 +1,29 @@
+package app.resume;
+
+import com.obdenix.music.db.entities.SearchHistory;
+
+import innertube.serializers.AppContext;
+
+/**
+ * Merged key lambdas of the search suggestions' lazy column, by kind: 10 a past query (its text), 11 a suggested
+ * query (the text itself), 12 a suggested item (its key, by which the list drops repeats).
+ */
+public final class KeyFactory implements app.lists.ItemMapper {
+    public final int kind;
+
+    public KeyFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object item) {
+        switch (kind) {
+            case 10:
+                return ((SearchHistory) item).query;
+            case 11:
+                return item;
+            default:
+                return ((AppContext) item).key();
+        }
+    }
+}
