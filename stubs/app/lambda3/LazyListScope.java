@@ -10,6 +10,9 @@ public interface LazyListScope {
     /** items(count, key, contentType, itemContent). */
     void items(int count, Function1 key, Function1 contentType, Function4 itemContent);
 
+    /** items(count, key, contentType, itemContent) under its minified name. */
+    void p(int count, Function1 key, Function1 contentType, Function4 itemContent);
+
     /** item(key, contentType, content). */
     void item(Object key, Object contentType, Function3 content);
 

@@ -1,5 +1,5 @@
 package local;
 
-/** A library item whose menu the home feed shows (home/LocalItemMenu): a {@link Album} or a {@link Song}. */
-public interface LocalItem {
+/** A library item (a {@link Album}, a {@link Song}, an artist or a playlist) whose menu the home feed shows (home/LocalItemMenu). */
+public interface LocalItem extends na.LibraryItem {
 }

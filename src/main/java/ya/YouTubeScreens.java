@@ -19,6 +19,8 @@ public final class YouTubeScreens {
     public static final m1.d_2 libraryScreen = app.ui4.BottomSheetComponents.icon(com.google.android.ogyoutubemusic.R.drawable.arrow_back, com.google.android.ogyoutubemusic.R.string.back, -393217262);
     /** A list item's menu button (the more icon), as the online song rows show it. */
     public static final m1.d_2 m = app.ui4.BottomSheetComponents.icon(com.google.android.ogyoutubemusic.R.drawable.more_vert, 0, 1876502213);
+    /** The same more-options icon, as the trailing button of a service item's row (DialogHostContent kind 3). */
+    public static final m1.d_2 Content = m;
     public static final m1.d_2 browseScreen = app.ui4.BottomSheetComponents.icon(com.google.android.ogyoutubemusic.R.drawable.arrow_back, com.google.android.ogyoutubemusic.R.string.back, 2063818271);
 
     private YouTubeScreens() {

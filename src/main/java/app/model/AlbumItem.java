@@ -15,6 +15,12 @@ public final class AlbumItem extends local.Album {
     public final Integer songCountListened;
     public final Long timeListened;
     public final String id;
+
+    /** The id, as the library's lists key their rows ({@link na.MenuItem}). */
+    @Override
+    public String id() {
+        return id;
+    }
     /** The same row as {@link #album} (the name the stats' rows read). */
     public final AlbumEntity ref;
     /** The album's songs where it was read with them (the album page), else null. */

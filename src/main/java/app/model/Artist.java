@@ -4,7 +4,7 @@ import com.obdenix.music.db.entities.ArtistEntity;
 import java.util.Objects;
 
 /** An artist row with its song count and, in play statistics, the time listened. */
-public final class Artist extends app.db.Artist implements na.Artist {
+public final class Artist extends app.db.Artist implements na.Artist, local.LocalItem {
     public final ArtistEntity entity;
     /** The same row as {@link #entity} (the name other callers read). */
     public final ArtistEntity artist;
@@ -17,6 +17,12 @@ public final class Artist extends app.db.Artist implements na.Artist {
     /** The same value as {@link #timeListened}. */
     public final Integer duration;
     public final String id;
+
+    /** The id, as the library's lists key their rows ({@link na.MenuItem}). */
+    @Override
+    public String id() {
+        return id;
+    }
     /** The same row as {@link #entity} (the name the stats' rows read). */
     public final ArtistEntity ref;
 

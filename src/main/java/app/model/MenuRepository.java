@@ -9,7 +9,7 @@ import java.util.Objects;
  * songs read with it (the database's playlist relation).
  */
 public class MenuRepository extends app.database.entities.PlaylistEntity
-        implements entities.Playlist, app.database.entities.PlaylistModel {
+        implements entities.Playlist, app.database.entities.PlaylistModel, local.LocalItem {
     public final int itemCount;
     public final List songs;
     /** The playlist row, under the name the playlist rows' actions read. */
@@ -22,6 +22,12 @@ public class MenuRepository extends app.database.entities.PlaylistEntity
     public final PlaylistEntity info;
     /** The playlist row, under the name a selectable playlist row reads its id by. */
     public final PlaylistEntity item;
+
+    /** The playlist's id, as the library's lists key their rows ({@link na.MenuItem}). */
+    @Override
+    public String id() {
+        return playlist.id;
+    }
 
     public MenuRepository(PlaylistEntity playlist, int itemCount, List songs) {
         super(playlist, itemCount);

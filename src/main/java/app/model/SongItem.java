@@ -26,6 +26,12 @@ public final class SongItem implements local.Song, CachedSong {
     public final FormatEntity format;
     public final String id;
 
+    /** The id, as the library's lists key their rows ({@link na.MenuItem}). */
+    @Override
+    public String id() {
+        return id;
+    }
+
     public SongItem(SongEntity song, List artists, AlbumEntity album, FormatEntity format) {
         this.song = song;
         this.entity = song;

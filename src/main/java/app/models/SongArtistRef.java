@@ -7,17 +7,16 @@ import java.util.Objects;
  * An artist entry of a {@link app.media.MediaItem}: the artist's id (null for an artist known only by name) and
  * name. Callers read the id also as {@code artistId} and the name as {@code text}.
  */
-public final class SongArtistRef implements Serializable {
+public final class SongArtistRef extends models.ArtistRef implements Serializable {
     public final String id;
-    public final String name;
     /** The same value as {@link #id}. */
     public final String artistId;
     /** The same value as {@link #name}. */
     public final String text;
 
     public SongArtistRef(String id, String name) {
+        super(name);
         this.id = id;
-        this.name = name;
         this.artistId = id;
         this.text = name;
     }

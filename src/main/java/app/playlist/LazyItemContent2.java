@@ -7,7 +7,7 @@ import app.ui4.BottomSheetComponents;
 /**
  * Item content for lazy lists and lazy grids; {@link #variant} picks the layout and the click action.
  */
-public final class LazyItemContent2 implements fe.f_2 {
+public class LazyItemContent2 implements fe.f_2 {
     public final int variant;
     public final MenuRepository menuRepository;
     public final q7.a0_2 controller;

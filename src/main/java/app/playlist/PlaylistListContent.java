@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.navigation.MediaSessionHandle;
 import app.lambda3.LazyListScope;
+import app.playlist.auto.LazyItemContent;
 import app.render.MenuSectionContent;
 import androidx.compose.runtime.MutableState;
 import app.ui.library.ListItemContent;

@@ -11,7 +11,7 @@ import se.CoroutineScopeHolder;
  * The long press on a search result (kind 0): a long-press haptic, then the item's menu in the
  * page's menu sheet.
  */
-public final class ItemClickLambda implements fe.a_2 {
+public class ItemClickLambda implements fe.a_2 {
     public final int kind;
     public final ActionCallback haptic;
     public final NavigationController menu;

@@ -4,7 +4,7 @@ import app.model.AlbumItem;
 import app.util.ComposerUtils;
 
 /** A press on an album row of a menu list: opens "album/" plus the album's id. Both kinds do the same. */
-public final class AlbumClickAction implements fe.a_2 {
+public class AlbumClickAction implements fe.a_2 {
     public final q7.a0_2 navController;
     public final AlbumItem album;
     public final int kind;

@@ -103,6 +103,17 @@ public final class BottomSheetComponents {
         b9_2.close(composer);
     }
 
+    /** A playlist entry (list row) with its title and its trailing content (the menu button). */
+    public static void MenuSheet(Object playlist, Object modifier, boolean autoPlaylist, Object badges, Object trailing, s_2 composer, int changed, int defaults) {
+        Node node = open(composer, "MenuSheet", modifier);
+        node.set("item", playlist);
+        node.set("text", titleOf(playlist));
+        node.set("autoPlaylist", autoPlaylist);
+        slot(badges, d0.z0_2.a, composer, 1);
+        slot(trailing, d0.z0_2.a, composer, 2);
+        b9_2.close(composer);
+    }
+
     /** A playlist entry (grid cell) with its title. */
     public static void MenuSheetList(Object playlist, Object modifier, boolean autoPlaylist, Object badges, Object selected, s_2 composer, int changed, int defaults) {
         Node node = open(composer, "MenuSheetList", modifier);

@@ -3,7 +3,7 @@ package app.media.ui;
 import e1.u2_2;
 
 import app.media.MediaItem;
-import sheets.DismissHandler;
+import app.ui4.DismissHandler;
 import app.ui.menu.SongMenuComponents;
 import app.ui.menu.ValueLambda;
 

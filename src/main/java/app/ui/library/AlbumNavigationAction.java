@@ -5,7 +5,7 @@ import innertube.serializers.AccountRecord;
 /**
  * All variants navigate to the same route, so the variant number has no effect on behaviour.
  */
-public final class AlbumNavigationAction implements fe.a_2 {
+public class AlbumNavigationAction implements fe.a_2 {
     public final int variant;
     public final q7.a0_2 navController;
     public final AccountRecord album;

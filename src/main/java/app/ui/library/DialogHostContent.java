@@ -9,8 +9,8 @@ import innertube.serializers.AppContext;
 import innertube.serializers.ItemInfo;
 import innertube.serializers.MenuItemList;
 import innertube.serializers.SongListModel;
-import shared.DismissReference;
-import shared.YouTubeScreens;
+import app.actions.DismissReference;
+import ya.YouTubeScreens;
 import z0.d6_2;
 
 /**
@@ -64,7 +64,7 @@ public final class DialogHostContent implements fe.f_2 {
                 // The content runs unless bit 16 is set and bit 0 is clear. For example, flags 0
                 // and 17 run it (0 & 17 = 0, 17 & 17 = 17), while 16 gives 16 and does not. When
                 // it does not run, app.service.U() is called instead.
-                if (app.service.R(flags & 1, (flags & 17) != 16)) {
+                if (c.R(flags & 1, (flags & 17) != 16)) {
                     Object ctx = item;
                     // Kind 0 handles only AccountRecord, SongListModel and MenuItemList. Any other
                     // item, ItemInfo and null included, takes the empty branch and renders
@@ -81,7 +81,7 @@ public final class DialogHostContent implements fe.f_2 {
                         // new one is handed to c.l0 and used at once; otherwise the value from O()
                         // is reused.
                         boolean changed = c.f(dismiss);
-                        Object nextSlot = app.service.O();
+                        Object nextSlot = c.O();
                         if (changed || nextSlot == e1.m_2.a) {
                             ActionDispatcher dispatch = new ActionDispatcher(0, dismiss, NavigationController.class, "dismiss", "dismiss()V", 0, 0, 12);
                             c.l0(dispatch);
@@ -97,7 +97,7 @@ public final class DialogHostContent implements fe.f_2 {
                         SongListModel data = (SongListModel) ctx;
                         NavigationController dismiss = dialog;
                         boolean changed = c.f(dismiss);
-                        Object nextSlot = app.service.O();
+                        Object nextSlot = c.O();
                         if (changed || nextSlot == e1.m_2.a) {
                             ActionDispatcher dispatch = new ActionDispatcher(0, dismiss, NavigationController.class, "dismiss", "dismiss()V", 0, 0, 13);
                             c.l0(dispatch);
@@ -111,7 +111,7 @@ public final class DialogHostContent implements fe.f_2 {
                         MenuItemList list = (MenuItemList) ctx;
                         NavigationController dismiss = dialog;
                         boolean changed = c.f(dismiss);
-                        Object nextSlot = app.service.O();
+                        Object nextSlot = c.O();
                         if (changed || nextSlot == e1.m_2.a) {
                             ActionDispatcher dispatch = new ActionDispatcher(0, dismiss, NavigationController.class, "dismiss", "dismiss()V", 0, 0, 14);
                             c.l0(dispatch);
@@ -125,7 +125,7 @@ public final class DialogHostContent implements fe.f_2 {
                         c.p(false);
                     }
                 } else {
-                    app.service.U();
+                    c.U();
                 }
                 return qd.z_2.a;
             }
@@ -137,14 +137,14 @@ public final class DialogHostContent implements fe.f_2 {
                 e1.s_2 c = (e1.s_2) composerObj;
                 int flags = ((Number) changedObj).intValue();
                 ge.l.f(show, "$this$show");
-                if (app.service.R(flags & 1, (flags & 17) != 16)) {
+                if (c.R(flags & 1, (flags & 17) != 16)) {
                     Object ctx = item;
                     if (ctx instanceof ItemInfo) {
                         c.a0(665062844);
                         ItemInfo info = (ItemInfo) ctx;
                         NavigationController dismiss = dialog;
                         boolean changed = c.f(dismiss);
-                        Object nextSlot = app.service.O();
+                        Object nextSlot = c.O();
                         if (changed || nextSlot == e1.m_2.a) {
                             // The dismiss wrapper is DismissRef in kinds 1, 2 and 4,
                             // DismissReference in the default branch and ActionDispatcher in kind
@@ -164,7 +164,7 @@ public final class DialogHostContent implements fe.f_2 {
                         AccountRecord acct = (AccountRecord) ctx;
                         NavigationController dismiss = dialog;
                         boolean changed = c.f(dismiss);
-                        Object nextSlot = app.service.O();
+                        Object nextSlot = c.O();
                         if (changed || nextSlot == e1.m_2.a) {
                             DismissRef dismissRef = new DismissRef(0, dismiss, NavigationController.class, "dismiss", "dismiss()V", 0, 0, 15);
                             c.l0(dismissRef);
@@ -178,7 +178,7 @@ public final class DialogHostContent implements fe.f_2 {
                         MenuItemList list = (MenuItemList) ctx;
                         NavigationController dismiss = dialog;
                         boolean changed = c.f(dismiss);
-                        Object nextSlot = app.service.O();
+                        Object nextSlot = c.O();
                         if (changed || nextSlot == e1.m_2.a) {
                             DismissRef dismissRef = new DismissRef(0, dismiss, NavigationController.class, "dismiss", "dismiss()V", 0, 0, 16);
                             c.l0(dismissRef);
@@ -199,7 +199,7 @@ public final class DialogHostContent implements fe.f_2 {
                         SongListModel data = (SongListModel) ctx;
                         NavigationController dismiss = dialog;
                         boolean changed = c.f(dismiss);
-                        Object nextSlot = app.service.O();
+                        Object nextSlot = c.O();
                         if (changed || nextSlot == e1.m_2.a) {
                             DismissRef dismissRef = new DismissRef(0, dismiss, NavigationController.class, "dismiss", "dismiss()V", 0, 0, 17);
                             c.l0(dismissRef);
@@ -212,7 +212,7 @@ public final class DialogHostContent implements fe.f_2 {
                         c.p(false);
                     }
                 } else {
-                    app.service.U();
+                    c.U();
                 }
                 return qd.z_2.a;
             }
@@ -223,14 +223,14 @@ public final class DialogHostContent implements fe.f_2 {
                 e1.s_2 c = (e1.s_2) composerObj;
                 int flags = ((Number) changedObj).intValue();
                 ge.l.f(show, "$this$show");
-                if (app.service.R(flags & 1, (flags & 17) != 16)) {
+                if (c.R(flags & 1, (flags & 17) != 16)) {
                     Object ctx = item;
                     if (ctx instanceof ItemInfo) {
                         c.a0(-1853386894);
                         ItemInfo info = (ItemInfo) ctx;
                         NavigationController dismiss = dialog;
                         boolean changed = c.f(dismiss);
-                        Object nextSlot = app.service.O();
+                        Object nextSlot = c.O();
                         if (changed || nextSlot == e1.m_2.a) {
                             DismissRef dismissRef = new DismissRef(0, dismiss, NavigationController.class, "dismiss", "dismiss()V", 0, 0, 20);
                             c.l0(dismissRef);
@@ -244,7 +244,7 @@ public final class DialogHostContent implements fe.f_2 {
                         AccountRecord acct = (AccountRecord) ctx;
                         NavigationController dismiss = dialog;
                         boolean changed = c.f(dismiss);
-                        Object nextSlot = app.service.O();
+                        Object nextSlot = c.O();
                         if (changed || nextSlot == e1.m_2.a) {
                             DismissRef dismissRef = new DismissRef(0, dismiss, NavigationController.class, "dismiss", "dismiss()V", 0, 0, 21);
                             c.l0(dismissRef);
@@ -258,7 +258,7 @@ public final class DialogHostContent implements fe.f_2 {
                         MenuItemList list = (MenuItemList) ctx;
                         NavigationController dismiss = dialog;
                         boolean changed = c.f(dismiss);
-                        Object nextSlot = app.service.O();
+                        Object nextSlot = c.O();
                         if (changed || nextSlot == e1.m_2.a) {
                             DismissRef dismissRef = new DismissRef(0, dismiss, NavigationController.class, "dismiss", "dismiss()V", 0, 0, 22);
                             c.l0(dismissRef);
@@ -275,7 +275,7 @@ public final class DialogHostContent implements fe.f_2 {
                         SongListModel data = (SongListModel) ctx;
                         NavigationController dismiss = dialog;
                         boolean changed = c.f(dismiss);
-                        Object nextSlot = app.service.O();
+                        Object nextSlot = c.O();
                         if (changed || nextSlot == e1.m_2.a) {
                             DismissRef dismissRef = new DismissRef(0, dismiss, NavigationController.class, "dismiss", "dismiss()V", 0, 0, 23);
                             c.l0(dismissRef);
@@ -286,7 +286,7 @@ public final class DialogHostContent implements fe.f_2 {
                         c.p(false);
                     }
                 } else {
-                    app.service.U();
+                    c.U();
                 }
                 return qd.z_2.a;
             }
@@ -297,14 +297,14 @@ public final class DialogHostContent implements fe.f_2 {
                 e1.s_2 c = (e1.s_2) composerObj;
                 int flags = ((Number) changedObj).intValue();
                 ge.l.f(show, "$this$show");
-                if (app.service.R(flags & 1, (flags & 17) != 16)) {
+                if (c.R(flags & 1, (flags & 17) != 16)) {
                     Object ctx = item;
                     if (ctx instanceof ItemInfo) {
                         c.a0(2120309658);
                         ItemInfo info = (ItemInfo) ctx;
                         NavigationController dismiss = dialog;
                         boolean changed = c.f(dismiss);
-                        Object nextSlot = app.service.O();
+                        Object nextSlot = c.O();
                         if (changed || nextSlot == e1.m_2.a) {
                             DismissRef dismissRef = new DismissRef(0, dismiss, NavigationController.class, "dismiss", "dismiss()V", 0, 0, 24);
                             c.l0(dismissRef);
@@ -318,7 +318,7 @@ public final class DialogHostContent implements fe.f_2 {
                         AccountRecord acct = (AccountRecord) ctx;
                         NavigationController dismiss = dialog;
                         boolean changed = c.f(dismiss);
-                        Object nextSlot = app.service.O();
+                        Object nextSlot = c.O();
                         if (changed || nextSlot == e1.m_2.a) {
                             DismissRef dismissRef = new DismissRef(0, dismiss, NavigationController.class, "dismiss", "dismiss()V", 0, 0, 25);
                             c.l0(dismissRef);
@@ -332,7 +332,7 @@ public final class DialogHostContent implements fe.f_2 {
                         MenuItemList list = (MenuItemList) ctx;
                         NavigationController dismiss = dialog;
                         boolean changed = c.f(dismiss);
-                        Object nextSlot = app.service.O();
+                        Object nextSlot = c.O();
                         if (changed || nextSlot == e1.m_2.a) {
                             DismissRef dismissRef = new DismissRef(0, dismiss, NavigationController.class, "dismiss", "dismiss()V", 0, 0, 26);
                             c.l0(dismissRef);
@@ -349,7 +349,7 @@ public final class DialogHostContent implements fe.f_2 {
                         SongListModel data = (SongListModel) ctx;
                         NavigationController dismiss = dialog;
                         boolean changed = c.f(dismiss);
-                        Object nextSlot = app.service.O();
+                        Object nextSlot = c.O();
                         if (changed || nextSlot == e1.m_2.a) {
                             DismissRef dismissRef = new DismissRef(0, dismiss, NavigationController.class, "dismiss", "dismiss()V", 0, 0, 27);
                             c.l0(dismissRef);
@@ -360,7 +360,7 @@ public final class DialogHostContent implements fe.f_2 {
                         c.p(false);
                     }
                 } else {
-                    app.service.U();
+                    c.U();
                 }
                 return qd.z_2.a;
             }
@@ -371,14 +371,14 @@ public final class DialogHostContent implements fe.f_2 {
                 e1.s_2 c = (e1.s_2) composerObj;
                 int flags = ((Number) changedObj).intValue();
                 ge.l.f(show, "$this$show");
-                if (app.service.R(flags & 1, (flags & 17) != 16)) {
+                if (c.R(flags & 1, (flags & 17) != 16)) {
                     Object ctx = item;
                     if (ctx instanceof ItemInfo) {
                         c.a0(944703209);
                         ItemInfo info = (ItemInfo) ctx;
                         NavigationController dismiss = dialog;
                         boolean changed = c.f(dismiss);
-                        Object nextSlot = app.service.O();
+                        Object nextSlot = c.O();
                         if (changed || nextSlot == e1.m_2.a) {
                             DismissReference dismissRef = new DismissReference(0, dismiss, NavigationController.class, "dismiss", "dismiss()V", 0, 0, 4);
                             c.l0(dismissRef);
@@ -392,7 +392,7 @@ public final class DialogHostContent implements fe.f_2 {
                         AccountRecord acct = (AccountRecord) ctx;
                         NavigationController dismiss = dialog;
                         boolean changed = c.f(dismiss);
-                        Object nextSlot = app.service.O();
+                        Object nextSlot = c.O();
                         if (changed || nextSlot == e1.m_2.a) {
                             DismissReference dismissRef = new DismissReference(0, dismiss, NavigationController.class, "dismiss", "dismiss()V", 0, 0, 5);
                             c.l0(dismissRef);
@@ -406,7 +406,7 @@ public final class DialogHostContent implements fe.f_2 {
                         MenuItemList list = (MenuItemList) ctx;
                         NavigationController dismiss = dialog;
                         boolean changed = c.f(dismiss);
-                        Object nextSlot = app.service.O();
+                        Object nextSlot = c.O();
                         if (changed || nextSlot == e1.m_2.a) {
                             DismissReference dismissRef = new DismissReference(0, dismiss, NavigationController.class, "dismiss", "dismiss()V", 0, 0, 6);
                             c.l0(dismissRef);
@@ -423,7 +423,7 @@ public final class DialogHostContent implements fe.f_2 {
                         SongListModel data = (SongListModel) ctx;
                         NavigationController dismiss = dialog;
                         boolean changed = c.f(dismiss);
-                        Object nextSlot = app.service.O();
+                        Object nextSlot = c.O();
                         if (changed || nextSlot == e1.m_2.a) {
                             DismissReference dismissRef = new DismissReference(0, dismiss, NavigationController.class, "dismiss", "dismiss()V", 0, 0, 7);
                             c.l0(dismissRef);
@@ -434,7 +434,7 @@ public final class DialogHostContent implements fe.f_2 {
                         c.p(false);
                     }
                 } else {
-                    app.service.U();
+                    c.U();
                 }
                 return qd.z_2.a;
             }

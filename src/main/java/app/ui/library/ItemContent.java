@@ -338,7 +338,7 @@ public final class ItemContent implements fe.g_2 {
                             | composer.h(itemActions);
                     Object lam1 = composer.O();
                     if (c1 || lam1 == e1.m_2.a) {
-                        lam1 = new IndexedDialogLaunchAction(sessionState, navigation, index, itemActions, selectedItem);
+                        lam1 = new IndexedDialogLaunchAction((f2.a_2) sessionState, navigation, index, itemActions, selectedItem);
                         composer.l0(lam1);
                     }
                     fe.a_2 onClickLambda = (fe.a_2) lam1;

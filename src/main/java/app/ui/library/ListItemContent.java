@@ -46,6 +46,11 @@ public final class ListItemContent implements fe.g_2 {
         this.enabled = stateHolder2;
     }
 
+    /** The library playlists tab's form ({@code PlaylistListContent}): the scope comes before the NavController. */
+    public ListItemContent(java.util.List list, f2.ActionCallback handler, NavigationController navigationController, se.CoroutineScopeHolder scope, q7.a0_2 pageState, u2_2 stateHolder, u2_2 stateHolder2, int i) {
+        this((ArrayList) list, (f2.a_2) handler, navigationController, pageState, (se.x_2) scope, stateHolder, stateHolder2, i);
+    }
+
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {

@@ -7,7 +7,7 @@ import fe.a_2;
 import q7.a0_2;
 import qd.z_2;
 
-public final class ArtistNavigationAction implements a_2 {
+public class ArtistNavigationAction implements a_2 {
     public final SongArtistRef $artist;
     public final a_2 $onNavigate;
     public final a0_2 $navController;
