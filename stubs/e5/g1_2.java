@@ -16,7 +16,7 @@ public final class g1_2 extends app.service.MediaItemHolder {
     public final int m;
 
     public g1_2(Object uid, i0_2 mediaItem, int index) {
-        super(mediaItem);
+        super(mediaItem, uid);
         this.a = uid;
         this.c = mediaItem;
         this.m = index;

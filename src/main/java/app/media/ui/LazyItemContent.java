@@ -3,7 +3,7 @@ package app.media.ui;
 import app.ui4.MenuState;
 import android.content.Context;
 import app.playback.ItemsSource;
-import app.model.MediaItemHolder;
+import app.service.MediaItemHolder;
 import app.navigation.MediaSessionHandle;
 import app.ui4.MenuContent;
 import app.ui4.NavigationController;
