@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
  * One setting as a Compose state: {@link #getValue} reads the collected value of the key (so a reader recomposes
  * when it changes) and {@link #setValue} launches an edit of the settings store in the composition's scope.
  */
-public final class PersistedState<T> implements PreferenceState<T> {
+public final class PersistedState<T> implements PreferenceState<T>, app.playlist.VideoDetailsSerializer<T> {
     /** The collected value of the key. */
     public final e1.j1_2<T> state;
     /** The same collected state, under the name other callers read. */
