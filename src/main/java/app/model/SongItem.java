@@ -19,12 +19,20 @@ public final class SongItem implements local.Song, CachedSong {
     public final SongEntity a;
     /** The same row as {@link #song} (the name the lyrics rows read its romanize switch by). */
     public final SongEntity config;
+    /** The same row as {@link #song} (the name the local search's rows read its id by). */
+    public final SongEntity info;
     public final List artists;
     /** The same list as {@link #artists} (the name the artist picker reads it by). */
     public final List entries;
     public final AlbumEntity album;
     public final FormatEntity format;
     public final String id;
+
+    /** The id, as the library's lists key their rows ({@link na.MenuItem}). */
+    @Override
+    public String id() {
+        return id;
+    }
 
     public SongItem(SongEntity song, List artists, AlbumEntity album, FormatEntity format) {
         this.song = song;
@@ -33,6 +41,7 @@ public final class SongItem implements local.Song, CachedSong {
         this.data = song;
         this.a = song;
         this.config = song;
+        this.info = song;
         this.artists = artists;
         this.entries = artists;
         this.album = album;

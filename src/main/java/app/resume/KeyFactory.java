@@ -5,8 +5,8 @@ import com.obdenix.music.db.entities.SearchHistory;
 import innertube.serializers.AppContext;
 
 /**
- * Merged key lambdas of the search suggestions' lazy column, by kind: 10 a past query (its text), 11 a suggested
- * query (the text itself), 12 a suggested item (its key, by which the list drops repeats).
+ * The key of a search suggestion row in its lazy list (app/ui2/SearchLazyContent), by kind: 10 a
+ * past query (its text), 11 a suggested query (the text itself), 12 a suggested item (its key).
  */
 public final class KeyFactory implements app.lists.ItemMapper {
     public final int kind;
@@ -16,8 +16,8 @@ public final class KeyFactory implements app.lists.ItemMapper {
     }
 
     @Override
-    public Object c(Object item) {
-        switch (kind) {
+    public final Object c(Object item) {
+        switch (this.kind) {
             case 10:
                 return ((SearchHistory) item).query;
             case 11:
