@@ -2,7 +2,7 @@
 package f2;
 
 /** The haptic feedback (f2.a_2) under this alias. */
-public interface ActionCallback {
+public interface ActionCallback extends actions.ActionCallback {
     /** performHapticFeedback(type) under the name these callers use (0 = long press). */
     void perform(int type);
 }

@@ -142,4 +142,16 @@ public class c_2 {
         }
         return node;
     }
+
+    /**
+     * sh.calvin.reorderable's LazyItemScope.ReorderableItem(state, key, modifier, enabled, animateItemModifier, content):
+     * R8 dropped the defaults' mask, so modifier, enabled and animateItemModifier are always their defaults (no
+     * modifier, enabled); the row takes part in drags of state and its content gets whether it is the one dragged.
+     */
+    public static void F(Object itemScope, bh.l0_2 state, Object key, Object modifier, boolean enabled,
+            Object animateItemModifier, m1.d_2 content, e1.s_2 composer, int changed) {
+        app.compose.ReorderState reorder = (app.compose.ReorderState) state;
+        app.math.MathUtils.reorderableItem(reorder, (Integer) key, q1.o_2.b, true,
+                java.util.Objects.equals(reorder.draggingItemKey(), key), new m1.ColumnScopeHolder(content, false, 0x52454f52), (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

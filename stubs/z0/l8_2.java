@@ -5,7 +5,7 @@ package z0;
  * The state of a swipe-to-dismiss box: {@link #a} (its anchored-draggable state) holds the target value in a
  * state; {@link #a()} is the current value. {@link #dismiss} moves it (a swipe), asking confirmValueChange first.
  */
-public final class l8_2 {
+public final class l8_2 implements app.render.MenuState {
     /** The anchored-draggable state (target value state {@code d}). */
     public final Anchored a;
     /** confirmValueChange (null: every change is confirmed). */
@@ -19,6 +19,12 @@ public final class l8_2 {
     /** currentValue. */
     public m8_2 a() {
         return (m8_2) a.current.getValue();
+    }
+
+    /** currentValue, under the alias's name. */
+    @Override
+    public render.MenuStatus status() {
+        return a();
     }
 
     /** A swipe that ends at {@code target}: applied when confirmValueChange allows it. */

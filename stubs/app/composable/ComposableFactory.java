@@ -8,8 +8,8 @@ import m1.ColumnScopeHolder;
  * rememberComposableLambda under the names callers use: one lambda object per group, its block
  * updated on every pass (as m1.e_2.e). The lambda is an m1.ColumnScopeHolder, i.e. an m1.d_2.
  */
-public final class ComposableFactory {
-    private ComposableFactory() {
+public class ComposableFactory {
+    protected ComposableFactory() {
     }
 
     /** rememberComposableLambda(key, tracked = true, block). */

@@ -67,10 +67,10 @@ public final class ComposeMenus {
     }
 
     /** SwipeToDismissBox(state, backgroundContent, modifier, enable flags, onDismiss, content). */
-    public static void contextMenuArea(z0.l8_2 state, Object backgroundContent, q1.r modifier,
+    public static void contextMenuArea(MenuState state, Object backgroundContent, q1.r modifier,
             boolean enableDismissFromStartToEnd, boolean enableDismissFromEndToStart, boolean gesturesEnabled,
             Object onDismiss, Object content, s_2 composer, int changed) {
-        z0.d6_2.s(state, backgroundContent, modifier, enableDismissFromStartToEnd, enableDismissFromEndToStart,
+        z0.d6_2.s((z0.l8_2) state, backgroundContent, modifier, enableDismissFromStartToEnd, enableDismissFromEndToStart,
                 gesturesEnabled, onDismiss, content, composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package app.compose;
 /**
  * Captured by the kind 0 drag handler of ScrollLambda, which reads only the state.
  */
-public final class ScrollRequest {
+public class ScrollRequest {
     public final ReorderState state;
     public final Integer index;
     public final OffsetProvider offsetProvider;

@@ -258,7 +258,7 @@ public class AppDatabase implements app.model.ContentModel {
             Object song = songs.get(i);
             String songId = song instanceof app.model.SongItem item ? item.id
                     : song instanceof SongEntity entity ? entity.id : (String) song;
-            insertPlaylistSongMap(new PlaylistSongMap(0L, playlistId, songId, i, null));
+            insertPlaylistSongMap(new PlaylistSongMap(0, playlistId, songId, i, null));
         }
     }
 

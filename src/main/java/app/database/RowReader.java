@@ -281,7 +281,7 @@ public final class RowReader {
     }
 
     public static PlaylistSongMap playlistSongMap(c_2 stmt) {
-        return new PlaylistSongMap(number(stmt, "id"), text(stmt, "playlistId"), text(stmt, "songId"),
+        return new PlaylistSongMap(number(stmt, "id").intValue(), text(stmt, "playlistId"), text(stmt, "songId"),
                 integer(stmt, "position"), text(stmt, "setVideoId"));
     }
 

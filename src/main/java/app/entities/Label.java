@@ -18,6 +18,8 @@ public final class Label extends entities.Song {
     public final PlaylistSongMap a;
     /** The same song as {@link #song} (the name a selection's menu reads the songs by). */
     public final SongItem b;
+    /** The same row as {@link #map} (the name the reorderable rows key the entry by). */
+    public final PlaylistSongMap playlist;
 
     public Label(PlaylistSongMap map, SongItem song) {
         super(song);
@@ -29,6 +31,7 @@ public final class Label extends entities.Song {
         this.content = song;
         this.a = map;
         this.b = song;
+        this.playlist = map;
     }
 
     @Override

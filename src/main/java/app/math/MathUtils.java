@@ -76,7 +76,7 @@ public final class MathUtils {
         }
         // No layout here: the row's measured position (the library's item position provider) is not kept.
         d0.o_2.emit("ReorderableItem", (q1.r) modifier, c,
-                () -> content.invoke(new app.compose.ScrollRequest(state, key, null), dragging, c, 0));
+                () -> content.invoke(new app.compose.q_2(state, key, null), dragging, c, 0));
         e1.w1_2 scope = c.t();
         if (scope != null) {
             scope.d = new app.compose.ScrollContentLambda(state, key, modifier, enabled, dragging, content, changed);

@@ -20,7 +20,7 @@ import java.util.Objects;
  * unknown); the artists are {@link SongArtistRef}s in credit order; the album is a {@link MediaAlbum}, which
  * callers also read as {@code details}, {@code owner} and {@code metadata}.
  */
-public final class MediaItem extends media.MediaInfo implements Serializable, metadata.MediaMetadata, ra.d_2 {
+public final class MediaItem extends media.MediaItem implements Serializable, metadata.MediaMetadata, ra.d_2 {
     public final String id;
     public final String title;
     public final List<SongArtistRef> artists;

@@ -25,6 +25,8 @@ public final class SongItem implements local.Song, CachedSong {
     public final AlbumEntity album;
     public final FormatEntity format;
     public final String id;
+    /** The same row as {@link #song} (the name the album and selectable rows read its id by). */
+    public final SongEntity label;
 
     public SongItem(SongEntity song, List artists, AlbumEntity album, FormatEntity format) {
         this.song = song;
@@ -38,6 +40,7 @@ public final class SongItem implements local.Song, CachedSong {
         this.album = album;
         this.format = format;
         this.id = song.id;
+        this.label = song;
     }
 
     /** The same item, its format given under the name the generated query blocks read it by (a stored FormatEntity). */

@@ -42,4 +42,13 @@ public final class ComposeDialogs {
     public static boolean isTrue(e1.u2_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** Whether a playlist's download (isDownloadActive) or removal (isRemoveActive) dialog shows: its flag's value. */
+    public static boolean isDownloadActive(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean isRemoveActive(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

@@ -114,4 +114,34 @@ public final class ComposeListItems {
     public static boolean isAdding(e1.u2_2 state) {
         return isExpanded(state);
     }
+
+    public static boolean isMultiSelectActive(e1.u2_2 state) {
+        return isExpanded(state);
+    }
+
+    /** The song rows' icons: "more" on the menu buttons, the drag handle on the handles of a reorderable list. */
+    public static final m1.d_2 labelActionIcon = app.ui4.BottomSheetComponents.icon(R.drawable.more_vert, R.string.more_content, -1108432912);
+    public static final m1.d_2 itemActionIcon = app.ui4.BottomSheetComponents.icon(R.drawable.more_vert, R.string.more_content, 1529170384);
+    public static final m1.d_2 labelHandleIcon = app.ui4.BottomSheetComponents.icon(R.drawable.drag_handle, 0, 1087225395);
+    public static final m1.d_2 itemHandleIcon = app.ui4.BottomSheetComponents.icon(R.drawable.drag_handle, 0, -521385741);
+
+    /** The background of a playlist entry's row while it is swiped away: the delete icon. */
+    public static final m1.d_2 itemMenuContent = app.ui4.BottomSheetComponents.icon(R.drawable.delete, R.string.remove_from_playlist, 1205846311);
+
+    /** The empty state item of a song list (no songs) and of a service playlist's page (no songs, no results). */
+    public static final m1.d_2 emptyListContent = emptyState(-1370186512);
+    public static final m1.d_2 emptyListItem = emptyState(1950328127);
+    public static final m1.d_2 emptyContent = emptyState(1286040624);
+    public static final m1.d_2 emptyItem = emptyState(-409224150);
+
+    /** The loading item of a service playlist's page while it loads, and its footer while more songs load. */
+    public static final m1.d_2 loadingItem = app.ui.library.FlowHelper.placeholder;
+    public static final m1.d_2 footerItem = app.ui.library.FlowHelper.emptyLyricsItem;
+
+    private static m1.d_2 emptyState(int key) {
+        return new m1.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            app.ui4.BottomSheetComponents.EmptyState(R.drawable.music_note, app.compose.util.StringResources.stringResource(R.string.no_results_found, (e1.s_2) c), null, (e1.s_2) c, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }, false, key);
+    }
 }

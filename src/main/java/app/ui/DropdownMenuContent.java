@@ -5,7 +5,7 @@ import options.ListFilter;
 import sorting.ListKey;
 import sorting.Record;
 import sorting.SortField;
-import options.SortMode;
+import app.sorting.SortMode;
 import sorting.SortOrder;
 
 /**

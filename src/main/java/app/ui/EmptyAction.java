@@ -8,6 +8,9 @@ public final class EmptyAction implements fe.a_2 {
 
     public static final EmptyAction DEFAULT_INSTANCE = new EmptyAction(0);
     public static final EmptyAction ALT_INSTANCE = new EmptyAction(1);
+    /** The drag handles' presses of a playlist entry's row and of a song row (the handle only drags). */
+    public static final EmptyAction forLabel = DEFAULT_INSTANCE;
+    public static final EmptyAction forItem = ALT_INSTANCE;
     public final int tag;
 
     public EmptyAction(int i) {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.composable.ComposableFactory;
+import app.ui.menu.ContentLambda;
 import f2.ActionCallback;
 import app.media.MediaItem;
 import app.model.AlbumItem2;

@@ -49,6 +49,11 @@ public final class LazyItemContent implements function.ItemContentRenderer {
         this.colors = colors;
     }
 
+    /** The same, for callers that hold the states by their minified type and the navigation controller as a q7.a0_2 (every one is an app.navigation.MediaSessionHandle). */
+    public LazyItemContent(List items, actions.ActionCallback onSelect, ListenerList selection, StateHolder query, ItemsSource sortOrder, String searchText, e1.b1_2 isSelectedState, StateHolder isEnabledState, e1.b1_2 isPlayingState, NavigationController menuActions, q7.a0_2 colors, int kind) {
+        this(items, onSelect, selection, query, sortOrder, searchText, (MutableState) isSelectedState, isEnabledState, (MutableState) isPlayingState, menuActions, (MediaSessionHandle) colors, kind);
+    }
+
     @Override
     public final Object invoke(Object scope, Object index, Object composerParam, Object changed) {
         switch (this.kind) {

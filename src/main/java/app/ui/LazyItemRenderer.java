@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.database.AppDatabase;
-import app.model.PlaylistRow;
+import app.entities.Label;
 import app.playback.ItemsSource;
-import app.ui.library.SortMode;
+import app.sorting.SortMode;
 import app.ui4.NavigationController;
 import java.util.List;
 
@@ -77,7 +77,7 @@ public final class LazyItemRenderer implements fe.g_2 {
         // unchanged.
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
             // The index must lie within items, or get throws.
-            PlaylistRow row = (PlaylistRow) this.items.get(index);
+            Label row = (Label) this.items.get(index);
             // Opens a group that p(false) closes; both must stay paired.
             composer.a0(-472646254);
             Integer key = row.playlist.id;

@@ -60,6 +60,11 @@ public final class PlaySongAction implements fe.a_2 {
         this.songsOrDismiss = songs;
     }
 
+    /** The same, for callers that hold the current item's state by its alias StateHolder (every one is an e1.u2_2). */
+    public PlaySongAction(ItemWrapper itemWrapper, ItemsSource itemsSource, String title, b1_2 selectMode, app.state.StateHolder currentMedia, b1_2 songs, int variant) {
+        this(itemWrapper, itemsSource, title, selectMode, (u2_2) currentMedia, songs, variant);
+    }
+
     @Override
     public final Object b() {
         switch (this.variant) {

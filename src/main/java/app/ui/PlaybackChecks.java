@@ -12,4 +12,8 @@ public final class PlaybackChecks {
     public static boolean isSelecting(e1.u2_2 state) {
         return inSelectMode(state);
     }
+
+    /** The background a playlist entry's row shows while swiped away: the delete icon. */
+    public static final m1.d_2 dismissBackground = app.ui4.BottomSheetComponents.icon(
+            com.google.android.ogyoutubemusic.R.drawable.delete, com.google.android.ogyoutubemusic.R.string.remove_from_playlist, 1810063600);
 }

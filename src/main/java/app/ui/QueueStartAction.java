@@ -59,6 +59,11 @@ public final class QueueStartAction implements Function0 {
         this.extraData = labelsState;
     }
 
+    /** The same, for callers that hold the current item's state as a State (every one is a StateHolder). */
+    public QueueStartAction(ItemWrapper itemWrapper, ItemsSource itemsSource, int startIndex, MutableStateHolder selectModeState, androidx.compose.runtime.State currentMetadataState, MutableStateHolder collectionState, MutableStateHolder labelsState) {
+        this(itemWrapper, itemsSource, startIndex, selectModeState, (StateHolder) currentMetadataState, collectionState, labelsState);
+    }
+
     @Override // fe.Function0
     public final Object invoke() {
         // Every branch follows the same rule. In select mode a tap toggles the item's selection.

@@ -22,10 +22,10 @@ import keyevent.ReorderableItems;
 import app.entities.Label;
 import app.navigation.MediaSessionHandle;
 import app.render.ComposeMenus;
-import app.ui4.MenuState;
+import app.render.MenuState;
 import render.MenuStatus;
 import app.selection.ItemWrapper;
-import sorting.SortMode;
+import app.sorting.SortMode;
 import app.state.Composables;
 import androidx.compose.runtime.Composer;
 import app.state.ComposerConstants;
@@ -78,6 +78,11 @@ public final class ReorderableItemContent implements ItemContentRenderer {
         this.draggingFlag = mutableState5;
     }
 
+    /** The same, for callers that hold the states by their minified type (every one is a MutableState). */
+    public ReorderableItemContent(List list, ReorderListState reorderListState, AppDatabase appDatabase, boolean z, ActionCallback actionCallback, ListenerList listenerList, e1.u2_2 stateHolder, ItemsSource itemsSource, e1.b1_2 mutableState, e1.b1_2 mutableState2, e1.u2_2 stateHolder2, e1.b1_2 mutableState3, NavigationController navigationController, MediaSessionHandle mediaSessionHandle, SortMode sortMode, e1.b1_2 mutableState4, e1.b1_2 mutableState5) {
+        this(list, reorderListState, appDatabase, z, actionCallback, listenerList, (StateHolder) stateHolder, itemsSource, (MutableState) mutableState, (MutableState) mutableState2, (StateHolder) stateHolder2, (MutableState) mutableState3, navigationController, mediaSessionHandle, sortMode, (MutableState) mutableState4, (MutableState) mutableState5);
+    }
+
     /**
      * Parameters come in a different order from the other constructor: selectedFlag is third and
      * editable is near the end. Arguments can't be passed to both in the same order.
@@ -101,6 +106,11 @@ public final class ReorderableItemContent implements ItemContentRenderer {
         this.editable = z;
         this.visibleFlag = mutableState4;
         this.draggingFlag = mutableState5;
+    }
+
+    /** The same, for callers that hold the states by their minified type and the navigation controller as a q7.a0_2. */
+    public ReorderableItemContent(Label label, AppDatabase appDatabase, se.x_2 coroutineScopeHolder, e1.b1_2 mutableState, f2.a_2 actionCallback, o1.p_2 listenerList, e1.u2_2 stateHolder, ItemsSource itemsSource, e1.b1_2 mutableState2, e1.u2_2 stateHolder2, e1.b1_2 mutableState3, NavigationController navigationController, q7.a0_2 navController, SortMode sortMode, boolean z, e1.b1_2 mutableState4, e1.b1_2 mutableState5) {
+        this(label, appDatabase, (CoroutineScopeHolder) coroutineScopeHolder, (MutableState) mutableState, actionCallback, listenerList, (StateHolder) stateHolder, itemsSource, (MutableState) mutableState2, (StateHolder) stateHolder2, (MutableState) mutableState3, navigationController, (MediaSessionHandle) navController, sortMode, z, (MutableState) mutableState4, (MutableState) mutableState5);
     }
 
     @Override

@@ -6,6 +6,7 @@ import app.selection.ItemWrapper;
 import app.sorting.SortMode;
 import app.ui4.NavigationController;
 import app.compose.q_2;
+import app.ui2.ComposableLambdas;
 import e1.b1_2;
 import e1.s_2;
 import e1.u2_2;
@@ -64,6 +65,11 @@ public final class ReorderableSongItem implements g_2 {
         this.sortMode = sortMode;
         this.lockedState = lockedState;
         this.removedState = removedState;
+    }
+
+    /** The same, for callers that hold the haptic feedback, the rows and the states by their aliases (every one is of the minified type). */
+    public ReorderableSongItem(ItemWrapper itemWrapper, AppDatabase database, boolean editable, f2.ActionCallback haptics, o1.ListenerList items, app.state.StateHolder mediaMetadataState, ItemsSource itemsSource, b1_2 selectionState, b1_2 selectModeState, int index, app.state.StateHolder playlistState, b1_2 editState, NavigationController navigationController, a0_2 navController, SortMode sortMode, b1_2 lockedState, b1_2 removedState) {
+        this(itemWrapper, database, editable, (f2.a_2) haptics, (p_2) items, (u2_2) mediaMetadataState, itemsSource, selectionState, selectModeState, index, (u2_2) playlistState, editState, navigationController, navController, sortMode, lockedState, removedState);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.entities.Label;
 import app.model.SongItem;
 import app.media.MediaItem;
 import app.selection.ItemWrapper;
-import app.viewmodels.SortMode;
+import app.sorting.SortMode;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
@@ -57,6 +57,11 @@ public final class ScreenContent implements Function2 {
         this.scope = scope;
         this.focusState = focusState;
         this.visible = visible;
+    }
+
+    /** The same, for callers that hold the states by their minified type (every one is a MutableState). */
+    public ScreenContent(ItemWrapper song, f2.a_2 host, o1.p_2 listeners, State queryState, ItemsSource repository, e1.b1_2 menuOpen, e1.b1_2 dialogOpen, int mode, State colorState, e1.b1_2 flag, NavigationController drawer, q7.a0_2 nav, SortMode viewModel, boolean enabled, ScrollRequest scope, e1.b1_2 focusState, e1.b1_2 visible) {
+        this(song, host, listeners, queryState, repository, (MutableState) menuOpen, (MutableState) dialogOpen, mode, colorState, (MutableState) flag, drawer, nav, viewModel, enabled, scope, (MutableState) focusState, (MutableState) visible);
     }
 
     @Override

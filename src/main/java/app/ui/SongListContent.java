@@ -8,7 +8,7 @@ import app.database.AppDatabase;
 import app.model.MenuRepository;
 import app.navigation.MediaSessionHandle;
 import se.CoroutineScopeHolder;
-import app.sort.SortMode;
+import app.sorting.SortMode;
 import app.playback.ItemsSource;
 import app.ui4.NavigationController;
 

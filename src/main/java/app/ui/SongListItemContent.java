@@ -52,6 +52,11 @@ public final class SongListItemContent implements ComposableLambda {
         this.favoriteState = mutableState4;
     }
 
+    /** The same, for callers that hold the navigation controller as a q7.a0_2 (every one is an app.navigation.MediaSessionHandle). */
+    public SongListItemContent(NavigationController navigationController, Object obj, MutableState mutableState, q7.a0_2 navController, SortMode sortMode, boolean z, ScrollRequest scrollRequest, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
+        this(navigationController, obj, mutableState, (MediaSessionHandle) navController, sortMode, z, scrollRequest, mutableState2, mutableState3, mutableState4, i);
+    }
+
     @Override
     public final Object invoke(Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {

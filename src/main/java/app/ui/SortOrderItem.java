@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.google.android.ogyoutubemusic.R;
 
 import app.ui2.LambdaDispatcher;
-import la.SortMode;
+import app.sorting.SortMode;
 import sorting.SortOrder;
 import app.ui4.BottomSheetComponents;
 import app.ui4.DirectionToggleAction;
@@ -166,7 +166,7 @@ public final class SortOrderItem implements fe.f_2 {
                     // Only non-custom orders show a direction arrow. Both branches call a0 once,
                     // each with its own constant, so the closing calls below see the same count
                     // either way.
-                    if (sortOrder != SortMode.CUSTOM) {
+                    if ((Object) sortOrder != SortMode.CUSTOM) {
                         composer.a0(-413278322);
                         final boolean ascending = this.ascending;
                         // Ascending shows arrow_downward and descending shows arrow_upward.
@@ -288,7 +288,7 @@ public final class SortOrderItem implements fe.f_2 {
                     }
                     // Kind 1 here, against 0 in the first branch.
                     z0.k_2.a(checked, (fe.a_2) onDismiss, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 172, 0.0f, 2), 0L, null, null, null, 0L, 0.0f, 0.0f, m1.e_2.e(-1229424361, new DropdownMenuContent(1, mutableState, this.onSortSelected, sortOrder), composer), composer, 432);
-                    if (sortOrder != SortMode.CUSTOM) {
+                    if ((Object) sortOrder != SortMode.CUSTOM) {
                         composer.a0(-413278322);
                         final boolean ascending = this.ascending;
                         final int icon = ascending ? R.drawable.arrow_downward : R.drawable.arrow_upward;

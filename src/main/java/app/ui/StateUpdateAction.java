@@ -24,6 +24,11 @@ public final class StateUpdateAction implements fe.Function0 {
         this.state = state;
     }
 
+    /** The same, for callers that hold the haptic feedback by its alias actions.ActionCallback (every one is an f2.a_2). */
+    public StateUpdateAction(actions.ActionCallback host, o1.ListenerList listeners, ItemWrapper selection, MutableState state, int caseIndex) {
+        this((f2.a_2) host, (o1.p_2) listeners, selection, state, caseIndex);
+    }
+
 
     @Override
     public final Object invoke() {

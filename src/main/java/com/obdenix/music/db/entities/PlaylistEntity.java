@@ -14,6 +14,8 @@ public final class PlaylistEntity extends app.db.PlaylistEntity {
     public final boolean isEditable;
     public final LocalDateTime bookmarkedAt;
     public final Integer remoteSongCount;
+    /** The same count as {@link #remoteSongCount} (the name the playlist's song list reads it by). */
+    public final Integer totalCount;
     public final String playEndpointParams;
     public final String thumbnailUrl;
     public final String shuffleEndpointParams;
@@ -40,6 +42,7 @@ public final class PlaylistEntity extends app.db.PlaylistEntity {
         this.isEditable = isEditable;
         this.bookmarkedAt = bookmarkedAt;
         this.remoteSongCount = remoteSongCount;
+        this.totalCount = remoteSongCount;
         this.playEndpointParams = playEndpointParams;
         this.thumbnailUrl = thumbnailUrl;
         this.shuffleEndpointParams = shuffleEndpointParams;

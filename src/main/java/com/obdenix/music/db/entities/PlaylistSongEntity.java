@@ -2,7 +2,7 @@ package com.obdenix.music.db.entities;
 
 /** A playlist_song_map row built by callers (Kotlin-style defaults); the name most callers use. */
 public final class PlaylistSongEntity extends PlaylistSongMap {
-    public PlaylistSongEntity(long id, String playlistId, String songId, int position, String setVideoId) {
+    public PlaylistSongEntity(int id, String playlistId, String songId, int position, String setVideoId) {
         super(id, playlistId, songId, position, setVideoId);
     }
 
@@ -11,6 +11,6 @@ public final class PlaylistSongEntity extends PlaylistSongMap {
      * bit 4 no setVideoId.
      */
     public PlaylistSongEntity(String playlistId, String songId, int position, String setVideoId, int mask) {
-        this(0L, playlistId, songId, position, (mask & (1 << 4)) != 0 ? null : setVideoId);
+        this(0, playlistId, songId, position, (mask & (1 << 4)) != 0 ? null : setVideoId);
     }
 }

@@ -4,13 +4,13 @@ import java.util.Objects;
 
 /** A row of playlist_song_map: one song at one position of a playlist. Table `playlist_song_map`. */
 public class PlaylistSongMap {
-    public final long id;
+    public final int id;
     public final String playlistId;
     public final String songId;
     public final int position;
     public final String setVideoId;
 
-    public PlaylistSongMap(long id, String playlistId, String songId, int position, String setVideoId) {
+    public PlaylistSongMap(int id, String playlistId, String songId, int position, String setVideoId) {
         this.id = id;
         this.playlistId = playlistId;
         this.songId = songId;

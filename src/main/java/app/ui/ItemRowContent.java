@@ -1,0 +1,85 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+import app.compose.ScrollRequest;
+import app.entities.Label;
+import app.navigation.MediaSessionHandle;
+import app.playback.ItemsSource;
+import app.sorting.SortMode;
+import app.state.StateHolder;
+import app.ui4.BottomSheetComponents;
+import app.ui4.NavigationController;
+
+/**
+ * The row of one playlist entry in a reorderable list (ReorderableItemContent's entry form): the entry's song
+ * (marked when it is the current one, its play state shown) with the trailing menu button and, in the playlist's
+ * own order, the drag handle (as SongListItemContent's kind 0 lays them out), made from the row's drag scope.
+ */
+public final class ItemRowContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Label label;
+    public final f2.ActionCallback haptics;
+    public final o1.ListenerList rows;
+    public final StateHolder current;
+    public final ItemsSource player;
+    public final MutableState selecting;
+    public final MutableState menuFlag;
+    public final StateHolder playing;
+    public final MutableState editing;
+    public final NavigationController menuState;
+    public final MediaSessionHandle navController;
+    public final SortMode sortMode;
+    public final boolean editable;
+    public final compose.ReorderableItemScope itemScope;
+    public final MutableState locked;
+    public final MutableState removing;
+
+    public ItemRowContent(Label label, f2.ActionCallback haptics, o1.ListenerList rows, StateHolder current, ItemsSource player,
+            MutableState selecting, MutableState menuFlag, StateHolder playing, MutableState editing, NavigationController menuState,
+            MediaSessionHandle navController, SortMode sortMode, boolean editable, compose.ReorderableItemScope itemScope,
+            MutableState locked, MutableState removing) {
+        this.label = label;
+        this.haptics = haptics;
+        this.rows = rows;
+        this.current = current;
+        this.player = player;
+        this.selecting = selecting;
+        this.menuFlag = menuFlag;
+        this.playing = playing;
+        this.editing = editing;
+        this.menuState = menuState;
+        this.navController = navController;
+        this.sortMode = sortMode;
+        this.editable = editable;
+        this.itemScope = itemScope;
+        this.locked = locked;
+        this.removing = removing;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        e1.s_2 composer = (e1.s_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            app.media.MediaItem now = (app.media.MediaItem) current.getValue();
+            boolean isActive = now != null && label.songItem.entity.id.equals(now.id);
+            boolean isPlaying = Boolean.TRUE.equals(playing.getValue());
+            BottomSheetComponents.BottomSheet(label.songItem, androidx.compose.foundation.layout.d_2.d(q1.o_2.b, 1.0f), null, false, true, false, null,
+                    false, isActive, isPlaying, false,
+                    m1.e_2.e(-1014585214, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) this::trailing, composer), composer, 24576, 48, 1132);
+        } else {
+            composer.U();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The menu button, then the drag handle while the playlist shows its own order, can be edited and nothing locks it. */
+    private Object trailing(Object scope, Object composerArg, Object changed) {
+        e1.s_2 composer = (e1.s_2) composerArg;
+        new ItemMenuContent(menuState, new app.selection.ItemWrapper(label), navController, 0).e(scope, composer, 0);
+        if (sortMode == SortMode.CUSTOM && editable && !Boolean.TRUE.equals(locked.getValue()) && !Boolean.TRUE.equals(removing.getValue())) {
+            app.render.ComposeMenus.iconButton(EmptyAction.forLabel, android.support.v4.media.session.b_2.j((ScrollRequest) itemScope), false, null, null,
+                    ComposeListItems.labelHandleIcon, composer, 1572870, 60);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
