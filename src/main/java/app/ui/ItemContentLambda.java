@@ -364,6 +364,14 @@ public final class ItemContentLambda implements Function4 {
         this.mediaController = mediaController;
     }
 
+    /** The same (type 0), for callers that hold the states by their minified type and the navigation controller as a q7.a0_2. */
+    public ItemContentLambda(List items, ActionCallback callbacks, ListenerList selectedItems, StateHolder selectedId,
+            ItemsSource repository, SongListModel context, StateHolder playingState, e1.b1_2 expanded,
+            e1.b1_2 visibleState, NavigationController navController, q7.a0_2 mediaController) {
+        this(items, callbacks, selectedItems, selectedId, repository, context, playingState, (MutableState) expanded,
+                (MutableState) visibleState, navController, (MediaSessionHandle) mediaController);
+    }
+
     public ItemContentLambda(List items, ActionCallback callbacks, ListenerList selectedItems, StateHolder selectedId,
             ItemsSource repository, StateHolder playingState, AlbumItem2 context, StateHolder visibleState,
             MutableState expanded, NavigationController navController, MediaSessionHandle mediaController) {

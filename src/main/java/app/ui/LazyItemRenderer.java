@@ -55,6 +55,15 @@ public final class LazyItemRenderer implements fe.g_2 {
         this.expandedState = expandedState;
     }
 
+    /** The same, for callers that hold the coroutine scope by its alias CoroutineScopeHolder and the haptic feedback as f2.ActionCallback. */
+    public LazyItemRenderer(List items, bh.l0_2 reorderState, AppDatabase database, se.CoroutineScopeHolder scope, e1.b1_2 selectedState,
+                            f2.ActionCallback actionCallback, o1.p_2 listeners, e1.u2_2 scrollState, ItemsSource itemsSource, e1.b1_2 focusState,
+                            e1.u2_2 actionsState, e1.b1_2 listState, NavigationController host, q7.a0_2 navController, SortMode sortMode,
+                            boolean enabled, e1.b1_2 visibleState, e1.b1_2 expandedState) {
+        this(items, reorderState, database, (se.x_2) scope, selectedState, (f2.a_2) actionCallback, listeners, scrollState, itemsSource, focusState,
+                actionsState, listState, host, navController, sortMode, enabled, visibleState, expandedState);
+    }
+
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
