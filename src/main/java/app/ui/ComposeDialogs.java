@@ -38,17 +38,17 @@ public final class ComposeDialogs {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
+    /** The same value, for the playlist's selection mode and search flags, which hide a row's drag handle. */
+    public static boolean isDownloadActive(e1.u2_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean isRemoveActive(e1.u2_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
     /** The same value, for a flag the dialogs toggle. */
     public static boolean isTrue(e1.u2_2 state) {
-        return ((Boolean) state.getValue()).booleanValue();
-    }
-
-    /** Whether a playlist's download (isDownloadActive) or removal (isRemoveActive) dialog shows: its flag's value. */
-    public static boolean isDownloadActive(androidx.compose.runtime.MutableState state) {
-        return ((Boolean) state.getValue()).booleanValue();
-    }
-
-    public static boolean isRemoveActive(androidx.compose.runtime.MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 }
