@@ -19,6 +19,8 @@ public final class SongItem implements local.Song, CachedSong {
     public final SongEntity a;
     /** The same row as {@link #song} (the name the lyrics rows read its romanize switch by). */
     public final SongEntity config;
+    /** The same row as {@link #song} (the name the local search's rows read its id by). */
+    public final SongEntity info;
     public final List artists;
     /** The same list as {@link #artists} (the name the artist picker reads it by). */
     public final List entries;
@@ -28,6 +30,12 @@ public final class SongItem implements local.Song, CachedSong {
     /** The same row as {@link #song} (the name the album and selectable rows read its id by). */
     public final SongEntity label;
 
+    /** The id, as the library's lists key their rows ({@link na.MenuItem}). */
+    @Override
+    public String id() {
+        return id;
+    }
+
     public SongItem(SongEntity song, List artists, AlbumEntity album, FormatEntity format) {
         this.song = song;
         this.entity = song;
@@ -35,6 +43,7 @@ public final class SongItem implements local.Song, CachedSong {
         this.data = song;
         this.a = song;
         this.config = song;
+        this.info = song;
         this.artists = artists;
         this.entries = artists;
         this.album = album;
