@@ -5,7 +5,7 @@ package z0;
  * The state of a swipe-to-dismiss box: {@link #a} (its anchored-draggable state) holds the target value in a
  * state; {@link #a()} is the current value. {@link #dismiss} moves it (a swipe), asking confirmValueChange first.
  */
-public final class l8_2 {
+public class l8_2 {
     /** The anchored-draggable state (target value state {@code d}). */
     public final Anchored a;
     /** confirmValueChange (null: every change is confirmed). */

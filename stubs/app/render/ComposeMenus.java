@@ -61,16 +61,21 @@ public final class ComposeMenus {
     }
 
     /** rememberSwipeToDismissBoxState(confirmValueChange). */
-    public static z0.l8_2 rememberMenuState(kotlin.jvm.functions.Function1<Object, Object> confirmValueChange,
+    public static MenuState rememberMenuState(kotlin.jvm.functions.Function1<Object, Object> confirmValueChange,
             s_2 composer) {
-        return z0.d6_2.C(confirmValueChange::invoke, composer);
+        Object v = composer.O();
+        if (v == e1.m_2.a) {
+            v = new MenuState(z0.m8_2.Settled, confirmValueChange);
+            composer.l0(v);
+        }
+        return (MenuState) v;
     }
 
     /** SwipeToDismissBox(state, backgroundContent, modifier, enable flags, onDismiss, content). */
-    public static void contextMenuArea(z0.l8_2 state, Object backgroundContent, q1.r modifier,
+    public static void contextMenuArea(MenuState state, Object backgroundContent, q1.r modifier,
             boolean enableDismissFromStartToEnd, boolean enableDismissFromEndToStart, boolean gesturesEnabled,
             Object onDismiss, Object content, s_2 composer, int changed) {
-        z0.d6_2.s(state, backgroundContent, modifier, enableDismissFromStartToEnd, enableDismissFromEndToStart,
+        z0.d6_2.s((z0.l8_2) state, backgroundContent, modifier, enableDismissFromStartToEnd, enableDismissFromEndToStart,
                 gesturesEnabled, onDismiss, content, composer, changed);
     }
 }
