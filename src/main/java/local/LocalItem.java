@@ -2,7 +2,8 @@ package local;
 
 /**
  * A library item whose menu the home feed shows (home/LocalItemMenu): a {@link Album} or a {@link Song}; the
- * local search's rows also list artists and playlists ({@link app.model.MediaListItem}).
+ * local search's rows ({@link app.model.MediaListItem}) and the library's mixed lists ({@link na.LibraryItem})
+ * also list artists and playlists.
  */
-public interface LocalItem extends app.model.MediaListItem {
+public interface LocalItem extends app.model.MediaListItem, na.LibraryItem {
 }

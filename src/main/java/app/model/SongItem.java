@@ -27,6 +27,14 @@ public final class SongItem implements local.Song, CachedSong {
     public final AlbumEntity album;
     public final FormatEntity format;
     public final String id;
+    /** The same row as {@link #song} (the name the album and selectable rows read its id by). */
+    public final SongEntity label;
+
+    /** The id, as the library's lists key their rows ({@link na.MenuItem}). */
+    @Override
+    public String id() {
+        return id;
+    }
 
     public SongItem(SongEntity song, List artists, AlbumEntity album, FormatEntity format) {
         this.song = song;
@@ -41,6 +49,7 @@ public final class SongItem implements local.Song, CachedSong {
         this.album = album;
         this.format = format;
         this.id = song.id;
+        this.label = song;
     }
 
     /** The same item, its format given under the name the generated query blocks read it by (a stored FormatEntity). */

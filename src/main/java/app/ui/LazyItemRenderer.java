@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.database.AppDatabase;
-import app.model.PlaylistRow;
+import app.entities.Label;
 import app.playback.ItemsSource;
-import app.ui.library.SortMode;
+import app.sorting.SortMode;
 import app.ui4.NavigationController;
 import java.util.List;
 
@@ -55,6 +55,15 @@ public final class LazyItemRenderer implements fe.g_2 {
         this.expandedState = expandedState;
     }
 
+    /** The same, for callers that hold the coroutine scope by its alias CoroutineScopeHolder and the haptic feedback as f2.ActionCallback. */
+    public LazyItemRenderer(List items, bh.l0_2 reorderState, AppDatabase database, se.CoroutineScopeHolder scope, e1.b1_2 selectedState,
+                            f2.ActionCallback actionCallback, o1.p_2 listeners, e1.u2_2 scrollState, ItemsSource itemsSource, e1.b1_2 focusState,
+                            e1.u2_2 actionsState, e1.b1_2 listState, NavigationController host, q7.a0_2 navController, SortMode sortMode,
+                            boolean enabled, e1.b1_2 visibleState, e1.b1_2 expandedState) {
+        this(items, reorderState, database, (se.x_2) scope, selectedState, (f2.a_2) actionCallback, listeners, scrollState, itemsSource, focusState,
+                actionsState, listState, host, navController, sortMode, enabled, visibleState, expandedState);
+    }
+
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -77,7 +86,7 @@ public final class LazyItemRenderer implements fe.g_2 {
         // unchanged.
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
             // The index must lie within items, or get throws.
-            PlaylistRow row = (PlaylistRow) this.items.get(index);
+            Label row = (Label) this.items.get(index);
             // Opens a group that p(false) closes; both must stay paired.
             composer.a0(-472646254);
             Integer key = row.playlist.id;
