@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Click actions for list items and sheets; the type selects which one runs.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements Function0, fe.a_2 {
     /**
      * The meaning of owner, payload, target and flag depends on type. Each branch of invoke casts
      * them differently, so a constructor call with mismatched arguments only fails with
@@ -56,6 +56,7 @@ public final class ActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (type == 9 || type == 18 || type == 19) return menuAction();
         switch (type) {
             case 0:
                 {
@@ -214,5 +215,68 @@ public final class ActionLambda implements Function0 {
         this.target = target;
         this.payload = payload;
         this.flag = flag;
+    }
+
+    /**
+     * The menus' refetch rows (type 9 an album, 18 a song): owner the scope, flag the progress, payload the album
+     * or song, target the database; see {@link Refetch}.
+     */
+    public ActionLambda(se.x_2 scope, e1.f1_2 progress, Object item, app.database.AppDatabase database, int type) {
+        this.type = type;
+        this.owner = scope;
+        this.flag = progress;
+        this.payload = item;
+        this.target = database;
+    }
+
+    /** "Like all" / "Dislike all" of a list's songs (type 19): target the database, owner the sync helper, flag the action run after. */
+    public ActionLambda(ArrayList songs, fe.a_2 then, app.database.AppDatabase database, app.sharecard.PlayerSession session) {
+        this.type = 19;
+        this.payload = songs;
+        this.flag = then;
+        this.target = database;
+        this.owner = session;
+    }
+
+    /** invoke() under the minified name (the menus' rows cast it to fe.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
+    /** The menus' actions of types 9, 18 (refetch) and 19 (like all). */
+    private Object menuAction() {
+        if (type == 9 || type == 18) {
+            if (payload instanceof app.model.SongItem song) {
+                Refetch.refetch((e1.f1_2) flag, song, (app.database.AppDatabase) target);
+            } else {
+                Refetch.refetch((e1.f1_2) flag, (app.model.AlbumItem) payload, (app.database.AppDatabase) target);
+            }
+            return Unit.INSTANCE;
+        }
+        if (type == 19) {
+            likeAll((List) payload, (app.database.AppDatabase) target, (app.sharecard.PlayerSession) owner);
+            ((fe.a_2) flag).b();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Likes every song, or, when all are liked already, removes the like from each; each change goes to the account too. */
+    private static void likeAll(List songs, app.database.AppDatabase database, app.sharecard.PlayerSession session) {
+        List<com.obdenix.music.db.entities.SongEntity> rows = new ArrayList<>();
+        for (Object song : songs) {
+            rows.add(song instanceof app.model.SongItem item ? item.song : (com.obdenix.music.db.entities.SongEntity) song);
+        }
+        boolean allLiked = rows.stream().allMatch(row -> row.liked);
+        database.query(db -> {
+            for (com.obdenix.music.db.entities.SongEntity row : rows) {
+                if (row.liked == allLiked) {
+                    com.obdenix.music.db.entities.SongEntity changed = row.toggleLike();
+                    ((app.database.AppDatabase) db).updateSong(changed);
+                    session.accept(changed);
+                }
+            }
+            return Unit.INSTANCE;
+        });
     }
 }
