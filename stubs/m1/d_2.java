@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function5;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class d_2 implements fe.e_2<Object, Object, Object>, fe.f_2, fe.g_2<Object, Object, Object, Object, Object>,
         fe.h_2<Object, Object, Object, Object, Object, Object>, app.compose.lambda.ColumnScopeHolder,
-        fe.ComposableLambda, fe.ItemContentRenderer, app.functions.ComposableLambda, functions.ComposableLambda, function.ComposableLambda {
+        fe.ComposableLambda, fe.ItemContentRenderer, app.functions.ComposableLambda, functions.ComposableLambda, function.ComposableLambda,
+        app.compose.ComposableContent {
     public final int key;
     public final boolean tracked;
     private Object block;

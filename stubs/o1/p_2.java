@@ -2,7 +2,7 @@
 package o1;
 
 /** mutableStateListOf(): the observable list, under the name the compiled code uses. */
-public class p_2<T> extends androidx.compose.runtime.snapshots.SnapshotStateList<T> implements snapshots.ListenerList<T>, ListenerList<T> {
+public class p_2<T> extends androidx.compose.runtime.snapshots.SnapshotStateList<T> implements snapshots.ListenerList<T>, ListenerList<T>, app.snapshots.StateList<T> {
     public p_2() {
     }
 

@@ -11,6 +11,12 @@ public final class Alignment {
     public static final h_2 START = c_2.v;
     /** Alignment.CenterHorizontally. */
     public static final h_2 CENTER_HORIZONTALLY = c_2.w;
+    /** Alignment.TopStart. */
+    public static final j_2 TOP_START = c_2.f;
+    /** Alignment.Center. */
+    public static final j_2 CENTER = c_2.n;
+    /** Alignment.CenterVertically. */
+    public static final i_2 CENTER_VERTICALLY = c_2.t;
     /** Alignment.End. */
     public static final h_2 END = c_2.x;
 

@@ -2,5 +2,5 @@
 package u;
 
 /** The scope AnimatedVisibility's content runs in. */
-public interface u_2 {
+public interface u_2 extends app.animation.AnimatedVisibilityScope {
 }

@@ -2,7 +2,7 @@
 package w0;
 
 /** TextSelectionColors(handleColor {@link #a}, backgroundColor {@link #c}) as plain packed colours. */
-public final class y0_2 {
+public final class y0_2 implements app.text.TextSelectionColors {
     /** DefaultTextSelectionColors: handle 0xFF4286F4, background the same at 40 % alpha. */
     public static final y0_2 b = new y0_2(x1.f0_2.c(0xFF4286F4), x1.r.c(x1.f0_2.c(0xFF4286F4), 0.4f, 0f, 0f, 0f, 14));
 

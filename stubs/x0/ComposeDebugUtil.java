@@ -14,4 +14,14 @@ public class ComposeDebugUtil {
         Intrinsics.checkNotNullParameter(first, firstName);
         Intrinsics.checkNotNullParameter(second, secondName);
     }
+
+    /** The outlined write of a node's compound key hash (util.CompositionHelper's). */
+    public static void applyCompositeKeyHash(int hash, e1.s_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        util.CompositionHelper.applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** The outlined {@code remember { mutableFloatStateOf(value) }} of a new slot: the state, remembered. */
+    public static app.state.FloatValueState createFloatState(float value, e1.s_2 composer) {
+        return o0.c_2.m(value, composer);
+    }
 }

@@ -2,7 +2,7 @@
 package x1;
 
 /** A colour as a plain value; field {@link #a} is the packed value the library uses. */
-public class r extends Color2 {
+public class r extends app.graphics.Color {
     /** Black. */
     public static final long b = fromArgb(0xFF000000);
     /** White. */

@@ -4,7 +4,7 @@ package z0;
 import java.util.Arrays;
 
 /** The colours of a text field, in TextFieldDefaults.colors' parameter order (colour values; selection colours apart). */
-public final class q8_2 {
+public final class q8_2 implements app.material.TextFieldColors {
     /** The colour values, in parameter order. */
     final long[] colors;
     /** textSelectionColors (null: the default). */
@@ -33,5 +33,27 @@ public final class q8_2 {
     @Override
     public int hashCode() {
         return Arrays.hashCode(colors);
+    }
+
+    /** TextFieldColors.copy: new colours in the constructor's order (selection colours apart). */
+    @Override
+    public q8_2 copy(long focusedText, long unfocusedText, long disabledText, long errorText, long focusedContainer,
+            long unfocusedContainer, long disabledContainer, long errorContainer, long cursor, long errorCursor,
+            Object selectionColors, long focusedIndicator, long unfocusedIndicator, long disabledIndicator,
+            long errorIndicator, long focusedLeadingIcon, long unfocusedLeadingIcon, long disabledLeadingIcon,
+            long errorLeadingIcon, long focusedTrailingIcon, long unfocusedTrailingIcon, long disabledTrailingIcon,
+            long errorTrailingIcon, long focusedLabel, long unfocusedLabel, long disabledLabel, long errorLabel,
+            long focusedPlaceholder, long unfocusedPlaceholder, long disabledPlaceholder, long errorPlaceholder,
+            long focusedSupporting, long unfocusedSupporting, long disabledSupporting, long errorSupporting,
+            long focusedPrefix, long unfocusedPrefix, long disabledPrefix, long errorPrefix, long focusedSuffix,
+            long unfocusedSuffix, long disabledSuffix, long errorSuffix) {
+        return new q8_2(new long[] {focusedText, unfocusedText, disabledText, errorText, focusedContainer,
+            unfocusedContainer, disabledContainer, errorContainer, cursor, errorCursor, focusedIndicator,
+            unfocusedIndicator, disabledIndicator, errorIndicator, focusedLeadingIcon, unfocusedLeadingIcon,
+            disabledLeadingIcon, errorLeadingIcon, focusedTrailingIcon, unfocusedTrailingIcon, disabledTrailingIcon,
+            errorTrailingIcon, focusedLabel, unfocusedLabel, disabledLabel, errorLabel, focusedPlaceholder,
+            unfocusedPlaceholder, disabledPlaceholder, errorPlaceholder, focusedSupporting, unfocusedSupporting,
+            disabledSupporting, errorSupporting, focusedPrefix, unfocusedPrefix, disabledPrefix, errorPrefix,
+            focusedSuffix, unfocusedSuffix, disabledSuffix, errorSuffix}, selectionColors);
     }
 }
