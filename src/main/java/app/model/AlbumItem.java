@@ -15,6 +15,8 @@ public final class AlbumItem extends local.Album {
     public final Integer songCountListened;
     public final Long timeListened;
     public final String id;
+    /** The album's title (the name the album dialog reads). */
+    public final String name;
     /** The same row as {@link #album} (the name the stats' rows read). */
     public final AlbumEntity ref;
     /** The album's songs where it was read with them (the album page), else null. */
@@ -34,6 +36,7 @@ public final class AlbumItem extends local.Album {
         this.songCountListened = songCountListened;
         this.timeListened = timeListened;
         this.id = album.id;
+        this.name = album.title;
         this.ref = album;
     }
 

@@ -16,7 +16,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * player's listener fires, and offers the commands the screens call (play a queue, play next, add to the
  * queue, seek, skip, repeat, shuffle).
  */
-public class ItemsSource implements e5.w0_2, sa.PlayerConnection, sa.PlaybackController {
+public class ItemsSource implements e5.w0_2, sa.PlayerConnection, sa.PlaybackController, app.ui4.SessionHolder,
+        app.sync.QueueManager {
     public final Context context;
     public final MusicBinder binder;
     public final MusicService service;

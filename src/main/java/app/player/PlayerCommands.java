@@ -145,4 +145,16 @@ public final class PlayerCommands {
         lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled,
                 flingBehavior, content, composer, changed, defaults);
     }
+
+    /**
+     * The squiggly seek bar (value, onValueChange, modifier, enabled, valueRange, then its finish callback, colours,
+     * interaction source, wave and stroke settings): a Slider node like the plain one; the wave is not drawn.
+     */
+    public static void squigglySlider(float value, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.ui.Modifier modifier, boolean enabled, me.d_2 valueRange, Object onValueChangeFinished,
+            Object colors, Object interactionSource, Object waveSettings, Object strokeSettings, e1.s_2 composer,
+            int changed, int defaults) {
+        z0.q7_2.b(value, onValueChange, (q1.r) modifier, enabled, valueRange, 0, onValueChangeFinished, colors,
+                interactionSource, composer, changed, (defaults & 8) | 32);
+    }
 }
