@@ -65,7 +65,7 @@ import app.model.AlbumSummary;
 import innertube.models.ArtistItem;
 import app.model.LibraryItem;
 import entities.Playlist;
-import app.model.PlaylistItem;
+import entities.PlaylistItem;
 import app.model.SongItem;
 import q1.Alignment;
 import app.modifier.ComposedModifier;

@@ -12,6 +12,8 @@ public final class PlaylistEntity extends app.db.PlaylistEntity {
     public final LocalDateTime createdAt;
     public final LocalDateTime lastUpdateTime;
     public final boolean isEditable;
+    /** Whether the playlist can't be edited here (not isEditable), as the playlist rows' edit button reads it. */
+    public final boolean isReadOnly;
     public final LocalDateTime bookmarkedAt;
     public final Integer remoteSongCount;
     public final String playEndpointParams;
@@ -38,6 +40,7 @@ public final class PlaylistEntity extends app.db.PlaylistEntity {
         this.createdAt = createdAt;
         this.lastUpdateTime = lastUpdateTime;
         this.isEditable = isEditable;
+        this.isReadOnly = !isEditable;
         this.bookmarkedAt = bookmarkedAt;
         this.remoteSongCount = remoteSongCount;
         this.playEndpointParams = playEndpointParams;
