@@ -2,7 +2,7 @@
 package a3;
 
 /** A link annotation; {@link #b} gives its styles (null when it has none). */
-public abstract class o_2 {
+public abstract class o_2 implements c_2 {
     /** getStyles(). */
     public abstract p0_2 b();
 }

@@ -3,7 +3,7 @@ package e;
 
 import androidx.activity.OnBackPressedCallback;
 
-/** The result of an activity-compose effect: kinds 1 and 2 remove the back callback the effect added. */
+/** The result of an activity-compose effect: kinds 1 and 2 remove the back callback the effect added, 12 clears keep-screen-on, 14 dismisses the dialog. */
 public final class c_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object target;
@@ -17,6 +17,10 @@ public final class c_2 implements androidx.compose.runtime.DisposableEffectResul
     public void dispose() {
         if (kind == 1 || kind == 2) {
             ((OnBackPressedCallback) target).remove();
+        } else if (kind == 12 && target != null) {
+            ((android.app.Activity) target).getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        } else if (kind == 14) {
+            ((android.app.Dialog) target).dismiss();
         }
     }
 }

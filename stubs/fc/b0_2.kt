@@ -6,6 +6,10 @@ import io.ktor.client.plugins.HttpSend
 import io.ktor.client.plugins.plugin
 
 object b0_2 {
+    /** PLUGIN_INSTALLED_LIST: the attribute key of the plugins a client installed. */
+    @JvmField
+    val a = fd.a_2(io.ktor.util.AttributeKey<io.ktor.util.Attributes>("ApplicationPluginRegistry"))
+
     /** The installed plugin of [client] under [key]; HttpSend comes as its stand-in [r0_2]. */
     @JvmStatic
     fun a(client: zb.b_2, key: Any): Any {

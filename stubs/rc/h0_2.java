@@ -6,6 +6,13 @@ public final class h0_2 {
     private h0_2() {
     }
 
+    /** shrink(cornerRadius, value): each radius of the packed corner less value, not below zero. */
+    public static long m(float value, long cornerRadius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     /** Modifier.border(width, color, shape). */
     public static q1.r c(q1.r modifier, float width, long color, Object shape) {
         return modifier.i(new Border(width, color, shape));

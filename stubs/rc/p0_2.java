@@ -15,6 +15,13 @@ public final class p0_2 {
                 == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
+    /** RoundRect.isSimple: all four corners have the same radii, x equal to y. */
+    public static boolean r(w1.d_2 rr) {
+        long c = rr.e;
+        return Float.intBitsToFloat((int) (c >> 32)) == Float.intBitsToFloat((int) c) && c == rr.f && c == rr.g
+                && c == rr.h;
+    }
+
     public static q1.r h(q1.r modifier, x1.j0_2 shape) {
         return modifier.i(new Clip(shape));
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomRawQuery (minified name s8.e_2): a SQL string and the block (k) that binds its arguments to a statement.
+// Stand-in for androidx.room.RoomRawQuery (minified name s8.e_2): a SQL string and the block (k) that binds its arguments to a statement; R8 merged compose ui.draw's DrawResult (its block in k) into it.
 package s8;
 
 /** A raw query: its SQL and its binding block. */

@@ -10,9 +10,17 @@ public final class d_2 {
         this.f = f;
     }
 
-    /** onDrawBehind(block): the draw result, here the block itself. */
-    public Object a(kotlin.jvm.functions.Function1 block) {
-        return block;
+    /** onDrawBehind(block): the draw result (DrawResult, s8.e_2) holding the block. */
+    public s8.e_2 a(kotlin.jvm.functions.Function1 block) {
+        return new s8.e_2(null, block);
+    }
+
+    /** The density the cached drawing runs at. */
+    public float density = 1f;
+
+    /** getDensity. */
+    public float b() {
+        return density;
     }
 
     /** BuildDrawCacheParams: d() = size (packed), the layout direction. */

@@ -17,9 +17,21 @@ public final class v_2 {
     /** The bound arguments by index (1-based): Long, Double, String, byte[] or null. */
     public final Object[] arguments;
 
+    /** The typed bindings by index (1-based): o the type (1 null, 2 long, 3 double, 4 string, 5 blob), k, l, m, n the values. */
+    public final int[] o;
+    public final long[] k;
+    public final double[] l;
+    public final String[] m;
+    public final byte[][] n;
+
     public v_2(int capacity) {
         this.capacity = capacity;
         this.arguments = new Object[capacity + 1];
+        this.o = new int[capacity + 1];
+        this.k = new long[capacity + 1];
+        this.l = new double[capacity + 1];
+        this.m = new String[capacity + 1];
+        this.n = new byte[capacity + 1][];
     }
 
     /** getSql(). */

@@ -8,4 +8,9 @@ public final class e_2 {
     public e_2(android.graphics.Bitmap bitmap) {
         this.a = bitmap;
     }
+
+    /** getConfig: 1 for ALPHA_8, else 0 (ARGB_8888). */
+    public int a() {
+        return a.getConfig() == android.graphics.Bitmap.Config.ALPHA_8 ? 1 : 0;
+    }
 }

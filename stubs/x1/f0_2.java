@@ -2,11 +2,11 @@
 package x1;
 
 /** Colour conversions and the other graphics top-level members callers use. */
-public final class f0_2 {
+public class f0_2 {
     /** RectangleShape. */
     public static final e0_2 a = new e0_2();
 
-    private f0_2() {
+    f0_2() {
     }
 
     /** Color(argb int). */
@@ -50,6 +50,17 @@ public final class f0_2 {
         }
     }
 
+    /** ImageBitmap(width, height, config): an ARGB_8888 (config 0) or ALPHA_8 bitmap. */
+    public static e_2 f(int width, int height, int config) {
+        return new e_2(android.graphics.Bitmap.createBitmap(width, height,
+                config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    /** Canvas(image): a canvas drawing into the image (nothing is painted on this host). */
+    public static p_2 a(e_2 image) {
+        return new p_2();
+    }
+
     /** toComposeRect: an android.graphics.RectF as a Rect. */
     public static w1.c_2 F(android.graphics.RectF rect) {
         return new w1.c_2(rect.left, rect.top, rect.right, rect.bottom);
@@ -60,7 +71,7 @@ public final class f0_2 {
 
     /** An outline of the given packed size. */
     public static f0_2 outline(long size) {
-        f0_2 outline = new f0_2();
+        f0_2 outline = new c0_2(new w1.c_2(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
         outline.outlineSize = size;
         return outline;
     }

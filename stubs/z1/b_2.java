@@ -8,6 +8,18 @@ public class b_2 extends app.drawing.CanvasDrawScope implements d_2 {
     public float fontScale = 1f;
     public n3.m_2 layoutDirection = n3.m_2.Ltr;
     public final java.util.List<Object[]> calls = new java.util.ArrayList<>();
+    /** getDrawContext under its field name. */
+    public final DrawContext k = drawParams;
+    /** drawParams: density (a), layout direction (b), canvas (c) and size (d). */
+    public final Params f = new Params();
+
+    /** CanvasDrawScope.DrawParams. */
+    public static final class Params {
+        public Object a;
+        public Object b;
+        public x1.p_2 c;
+        public long d;
+    }
 
     public b_2() {
     }

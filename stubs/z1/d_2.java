@@ -81,6 +81,14 @@ public interface d_2 extends DrawScope, drawing.CanvasScope {
         public long v() {
             return size;
         }
+
+        /** The transform (a y6.b_2) the draw context applies. */
+        public final Object k = new y6.b_2();
+
+        /** setSize. */
+        public void F(long size) {
+            this.size = size;
+        }
     }
 
     /** getSize under the name drawing.CanvasScope gives it. */

@@ -18,11 +18,22 @@ public final class b_2 implements CoroutineScope, Closeable {
     /** The client's response pipeline (HttpClient.responsePipeline). */
     public final PipelineHandle o;
 
+    /** The client's attributes (HttpClient.attributes). */
+    public final fd.e_2 r_2;
+    /** The client's configuration (HttpClient.config): {@code b} its plugins' configuration blocks by key. */
+    public final Config t = new Config();
+
+    /** HttpClientConfig: the configuration block of each plugin, by key. */
+    public static final class Config {
+        public final java.util.Map<Object, Object> b = new java.util.LinkedHashMap<>();
+    }
+
     public b_2(HttpClient client) {
         this.client = client;
         this.s = client.getMonitor();
         this.n = new PipelineHandle(client.getRequestPipeline());
         this.o = new PipelineHandle(client.getResponsePipeline());
+        this.r_2 = new fd.e_2(client.getAttributes());
     }
 
     @Override

@@ -26,6 +26,11 @@ public class AppDatabase implements app.model.ContentModel {
     public final SongDao songDao;
     public final SongDao playlistDao;
 
+    /** The DAO under its minified name (a), as SwitchLambda kind 8 reaches it. */
+    public SongDao getA() {
+        return dao;
+    }
+
     public AppDatabase(InternalDatabase delegate) {
         this.delegate = delegate;
         this.dao = delegate.dao();

@@ -6,7 +6,7 @@ import android.graphics.Path
 import android.graphics.RectF
 import android.view.WindowManager
 import app.database.AppDatabase
-import app.sync.AlbumItem2
+import app.model.AlbumItem2
 import app.sync.ArtworkPreferences
 import app.sync.LibraryTab
 import app.sync.LibraryTabViewModel
@@ -593,7 +593,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any?> {
 
             20 -> {
                 val mappingData = captured as a3.p0_2
-                val errorInfo = arg as a3.f_2
+                val errorInfo = arg as a3.f_2<*>
                 val event = errorInfo.a as a3.c_2
                 // Only n_2 and m_2 events with no b get mappingData filled in. Every other error
                 // is returned unchanged.

@@ -12,6 +12,11 @@ public final class AlbumItem2 {
     public final List artists;
     public final List<SongItem> songs;
 
+    /** The album row under its minified name (a), as SwitchLambda kind 8 reads it. */
+    public AlbumEntity getA() {
+        return album;
+    }
+
     public AlbumItem2(AlbumEntity album, List artists, List songs) {
         this.album = album;
         this.entity = album;

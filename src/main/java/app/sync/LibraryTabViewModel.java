@@ -13,6 +13,9 @@ public final class LibraryTabViewModel extends androidx.lifecycle.ViewModel {
 
     public final ve.y0_2 selectedTab;
 
+    /** The selected tab under its minified name (e), as SwitchLambda kind 7 sets it. */
+    public ve.y0_2 getE() { return selectedTab; }
+
     public LibraryTabViewModel() {
         this.playlistsState = ve.j_2.b(null);
         this.albumsState = ve.j_2.b(null);

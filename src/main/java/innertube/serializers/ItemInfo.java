@@ -27,6 +27,11 @@ public final class ItemInfo extends app.items.AlbumRecord implements SearchItem 
     public final Object content;
     public final boolean favorite;
 
+    /** The video id under its minified name (a), as the history's item keys read it. */
+    public String getA() {
+        return id;
+    }
+
     public ItemInfo(String id, String title, List artists, ItemDetails details, Integer duration, String thumbnail, boolean explicit, Object content, boolean favorite) {
         super(id, artists, duration);
         this.title = title;

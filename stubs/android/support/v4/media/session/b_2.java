@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static facade android.support.v4.media.session.b_2: DataStore<Preferences>.edit (k), the app's Song.toMediaItem (F), MediaItem.metadata (n) and SongItem(innertube).toMediaItem (E), and the reorder library's draggableHandle (j).
+// Stand-in for the R8-merged static facade android.support.v4.media.session.b_2: DataStore<Preferences>.edit (k), the app's Song.toMediaItem (F), MediaItem.metadata (n) and SongItem(innertube).toMediaItem (E), and the reorder library's draggableHandle (j), IntSize.toSize (H).
 package android.support.v4.media.session;
 
 import androidx.datastore.preferences.core.PreferencesKt;
@@ -8,6 +8,13 @@ import kotlin.jvm.functions.Function2;
 /** Merged top-level functions; {@code k} is DataStore&lt;Preferences&gt;.edit. */
 public final class b_2 implements QueueItems {
     private b_2() {
+    }
+
+    /** IntSize.toSize: the packed int size as a packed float size. */
+    public static long H(long intSize) {
+        float w = (int) (intSize >> 32);
+        float h = (int) intSize;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
     }
 
     /**

@@ -79,6 +79,11 @@ public interface SongDao extends app.database.DatabaseDaoImpl, app.database.Song
     List findSongsList(String songId);
     ve.e_2 findArtistByName(String albumId);
     void updateAlbum(AlbumEntity album);
+
+    /** updateAlbum under its minified name (d0), as SwitchLambda kind 8 calls it. */
+    default void d0(AlbumEntity album) {
+        updateAlbum(album);
+    }
     void insertMetadata(String songId, String songUri, String format);
     ve.e_2 findSongUri(String query);
     void upsertSong(PlaylistEntity playlist);

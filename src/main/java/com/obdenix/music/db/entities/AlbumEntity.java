@@ -46,6 +46,12 @@ public final class AlbumEntity {
         this.explicitBadge = bookmarkedAt;
     }
 
+    /** This album with its like flipped (c): liked now, or no longer liked (SwitchLambda kind 8 stores it: a guess from its shape). */
+    public AlbumEntity c() {
+        return new AlbumEntity(id, playlistId, title, year, thumbnailUrl, themeColor, songCount, duration, explicit,
+                lastUpdateTime, bookmarkedAt, likedDate == null ? LocalDateTime.now() : null, inLibrary, isLocal);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

@@ -1,0 +1,7 @@
+package history;
+
+/** Where the history shows its entries from, under the name HistoryPanel gives it; the enum la.i_2 implements it. */
+public interface HistorySource {
+    HistorySource LOCAL = la.i_2.LOCAL;
+    HistorySource REMOTE = la.i_2.REMOTE;
+}
