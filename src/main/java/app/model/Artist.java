@@ -17,6 +17,12 @@ public final class Artist extends app.db.Artist implements na.Artist, local.Loca
     /** The same value as {@link #timeListened}. */
     public final Integer duration;
     public final String id;
+
+    /** The id, as the library's lists key their rows ({@link na.MenuItem}). */
+    @Override
+    public String id() {
+        return id;
+    }
     /** The same row as {@link #entity} (the name the stats' rows read). */
     public final ArtistEntity ref;
 

@@ -23,6 +23,12 @@ public class MenuRepository extends app.database.entities.PlaylistEntity
     /** The playlist row, under the name a selectable playlist row reads its id by. */
     public final PlaylistEntity item;
 
+    /** The playlist's id, as the library's lists key their rows ({@link na.MenuItem}). */
+    @Override
+    public String id() {
+        return playlist.id;
+    }
+
     public MenuRepository(PlaylistEntity playlist, int itemCount, List songs) {
         super(playlist, itemCount);
         this.itemCount = itemCount;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.composable.ComposableFactory;
+import app.ui.menu.ContentLambda;
 import f2.ActionCallback;
 import app.media.MediaItem;
 import app.model.AlbumItem2;
@@ -361,6 +362,14 @@ public final class ItemContentLambda implements Function4 {
         this.visibleState = visibleState;
         this.navController = navController;
         this.mediaController = mediaController;
+    }
+
+    /** The same (type 0), for callers that hold the states by their minified type and the navigation controller as a q7.a0_2. */
+    public ItemContentLambda(List items, ActionCallback callbacks, ListenerList selectedItems, StateHolder selectedId,
+            ItemsSource repository, SongListModel context, StateHolder playingState, e1.b1_2 expanded,
+            e1.b1_2 visibleState, NavigationController navController, q7.a0_2 mediaController) {
+        this(items, callbacks, selectedItems, selectedId, repository, context, playingState, (MutableState) expanded,
+                (MutableState) visibleState, navController, (MediaSessionHandle) mediaController);
     }
 
     public ItemContentLambda(List items, ActionCallback callbacks, ListenerList selectedItems, StateHolder selectedId,

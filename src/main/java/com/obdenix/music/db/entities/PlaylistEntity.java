@@ -12,8 +12,12 @@ public final class PlaylistEntity extends app.db.PlaylistEntity {
     public final LocalDateTime createdAt;
     public final LocalDateTime lastUpdateTime;
     public final boolean isEditable;
+    /** Whether the playlist can't be edited here (not isEditable), as the playlist rows' edit button reads it. */
+    public final boolean isReadOnly;
     public final LocalDateTime bookmarkedAt;
     public final Integer remoteSongCount;
+    /** The same count as {@link #remoteSongCount} (the name the playlist's song list reads it by). */
+    public final Integer totalCount;
     public final String playEndpointParams;
     public final String thumbnailUrl;
     public final String shuffleEndpointParams;
@@ -38,8 +42,10 @@ public final class PlaylistEntity extends app.db.PlaylistEntity {
         this.createdAt = createdAt;
         this.lastUpdateTime = lastUpdateTime;
         this.isEditable = isEditable;
+        this.isReadOnly = !isEditable;
         this.bookmarkedAt = bookmarkedAt;
         this.remoteSongCount = remoteSongCount;
+        this.totalCount = remoteSongCount;
         this.playEndpointParams = playEndpointParams;
         this.thumbnailUrl = thumbnailUrl;
         this.shuffleEndpointParams = shuffleEndpointParams;
