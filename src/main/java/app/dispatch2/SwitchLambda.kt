@@ -20,7 +20,9 @@ import kotlin.math.min
 /**
  * Callback that runs one of several actions, chosen by [kind], against the [captured] object.
  */
-class SwitchLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any?> {
+class SwitchLambda(val kind: Int, val captured: Any?) : fe.c_2<Any?, Any?> {
+    override fun c(p1: Any?): Any? = invoke(p1)
+
     /**
      * kind picks the branch. captured and arg are cast to the types that branch expects, so a
      * mismatch throws ClassCastException.

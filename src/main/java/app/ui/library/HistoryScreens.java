@@ -51,17 +51,12 @@ public final class HistoryScreens {
     public static void HistoryScreen(q7.a0_2 navController, MusicDatabase viewModel, e1.s_2 composer) {
         composer.a0(-1425880512);
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Object source = RouteScreens.collect(viewModel.b, viewModel.b.getValue(), composer);
+        e1.j1_2 sourceState = e1.b_2.l(viewModel.b, viewModel.b.getValue(), null, composer, 0, 2);
+        Object source = sourceState.getValue();
         RouteScreens.title(rc.y_2.u(R.string.history, composer), composer);
-        RouteScreens.chip(rc.y_2.u(R.string.local_history, composer), source == la.i_2.LOCAL, () -> {
-            viewModel.b.setValue(la.i_2.LOCAL);
-            return Unit.INSTANCE;
-        }, composer);
-        RouteScreens.chip(rc.y_2.u(R.string.remote_history, composer), source == la.i_2.REMOTE, () -> {
-            viewModel.b.setValue(la.i_2.REMOTE);
-            viewModel.e();
-            return Unit.INSTANCE;
-        }, composer);
+        // The source chips: the first commit's HistoryPanel (kind 1); a chip runs SwitchLambda kind 10,
+        // which sets the source and, for REMOTE, loads the account's history.
+        new app.media.ui.HistoryPanel(true, viewModel, sourceState, 1).e(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
         if (source == la.i_2.REMOTE) {
             composer.a0(1);
             BrowseResult page = (BrowseResult) RouteScreens.collect(viewModel.remoteHistory, viewModel.remoteHistory.getValue(), composer);
