@@ -6,7 +6,7 @@ import android.graphics.Path
 import android.graphics.RectF
 import android.view.WindowManager
 import app.database.AppDatabase
-import app.sync.AlbumItem2
+import app.model.AlbumItem2
 import app.sync.ArtworkPreferences
 import app.sync.LibraryTab
 import app.sync.LibraryTabViewModel
@@ -20,7 +20,9 @@ import kotlin.math.min
 /**
  * Callback that runs one of several actions, chosen by [kind], against the [captured] object.
  */
-class SwitchLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any?> {
+class SwitchLambda(val kind: Int, val captured: Any?) : fe.c_2<Any?, Any?> {
+    override fun c(p1: Any?): Any? = invoke(p1)
+
     /**
      * kind picks the branch. captured and arg are cast to the types that branch expects, so a
      * mismatch throws ClassCastException.
@@ -593,7 +595,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Function1<Any?, Any?> {
 
             20 -> {
                 val mappingData = captured as a3.p0_2
-                val errorInfo = arg as a3.f_2
+                val errorInfo = arg as a3.f_2<*>
                 val event = errorInfo.a as a3.c_2
                 // Only n_2 and m_2 events with no b get mappingData filled in. Every other error
                 // is returned unchanged.
