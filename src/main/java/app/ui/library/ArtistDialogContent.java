@@ -58,6 +58,11 @@ public final class ArtistDialogContent implements Function3 {
         this.navController = navController;
     }
 
+    /** The same, for callers that hold the controller under the library's type (the app's is always a MediaSessionHandle). */
+    public ArtistDialogContent(NavigationController onDismiss, AlbumItem album, q7.a0_2 navController) {
+        this(onDismiss, album, (MediaSessionHandle) navController);
+    }
+
     @Override
     public Object invoke(Object receiver, Object composerObj, Object flagsObj) {
 

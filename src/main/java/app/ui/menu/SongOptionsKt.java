@@ -465,4 +465,11 @@ public abstract class SongOptionsKt {
                 changed, defaults, 1);
         scope.d = restart;
     }
+
+    /** The same sheet for callers that hold onDismiss as a kotlin Function0 (fe.a_2 is its minified name). */
+    public static final void SongOptionsSheet(SongItem originalSong, SongOwner songOwner, q7.a0_2 navController,
+            Label label, String tag, kotlin.jvm.functions.Function0 onDismiss, boolean flag, e1.s_2 composer, int changed, int defaults) {
+        SongOptionsSheet(originalSong, songOwner, navController, label, tag,
+                onDismiss instanceof fe.a_2 a ? a : (fe.a_2) onDismiss::invoke, flag, composer, changed, defaults);
+    }
 }
