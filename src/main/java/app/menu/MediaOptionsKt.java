@@ -2,13 +2,11 @@ package app.menu;
 
 import app.media.MediaItem;
 import app.ui4.SheetConfig;
-import com.google.android.ogyoutubemusic.R;
-import kotlin.Unit;
 
 /**
  * The player's options for one song of its queue, as {@code MediaDialogContent} shows them in the menu sheet: the
- * song's menu over the media item (like, start radio, add to queue, library, download, artist, album, share, copy),
- * then "Details", which closes the sheet and shows the song's details.
+ * song's menu over the media item (the first commit's service song menu, whose "Details" closes the sheet and shows
+ * the song's details).
  */
 public final class MediaOptionsKt {
     private MediaOptionsKt() {
@@ -27,10 +25,5 @@ public final class MediaOptionsKt {
         }
         home.ItemMenu.itemMenu(songmenu.ContextAction.itemOf(mediaItem), navController, onDismiss::b, null,
                 (home.ItemMenuState) state, composer);
-        app.ui.library.RouteScreens.row(rc.y_2.u(R.string.details, composer), () -> {
-            onDismiss.b();
-            onShowDetailsDialog.b();
-            return Unit.INSTANCE;
-        }, null, composer);
     }
 }

@@ -22,7 +22,7 @@ public final class SyncScreenKt {
         composer.a0(1180419562);
         RouteScreens.chip(rc.y_2.u(R.string.liked, composer), true, () -> onDeselect.b(), composer);
         List songs = (List) RouteScreens.collect(viewModel.syncState, viewModel.syncState.getValue(), composer);
-        LibraryScreens.SongRows(songs, RouteScreens.state(new ArrayList(), composer), rc.y_2.u(R.string.liked_songs, composer), composer);
+        LibraryScreens.SongRows(songs, RouteScreens.state(new ArrayList(), composer), rc.y_2.u(R.string.liked_songs, composer), navController, composer);
         composer.p(false);
     }
 }

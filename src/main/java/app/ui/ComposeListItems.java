@@ -26,7 +26,7 @@ public final class ComposeListItems {
     /** The sync dialog's first button text (ComposeBlockLambda kind 0). */
     /** A playlist song row's menu button (the more icon) and drag handle, for a Label row and a selectable row. */
     public static final m1.d_2 labelActionIcon = app.ui4.BottomSheetComponents.icon(R.drawable.more_vert, 0, -1317063744);
-    public static final m1.d_2 itemActionIcon = app.ui4.BottomSheetComponents.icon(R.drawable.more_vert, 0, 1125458431);
+    public static final m1.d_2 itemActionIcon = app.ui4.BottomSheetComponents.icon(R.drawable.more_vert, R.string.more_content, 1125458431);
     public static final m1.d_2 labelHandleIcon = app.ui4.BottomSheetComponents.icon(R.drawable.drag_handle, 0, -1552398615);
     public static final m1.d_2 itemHandleIcon = app.ui4.BottomSheetComponents.icon(R.drawable.drag_handle, 0, 1889852454);
     public static final m1.d_2 PRIMARY_CONTENT = app.ui4.BottomSheetComponents.label(R.string.cancel, 1360127013);

@@ -27,8 +27,9 @@ import kotlin.Unit;
  * songs to keep as stored, or null). Kind 0 is the search results list's content (first the
  * summary, second the row content, third the chosen filter's state, fourth the filter's page as a
  * derived state). Kind 13 is the artist picker of a library song's options sheet (first the song,
- * second the NavController, third the dialog's visibility, fourth the sheet's dismiss). The other
- * kinds (10, 15) are composable content of the song menus, which come with those screens.
+ * second the NavController, third the dialog's visibility, fourth the sheet's dismiss); kind 15 the same
+ * picker of a service song's menu (first its artists, {@code SongArtistRef}s). The other kind (10) is
+ * composable content of the song menus, which comes with those screens.
  */
 public final class LambdaDispatcher2 implements fe.c_2 {
     public final int kind;
@@ -57,7 +58,7 @@ public final class LambdaDispatcher2 implements fe.c_2 {
         if (kind == 0) {
             return searchResults((f0.k_2) arg);
         }
-        if (kind == 13) {
+        if (kind == 13 || kind == 15) {
             return artistPicker((f0.k_2) arg);
         }
         throw new IllegalStateException("LambdaDispatcher2 kind " + kind + " comes with its screen's content");
@@ -69,14 +70,14 @@ public final class LambdaDispatcher2 implements fe.c_2 {
      */
     @SuppressWarnings("unchecked")
     private Object artistPicker(f0.k_2 scope) {
-        SongItem song = (SongItem) first;
-        for (Object entry : song.artists) {
-            app.entities.ExpiringItem artist = (app.entities.ExpiringItem) entry;
-            scope.n(artist.id, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                app.ui.library.RouteScreens.row(artist.name, () -> {
+        for (Object entry : kind == 15 ? (List<Object>) first : ((SongItem) first).artists) {
+            String id = entry instanceof app.models.SongArtistRef ref ? ref.id : ((app.entities.ExpiringItem) entry).id;
+            String name = entry instanceof app.models.SongArtistRef ref ? ref.name : ((app.entities.ExpiringItem) entry).name;
+            scope.n(id, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                app.ui.library.RouteScreens.row(name, () -> {
                     ((e1.b1_2<Object>) third).setValue(Boolean.FALSE);
                     ((fe.a_2<?>) fourth).b();
-                    ((q7.a0_2) second).navigate("artist/" + artist.id);
+                    ((q7.a0_2) second).navigate("artist/" + id);
                     return Unit.INSTANCE;
                 }, null, (e1.s_2) c);
                 return Unit.INSTANCE;

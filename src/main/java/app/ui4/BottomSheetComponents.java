@@ -963,7 +963,12 @@ public final class BottomSheetComponents {
     public static void listDialog(Object onDismiss, Object modifier, Object content, s_2 composer, int changed) {
         Node node = open(composer, "listDialog", modifier);
         handler(node, "onDismissRequest", onDismiss);
-        slot(content, d0.x_2.a, composer, 1);
+        if (content instanceof Function1 list && !(content instanceof Function2) && !(content instanceof kotlin.jvm.functions.Function3)) {
+            // Its rows (a LazyListScope block), as the song menu's artist picker declares them.
+            f0.k_2.emitList("LazyColumn", null, null, list, composer);
+        } else {
+            slot(content, d0.x_2.a, composer, 1);
+        }
         b9_2.close(composer);
     }
 

@@ -110,7 +110,9 @@ public class PlayerSheetTest {
         app.navigation.NavController navController = new app.navigation.NavController(activity);
         q2.i1_2 view = new q2.i1_2(activity);
         view.setContent(new m1.d_2((Function2<Object, Object, Object>) (c, changed) -> {
-            e1.b_2.b(new e1.u1_2[] {SharedAnimationSpecs.fadeSpec.a(connection), SharedAnimationSpecs.tweenSpec.a(downloads)},
+            e1.b_2.b(new e1.u1_2[] {SharedAnimationSpecs.fadeSpec.a(connection), SharedAnimationSpecs.tweenSpec.a(downloads),
+                    SharedAnimationSpecs.slideInSpec.a(activity.database),
+                    SharedAnimationSpecs.springSpec.a(((AppComponent) ((App) RuntimeEnvironment.getApplication()).a()).lazyLyrics.get())},
                     (Function2<Object, Object, Object>) (c2, ch2) -> {
                         MediaUi.playerSheet(sheet, navController, null, false, (e1.s_2) c2, 0);
                         return kotlin.Unit.INSTANCE;
@@ -145,7 +147,9 @@ public class PlayerSheetTest {
         app.navigation.NavController navController = new app.navigation.NavController(activity);
         q2.i1_2 view = new q2.i1_2(activity);
         view.setContent(new m1.d_2((Function2<Object, Object, Object>) (c, changed) -> {
-            e1.b_2.b(new e1.u1_2[] {SharedAnimationSpecs.fadeSpec.a(connection), SharedAnimationSpecs.tweenSpec.a(downloads)},
+            e1.b_2.b(new e1.u1_2[] {SharedAnimationSpecs.fadeSpec.a(connection), SharedAnimationSpecs.tweenSpec.a(downloads),
+                    SharedAnimationSpecs.slideInSpec.a(activity.database),
+                    SharedAnimationSpecs.springSpec.a(((AppComponent) ((App) RuntimeEnvironment.getApplication()).a()).lazyLyrics.get())},
                     (Function2<Object, Object, Object>) (c2, ch2) -> {
                         MediaUi.playerSheet(sheet, navController, null, false, (e1.s_2) c2, 0);
                         return kotlin.Unit.INSTANCE;

@@ -36,6 +36,8 @@ public class MenuOverlayTest {
         sheet.perform("onDismissRequest");
         ShadowLooper.idleMainLooper();
         assertEquals(view.dump(), 0, count(view, "ModalBottomSheet"));
+        // Detaching the view disposes its composition, so later tests' sheets are not composed here without the app's locals.
+        ((android.view.ViewGroup) view.getParent()).removeView(view);
     }
 
     @Test

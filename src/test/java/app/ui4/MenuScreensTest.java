@@ -45,5 +45,7 @@ public class MenuScreensTest {
         // The overlay's menu state is the process's default; close the sheet for the tests after this one.
         view.getRoot().flatten().stream().filter(n -> "ModalBottomSheet".equals(n.kind)).findFirst().get().perform("onDismissRequest");
         ShadowLooper.idleMainLooper();
+        // Detaching the view disposes its composition, so later tests' sheets are not composed here without the app's locals.
+        ((android.view.ViewGroup) view.getParent()).removeView(view);
     }
 }

@@ -156,7 +156,7 @@ public final class HistoryScreens {
         List artists = (List) RouteScreens.collect((ve.e_2) lists[1], new ArrayList(), composer);
         List albums = (List) RouteScreens.collect((ve.e_2) lists[2], new ArrayList(), composer);
         RouteScreens.title(rc.y_2.u(R.string.songs, composer), composer);
-        LibraryScreens.SongRows(songs, null, rc.y_2.u(R.string.stats, composer), composer);
+        LibraryScreens.SongRows(songs, null, rc.y_2.u(R.string.stats, composer), navController, composer);
         RouteScreens.title(rc.y_2.u(R.string.artists, composer), composer);
         for (Object item : artists) {
             Artist artist = (Artist) item;

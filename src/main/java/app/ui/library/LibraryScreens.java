@@ -119,7 +119,7 @@ public final class LibraryScreens {
                 SelectionActions(songs, selected, adding, composer);
                 composer.p(false);
             }
-            SongRows(songs, selected, likedOnly ? rc.y_2.u(R.string.liked_songs, composer) : rc.y_2.u(R.string.songs, composer), composer);
+            SongRows(songs, selected, likedOnly ? rc.y_2.u(R.string.liked_songs, composer) : rc.y_2.u(R.string.songs, composer), navController, composer);
             composer.p(false);
         } else {
             composer.a0(3);
@@ -195,10 +195,12 @@ public final class LibraryScreens {
 
     /**
      * The rows of songs: a press plays the list from that song (as queue title), a long press
-     * adds the song to the selection or takes it out; a selected row shows a check mark.
+     * adds the song to the selection or takes it out; a selected row shows a check mark. Each row's
+     * "more" button ({@link app.ui.ItemMenuContent}) shows the song's options in the menu sheet.
      */
-    public static void SongRows(List songs, e1.b1_2 selected, String title, e1.s_2 composer) {
+    public static void SongRows(List songs, e1.b1_2 selected, String title, q7.a0_2 navController, e1.s_2 composer) {
         ItemsSource player = RouteScreens.player(composer);
+        app.ui4.NavigationController sheet = (app.ui4.NavigationController) composer.j(app.ui4.ThemedOverlay.localOverlay);
         List chosen = selected == null ? null : (List) selected.getValue();
         for (int i = 0; i < songs.size(); i++) {
             SongItem song = (SongItem) songs.get(i);
@@ -219,6 +221,7 @@ public final class LibraryScreens {
             };
             String text = (chosen != null && chosen.contains(song.id) ? "\u2713 " : "") + song.song.title;
             RouteScreens.row(text, selecting ? toggle : play, toggle, composer);
+            new app.ui.ItemMenuContent(sheet, new app.selection.ItemWrapper(song), (app.navigation.MediaSessionHandle) navController, 0).e(null, composer, 0);
             composer.p(false);
         }
     }
@@ -282,7 +285,7 @@ public final class LibraryScreens {
         List songs = (List) RouteScreens.collect(viewModel.playlistFlow, viewModel.playlistFlow.getValue(), composer);
         String title = "liked".equals(viewModel.playlistId) ? rc.y_2.u(R.string.liked_songs, composer) : rc.y_2.u(R.string.offline, composer);
         PlaylistHead(title, songs, composer);
-        SongRows(songs, RouteScreens.state(new ArrayList(), composer), title, composer);
+        SongRows(songs, RouteScreens.state(new ArrayList(), composer), title, navController, composer);
         composer.p(false);
     }
 
@@ -297,7 +300,7 @@ public final class LibraryScreens {
         List songs = new ArrayList(played.subList(0, Math.min(count, played.size())));
         String title = rc.y_2.u(R.string.stats, composer) + (top != null ? " " + top : "");
         PlaylistHead(title, songs, composer);
-        SongRows(songs, RouteScreens.state(new ArrayList(), composer), title, composer);
+        SongRows(songs, RouteScreens.state(new ArrayList(), composer), title, navController, composer);
         composer.p(false);
     }
 

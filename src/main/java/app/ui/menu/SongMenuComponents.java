@@ -274,8 +274,20 @@ public final class SongMenuComponents {
         b9_2.close(composer);
     }
 
-    /** The menu of a library album: its title, the share entry, dismiss. */
+    /**
+     * The menu of an item: a library song's options sheet ({@link SongOptionsKt}), a service song's menu
+     * ({@link SongMenuSheet}), else (a library album) its title, the share entry, dismiss.
+     */
     public static void SongMenu(Object item, Object player, Object onDismiss, s_2 composer, int changed) {
+        fe.a_2 dismiss = onDismiss instanceof fe.a_2 a ? a : ((kotlin.jvm.functions.Function0) onDismiss)::invoke;
+        if (item instanceof app.model.SongItem song) {
+            SongOptionsKt.SongOptionsSheet(song, null, (q7.a0_2) player, null, null, dismiss, false, composer, 0, 90);
+            return;
+        }
+        if (item instanceof innertube.serializers.ItemInfo info) {
+            SongMenuSheet.showSongMenu(info, (q7.a0_2) player, dismiss, (fe.a_2) null, composer, 0, 8);
+            return;
+        }
         Node node = BottomSheetComponents.open(composer, "SongMenu", null);
         node.set("item", item);
         node.set("text", BottomSheetComponents.titleOf(item));

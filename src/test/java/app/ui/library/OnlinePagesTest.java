@@ -10,6 +10,7 @@ import androidx.compose.runtime.Node;
 import androidx.lifecycle.SavedStateHandle;
 import app.background.AppComponent;
 import app.background.MainServiceConnection;
+import app.background.SharedAnimationSpecs;
 import app.database.AppDatabase;
 import app.navigation.NavController;
 import app.playback.ItemsSource;
@@ -127,7 +128,14 @@ public class OnlinePagesTest {
     private void show(Function<NavController, kotlin.jvm.functions.Function2<Object, Object, Object>> content) {
         nav = new NavController(activity);
         view = new q2.i1_2(activity);
-        view.setContent(new m1.d_2(content.apply(nav), true, 0));
+        // The app's locals, as MainContent provides them.
+        AppComponent app = (AppComponent) ((App) RuntimeEnvironment.getApplication()).a();
+        e1.u1_2[] locals = {SharedAnimationSpecs.slideInSpec.a(app.lazyDatabase.get()), SharedAnimationSpecs.fadeSpec.a(activity.getItemsSource()),
+            SharedAnimationSpecs.tweenSpec.a(activity.downloadUtil), SharedAnimationSpecs.springSpec.a(app.lazyLyrics.get())};
+        view.setContent(new m1.d_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            e1.b_2.b(locals, content.apply(nav), (e1.s_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true, 0));
         activity.setContentView(view);
         ShadowLooper.idleMainLooper();
     }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Node;
 import androidx.lifecycle.SavedStateHandle;
 import app.background.AppComponent;
 import app.background.MainServiceConnection;
+import app.background.SharedAnimationSpecs;
 import app.database.AppDatabase;
 import app.navigation.NavController;
 import app.playback.ItemsSource;
@@ -59,8 +60,15 @@ public class SongMenuTest {
         AlbumViewModel viewModel = new AlbumViewModel(new SavedStateHandle(Map.of("albumId", "MPREb_auroraTides01")), database);
         nav = new NavController(activity);
         view = new q2.i1_2(activity);
+        // The app's locals, as MainContent provides them.
+        e1.u1_2[] locals = {SharedAnimationSpecs.slideInSpec.a(activity.database), SharedAnimationSpecs.fadeSpec.a(player),
+            SharedAnimationSpecs.tweenSpec.a(activity.downloadUtil),
+            SharedAnimationSpecs.springSpec.a(((AppComponent) ((App) RuntimeEnvironment.getApplication()).a()).lazyLyrics.get())};
         view.setContent(new m1.d_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            OnlineScreens.album(nav, viewModel, (e1.s_2) c);
+            e1.b_2.b(locals, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                OnlineScreens.album(nav, viewModel, (e1.s_2) c2);
+                return kotlin.Unit.INSTANCE;
+            }, (e1.s_2) c, 0);
             return kotlin.Unit.INSTANCE;
         }, true, 0));
         activity.setContentView(view);

@@ -152,4 +152,34 @@ public class ShellTest {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         assertEquals(blue, themeColor.getValue().a);
     }
+
+    @Test
+    public void aSearchResultsMenuAddsTheSongToTheLibrary() throws Exception {
+        for (String step : new String[] {"press:Search", "type:glass", "enter", "press:Filter songs", "hold:Undertow"}) {
+            assertNull(step, Launcher.run(activity, step));
+            Launcher.settle(activity);
+        }
+        assertNull(Launcher.run(activity, "press:Add to library"));
+        String menu = Launcher.awaitPrint(activity, b -> b.contains("Text \"Remove from library\""));
+        assertTrue(menu, menu.contains("Text \"Remove from library\""));
+        app.database.AppDatabase database = (app.database.AppDatabase) ((app.background.AppComponent) ((App) activity.getApplication()).a()).lazyDatabase.get();
+        assertTrue(java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> database.dao.findSongByUri("aurTide0003").song.inLibrary != null).get());
+    }
+
+    @Test
+    public void aLibrarySongsOptionsAddItToTheQueue() {
+        for (String step : new String[] {"press:Search", "type:glass", "enter", "press:Filter songs", "hold:Undertow",
+                "press:Add to library", "back", "press:Library", "press:More content"}) {
+            assertNull(step, Launcher.run(activity, step));
+            Launcher.settle(activity);
+        }
+        // The library song's options sheet (the first commit's SongOptionsSheet).
+        String sheet = Launcher.awaitPrint(activity, b -> b.contains("MenuAction \"Edit\"") && b.contains("Text \"Refetch\""));
+        assertTrue(sheet, sheet.contains("MenuAction \"Edit\"") && sheet.contains("Text \"Refetch\""));
+        assertNull(Launcher.run(activity, "press:Add to queue"));
+        Launcher.settle(activity);
+        app.playback.ItemsSource player = activity.getItemsSource();
+        assertEquals(1, player.queueWindows.getValue().size());
+        assertEquals("aurTide0003", player.player.getMediaItemAt(0).a);
+    }
 }
