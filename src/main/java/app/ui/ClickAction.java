@@ -29,7 +29,7 @@ import sorting.SortOption;
  * A no-argument click handler holding up to three captured values, whose meaning depends on kind.
  * Kinds 7 and above open a menu sheet; the lower kinds run direct actions.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements fe.a_2 {
     // Selects which action invoke runs.
     public final int kind;
     public final Object first;
@@ -44,6 +44,12 @@ public final class ClickAction implements Function0 {
         this.first = first;
         this.third = third;
         this.second = state;
+    }
+
+    /** invoke() under the minified Function0's name (the search suggestion rows hold it as an fe.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
