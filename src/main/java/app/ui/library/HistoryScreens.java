@@ -7,6 +7,8 @@ import com.google.android.ogyoutubemusic.R;
 import app.model.AlbumItem;
 import app.model.Artist;
 import app.model.SongItem;
+import app.navigation.MediaSessionHandle;
+import app.playback.ItemsSource;
 import app.pages.BrowseResult;
 import app.pages.ItemSection;
 import app.sync.CacheHolder;
@@ -17,6 +19,7 @@ import app.sync.ThisMonthHeader;
 import app.sync.ThisWeekHeader;
 import app.sync.TodayHeader;
 import app.sync.YesterdayHeader;
+import app.ui4.NavigationController;
 
 import innertube.serializers.AppContext;
 
@@ -33,6 +36,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
+
+import stats.SongStats;
 
 /**
  * The history screen (the local plays grouped under their time's header, or the account's remote
@@ -150,13 +155,33 @@ public final class HistoryScreens {
             long from = now - WINDOW_DAYS[key] * 86_400_000L;
             Long to = now + 60_000L;
             return new Object[] {viewModel.database.dao.queryPagedRaw(from, 10, 0, to),
-                    viewModel.database.dao.queryPaged(from, 10, to), viewModel.database.dao.queryPagedSince(from, 10, 0, to)};
+                    viewModel.database.dao.queryPaged(from, 10, to), viewModel.database.dao.queryPagedSince(from, 10, 0, to),
+                    viewModel.database.songStats(from, to)};
         });
-        List songs = (List) RouteScreens.collect((ve.e_2) lists[0], new ArrayList(), composer);
+        e1.u2_2 songsState = e1.b_2.l((ve.e_2) lists[0], new ArrayList(), null, composer, 0, 2);
+        List songs = (List) songsState.getValue();
+        Map plays = (Map) RouteScreens.collect((ve.e_2) lists[3], new HashMap(), composer);
         List artists = (List) RouteScreens.collect((ve.e_2) lists[1], new ArrayList(), composer);
         List albums = (List) RouteScreens.collect((ve.e_2) lists[2], new ArrayList(), composer);
         RouteScreens.title(rc.y_2.u(R.string.songs, composer), composer);
-        LibraryScreens.SongRows(songs, null, rc.y_2.u(R.string.stats, composer), navController, composer);
+        // The first commit's numbered stats rows (ItemContent mode 3; each song's plays and time in the window): a
+        // press plays the song's radio, a long press opens its options sheet.
+        List stats = new ArrayList();
+        for (Object item : songs) {
+            SongItem song = (SongItem) item;
+            long[] count = (long[]) plays.getOrDefault(song.id, new long[2]);
+            stats.add(new SongStats(song.id, song.song.title, song.song.thumbnailUrl, (int) count[0], count[1]));
+        }
+        ItemsSource player = RouteScreens.player(composer);
+        ItemContent rows = new ItemContent(stats, (f2.a_2) composer.j(app.locals.ActionLocals.focusManager),
+                (NavigationController) composer.j(app.ui4.ThemedOverlay.localOverlay), songsState, (MediaSessionHandle) navController,
+                player == null ? RouteScreens.state(null, composer) : e1.b_2.m(player.playbackStateFlow, composer), player,
+                player == null ? RouteScreens.state(false, composer) : player.isPlaying);
+        for (int i = 0; i < stats.size(); i++) {
+            composer.a0(((SongStats) stats.get(i)).id.hashCode());
+            rows.i(androidx.compose.foundation.lazy.a_2.INSTANCE, i, composer, 0);
+            composer.p(false);
+        }
         RouteScreens.title(rc.y_2.u(R.string.artists, composer), composer);
         for (Object item : artists) {
             Artist artist = (Artist) item;

@@ -45,7 +45,7 @@ public final class IndexedDialogContentLambda implements fe.f_2 {
                 composer.l0(reference);
                 host = reference;
             }
-            fe.a_2 onDismiss = (fe.a_2) (ge.j_2) host;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) (ge.j_2) host;
             SongOptionsKt.SongOptionsSheet(items, null, this.navController, null, null, onDismiss, false, composer, 0, 90);
         } else {
             composer.U();

@@ -63,7 +63,7 @@ class LibraryScreensTest {
         val end = System.currentTimeMillis() + 60_000
         while (true) {
             ShadowLooper.idleMainLooper()
-            val shown = view.root.flatten().filter { it.kind == "Text" }.map { it.get("text").toString() }
+            val shown = view.root.flatten().filter { it.kind == "Text" || it.kind == "SongListItem" }.map { it.get("text").toString() }
             if (until(shown) || System.currentTimeMillis() > end) return shown
             Thread.sleep(20)
         }
@@ -194,8 +194,8 @@ class LibraryScreensTest {
         assertEquals("Today", shown[shown.indexOf("Played") - 1])
 
         val stats = show { c -> HistoryScreens.StatsScreen(null, CacheHolder(database), c) }
-        val listed = texts(stats) { "Played" in it }
-        assertEquals("Played", listed[listed.indexOf("Songs") + 1])
+        val listed = texts(stats) { "1. Played" in it }
+        assertEquals("1. Played", listed[listed.indexOf("Songs") + 1])
     }
 
     @Test

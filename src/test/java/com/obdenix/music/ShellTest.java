@@ -182,4 +182,21 @@ public class ShellTest {
         assertEquals(1, player.queueWindows.getValue().size());
         assertEquals("aurTide0003", player.player.getMediaItemAt(0).a);
     }
+
+    @Test
+    public void aLongPressOnAMostPlayedSongOpensItsOptions() throws Exception {
+        app.database.AppDatabase database = (app.database.AppDatabase) ((app.background.AppComponent) ((App) activity.getApplication()).a()).lazyDatabase.get();
+        java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> {
+            database.dao.insert(new com.obdenix.music.db.entities.SongEntity("h1", "Played", 200, null, null, null, false, null, null, null, false, null, 0L, null, null, false, null, null, false, false));
+            // The playback service's record of a finished play: 30 s in the playing state.
+            return new app.dispatch.SwitchDispatcher(new e5.i0_2("h1", null, null, 200_000L, null), new p5.m_2(new long[] {0L, 0L, 0L, 30_000L}), 15).invoke(database);
+        }).get();
+        for (String step : new String[] {"press:Library", "press:Stats", "hold:1. Played"}) {
+            assertNull(step, Launcher.run(activity, step));
+            Launcher.settle(activity);
+        }
+        // The stats row's long press opens the song's options sheet (the first commit's SongOptionsSheet).
+        String sheet = Launcher.awaitPrint(activity, b -> b.contains("Text \"Refetch\""));
+        assertTrue(sheet, sheet.contains("Text \"Refetch\""));
+    }
 }
