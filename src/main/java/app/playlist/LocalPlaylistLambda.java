@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Both branches open the same route. The id is read from navigator.repository when the lambda is
  * invoked, not when it is built, so a null repository throws at that point.
  */
-public final class LocalPlaylistLambda implements Function0 {
+public final class LocalPlaylistLambda implements fe.a_2 {
     public final int classId;
     public final q7.a0_2 mediaStore;
     public final MenuRepository navigator;
@@ -18,6 +18,12 @@ public final class LocalPlaylistLambda implements Function0 {
         this.classId = i;
         this.mediaStore = mediaSessionHandle;
         this.navigator = menuRepository;
+    }
+
+    /** invoke() under the minified Function0's name (the library's playlist rows hold it as an fe.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

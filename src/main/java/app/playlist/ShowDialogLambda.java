@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The field names do not match their types: scope holds the MenuRepository and viewModel holds the
  * CoroutineScope. They are passed in that order to DialogContentLambda.
  */
-public final class ShowDialogLambda implements Function0 {
+public final class ShowDialogLambda implements fe.a_2 {
     public final int classId;
     public final f2.a_2 launcher;
     public final NavigationController navigator;
@@ -23,6 +23,12 @@ public final class ShowDialogLambda implements Function0 {
         this.navigator = navigationController;
         this.scope = menuRepository;
         this.viewModel = coroutineScope;
+    }
+
+    /** invoke() under the minified Function0's name (the library's playlist rows hold it as an fe.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -123,20 +123,34 @@ public final class LibraryScreens {
             composer.p(false);
         } else {
             composer.a0(3);
-            RouteScreens.row(rc.y_2.u(R.string.create_playlist, composer), () -> {
-                creating.setValue(Boolean.TRUE);
+            // The header row: the create row and the auto playlists' rows; the playlists are the
+            // first commit's PlaylistListContent (list form, kind 0) rows.
+            m1.ColumnScopeHolder header = new m1.ColumnScopeHolder((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                e1.s_2 headerComposer = (e1.s_2) c;
+                RouteScreens.row(rc.y_2.u(R.string.create_playlist, headerComposer), () -> {
+                    creating.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, null, headerComposer);
+                RouteScreens.row(rc.y_2.u(R.string.liked_songs, headerComposer), RouteScreens.navigate(navController, "auto_playlist/liked"), null, headerComposer);
+                RouteScreens.row(rc.y_2.u(R.string.offline, headerComposer), RouteScreens.navigate(navController, "auto_playlist/downloaded"), null, headerComposer);
+                RouteScreens.row(rc.y_2.u(R.string.stats, headerComposer), RouteScreens.navigate(navController, "top_playlist/50"), null, headerComposer);
+                RouteScreens.row(rc.y_2.u(R.string.cached_playlist, headerComposer), RouteScreens.navigate(navController, "cache_playlist/cached"), null, headerComposer);
                 return Unit.INSTANCE;
-            }, null, composer);
-            RouteScreens.row(rc.y_2.u(R.string.liked_songs, composer), RouteScreens.navigate(navController, "auto_playlist/liked"), null, composer);
-            RouteScreens.row(rc.y_2.u(R.string.offline, composer), RouteScreens.navigate(navController, "auto_playlist/downloaded"), null, composer);
-            RouteScreens.row(rc.y_2.u(R.string.stats, composer), RouteScreens.navigate(navController, "top_playlist/50"), null, composer);
-            RouteScreens.row(rc.y_2.u(R.string.cached_playlist, composer), RouteScreens.navigate(navController, "cache_playlist/cached"), null, composer);
-            for (Object row : playlistRows) {
-                MenuRepository playlist = (MenuRepository) row;
-                composer.a0(playlist.playlist.id.hashCode());
-                RouteScreens.row(playlist.playlist.name, RouteScreens.navigate(navController, "local_playlist/" + playlist.playlist.id), null, composer);
-                composer.p(false);
+            }, true, 3);
+            m1.ColumnScopeHolder noFilter = new m1.ColumnScopeHolder((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> Unit.INSTANCE, true, 4);
+            app.ui4.NavigationController menu = OnlinePages.rememberMenu(composer);
+            f2.ActionCallback haptic = (f2.ActionCallback) composer.j(app.locals.ActionLocals.focusManager);
+            Object scope = composer.O();
+            if (scope == e1.m_2.a) {
+                scope = app.state.Composables.rememberScopeHolder(composer);
+                composer.l0(scope);
             }
+            ge.MutableRef rows = new ge.MutableRef();
+            rows.value = playlistRows;
+            app.player.PlayerCommands.lazyColumn(null, null, null, null, null, null, true, null, new app.playlist.PlaylistListContent(false, false, false, false,
+                    rows, noFilter, header, (app.navigation.MediaSessionHandle) navController, null, null, null, null, null,
+                    haptic, menu, (se.CoroutineScopeHolder) scope, null, null, 0), composer, 0, 505);
+            OnlinePages.menuSheet(menu, composer);
             composer.p(false);
         }
         if (adding.getValue() != null) {
