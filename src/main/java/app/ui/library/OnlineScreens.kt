@@ -35,7 +35,6 @@ import com.obdenix.music.playback.queues.ListQueue
 import e1.s_2
 import innertube.serializers.AppContext
 import innertube.serializers.ItemInfo
-import innertube.serializers.SongListModel
 import com.obdenix.music.db.entities.AlbumEntity
 import java.time.LocalDateTime
 import kotlinx.coroutines.Dispatchers
@@ -155,22 +154,50 @@ fun artistAlbums(navController: q7.a0_2, viewModel: ArtistViewModel2, composer: 
     }
 }
 
-/** online_playlist/{playlistId}: the playlist's title, play and shuffle, and its songs; the next batch loads at the end of the list. */
+/**
+ * online_playlist/{playlistId}: the first commit's list ([app.ui.LazyListContent2]: the header with play,
+ * shuffle and start radio, the song rows, the loading, empty and footer items) over the view model's states
+ * (playlist, songs, loading, loading more); the next batch loads once a token is there.
+ */
 fun onlinePlaylist(navController: q7.a0_2, viewModel: PlaylistEditViewModel, composer: s_2) {
     val menu = rememberMenu(composer)
-    val playlist = RouteScreens.collect(viewModel.titleState, viewModel.titleState.value, composer) as SongListModel?
-    @Suppress("UNCHECKED_CAST")
-    val songs = RouteScreens.collect(viewModel.descriptionState, viewModel.descriptionState.value, composer) as List<ItemInfo>
+    val player = playerConnection(composer) as app.session.SizeSpec?
     val token = RouteScreens.collect(viewModel.savingState, viewModel.savingState.value, composer) as String?
-    if (playlist != null) {
-        composer.a0(1)
-        RouteScreens.title(playlist.title, composer)
-        playButtons(playlist.title, songs, composer)
-        itemRows(navController, menu, songs, playlist.title, composer)
-        if (token != null) e1.b_2.c(token, { _: Any? -> viewModel.viewModelScope.launch { PlaylistSaveAction(viewModel, null, 1).invoke(this) } }, composer)
-        composer.p(false)
+    val songs = e1.b_2.m(viewModel.descriptionState, composer)
+    // The rows: each song with its index, kept (with its selection) while the songs stay the same.
+    val rows = remembered(composer) { o1.p_2<app.selection.ItemWrapper>() }
+    if (rows.map { (it.item as Pair<*, *>).second } != songs.value) {
+        rows.clear()
+        (songs.value as List<*>).forEachIndexed { i, song -> rows.add(app.selection.ItemWrapper(Pair(i, song))) }
     }
+    val hideExplicit = app.sharecard.DataStoreAccess.rememberPreference(app.preferences.AttributeKeys.filterEnabled, false, composer)
+    val view = composer.j(AndroidCompositionLocals_androidKt.f) as View
+    val haptic = f2.a_2 { type -> view.performHapticFeedback(if (type == 0) HapticFeedbackConstants.LONG_PRESS else HapticFeedbackConstants.CONTEXT_CLICK) }
+    composer.a0(if (player == null) 0 else 1)
+    if (player != null) {
+        app.player.PlayerCommands.lazyColumn(null, null, null, null, null, null, true, null, app.ui.LazyListContent2(
+            e1.b_2.m(viewModel.titleState, composer), rows, viewModel, e1.b_2.m(viewModel.editingState, composer),
+            remembered(composer) { e1.b_2.w(false) }, navController, player.isPlaying, database(context(composer)), songs, menu,
+            hideExplicit.scope, remembered(composer) { e1.b_2.w(false) }, player, remembered(composer) { e1.b_2.w<String?>(null) },
+            haptic, e1.b_2.m(player.target, composer), player.isPlaying, hideExplicit, e1.b_2.m(viewModel.deletingState, composer)),
+            composer, 0, 505)
+    }
+    composer.p(false)
+    composer.a0(2)
+    if (token != null) e1.b_2.c(token, { _: Any? -> viewModel.viewModelScope.launch { PlaylistSaveAction(viewModel, null, 1).invoke(this) } }, composer)
+    composer.p(false)
     menuSheet(menu, composer)
+}
+
+/** A value kept across recompositions (made by init the first time). */
+private fun <T> remembered(composer: s_2, init: () -> T): T {
+    var value = composer.O()
+    if (value === e1.m_2.a) {
+        value = init()
+        composer.l0(value)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return value as T
 }
 
 /** A browse page's title and shelves. */

@@ -108,6 +108,24 @@ public class OnlinePagesTest {
     }
 
     @Test
+    public void anOnlinePlaylistShowsItsSongsAndAPressPlaysOne() throws Exception {
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        activity.database = (app.database.MusicDatabase) service.database();
+        new MainServiceConnection(activity).onServiceConnected(new ComponentName(activity, MusicService.class),
+                service.onBind(new Intent(activity, MusicService.class)));
+        AppDatabase database = (AppDatabase) ((AppComponent) ((App) RuntimeEnvironment.getApplication()).a()).lazyDatabase.get();
+        app.sync.PlaylistEditViewModel viewModel = new app.sync.PlaylistEditViewModel(new SavedStateHandle(Map.of("playlistId", "PLcoastalMornings")), database);
+        show(nav -> (c, ch) -> {
+            OnlineScreens.onlinePlaylist(nav, viewModel, (e1.s_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        await(() -> find("Coastal Mornings") != null && find("Glass Harbour") != null && find("Start radio") != null);
+        find("Glass Harbour").perform("onClick");
+        // The service's queue from the playlist's endpoint for the song loads first.
+        await(() -> "aurTide0001".equals(activity.getItemsSource().mediaItemId.getValue()));
+    }
+
+    @Test
     public void aMoodOpensItsBrowsePage() throws Exception {
         app.sync.ExploreViewModel viewModel = new app.sync.ExploreViewModel();
         show(nav -> (c, ch) -> {
