@@ -2,7 +2,7 @@
 package f3;
 
 /** A text field's value as a plain value. */
-public class u_2 extends input.FieldValue implements app.units.SizeInfo {
+public class u_2 extends input.FieldValue implements app.units.SizeInfo, f3.ScrollState {
     /** The text. */
     public final a3.h_2 a;
     /** The selection (packed TextRange), clamped to the text. */

@@ -4,7 +4,7 @@ package ta;
 import com.google.android.ogyoutubemusic.R;
 
 /** The content of a floating action button: its icon, chosen by kind. */
-public final class a0_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+public class a0_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
     public final int kind;
 
     public a0_2(int kind, byte unused) {

@@ -37,5 +37,10 @@ public interface e_2<T> extends Flow<T> {
         public Object a(f_2 collector, ud.c_2 continuation) {
             return target.collect(collector, continuation);
         }
+
+        /** collect for a continuation given by its real type (a Kotlin suspend lambda passing itself). */
+        public Object a(f_2<?> collector, Continuation<?> continuation) {
+            return target.collect((f_2) collector, (Continuation) continuation);
+        }
     }
 }

@@ -2,14 +2,13 @@
 package z0;
 
 /** SearchBarColors(containerColor a, dividerColor b, inputFieldColors i). */
-public final class o6_2 {
+public final class o6_2 extends Typography {
     public final long a;
-    public final long b;
     public final q8_2 i;
 
     public o6_2(long containerColor, long dividerColor, q8_2 inputFieldColors) {
+        super(dividerColor);
         this.a = containerColor;
-        this.b = dividerColor;
         this.i = inputFieldColors;
     }
 }

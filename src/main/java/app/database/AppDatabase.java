@@ -132,6 +132,8 @@ public class AppDatabase implements app.model.ContentModel {
     public ve.e_2 observeAlbum(String albumId) { return dao.observeAlbum(albumId); }
     /** The album with its songs (the same flow as {@link #observeAlbum}), under the name the playback blocks use. */
     public ve.e_2 albumWithSongs(String albumId) { return observeAlbum(albumId); }
+    /** The album with its songs (the same flow as {@link #observeAlbum}), under the name app/ui4/FlowCollectLambda uses. */
+    public ve.e_2.View albumFlow(String albumId) { return new ve.e_2.View(observeAlbum(albumId)); }
     public ve.e_2 observePlaylist(String playlistId) { return dao.observePlaylist(playlistId); }
     /** The same flow under the name the playlist page's loader reads it by. */
     public ve.e_2 observe(String playlistId) { return observePlaylist(playlistId); }

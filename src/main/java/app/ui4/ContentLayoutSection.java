@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.a_2;
 import app.render.AppColors;
 import app.render.ColorScheme;
 import app.render.ComposeMenus;
-import app.render.TextFieldColors;
-import app.render.TextFieldDefaults;
-import app.render.Typography;
+import app.material.TextFieldColors;
+import app.material.TextFieldDefaults;
+import z0.Typography;
 import app.ui.layout.Arrangement;
 import app.ui.layout.CardScope;
 import app.ui.layout.GridPolicies;
@@ -22,7 +22,7 @@ import f3.ScrollState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import b0.SuspendFlow;
-import m1.ColumnScopeHolder;
+import app.compose.lambda.ColumnScopeHolder;
 import o0.ComposeUpdater;
 import p2.ComposeNodeFactory;
 import p2.ComposeNodeKt;
@@ -84,7 +84,7 @@ public final class ContentLayoutSection implements Function2 {
         // Drawing runs only when composer.R returns true, and a changedArg of 2 makes its second
         // argument false. Otherwise composer.U is called.
         if (composer.R(1 & intValue, (intValue & 3) != 2)) {
-            Arrangement arrangement = LayoutArrangements.c;
+            d0.e_2 arrangement = LayoutArrangements.c;
             HorizontalAlignment alignment = Alignment.v;
             GridPolicy gridPolicy = GridPolicies.rememberGridPolicy(arrangement, alignment, composer, 0);
             // The policy, the composition context and the hash are read before composer.e0. They
@@ -116,7 +116,7 @@ public final class ContentLayoutSection implements Function2 {
             long transparent = Color2.h;
             // Color2.h fills five of the color slots. The other explicit colors come from
             // ColorScheme fields q, s and a, and zeros fill the rest.
-            TextFieldColors colors = TextFieldDefaults.c(textColor, unfocusedTextColor, 0L, transparent, transparent, transparent, ((ColorScheme) composer.j(AppColors.a)).a, null, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            TextFieldColors colors = TextFieldDefaults.c(textColor, unfocusedTextColor, 0L, transparent, transparent, transparent, ((z0.b1_2) composer.j(AppColors.a)).a, null, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477132, 4095);
             SearchFieldComponents.SearchField(this.pagerState, this.header, this.footer, this.isEnabled, this.actions, modifierH, this.showDivider, this.leading, this.trailing, this.overlay, colors, this.insets, this.shape, composer, 0);
             StateHolder progressState = this.progressState;

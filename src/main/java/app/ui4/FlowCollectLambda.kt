@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 class FlowCollectLambda(
     val `$switchMap_recompositionTrigger`: AppDatabase,
     val `$validItem`: AlbumItem,
-    val `$like`: e1.b1_2,
+    val `$like`: e1.b1_2<Any?>,
     completion: Continuation<Any?>?,
     val `$group`: Int,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {

@@ -25,6 +25,10 @@ public abstract class SearchBarKt {
     public static final float horizontalPadding = 8;
     public static final float iconPadding = 12;
     public static final float verticalPadding = 4;
+    /** The collapsed bar's least height (a guess: material3's search bar height, 56). */
+    public static final float minHeight = 56;
+    /** The collapsed bar's inset from each side (a guess: material3's 16). */
+    public static final float sideInset = 16;
 
     /**
      * Lays out one row: an optional leading icon after a verticalPadding spacer, a text field
@@ -263,7 +267,7 @@ public abstract class SearchBarKt {
             showResultsValue = showResults;
             d0.d_2.a(androidx.compose.foundation.layout.a_2.g(modifier, (fe.c_2) rememberedValue3), null, true,
                     m1.e_2.e(-1643221138,
-                            new SearchBarBodyLambda(containerHeight, colors, expandedTopPadding, tonalElevation,
+                            new ConstrainedBoxContent(containerHeight, colors, expandedTopPadding, tonalElevation,
                                     calculateStart, calculateEnd, searchBarAnimation, animatedShape, query, onQueryChange,
                                     onSearch, expanded, onActiveChange, showResultsValue, content, suggestions,
                                     leadingIcon, tonalElevationEnabledValue, shadowElevationEnabled, state, shape),
