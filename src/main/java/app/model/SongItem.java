@@ -29,6 +29,8 @@ public final class SongItem implements local.Song, CachedSong {
     public final String id;
     /** The same row as {@link #song} (the name the album and selectable rows read its id by). */
     public final SongEntity label;
+    /** The same row as {@link #song} (the name the history's grouping reads its id by). */
+    public final SongEntity media;
 
     /** The id, as the library's lists key their rows ({@link na.MenuItem}). */
     @Override
@@ -50,6 +52,7 @@ public final class SongItem implements local.Song, CachedSong {
         this.format = format;
         this.id = song.id;
         this.label = song;
+        this.media = song;
     }
 
     /** The same item, its format given under the name the generated query blocks read it by (a stored FormatEntity). */

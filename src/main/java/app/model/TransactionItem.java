@@ -6,9 +6,15 @@ import app.database.entities.EventEntity;
 public final class TransactionItem {
     public final EventEntity transaction;
     public final SongItem song;
+    /** The same play as {@link #transaction} (the name the history's grouping reads its time by). */
+    public final EventEntity record;
+    /** The same song as {@link #song} (the name the history's grouping reads it by). */
+    public final SongItem track;
 
     public TransactionItem(EventEntity transaction, SongItem song) {
         this.transaction = transaction;
         this.song = song;
+        this.record = transaction;
+        this.track = song;
     }
 }

@@ -9,7 +9,7 @@ import innertube.serializers.ItemInfo
  * The streaming service's API client under the name the background tasks and the cache use; the
  * one implementation is [ApiClient], which the companion hands every call to.
  */
-interface StreamingDataSerializer {
+interface StreamingDataSerializer : app.api.RemoteApi {
     /** The songs of a queue: the given video ids, or the songs of a playlist (get_queue). */
     suspend fun fetchSongs(videoId: String?, playlistId: String? = null): Result<List<ItemInfo>>
 
@@ -32,7 +32,7 @@ interface StreamingDataSerializer {
     suspend fun setLiked(videoId: String, liked: Boolean): Result<Boolean>
 
     /** What an id stands for (song, album or playlist) and the endpoint that plays it. */
-    suspend fun fetchDetails(id: String): Result<DetailsPage>
+    override suspend fun fetchDetails(id: String): Result<DetailsPage>
 
     /** The items behind a "more" link of an artist page. */
     suspend fun loadPage(browseId: String, params: String?): Result<ItemPage>

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * history from the database, and the account's remote history from the service; [b] is the
  * source shown (la.i_2: LOCAL or REMOTE), and [e] loads the remote history.
  */
-class MusicDatabase(@JvmField val database: AppDatabase) : s0_2(), viewmodels.HistoryViewModel {
+class MusicDatabase(@JvmField val database: AppDatabase) : s0_2(), viewmodels.HistoryViewModel, HistoryViewModel {
     /** The history source shown. */
     @JvmField val b = ve.y0_2(MutableStateFlow<Any?>(la.i_2.LOCAL))
     /** The local history: the songs played, the last played first. */

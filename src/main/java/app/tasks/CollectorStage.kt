@@ -17,8 +17,8 @@ import app.api.RemoteApi
 import app.indicators.FocusIndicator
 import app.indicators.PressIndicator
 import app.layers.InteractionLayer
-import app.models.Details
-import app.models.TransactionItem
+import app.pages.DetailsPage as Details
+import app.model.TransactionItem
 import app.nodes.redraw
 import app.nodes.refresh
 import app.pages.DetailsPage

@@ -33,6 +33,21 @@ public class Offset implements effects.EffectScope {
         return pack(getX(a) - getX(b), getY(a) - getY(b));
     }
 
+    /** x of this offset (Offset.x). */
+    public float getX() {
+        return getX(packedValue);
+    }
+
+    /** y of this offset (Offset.y). */
+    public float getY() {
+        return getY(packedValue);
+    }
+
+    /** this - other (Offset.minus). */
+    public Offset minus(Offset other) {
+        return new Offset(minus(packedValue, other.packedValue));
+    }
+
     /** equals-impl0: the same packed offset. */
     public static boolean same(long a, long b) {
         return a == b;
