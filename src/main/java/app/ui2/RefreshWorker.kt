@@ -1,7 +1,7 @@
 package app.ui2
 
-import app.lambda3.a0_2
-import app.lambda3.c0_2
+import f0.a0_2
+import f0.c0_2
 import x.a1_2
 
 class RefreshWorker(private val mode: Int, private val store: c0_2, private val label: Int = 0) {

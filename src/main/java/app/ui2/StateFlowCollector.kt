@@ -2,8 +2,8 @@ package app.ui2
 
 import app.tasks.CollectorStage
 import app.ui.PageLoadCondition
-import app.state.b_2
-import app.lambda3.c0_2
+import e1.b_2
+import f0.c0_2
 import ge.v_2
 import q2.e2_2
 

@@ -14,3 +14,8 @@ interface ScrollableState {
 /** animateScrollBy: the whole delta is applied at once (no frames are drawn); returns the pixels consumed. */
 suspend fun ScrollableState.animateScrollBy(value: Float, animationSpec: AnimationSpec<Float> = spring()): Float =
     dispatchRawDelta(value)
+
+/** The receiver of a scroll block (ScrollScope): scrollBy applies a delta while the block holds the scroll. */
+interface ScrollScope {
+    fun scrollBy(pixels: Float): Float
+}
