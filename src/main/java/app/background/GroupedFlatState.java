@@ -100,7 +100,7 @@ public final class GroupedFlatState implements fe.f_2 {
             ((s_2) c).a0(source == app.constants.SearchSource.LOCAL ? 1 : 0);
             if (source == app.constants.SearchSource.LOCAL) {
                 app.ui.library.LibraryScreens.LocalSearchScreen(value.a.k, this.navController,
-                        app.ui.library.RouteScreens.viewModel(app.sync.SearchViewModel2.class, (s_2) c), (s_2) c);
+                        app.ui.library.RouteScreens.viewModel(app.sync.SearchViewModel2.class, (s_2) c), onDismiss, (s_2) c);
             } else {
                 app.ui2.SearchComposables.SearchField(value.a.k, this.onQueryChange, (app.navigation.NavController) this.navController,
                         onSearch, onDismiss, pureBlack, app.ui.library.RouteScreens.viewModel(app.sync.SearchHistoryViewModel.class,

@@ -346,11 +346,13 @@ public final class LibraryScreens {
     /**
      * The local search (the search overlay with the library as its source): the query typed in the
      * search field runs over the library's songs, albums and playlists; chips pick all kinds or one.
-     * Under all kinds each kind with matches shows its name, then its first rows; a song plays the
-     * found songs from it, an album or a playlist opens its page. A query with no match shows
+     * Under all kinds each kind with matches shows its name, then its rows; the rows are the first
+     * commit's {@link app.ui2.LazyListContent} (kind 0): a song plays the found songs from it (or
+     * pauses it while it plays) and a long press or its more button opens its menu; an album or a
+     * playlist closes the search ({@code onDismiss}) and opens its page. A query with no match shows
      * "No results found".
      */
-    public static void LocalSearchScreen(String query, q7.a0_2 navController, app.sync.SearchViewModel2 viewModel, e1.s_2 composer) {
+    public static void LocalSearchScreen(String query, q7.a0_2 navController, app.sync.SearchViewModel2 viewModel, Function0 onDismiss, e1.s_2 composer) {
         composer.a0(-1714204371);
         if (!query.equals(viewModel.query.getValue())) {
             viewModel.query.setValue(query);
@@ -370,47 +372,45 @@ public final class LibraryScreens {
         if (!state.query.isEmpty() && state.results.isEmpty()) {
             RouteScreens.title(rc.y_2.u(R.string.no_results_found, composer), composer);
         }
-        for (Object entry : state.results.entrySet()) {
-            app.sync.SearchMode kind = (app.sync.SearchMode) ((java.util.Map.Entry) entry).getKey();
-            List rows = (List) ((java.util.Map.Entry) entry).getValue();
-            composer.a0(100 + kind.ordinal());
-            if (state.filter == app.sync.SearchMode.ALL) {
-                // The kind's name opens the kind alone, with all its matches.
-                RouteScreens.row(rc.y_2.u(labels[kind.ordinal()], composer), () -> {
-                    viewModel.filter.setValue(kind);
-                    return Unit.INSTANCE;
-                }, null, composer);
-            }
-            java.util.Set seen = new java.util.HashSet();
-            for (int i = 0; i < rows.size(); i++) {
-                Object row = rows.get(i);
-                if (row instanceof SongItem song) {
-                    if (!seen.add(song.id)) {
-                        continue;
+        composer.a0(-1714204372);
+        {
+            app.ui4.NavigationController menu = OnlinePages.rememberMenu(composer);
+            e1.u2_2 current = player == null ? RouteScreens.state(null, composer) : e1.b_2.m(player.playbackStateFlow, composer);
+            e1.u2_2 playing = player == null ? RouteScreens.state(Boolean.FALSE, composer) : player.isPlaying;
+            e1.u2_2 found = e1.b_2.m(viewModel.results, composer);
+            Context context = OnlinePages.context(composer);
+            String[] names = {rc.y_2.u(labels[0], composer), rc.y_2.u(labels[1], composer), rc.y_2.u(labels[2], composer), rc.y_2.u(labels[3], composer)};
+            app.player.PlayerCommands.lazyColumn(null, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1<Object, Object>) listScope -> {
+                f0.k_2 scope = (f0.k_2) listScope;
+                for (Object entry : state.results.entrySet()) {
+                    app.sync.SearchMode kind = (app.sync.SearchMode) ((java.util.Map.Entry) entry).getKey();
+                    if (state.filter == app.sync.SearchMode.ALL) {
+                        // The kind's name opens the kind alone, with all its matches.
+                        f0.k_2.o(scope, kind, null, new m1.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) -> {
+                            RouteScreens.row(names[kind.ordinal()], () -> {
+                                viewModel.filter.setValue(kind);
+                                return Unit.INSTANCE;
+                            }, null, (e1.s_2) c);
+                            return Unit.INSTANCE;
+                        }, true, -824047500), 2);
                     }
-                    List from = new ArrayList(rows.subList(i, rows.size()));
-                    composer.a0(song.id.hashCode());
-                    RouteScreens.row(song.song.title, player == null ? null
-                            : () -> new PlayQueueAction2(player, rc.y_2.u(R.string.search, composer), e1.b_2.w(from), 0).b(), null, composer);
-                    composer.p(false);
-                } else if (row instanceof AlbumItem album) {
-                    if (!seen.add(album.album.id)) {
-                        continue;
+                    // One row per item, duplicates within the kind left out.
+                    java.util.Set seen = new java.util.HashSet();
+                    ArrayList rows = new ArrayList();
+                    for (Object row : (List) ((java.util.Map.Entry) entry).getValue()) {
+                        if (seen.add(((na.MenuItem) row).id())) {
+                            rows.add(row);
+                        }
                     }
-                    composer.a0(album.album.id.hashCode());
-                    RouteScreens.row(album.album.title, RouteScreens.navigate(navController, "album/" + album.album.id), null, composer);
-                    composer.p(false);
-                } else if (row instanceof MenuRepository playlist) {
-                    if (!seen.add(playlist.playlist.id)) {
-                        continue;
-                    }
-                    composer.a0(playlist.playlist.id.hashCode());
-                    RouteScreens.row(playlist.playlist.name, RouteScreens.navigate(navController, "local_playlist/" + playlist.playlist.id), null, composer);
-                    composer.p(false);
+                    scope.p(rows.size(), null, null, new m1.d_2(new app.ui2.LazyListContent(rows, menu,
+                            (app.navigation.MediaSessionHandle) navController, onDismiss, current, player, found, context,
+                            playing), true, 802480018));
                 }
-            }
-            composer.p(false);
+                return Unit.INSTANCE;
+            }, composer, 0, 505);
+            OnlinePages.menuSheet(menu, composer);
         }
+        composer.p(false);
         composer.p(false);
     }
 }

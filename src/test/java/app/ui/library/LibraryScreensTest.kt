@@ -63,7 +63,7 @@ class LibraryScreensTest {
         val end = System.currentTimeMillis() + 60_000
         while (true) {
             ShadowLooper.idleMainLooper()
-            val shown = view.root.flatten().filter { it.kind == "Text" || it.kind == "SongListItem" }.map { it.get("text").toString() }
+            val shown = view.root.flatten().filter { it.kind == "Text" || it.kind == "SongListItem" || it.kind == "showSongSheet" }.map { it.get("text").toString() }
             if (until(shown) || System.currentTimeMillis() > end) return shown
             Thread.sleep(20)
         }
@@ -219,7 +219,7 @@ class LibraryScreensTest {
     fun localSearchFindsALibrarySongAndAKindChipNarrowsIt() {
         io { database.dao.insert(song("s1", "Searchlight", LocalDateTime.now())) }
         val viewModel = app.sync.SearchViewModel2(database)
-        val view = show { c -> LibraryScreens.LocalSearchScreen("light", null, viewModel, c) }
+        val view = show { c -> LibraryScreens.LocalSearchScreen("light", null, viewModel, {}, c) }
         val shown = texts(view) { "Searchlight" in it }
         // Under all kinds the songs come under their kind's name.
         assertEquals("Songs", shown[shown.indexOf("Searchlight") - 1])

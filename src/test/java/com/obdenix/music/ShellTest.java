@@ -167,6 +167,21 @@ public class ShellTest {
     }
 
     @Test
+    public void aLocalSearchRowPlaysTheFoundSong() {
+        for (String step : new String[] {"press:Search", "type:glass", "enter", "press:Filter songs", "hold:Undertow",
+                "press:Add to library", "back", "back", "back", "press:Search", "press:Search online", "type:under"}) {
+            assertNull(step, Launcher.run(activity, step));
+            Launcher.settle(activity);
+        }
+        // The library's match is the first commit's local search row (app/ui2/LazyListContent kind 0).
+        String found = Launcher.awaitPrint(activity, b -> b.contains("showSongSheet \"Undertow\""));
+        assertTrue(found, found.contains("showSongSheet \"Undertow\""));
+        assertNull(Launcher.run(activity, "press:Undertow"));
+        Launcher.settle(activity);
+        assertEquals("aurTide0003", activity.getItemsSource().player.getMediaItemAt(0).a);
+    }
+
+    @Test
     public void aLibrarySongsOptionsAddItToTheQueue() {
         for (String step : new String[] {"press:Search", "type:glass", "enter", "press:Filter songs", "hold:Undertow",
                 "press:Add to library", "back", "press:Library", "press:More content"}) {
