@@ -15,4 +15,9 @@ public final class Preconditions {
     public static void requireFailed(String message) {
         a(message);
     }
+
+    /** throwIllegalArgumentException under the name the library's headers call it by. */
+    public static void throwIllegalArgument(String message) {
+        a(message);
+    }
 }

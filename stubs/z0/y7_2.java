@@ -2,7 +2,7 @@
 package z0;
 
 /** SnackbarHostState: {@link #current} is the message of the snackbar shown (null: none). */
-public final class y7_2 {
+public final class y7_2 implements app.render.SelectionState {
     /** The message shown, as a state so readers recompose. */
     public final e1.j1_2<Object> current = new e1.j1_2<>(null);
 

@@ -153,6 +153,14 @@ public final class PlayerCommands {
         f0.k_2.emitList("LazyRow", modifier, state, content, composer);
     }
 
+    /** The same LazyRow, under the name the stats page's albums row calls it by. */
+    public static void playerMenu(androidx.compose.ui.Modifier modifier, f0.c0_2 state, Object contentPadding, Object reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, boolean userScrollEnabled, Object flingBehavior,
+            kotlin.jvm.functions.Function1 content, e1.s_2 composer, int changed, int defaults) {
+        render((q1.r) modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, userScrollEnabled,
+                flingBehavior, content, composer, changed, defaults);
+    }
+
     /**
      * The squiggly seek bar (value, onValueChange, modifier, enabled, valueRange, then its finish callback, colours,
      * interaction source, wave and stroke settings): a Slider node like the plain one; the wave is not drawn.

@@ -3,7 +3,9 @@ package app.sync
 import androidx.lifecycle.s0_2
 import androidx.lifecycle.viewModelScope
 import app.database.AppDatabase
+import app.ui.library.Granularity
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -18,4 +20,10 @@ class CacheHolder(@JvmField val database: AppDatabase) : s0_2() {
     @Suppress("UNCHECKED_CAST")
     @JvmField val mostPlayed: StateFlow<List<Any?>> =
         (database.dao.getDownloadedSongs() as Flow<List<Any?>>).stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+
+    /** The stats page's granularity (the window sheet's first choice). */
+    @JvmField val granularity: MutableStateFlow<Granularity> = MutableStateFlow(Granularity.CONTINUOUS)
+
+    /** The period chosen under the granularity (its index; the continuous keys 0 to 5). */
+    @JvmField val window: MutableStateFlow<Int> = MutableStateFlow(0)
 }

@@ -365,4 +365,9 @@ public abstract class InternalUtils {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The exhaustive when's unmatched branch (R8's outlined helper): closes group {@code key}, gives the exception to throw. */
+    public static RuntimeException invalidBranch(e1.s_2 composer, int key, boolean unused) {
+        return ComposerHelpers.noWhenBranchMatched(composer, key, unused);
+    }
 }

@@ -51,4 +51,21 @@ public final class ComposeDialogs {
     public static boolean isTrue(e1.u2_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /**
+     * The local playlist's header above its songs (SectionContent kind 0): the playlist's name, its song
+     * count, and three buttons running the three actions it is given (they open the playlist's dialogs;
+     * which dialog each opens no file shows).
+     */
+    public static void selectionDialog(app.model.MenuRepository playlist, java.util.List songs, kotlin.jvm.functions.Function0 first,
+            kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, app.render.SelectionState snackbar,
+            Object modifier, e1.s_2 composer, int changed) {
+        androidx.compose.runtime.Node node = app.ui4.BottomSheetComponents.open(composer, "selectionDialog", modifier);
+        node.set("text", playlist.playlist.name);
+        node.set("subtitle", String.valueOf(songs == null ? playlist.itemCount : songs.size()));
+        app.ui4.BottomSheetComponents.handler(node, "first", first);
+        app.ui4.BottomSheetComponents.handler(node, "second", second);
+        app.ui4.BottomSheetComponents.handler(node, "third", third);
+        z0.b9_2.close(composer);
+    }
 }

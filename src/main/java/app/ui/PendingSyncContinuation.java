@@ -59,9 +59,39 @@ public final class PendingSyncContinuation implements fe.a_2 {
         this(kind, item, navController, host, onDismiss, pickerShown);
     }
 
+    /** A text dialog's confirm button: closes it, then hands on the fields' texts, or the one field's text. */
+    public PendingSyncContinuation(kotlin.jvm.functions.Function0 onDismiss, List fields, kotlin.jvm.functions.Function1 onDone,
+            kotlin.jvm.functions.Function1 onDoneAll, app.state.StateHolder field, int kind) {
+        this(20, onDismiss, fields, onDone, onDoneAll, field);
+    }
+
+    /** A dialog's remove button (SectionContent kind 2, which no caller builds): closes the dialog. */
+    public PendingSyncContinuation(kotlin.jvm.functions.Function0 onDismiss, AppDatabase database,
+            androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second,
+            androidx.compose.runtime.MutableState third) {
+        this(21, onDismiss, database, first, second, third);
+    }
+
     @Override
     public final Object b() {
         switch (kind) {
+            case 20: {
+                ((kotlin.jvm.functions.Function0) first).invoke();
+                List fields = (List) second;
+                if (fields != null) {
+                    List texts = new java.util.ArrayList();
+                    for (Object pair : fields) {
+                        texts.add(((f3.u_2) ((kotlin.Pair) pair).getSecond()).a.toString());
+                    }
+                    ((kotlin.jvm.functions.Function1) fourth).invoke(texts);
+                } else {
+                    ((kotlin.jvm.functions.Function1) third).invoke(((f3.u_2) ((app.state.StateHolder) fifth).getValue()).a.toString());
+                }
+                break;
+            }
+            case 21:
+                ((kotlin.jvm.functions.Function0) first).invoke();
+                break;
             case 1: {
                 Label entry = (Label) fourth;
                 ((AppDatabase) first).query(db -> {

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import actions.DatabaseActionLambda;
-import animation.AnimatedVisibilityScope;
+import app.animation.AnimatedVisibilityScope;
 import app.compose.util.StringResources;
 import app.database.AppDatabase;
 import app.media.ui.MediaIcons;
@@ -39,7 +39,7 @@ import app.ui.menu.ShareAction;
 import app.ui.menu.SongMenuComponents;
 import app.ui3.SectionLambda;
 import callbacks.MutableStateLambda;
-import checks.Preconditions;
+import e0.Preconditions;
 import app.collections.CollectionUtils;
 import app.composable.ComposableFactory;
 import app.model.MenuRepository;
@@ -62,7 +62,7 @@ import ui.Alignment;
 import q1.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import q1.ModifierCompanion;
-import ui.VerticalAlignment;
+import app.ui.VerticalAlignment;
 
 /**
  * One Function3 that holds six captured values and renders one of several composable bodies,
@@ -183,7 +183,7 @@ public final class SectionContent implements Function3 {
                                 }
                                 // Stops at the first field that fails, leaving the confirm button
                                 // disabled.
-                                if (!((Boolean) function1.invoke(((ScrollState) ((Pair) it.next()).second).state.value)).booleanValue()) {
+                                if (!((Boolean) function1.invoke(((ScrollState) ((Pair) it.next()).getSecond()).state.value)).booleanValue()) {
                                     z = false;
                                     break;
                                 }

@@ -22,6 +22,11 @@ public final class SelectionSync implements fe.a_2 {
         this.itemsState = itemsState;
     }
 
+    /** The same action over the selection's lists as the selection bar holds them. */
+    public SelectionSync(int expectedSize, o1.ListenerList source, o1.ListenerList keys, o1.ListenerList items, e1.b1_2 itemsState) {
+        this(expectedSize, (o1.p_2) source, (o1.p_2) keys, (o1.p_2) items, itemsState);
+    }
+
     @Override
     public final Object b() {
         final int size = this.source.size();
