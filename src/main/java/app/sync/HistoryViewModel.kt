@@ -1,7 +1,8 @@
 package app.sync
 
-import java.time.DayOfWeek
 import java.time.LocalDate
+import java.time.temporal.WeekFields
+import java.util.Locale
 
 /**
  * The history view model ([MusicDatabase]) under the name the history's grouping reads it by: the
@@ -12,8 +13,9 @@ interface HistoryViewModel {
     val today: LocalDate
         get() = LocalDate.now()
 
+    /** The first day of this week in the device's locale (as the history screen's groups take it). */
     val startOfWeek: LocalDate
-        get() = today.with(DayOfWeek.MONDAY)
+        get() = today.with(WeekFields.of(Locale.getDefault()).dayOfWeek(), 1)
 
     val startOfMonth: LocalDate
         get() = today.withDayOfMonth(1)
