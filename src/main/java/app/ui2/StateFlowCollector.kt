@@ -4,7 +4,7 @@ import app.tasks.CollectorStage
 import app.ui.PageLoadCondition
 import e1.b_2
 import f0.c0_2
-import ge.v_2
+import kotlin.jvm.internal.Ref.IntRef as v_2
 import q2.e2_2
 
 class StateFlowCollector(private val mode: Int, private val store: c0_2, private val source: e2_2) {
