@@ -128,14 +128,6 @@ fun itemRows(navController: q7.a0_2, menu: NavigationController, items: List<*>,
     }
 }
 
-/** A section: its title (pressable when it links to more) and its items. */
-fun section(navController: q7.a0_2, menu: NavigationController, title: String, items: List<*>, onMore: (() -> Unit)?, composer: s_2) {
-    composer.a0(title.hashCode())
-    BottomSheetComponents.SectionTitle(title, null, null, null, onMore, composer, 0, 0)
-    itemRows(navController, menu, items, null, composer)
-    composer.p(false)
-}
-
 /** The play and shuffle buttons of a list of songs (shown while it has songs). */
 fun playButtons(title: String?, songs: List<ItemInfo>, composer: s_2) {
     composer.a0(-1705551)

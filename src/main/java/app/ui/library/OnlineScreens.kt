@@ -33,6 +33,7 @@ import app.ui4.NavigationController
 import com.google.android.ogyoutubemusic.R
 import com.obdenix.music.playback.queues.ListQueue
 import e1.s_2
+import innertube.serializers.AccountRecord
 import innertube.serializers.AppContext
 import innertube.serializers.ItemInfo
 import com.obdenix.music.db.entities.AlbumEntity
@@ -103,7 +104,7 @@ fun album(navController: q7.a0_2, viewModel: AlbumViewModel, composer: s_2) {
     menuSheet(menu, composer)
 }
 
-/** artist/{artistId}: the artist's name, shuffle of its songs, and its shelves (a shelf's title opens the rest of it). */
+/** artist/{artistId}: the artist's name, shuffle of its songs, and its shelves ([shelf]; a shelf's title opens the rest of it). */
 fun artist(navController: q7.a0_2, viewModel: ArtistViewModel2, composer: s_2) {
     val menu = rememberMenu(composer)
     val page = viewModel.artistInfo.value as ArtistPage?
@@ -112,14 +113,12 @@ fun artist(navController: q7.a0_2, viewModel: ArtistViewModel2, composer: s_2) {
         val name = page.artist.title
         RouteScreens.title(name, composer)
         playButtons(name, page.sections.flatMap { it.items }.filterIsInstance<ItemInfo>(), composer)
+        val cards = cardLocals(composer)
         page.sections.forEach { shelf ->
             val more = shelf.endpoint?.let { endpoint ->
                 { q7.a0_2.b(navController, "artist/" + viewModel.artistId + "/items?browseId=" + endpoint.b + "&params=" + endpoint.c) }
             }
-            composer.a0(shelf.title.hashCode())
-            BottomSheetComponents.SectionTitle(shelf.title, null, null, null, more, composer, 0, 0)
-            itemRows(navController, menu, shelf.items, shelf.title, composer)
-            composer.p(false)
+            shelf(navController, menu, cards, shelf.title, shelf.items, more, composer)
         }
         composer.p(false)
     }
@@ -142,16 +141,19 @@ fun artistSongs(navController: q7.a0_2, viewModel: ArtistViewModel2, composer: s
     }
 }
 
-/** artist/{artistId}/albums: the artist's albums in the library (a press opens the album). */
+/**
+ * artist/{artistId}/albums: the artist's albums in the library, the first commit's local album cards
+ * ([home.ItemListEntry] kind 1: a press opens the album, a long press its menu).
+ */
 fun artistAlbums(navController: q7.a0_2, viewModel: ArtistViewModel2, composer: s_2) {
     RouteScreens.title(rc.y_2.u(R.string.albums, composer), composer)
     @Suppress("UNCHECKED_CAST")
     val albums = stateOf(viewModel.albumsFlow, composer) as List<AlbumItem>
-    albums.forEach { album ->
-        composer.a0(album.album.id.hashCode())
-        RouteScreens.row(album.album.title, RouteScreens.navigate(navController, "album/" + album.album.id), null, composer)
-        composer.p(false)
-    }
+    val cards = cardLocals(composer)
+    val menu = rememberMenu(composer)
+    val entry = home.ItemListEntry(albums, cards.haptics, menu, navController, cards.scope, cards.current, cards.playing, 1)
+    for (i in albums.indices) entry.i(androidx.compose.foundation.lazy.a_2.INSTANCE, i, composer, 0)
+    menuSheet(menu, composer)
 }
 
 /**
@@ -204,7 +206,8 @@ private fun <T> remembered(composer: s_2, init: () -> T): T {
 fun browsePage(navController: q7.a0_2, title: String?, sections: List<ItemSection>, composer: s_2) {
     val menu = rememberMenu(composer)
     if (title != null) RouteScreens.title(title, composer)
-    sections.forEach { section(navController, menu, it.title, it.items, null, composer) }
+    val cards = cardLocals(composer)
+    sections.forEach { shelf(navController, menu, cards, it.title, it.items, null, composer) }
     menuSheet(menu, composer)
 }
 
@@ -224,18 +227,61 @@ fun serviceBrowse(navController: q7.a0_2, viewModel: BrowseViewModel2, composer:
     composer.p(false)
 }
 
-/** charts_screen: the chart shelves (a top song plays its chart from it). */
+/**
+ * charts_screen: the chart shelves, drawn as the home feed draws its sections with the first commit's
+ * parts: a shelf of songs is [home.SongGridContent]'s grid (a press starts the song's radio), any
+ * other shelf [home.ItemListEntry]'s cards (a press opens the item's page); a long press opens the
+ * item's menu.
+ */
 fun charts(navController: q7.a0_2, viewModel: ChartViewModel, composer: s_2) {
     val menu = rememberMenu(composer)
     RouteScreens.title(rc.y_2.u(R.string.charts, composer), composer)
     val page = stateOf(viewModel.state, composer)
+    val cards = cardLocals(composer)
     page?.sections?.forEach { shelf ->
         composer.a0(shelf.title.hashCode())
         BottomSheetComponents.SectionTitle(shelf.title, null, shelf.label, null, null, composer, 0, 0)
-        itemRows(navController, menu, shelf.items, shelf.title, composer)
+        if (shelf.items.all { it is ItemInfo }) {
+            g0.j_2.emitGrid("LazyHorizontalGrid", null, home.SongGridContent(shelf, 180f, cards.haptics, menu, navController, cards.current, cards.player, cards.playing), composer)
+        } else {
+            val entry = home.ItemListEntry(shelf.items, cards.haptics, menu, navController, cards.scope, cards.current, cards.playing, 0)
+            for (i in shelf.items.indices) entry.i(androidx.compose.foundation.lazy.a_2.INSTANCE, i, composer, 0)
+        }
         composer.p(false)
     }
     menuSheet(menu, composer)
+}
+
+/** What the first commit's item cards read: the playing item, whether it plays, the haptics, a scope. */
+private class CardLocals(val current: e1.j1_2<MediaItem?>, val playing: e1.j1_2<Boolean>, val haptics: f2.a_2, val scope: se.x_2, val player: app.playback.ItemsSource?)
+
+private fun cardLocals(composer: s_2): CardLocals {
+    val player = playerConnection(composer)
+    return CardLocals(e1.b_2.w(player?.mediaItem?.value?.let { MediaItem.of(it) }), e1.b_2.w(player?.isPlaying?.value == true),
+        haptics(composer), remembered(composer) { e1.b_2.n(composer) }, player)
+}
+
+/**
+ * A titled shelf of the service's items: a shelf of albums, artists and playlists is the first
+ * commit's item cards ([home.ItemListEntry] kind 0: a press opens the item, a long press its menu);
+ * songs (played as the shelf's queue) and moods stay rows.
+ */
+private fun shelf(navController: q7.a0_2, menu: NavigationController, cards: CardLocals, title: String, items: List<*>, onMore: (() -> Unit)?, composer: s_2) {
+    composer.a0(title.hashCode())
+    BottomSheetComponents.SectionTitle(title, null, null, null, onMore, composer, 0, 0)
+    if (items.isNotEmpty() && items.all { it is online.OnlineItem && it !is ItemInfo }) {
+        val entry = home.ItemListEntry(items, cards.haptics, menu, navController, cards.scope, cards.current, cards.playing, 0)
+        for (i in items.indices) entry.i(androidx.compose.foundation.lazy.a_2.INSTANCE, i, composer, 0)
+    } else {
+        itemRows(navController, menu, items, title, composer)
+    }
+    composer.p(false)
+}
+
+/** The haptic feedback of the composition's view (a long press's). */
+private fun haptics(composer: s_2): f2.a_2 {
+    val view = composer.j(AndroidCompositionLocals_androidKt.f) as View
+    return f2.a_2 { type -> view.performHapticFeedback(if (type == 0) HapticFeedbackConstants.LONG_PRESS else HapticFeedbackConstants.CONTEXT_CLICK) }
 }
 
 /** mood_and_genres: the moods and genres by shelf; a press opens its browse page. */
@@ -257,12 +303,24 @@ fun moodsAndGenres(navController: q7.a0_2, viewModel: ExploreViewModel, composer
     }
 }
 
-/** new_release: the new album releases (a press opens the album). */
+/**
+ * new_release: the new album releases in a grid of the first commit's album cells
+ * ([ListItemContent] kind 1: a press opens the album, a long press its menu; the playing album is marked).
+ */
 fun newReleases(navController: q7.a0_2, viewModel: SearchViewModel, composer: s_2) {
     val menu = rememberMenu(composer)
     RouteScreens.title(rc.y_2.u(R.string.new_release_albums, composer), composer)
     val albums = RouteScreens.collect(viewModel.query, viewModel.query.value, composer) as List<*>?
-    if (albums != null) itemRows(navController, menu, albums, null, composer)
+    val cards = cardLocals(composer)
+    composer.a0(1)
+    if (albums != null) {
+        val cells = ArrayList(albums.filterIsInstance<AccountRecord>())
+        val content = ListItemContent(cells, cards.haptics, menu, navController, cards.scope, cards.current, cards.playing, 1)
+        g0.j_2.emitGrid("LazyVerticalGrid", null, { grid: Any? ->
+            (grid as g0.j_2).p(cells.size, { i: Any? -> cells[i as Int].browseId }, null, m1.d_2(content, true, 9360996))
+            Unit
+        }, composer)
+    }
+    composer.p(false)
     menuSheet(menu, composer)
 }
-

@@ -141,6 +141,40 @@ public class OnlinePagesTest {
         assertTrue(nav.b.currentEntry.getValue().route, nav.b.currentEntry.getValue().route.startsWith("youtube_browse/"));
     }
 
+    @Test
+    public void chartsShowTheirShelvesAndAnArtistOpensItsPage() throws Exception {
+        app.sync.ChartViewModel viewModel = new app.sync.ChartViewModel(activity, new androidx.lifecycle.k0_2());
+        show(nav -> (c, ch) -> {
+            OnlineScreens.charts(nav, viewModel, (e1.s_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        await(() -> find("Top songs") != null && find("Undertow") != null && find("Coda Nine") != null);
+        route("charts_screen", "artist/{artistId}");
+        find("Coda Nine").perform("onClick");
+        assertTrue(nav.b.currentEntry.getValue().route, nav.b.currentEntry.getValue().route.startsWith("artist/"));
+    }
+
+    @Test
+    public void newReleasesShowTheAlbumsAndOneOpensItsPage() throws Exception {
+        app.sync.SearchViewModel viewModel = new app.sync.SearchViewModel();
+        show(nav -> (c, ch) -> {
+            OnlineScreens.newReleases(nav, viewModel, (e1.s_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        await(() -> find("Northern Hymns") != null && find("Loop Theory") != null);
+        route("new_release", "album/{albumId}");
+        find("Northern Hymns").perform("onClick");
+        assertTrue(nav.b.currentEntry.getValue().route, nav.b.currentEntry.getValue().route.startsWith("album/"));
+    }
+
+    /** Gives the test's NavController a graph of the page and the route it opens. */
+    private void route(String start, String target) {
+        q7.x_2 graph = new q7.x_2("root", start);
+        graph.addDestination(new q7.v_2(start, null, null));
+        graph.addDestination(new q7.v_2(target, null, null));
+        nav.b.setGraph(graph);
+    }
+
     private NavController nav;
 
     private void show(Function<NavController, kotlin.jvm.functions.Function2<Object, Object, Object>> content) {
