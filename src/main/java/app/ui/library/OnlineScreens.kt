@@ -100,7 +100,25 @@ fun album(navController: q7.a0_2, viewModel: AlbumViewModel, composer: s_2) {
         }, composer)
     }
     composer.p(false)
-    itemRows(navController, menu, songs, title, composer)
+    // The tracks: once the album is stored, the first commit's numbered rows of its songs
+    // (ItemContentLambda kind 1: a press plays the album from the row, a long press selects it,
+    // "more" opens the song's menu); until then the service's tracks.
+    val player = playerConnection(composer) as app.session.SizeSpec?
+    val album = stateOf(viewModel.albumFlow, composer) as? AlbumItem2
+    val rows = remembered(composer) { o1.p_2<app.selection.ItemWrapper>() }
+    if (album != null && rows.map { it.item } != album.songs) {
+        rows.clear()
+        album.songs.forEach { rows.add(app.selection.ItemWrapper(it)) }
+    }
+    composer.a0(if (album != null && player != null) 1 else 0)
+    if (album != null && player != null) {
+        val content = app.ui.ItemContentLambda(rows, haptics(composer), rows, e1.b_2.m(player.target, composer), player, player.isPlaying, album,
+            player.isPlaying, remembered(composer) { e1.b_2.w(false) }, menu, navController as MediaSessionHandle)
+        for (i in rows.indices) content.invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, i, composer, 0)
+    } else {
+        itemRows(navController, menu, songs, title, composer)
+    }
+    composer.p(false)
     menuSheet(menu, composer)
 }
 

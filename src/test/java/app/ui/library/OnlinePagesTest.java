@@ -94,14 +94,15 @@ public class OnlinePagesTest {
             OnlineScreens.album(nav, viewModel, (e1.s_2) c);
             return kotlin.Unit.INSTANCE;
         });
-        await(() -> find("Tides of Glass") != null && rows().size() == 3);
-        assertEquals(List.of("Glass Harbour", "Salt and Silver", "Undertow"), rows());
+        // Once stored, the album's tracks are the first commit's numbered song rows, each with its "more" button.
+        await(() -> find("Tides of Glass") != null && rows("ListItem").size() == 3);
+        assertEquals(List.of("Glass Harbour", "Salt and Silver", "Undertow"), rows("ListItem"));
 
         find("Play").perform("onClick");
         assertEquals("aurTide0001", player.mediaItemId.getValue());
         assertEquals(3, player.queueWindows.getValue().size());
 
-        find("Salt and Silver").perform("onLongClick");
+        find("Salt and Silver").find("More content").perform("onClick");
         await(() -> find("Add to queue") != null);
         find("Add to queue").perform("onClick");
         assertEquals(4, player.queueWindows.getValue().size());
@@ -212,9 +213,14 @@ public class OnlinePagesTest {
 
     /** The titles of the item rows shown. */
     private List<String> rows() {
+        return rows("ItemRow");
+    }
+
+    /** The titles of the rows of a kind shown. */
+    private List<String> rows(String kind) {
         List<String> out = new ArrayList<>();
         for (Node n : view.getRoot().flatten()) {
-            if ("ItemRow".equals(n.kind)) {
+            if (kind.equals(n.kind)) {
                 out.add(String.valueOf(n.get("text")));
             }
         }
