@@ -22,6 +22,10 @@ public final class g2_2 {
         Node node = b9_2.open(composer, "ExposedDropdownMenuBox", modifier);
         node.set("expanded", expanded);
         b9_2.handler(node, "onExpandedChange", onExpandedChange);
+        if (onExpandedChange instanceof kotlin.jvm.functions.Function1<?, ?> change) {
+            // A press on the box asks to flip the menu, as a tap on the anchor does.
+            node.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) change).invoke(!expanded));
+        }
         b9_2.run(content, new androidx.compose.material3.a_2(expanded, onExpandedChange), composer);
         b9_2.close(composer);
     }

@@ -1,5 +1,8 @@
 package ea;
 
-/** A chip of the online page that ArtworkPreferences.h chooses (minified name ea.r); the code only casts and passes it. */
-public class r {
+/** A chip of the online page that ArtworkPreferences.h chooses (minified name ea.r); the chip row reads its title. */
+public class r extends app.reels.Reel {
+    public r(String title) {
+        super(title);
+    }
 }

@@ -48,6 +48,9 @@ public final class AttributeKeys {
     public static final ParamSource<String> PROXY_TYPE = new ParamSource<>(PreferencesKeys.stringKey("proxy_type"));
     /** The proxy's host:port. */
     public static final ParamSource<String> PROXY_URL = new ParamSource<>(PreferencesKeys.stringKey("proxy_url"));
+    /** The proxy's user name and password (the proxy form's authentication; stored only). */
+    public static final ParamSource<String> PROXY_USERNAME = new ParamSource<>(PreferencesKeys.stringKey("proxy_username"));
+    public static final ParamSource<String> PROXY_PASSWORD = new ParamSource<>(PreferencesKeys.stringKey("proxy_password"));
 
     /** Audio quality: an AudioQuality constant's name. */
     public static final ParamSource<String> AUDIO_QUALITY = new ParamSource<>(PreferencesKeys.stringKey("audio_quality"));

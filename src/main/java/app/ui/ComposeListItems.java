@@ -23,6 +23,9 @@ public final class ComposeListItems {
     public static final m1.d_2 firstDialogConfirmText = app.ui4.BottomSheetComponents.label(android.R.string.ok, 1452590985);
     public static final m1.d_2 secondDialogDismissText = app.ui4.BottomSheetComponents.label(R.string.cancel, 388014590);
     public static final m1.d_2 secondDialogConfirmText = app.ui4.BottomSheetComponents.label(android.R.string.ok, -1247470402);
+    /** The playlist top bars' search field placeholders (a local playlist's, an online playlist's). */
+    public static final m1.d_2 searchPlaceholder = app.ui4.BottomSheetComponents.label(R.string.search, -1893117466);
+    public static final m1.d_2 filterPlaceholder = app.ui4.BottomSheetComponents.label(R.string.search, 2095340583);
     /** The sync dialog's first button text (ComposeBlockLambda kind 0). */
     /** A playlist song row's menu button (the more icon) and drag handle, for a Label row and a selectable row. */
     public static final m1.d_2 labelActionIcon = app.ui4.BottomSheetComponents.icon(R.drawable.more_vert, 0, -1317063744);
@@ -92,6 +95,11 @@ public final class ComposeListItems {
 
     /** The same flag, as a row's click reads it: while it is on, a click flips the row's selection. */
     public static boolean isSelecting(e1.u2_2 state) {
+        return isExpanded(state);
+    }
+
+    /** The same flag, as the playlist top bars' title reads it (the selection count shows while it is on). */
+    public static boolean inSelection(e1.u2_2 state) {
         return isExpanded(state);
     }
 

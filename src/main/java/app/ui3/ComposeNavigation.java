@@ -183,11 +183,8 @@ public final class ComposeNavigation {
                 ContentSettings.FirstLyricsProvider.LRCLIB, new int[] {R.string.lrclib, R.string.kugou}, composer);
         PreferenceRows.actionRow(new SettingsRowContent(9), new SettingsRowContent(11), null,
                 app.ui.library.RouteScreens.navigate(navController, "settings/content/romanization"), composer);
-        PreferenceRows.header(R.string.config_proxy, composer);
         PreferenceRows.switchRow(new SettingsRowContent2(2), new SettingsRowContent2(3), AttributeKeys.PROXY_ENABLED, false, composer);
-        PreferenceRows.valueRow(new SettingsRowContent(19), null, AttributeKeys.PROXY_TYPE, "HTTP", new String[] {"HTTP", "SOCKS"},
-                new String[] {"HTTP", "SOCKS"}, composer);
-        PreferenceRows.textRow(textFieldLabel, AttributeKeys.PROXY_URL, "", composer);
+        PreferenceRows.proxyRow(new SettingsRowContent(1), new SettingsRowContent(2), composer);
         ContentSettings.follow((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
     }
 

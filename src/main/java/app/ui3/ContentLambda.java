@@ -112,12 +112,10 @@ import app.playback.ItemsSource;
 import app.tokens.ColorToken;
 import app.tokens.TextFieldTokens;
 import text.TextStyle;
-import app.ui.ActionLambda;
 import app.ui.DownloadAction;
 import app.ui.ExpandToggle;
 import app.ui.MenuItemsContent;
 import app.ui.NavigateAction;
-import app.ui.StateSetterAction;
 import app.ui4.BottomSheetComponents;
 import app.ui4.DismissHandler;
 import app.ui4.DispatchLambda;
@@ -155,7 +153,7 @@ public final class ContentLambda implements ComposableLambda {
     * This overload stores state in third and moves the other two arguments into first and second.
     * Callers must pick the overload whose slot order matches what the chosen kind reads.
     */
-   public ContentLambda(int kind, MutableState state, Object first, Object second) {
+   public ContentLambda(int kind, e1.b1_2 state, Object first, Object second) {
       this.kind = kind;
       this.first = first;
       this.third = state;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import app.preferences.AttributeKeys;
 import app.sharecard.DataStoreAccess;
 import app.sharecard.PersistedState;
 
@@ -248,6 +249,67 @@ public final class PreferenceRows {
             return Unit.INSTANCE;
         };
         z0.n5_2.b(value, onChange, null, true, false, null, label, null, null, null, null, 1, 1, null, null, composer, 0, 0);
+        composer.p(false);
+    }
+
+    /**
+     * The proxy row: the stored proxy's type and address under its title; pressing it opens the first commit's proxy
+     * form ({@link app.ui.LibrarySettingsContent}: the type's dropdown, the address, authentication with user name
+     * and password) over the stored values, and OK stores them (the user name and password are stored only).
+     */
+    public static void proxyRow(Object title, Object icon, e1.s_2 composer) {
+        composer.a0(-1754392);
+        PersistedState<String> type = setting(AttributeKeys.PROXY_TYPE, "HTTP", composer);
+        PersistedState<String> url = setting(AttributeKeys.PROXY_URL, "", composer);
+        PersistedState<String> user = setting(AttributeKeys.PROXY_USERNAME, "", composer);
+        PersistedState<String> password = setting(AttributeKeys.PROXY_PASSWORD, "", composer);
+        e1.b1_2 open = app.ui.library.RouteScreens.state(false, composer);
+        e1.b1_2 urlField = app.ui.library.RouteScreens.state("", composer);
+        e1.b1_2 expanded = app.ui.library.RouteScreens.state(false, composer);
+        e1.b1_2 typeField = app.ui.library.RouteScreens.state(java.net.Proxy.Type.HTTP, composer);
+        e1.b1_2 auth = app.ui.library.RouteScreens.state(false, composer);
+        e1.b1_2 userField = app.ui.library.RouteScreens.state("", composer);
+        e1.b1_2 passwordField = app.ui.library.RouteScreens.state("", composer);
+        String storedType = type.getValue() != null ? type.getValue() : "HTTP";
+        String storedUrl = url.getValue() != null ? url.getValue() : "";
+        Function0<Unit> show = () -> {
+            urlField.setValue(storedUrl);
+            typeField.setValue(java.net.Proxy.Type.valueOf(storedType));
+            userField.setValue(user.getValue() != null ? user.getValue() : "");
+            passwordField.setValue(password.getValue() != null ? password.getValue() : "");
+            auth.setValue(!((String) userField.getValue()).isEmpty());
+            open.setValue(true);
+            return Unit.INSTANCE;
+        };
+        z0.j3.a(title, clickable(show), null, plain(storedType + " " + storedUrl), icon, null, 0f, 0f, composer, 0, 0);
+        composer.a0(-1);
+        if (Boolean.TRUE.equals(open.getValue())) {
+            fe.c_2<Object, Object> onType = value -> {
+                typeField.setValue(value);
+                return Unit.INSTANCE;
+            };
+            Function0<Unit> close = () -> {
+                open.setValue(false);
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> content = (c, changed) -> {
+                e1.s_2 inner = (e1.s_2) c;
+                new app.ui.LibrarySettingsContent(urlField, expanded, (java.net.Proxy.Type) typeField.getValue(), onType, auth,
+                        userField, passwordField).invoke(inner, 0);
+                app.ui.library.RouteScreens.button(rc.y_2.u(android.R.string.ok, inner), () -> {
+                    type.setValue(((java.net.Proxy.Type) typeField.getValue()).name());
+                    url.setValue((String) urlField.getValue());
+                    user.setValue((String) userField.getValue());
+                    password.setValue((String) passwordField.getValue());
+                    open.setValue(false);
+                    return Unit.INSTANCE;
+                }, inner);
+                app.ui.library.RouteScreens.button(rc.y_2.u(com.google.android.ogyoutubemusic.R.string.cancel, inner), close, inner);
+                return Unit.INSTANCE;
+            };
+            app.ui.library.RouteScreens.dialog(close, content, composer);
+        }
+        composer.p(false);
         composer.p(false);
     }
 

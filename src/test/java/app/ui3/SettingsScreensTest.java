@@ -137,4 +137,40 @@ public class SettingsScreensTest {
         }
         org.junit.Assert.assertTrue(service.getPlayer().U);
     }
+
+    @Test
+    public void proxyConfiguredInItsFormIsUsedByTheApiClient() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible().get();
+        q2.i1_2 view = show(activity, (c, changed) -> {
+            ComposeNavigation.f(null, null, (e1.s_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        press(view, "Enable proxy");
+        try {
+            // The first commit's proxy form (LibrarySettingsContent): the type's dropdown, the address, OK.
+            press(view, "Config proxy");
+            press(view, "Proxy type");
+            press(view, "SOCKS");
+            for (Node n : view.getRoot().flatten()) {
+                if ("OutlinedTextField".equals(n.kind)) {
+                    n.perform("onValueChange", "127.0.0.1:1080");
+                    break;
+                }
+            }
+            ShadowLooper.idleMainLooper();
+            press(view, "OK");
+            awaitStored(activity, app.preferences.AttributeKeys.PROXY_URL, "127.0.0.1:1080");
+            awaitStored(activity, app.preferences.AttributeKeys.PROXY_TYPE, "SOCKS");
+            long end = System.currentTimeMillis() + 60_000;
+            while (app.resume.ApiClient.client.proxy == null && System.currentTimeMillis() < end) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+            assertEquals(java.net.Proxy.Type.SOCKS, app.resume.ApiClient.client.proxy.type());
+        } finally {
+            press(view, "Enable proxy");
+            awaitStored(activity, app.preferences.AttributeKeys.PROXY_ENABLED, false);
+            app.resume.ApiClient.client.proxy = null;
+        }
+    }
 }

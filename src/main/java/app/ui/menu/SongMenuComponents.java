@@ -316,6 +316,26 @@ public final class SongMenuComponents {
         b9_2.close(composer);
     }
 
+    /** The album dialog: the album's name, the share entry, dismiss. */
+    public static void albumDialog(Object album, Object navController, Object onDismiss, s_2 composer, int changed) {
+        Node node = BottomSheetComponents.open(composer, "albumDialog", null);
+        node.set("item", album);
+        node.set("text", BottomSheetComponents.titleOf(album));
+        BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
+        shareEntry(album, onDismiss, composer);
+        b9_2.close(composer);
+    }
+
+    /** The artist dialog: the artist's name, the share entry, dismiss. */
+    public static void artistDialog(Object artist, Object scope, Object onDismiss, s_2 composer, int changed) {
+        Node node = BottomSheetComponents.open(composer, "artistDialog", null);
+        node.set("item", artist);
+        node.set("text", BottomSheetComponents.titleOf(artist));
+        BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
+        shareEntry(artist, onDismiss, composer);
+        b9_2.close(composer);
+    }
+
     /** The menu of a local playlist: its title, the share entry, dismiss. */
     public static void MenuDialog(Object playlist, Object scope, Object onDismiss, Object a, Object b, Object c, s_2 composer, int changed) {
         Node node = BottomSheetComponents.open(composer, "MenuDialog", null);

@@ -217,7 +217,7 @@ public class Launcher {
         Node first = null;
         for (Node root : roots(activity)) {
             for (Node n : root.flatten()) {
-                if (n.get("onValueChange") != null && n.get("value") != null) {
+                if (n.get("onValueChange") != null && n.get("value") != null && !Boolean.TRUE.equals(n.get("readOnly"))) {
                     if (Boolean.TRUE.equals(n.get("focused"))) {
                         return n;
                     }

@@ -1,0 +1,43 @@
+package app.ui;
+
+import com.google.android.ogyoutubemusic.R;
+
+/**
+ * Content over two states. Kind 4, the proxy form's authentication fields (shown while authentication is on):
+ * the user name and the password, each an outlined text field writing its state.
+ */
+public final class TwoStateContent implements fe.f_2 {
+    static final m1.d_2 usernameLabel = app.ui4.BottomSheetComponents.label(R.string.proxy_username, -1604723342);
+    static final m1.d_2 passwordLabel = app.ui4.BottomSheetComponents.label(R.string.proxy_password, 1270151571);
+    public final e1.b1_2 first;
+    public final e1.b1_2 second;
+    public final int kind;
+
+    public TwoStateContent(e1.b1_2 first, e1.b1_2 second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object obj, Object obj2) {
+        if (kind != 4) {
+            throw new IllegalStateException("TwoStateContent kind " + kind + " comes with its screen's content");
+        }
+        e1.s_2 composer = (e1.s_2) obj;
+        field(first, usernameLabel, 1, composer);
+        field(second, passwordLabel, 2, composer);
+        return qd.z_2.a;
+    }
+
+    private static void field(e1.b1_2 state, m1.d_2 label, int key, e1.s_2 composer) {
+        composer.a0(key);
+        fe.c_2<Object, Object> onValueChange = text -> {
+            state.setValue(text);
+            return qd.z_2.a;
+        };
+        z0.n5_2.b((String) state.getValue(), onValueChange, androidx.compose.foundation.layout.d_2.d(q1.o_2.b, 1.0F), false, false, null,
+                label, null, null, null, null, 0, 0, null, null, composer, 0, 8388536);
+        composer.p(false);
+    }
+}
