@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.background.SharedAnimationSpecs;
 import app.constants.PreferenceKeys;
-import app.media.ui.AnimatedBackground;
 import app.media.ui.ClipboardTitleContent;
 import app.media.ui.EnumStateHolder;
 import app.media.ui.FavoriteToggleAction;
@@ -104,67 +103,107 @@ public final class MediaUi {
         });
     }
 
-    /** The expanded player. */
+    /**
+     * The expanded player: the first commit's sheet body ({@link app.media.ui.SheetContent}) over the player sheet's
+     * state: the animated background, the artwork panel ({@link #header}), the song's info ({@link #info}), the
+     * queue sheet ({@link #bar}) and the song menu's modal sheet; then the menu sheet the title's press opens.
+     */
     static void player(ItemsSource connection, e5.i0_2 item, ScreenState state, q7.a0_2 navController, q1.r modifier,
             e1.s_2 composer) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         NavigationController menu = app.ui.library.OnlinePages.rememberMenu(composer);
-        NavigationController queueSheet = remember(composer, NavigationController::new);
-        e1.b1_2<Boolean> lyricsShown = remember(composer, () -> e1.b_2.w(Boolean.FALSE));
+        SheetConfig queueSheet = remember(composer, () -> new SheetConfig(72f, SheetConfig.COLLAPSED));
+        SheetConfig modalSheet = remember(composer, () -> new SheetConfig(0f, SheetConfig.DISMISSED));
+        SheetConfig sheet = state instanceof SheetConfig s ? s : remember(composer, () -> new SheetConfig(72f, SheetConfig.EXPANDED));
+        e1.b1_2<Object> currentItem = remember(composer, () -> e1.b_2.w(null));
         MediaItem metadata = android.support.v4.media.session.b_2.n(item);
+        if (!java.util.Objects.equals(currentItem.getValue(), metadata)) {
+            currentItem.setValue(metadata);
+        }
+        e1.b1_2<Object> colors = remember(composer, () -> e1.b_2.w(List.of()));
+        e1.b1_2<Object> speed = remember(composer, () -> e1.b_2.w(0L));
         node(1297416194, "Player", modifier, composer, () -> {
-            EnumStateHolder backgroundStyle = backgroundStyle(context, composer);
-            androidx.compose.animation.a_2.a(metadata, null, null, null, "background", null,
-                    m1.e_2.e(1082842844, new AnimatedBackground(backgroundStyle, 0), composer), composer, 0, 0);
-            Function0 collapse = () -> {
-                if (state instanceof SheetConfig sheet) {
-                    sheet.collapse();
-                }
-                return Unit.INSTANCE;
-            };
-            q1.r header = androidx.compose.foundation.a_2.g(swipeToChangeSong(connection, composer), true, null, collapse, 0);
-            node(1297416195, "Row", header, composer, () -> thumbnail(connection, item, context, composer));
-            // The title: a press shows the song's menu, a long press copies the title.
-            androidx.compose.animation.a_2.a(title(item), null, null, null, "title", null, m1.e_2.e(-1170937440,
-                    new ClipboardTitleContent(clipboard, context, metadata, navController, menu, 0L), composer), composer, 0, 0);
-            if (metadata != null && metadata.artists != null && !metadata.artists.isEmpty()) {
-                composer.a0(1);
-                StringBuilder artists = new StringBuilder();
-                for (Object artist : metadata.artists) {
-                    artists.append(artists.length() == 0 ? "" : ", ").append(((SongArtistRef) artist).name);
-                }
-                text(artists.toString(), composer);
-                composer.p(false);
-            } else {
-                composer.a0(0);
-                composer.p(false);
-            }
-            seekBar(connection, composer);
-            PlaybackControls controls = new PlaybackControls(connection, 0L, 0L, connection.isPlaying,
-                    connection.canSkipPrevious, connection.playbackState, connection.canSkipNext);
-            composer.a0(0x4d55ffff);
-            d0.d_2.a(null, null, false, m1.e_2.e(-1414243451, controls, composer), composer, 0, 1);
-            composer.p(false);
-            node(1297416196, "Row", null, composer, () -> {
-                iconButton(fn(connection::toggleShuffle), new PlaybackControlButton(0L, connection.shuffleModeEnabled, 0), composer);
-                iconButton(fn(connection::toggleRepeatMode), new PlaybackControlButton(0L, connection.repeatMode, 1), composer);
-                downloadButton(context, metadata, item, composer);
-            });
-            // The queue sheet under the player: the Queue, Lyrics and Sleep timer buttons, the queue, the timer dialog.
-            PlayerComponents.PlaybackBar(queueSheet, menu, navController, null, 0L, 0L, 0L, 0L, 0L, (fe.a_2) () -> {
-                lyricsShown.setValue(!lyricsShown.getValue());
-                return Unit.INSTANCE;
-            }, false, composer, 0);
-            // The lyrics view of the playing song, with its view model from the Hilt factory.
-            composer.a0(lyricsShown.getValue() ? 3 : 2);
-            if (lyricsShown.getValue()) {
-                app.ui4.LyricsView.Slider(connection,
-                        app.ui.library.RouteScreens.viewModel(app.sync.LyricsViewModel.class, composer), composer);
-            }
-            composer.p(false);
+            new app.media.ui.SheetContent(sheet, queueSheet, navController, false, 0L, 0L, 0L, 0L, modalSheet, true, false,
+                    connection, null, false, null, context, menu, null, clipboard, null, null, speed, null,
+                    backgroundStyle(context, composer), null, null, null, null, currentItem, colors).e(d0.x_2.a, composer, 0);
             app.ui.library.OnlinePages.menuSheet(menu, composer);
         });
+    }
+
+    /**
+     * The artwork panel of the player (the sheet body's ExpandablePanel): the artwork row, whose horizontal swipe
+     * changes the song.
+     */
+    public static void header(q1.r modifier, e1.s_2 composer) {
+        ItemsSource connection = (ItemsSource) composer.j(SharedAnimationSpecs.fadeSpec);
+        e5.i0_2 item = connection.mediaItem.getValue();
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        node(1297416195, "Row", swipeToChangeSong(connection, composer), composer, () -> {
+            if (item != null) {
+                thumbnail(connection, item, context, composer);
+            }
+        });
+    }
+
+    /**
+     * The song's info under the artwork (the sheet body's info content): the title (a press shows the song's menu, a
+     * long press copies it), the artists, the seek bar, the controls (previous, play/pause, next), shuffle, repeat
+     * and download.
+     */
+    public static void info(ItemsSource connection, MediaItem metadata, Context context, ClipboardManager clipboard,
+            q7.a0_2 navController, NavigationController menu, e1.s_2 composer) {
+        e5.i0_2 item = connection.mediaItem.getValue();
+        androidx.compose.animation.a_2.a(item == null ? "" : title(item), null, null, null, "title", null, m1.e_2.e(-1170937440,
+                new ClipboardTitleContent(clipboard, context, metadata, navController, menu, 0L), composer), composer, 0, 0);
+        if (metadata != null && metadata.artists != null && !metadata.artists.isEmpty()) {
+            composer.a0(1);
+            StringBuilder artists = new StringBuilder();
+            for (Object artist : metadata.artists) {
+                artists.append(artists.length() == 0 ? "" : ", ").append(((SongArtistRef) artist).name);
+            }
+            text(artists.toString(), composer);
+            composer.p(false);
+        } else {
+            composer.a0(0);
+            composer.p(false);
+        }
+        seekBar(connection, composer);
+        PlaybackControls controls = new PlaybackControls(connection, 0L, 0L, connection.isPlaying,
+                connection.canSkipPrevious, connection.playbackState, connection.canSkipNext);
+        composer.a0(0x4d55ffff);
+        d0.d_2.a(null, null, false, m1.e_2.e(-1414243451, controls, composer), composer, 0, 1);
+        composer.p(false);
+        node(1297416196, "Row", null, composer, () -> {
+            iconButton(fn(connection::toggleShuffle), new PlaybackControlButton(0L, connection.shuffleModeEnabled, 0), composer);
+            iconButton(fn(connection::toggleRepeatMode), new PlaybackControlButton(0L, connection.repeatMode, 1), composer);
+            if (item != null) {
+                downloadButton(context, metadata, item, composer);
+            }
+        });
+    }
+
+    /**
+     * The queue sheet under the player (the sheet body's PlayerSheet): the Queue, Lyrics and Sleep timer buttons, the
+     * queue, the timer dialog, the lyrics view of the playing song (its view model from the Hilt factory) and the
+     * menu sheet the queue's rows open.
+     */
+    public static void bar(q7.a0_2 navController, e1.s_2 composer) {
+        ItemsSource connection = (ItemsSource) composer.j(SharedAnimationSpecs.fadeSpec);
+        NavigationController menu = app.ui.library.OnlinePages.rememberMenu(composer);
+        NavigationController queueSheet = remember(composer, NavigationController::new);
+        e1.b1_2<Boolean> lyricsShown = remember(composer, () -> e1.b_2.w(Boolean.FALSE));
+        PlayerComponents.PlaybackBar(queueSheet, menu, navController, null, 0L, 0L, 0L, 0L, 0L, (fe.a_2) () -> {
+            lyricsShown.setValue(!lyricsShown.getValue());
+            return Unit.INSTANCE;
+        }, false, composer, 0);
+        composer.a0(lyricsShown.getValue() ? 3 : 2);
+        if (lyricsShown.getValue()) {
+            app.ui4.LyricsView.Slider(connection,
+                    app.ui.library.RouteScreens.viewModel(app.sync.LyricsViewModel.class, composer), composer);
+        }
+        composer.p(false);
+        app.ui.library.OnlinePages.menuSheet(menu, composer);
     }
 
     /**

@@ -1,17 +1,15 @@
 package app.player;
 
-import app.media.ui.AnimatedBackground;
-
 /**
  * The content of one of the player's animated background sections (AnimatedContent over the current item, id 0,
- * or over its palette colours, id 1): what {@link AnimatedBackground} of that id draws for the given background's
- * style setting.
+ * or over its palette colours, id 1): what {@link app.media.ui.AnimatedBackground} of that id draws for the given
+ * background style setting.
  */
 public final class SectionLambda implements fe.g_2 {
-    public final AnimatedBackground content;
+    public final app.media.ui.AnimatedBackground content;
 
     public SectionLambda(AnimatedBackground background, int id) {
-        this.content = new AnimatedBackground(background.modeState, id);
+        this.content = new app.media.ui.AnimatedBackground(background::getValue, id);
     }
 
     @Override

@@ -77,7 +77,7 @@ import app.math.MathUtils;
 import app.offline.Download;
 import app.sharecard.PlayerSession;
 import app.media.ui.ActionDispatcher;
-import app.media.ui.AnimatedBackground;
+import app.player.AnimatedBackground;
 import app.player.ListItemLambda;
 import o1.ListenerList;
 import app.player.PlayerSheets;
@@ -120,7 +120,7 @@ import app.ui4.BottomSheetComponents;
 import app.ui4.DismissHandler;
 import app.ui4.DispatchLambda;
 import app.ui4.PanelAction;
-import app.ui4.PanelState;
+import app.player.PanelState;
 import app.ui4.SessionHolder;
 import app.ui4.SongInfoContent;
 import x0.ComposeDebugUtil;
@@ -1668,7 +1668,7 @@ public final class ContentLambda implements ComposableLambda {
     * Here state goes to third and otherState to second. This suits kinds that read two states,
     * e.g. renderAnimatedSections reads third as the item state and second as the list state.
     */
-   public ContentLambda(MutableState state, Object first, MutableState otherState, int kind) {
+   public ContentLambda(e1.b1_2 state, Object first, e1.b1_2 otherState, int kind) {
       this.kind = kind;
       this.third = state;
       this.first = first;

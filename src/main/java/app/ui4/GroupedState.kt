@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * [AnimateScale] towards [target] (or the lower bound); the states read [SliderCallbacks]' kinds.
  */
 open class GroupedState(@JvmField val minHeight: Float, dismissedHeight: Float, expandedHeight: Float, initialHeight: Float) :
-    DismissibleState {
+    DismissibleState, app.player.PanelState {
     @JvmField val animatable = v.c_2(Dp(initialHeight), Dp(dismissedHeight), Dp(maxOf(expandedHeight, minHeight)))
 
     /** Where the next move (AnimateScale index 0) goes. */
@@ -40,7 +40,8 @@ open class GroupedState(@JvmField val minHeight: Float, dismissedHeight: Float, 
 
     fun expand() = moveTo(maxHeight())
     override fun collapse() = moveTo(minHeight)
-    fun dismiss() = moveTo(null)
+    override fun dismiss() = moveTo(null)
+    override fun getProgress(): Float = progress()
 
     /** A drag by [delta] (down is positive) lowers the sheet by that much, within its bounds. */
     fun drag(delta: Float) {

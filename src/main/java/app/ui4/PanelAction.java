@@ -1,11 +1,11 @@
 package app.ui4;
 
-/** Kind 5: the bottom sheet's dismiss, which collapses its panel ({@link PanelState#dismiss}). */
+/** Kind 5: the bottom sheet's dismiss ({@link app.player.PanelState#dismiss}). */
 public final class PanelAction implements fe.a_2 {
-    public final PanelState panel;
+    public final app.player.PanelState panel;
     public final int kind;
 
-    public PanelAction(PanelState panel, int kind) {
+    public PanelAction(app.player.PanelState panel, int kind) {
         this.panel = panel;
         this.kind = kind;
     }

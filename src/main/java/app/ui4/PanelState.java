@@ -35,11 +35,6 @@ public final class PanelState implements MenuState {
         select(content);
     }
 
-    /** How far the panel is open, 0 (closed) to 1 (expanded): it opens and closes at once. */
-    public final float getProgress() {
-        return Boolean.TRUE.equals(expanded.getValue()) ? 1.0F : 0.0F;
-    }
-
     /** Closes the panel. */
     @Override
     public final void dismiss() {
