@@ -3,6 +3,8 @@ package media;
 
 public final class TrackParameters {
     public final collect.ValueMap overrides;
+    /** Whether the lowest bitrate is preferred over quality. */
+    public boolean forceLowestBitrate;
 
     public TrackParameters(collect.ValueMap overrides) {
         this.overrides = overrides;

@@ -4,7 +4,7 @@ package p2;
 import androidx.compose.runtime.Node;
 
 /** A layout node: a plain {@link Node} of kind "Layout" (no measuring); {@link #d} is its companion. */
-public class k_2 extends Node {
+public class k_2 extends app.layout.LayoutNode {
     /** LayoutNode.Companion. */
     public static final Companion d = new Companion();
 

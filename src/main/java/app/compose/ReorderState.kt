@@ -19,6 +19,10 @@ class ReorderState(
     @JvmField
     val reorderableKeys = HashSet<Any>()
 
+    /** The same set under the name the first commit's reorderable-item effect adds an item's index by. */
+    @JvmField
+    val reorderableIndices = reorderableKeys
+
     private val dragging = e1.b_2.w<Any?>(null)
 
     /** The key of the row being dragged, or null. */

@@ -1,7 +1,7 @@
 package app.filter;
 
 /** Which songs a library list shows: the liked ones or the whole library (the filter chips' choice). */
-public enum SyncMode implements prefs.SortType {
+public enum SyncMode implements prefs.SortType, modes.DownloadMode {
     LIKED,
     LIBRARY;
 
