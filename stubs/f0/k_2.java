@@ -114,4 +114,25 @@ public class k_2 implements app.lambda3.LazyListScope {
             state.update(infos);
         }
     }
+
+    /** Composes the one row at the index (a restart of the row's group). */
+    void composeItem(int index, e1.s_2 composer) {
+        androidx.compose.foundation.lazy.a_2 itemScope = androidx.compose.foundation.lazy.a_2.INSTANCE;
+        int start = 0;
+        for (Entry e : entries) {
+            if (index < start + e.count) {
+                int i = index - start;
+                Object key = e.key != null ? e.key.invoke(Integer.valueOf(i)) : null;
+                composer.a0(key != null ? key.hashCode() : 0x4c000000 + index);
+                if (e.single) {
+                    ((Function3) e.content).invoke(itemScope, composer, Integer.valueOf(0));
+                } else {
+                    ((Function4) e.content).invoke(itemScope, Integer.valueOf(i), composer, Integer.valueOf(0));
+                }
+                composer.p(false);
+                return;
+            }
+            start += e.count;
+        }
+    }
 }

@@ -80,4 +80,24 @@ public class j_2 implements GridScope, app.grid.LazyGridScope {
             }
         }
     }
+
+    /** Composes the one cell at the index (a restart of the cell's group). */
+    void composeItem(int index, e1.s_2 composer) {
+        int start = 0;
+        for (Entry e : entries) {
+            if (index < start + e.count) {
+                int i = index - start;
+                Object key = e.key != null ? e.key.invoke(Integer.valueOf(i)) : null;
+                composer.a0(key != null ? key.hashCode() : 0x47000000 + index);
+                if (e.single) {
+                    ((Function3) e.content).invoke(m_2.INSTANCE, composer, Integer.valueOf(0));
+                } else {
+                    ((Function4) e.content).invoke(m_2.INSTANCE, Integer.valueOf(i), composer, Integer.valueOf(0));
+                }
+                composer.p(false);
+                return;
+            }
+            start += e.count;
+        }
+    }
 }

@@ -2,7 +2,7 @@
 package g0;
 
 /** The item provider of a lazy grid. */
-public final class k_2 {
+public final class k_2 implements h0.f0_2 {
     public final c0_2 a;
     public final j_2 b;
     public final h0.f1_2 c;
@@ -11,5 +11,11 @@ public final class k_2 {
         this.a = state;
         this.b = content;
         this.c = keyIndexMap;
+    }
+
+    /** Item(index, key, composer, changed): composes the cell at the index. */
+    @Override
+    public void d(int index, Object key, e1.s_2 composer, int changed) {
+        b.composeItem(index, composer);
     }
 }

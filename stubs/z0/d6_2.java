@@ -148,4 +148,11 @@ public final class d6_2 {
         int duration = name.startsWith("Fast") ? 150 : name.startsWith("Slow") ? 500 : 300;
         return new v.z1_2(duration, 0, "FastOutSlowInEasing");
     }
+
+    /** Snackbar(snackbarData, modifier): a "Snackbar" node holding the data it shows. */
+    public static void d(v7_2 snackbarData, q1.r modifier, s_2 composer, int changed) {
+        androidx.compose.runtime.Node node = b9_2.open(composer, "Snackbar", modifier);
+        node.set("data", snackbarData);
+        b9_2.close(composer);
+    }
 }
