@@ -7,7 +7,7 @@ import java.util.List;
  * What a lazy list shows: with no viewport, every row is visible (k = visibleItemsInfo). {@code o} is the list's
  * orientation and {@code g()} its viewport size (packed width/height, 0 until a size is given: no layout is measured).
  */
-public final class r implements androidx.compose.foundation.lazy.LazyListLayoutInfo {
+public final class r extends lazy.LayoutSnapshot implements androidx.compose.foundation.lazy.LazyListLayoutInfo, measure.MeasureOutcome {
     public final List<s_2> k;
     public final int totalItemsCount;
     /** totalItemsCount under its minified name. */
@@ -25,6 +25,19 @@ public final class r implements androidx.compose.foundation.lazy.LazyListLayoutI
         this.n = this.totalItemsCount;
         this.o = orientation;
         this.viewportSize = viewportSize;
+        this.measureResult = this;
+    }
+
+    /** orientation. */
+    @Override
+    public gestures.AxisOrientation orientation() {
+        return o;
+    }
+
+    /** viewportSize (as {@link #g}). */
+    @Override
+    public long viewportSize() {
+        return viewportSize;
     }
 
     /** viewportSize (IntSize packed: width in the high 32 bits, height in the low). */

@@ -11,10 +11,10 @@ import kotlinx.coroutines.launch
  * target's layout infos of [listState] to [onMove] in [scope], as the library does.
  */
 class ReorderState(
-    @JvmField val listState: f0.c0_2,
+    listState: f0.c0_2,
     @JvmField val scope: CoroutineScope,
     private val onMove: suspend CoroutineScope.(f0.s_2, f0.s_2) -> Unit,
-) : bh.l0_2, compose.ReorderListState, ComposeContext {
+) : PositionState(listState), bh.l0_2, compose.ReorderListState, ComposeContext {
     /** The keys of the rows composed as reorderable items: a drag moves over these only. */
     @JvmField
     val reorderableKeys = HashSet<Any>()
@@ -23,17 +23,15 @@ class ReorderState(
     @JvmField
     val reorderableIndices = reorderableKeys
 
-    private val dragging = e1.b_2.w<Any?>(null)
-
     /** The key of the row being dragged, or null. */
-    fun draggingItemKey(): Any? = dragging.value
+    fun draggingItemKey(): Any? = dragState.value
 
     /** Whether a row is being dragged. */
-    val isAnyItemDragging: Boolean get() = dragging.value != null
+    val isAnyItemDragging: Boolean get() = dragState.value != null
 
     /** A drag of the row keyed [key] by [rows] rows (down when positive), then the drop. */
     fun drag(key: Any, rows: Int) {
-        dragging.value = key
+        dragState.value = key
         scope.launch(start = CoroutineStart.UNDISPATCHED) {
             try {
                 val items = listState.h().k
@@ -46,7 +44,7 @@ class ReorderState(
                     from = f0.s_2(target.a, key, from.contentType)
                 }
             } finally {
-                dragging.value = null
+                dragState.value = null
             }
         }
     }
