@@ -32,4 +32,20 @@ public final class a0_2 {
             }
         });
     }
+
+    /**
+     * SkippableItem(itemProvider, saveableStateHolder, index, key): the item at the index, with its saved state kept
+     * under its key when a saveable-state holder is given.
+     */
+    public static void d(app.animation.LazyItemProvider provider, Object holder, int index, Object key, e1.s_2 composer, int changed) {
+        if (holder instanceof n1.c_2 states) {
+            m1.d_2 item = new m1.d_2((kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+                provider.RenderItem(index, key, (e1.s_2) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, false, 0);
+            states.d(key, item, composer, 0);
+        } else {
+            provider.RenderItem(index, key, composer, 0);
+        }
+    }
 }

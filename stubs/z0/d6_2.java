@@ -155,4 +155,28 @@ public final class d6_2 {
         node.set("data", snackbarData);
         b9_2.close(composer);
     }
+
+    /**
+     * SoftKeyboardListener(view, density, onKeyboardVisibilityChange) (the exposed dropdown menu's): while composed,
+     * calls back whenever a layout of the view's window shows or hides the keyboard.
+     */
+    public static void q(android.view.View view, n3.c_2 density, fe.a_2 onKeyboardVisibilityChange, s_2 composer, int changed) {
+        e1.b_2.c(view, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            boolean[] visible = {imeVisible(view)};
+            android.view.ViewTreeObserver.OnGlobalLayoutListener listener = () -> {
+                boolean now = imeVisible(view);
+                if (now != visible[0]) {
+                    visible[0] = now;
+                    onKeyboardVisibilityChange.b();
+                }
+            };
+            view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> view.getViewTreeObserver().removeOnGlobalLayoutListener(listener);
+        }, composer);
+    }
+
+    private static boolean imeVisible(android.view.View view) {
+        android.view.WindowInsets insets = view.getRootWindowInsets();
+        return insets != null && insets.isVisible(android.view.WindowInsets.Type.ime());
+    }
 }

@@ -35,4 +35,12 @@ public final class ComposeUtilsKt {
         }
         return g(modifier, alpha);
     }
+
+    /**
+     * ThemedContainer(modifier, local, content): foundation's ProvideBasicTextContextMenu with its default menu;
+     * the content in a box (no text context menu is provided here, so text fields find none).
+     */
+    public static void ThemedContainer(q1.r modifier, e1.t1_2 local, m1.d_2 content, e1.s_2 composer, int changed) {
+        d0.o_2.emit("Box", modifier, composer, () -> z0.b9_2.run(content, null, composer));
+    }
 }
