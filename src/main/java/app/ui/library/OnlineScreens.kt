@@ -143,20 +143,31 @@ fun artist(navController: q7.a0_2, viewModel: ArtistViewModel2, composer: s_2) {
     menuSheet(menu, composer)
 }
 
-/** artist/{artistId}/songs: the artist's songs in the library (a press plays them from it). */
+/**
+ * artist/{artistId}/songs: the artist's songs in the library, the first commit's library song rows
+ * ([app.ui.LazyItemContent] kind 0: a press plays them from it, a long press selects it, "More content"
+ * opens the song's options sheet).
+ */
 fun artistSongs(navController: q7.a0_2, viewModel: ArtistViewModel2, composer: s_2) {
-    RouteScreens.title(rc.y_2.u(R.string.songs, composer), composer)
+    val title = rc.y_2.u(R.string.songs, composer)
+    RouteScreens.title(title, composer)
     @Suppress("UNCHECKED_CAST")
-    val songs = stateOf(viewModel.songsFlow, composer) as List<SongItem>
-    val player = playerConnection(composer)
-    songs.forEachIndexed { i, song ->
-        composer.a0(song.id.hashCode())
-        val play = { player?.playQueue(ListQueue(rc.y_2.u(R.string.songs, composer), songs.map { android.support.v4.media.session.b_2.F(it) }, i, 0L)); Unit }
-        val modifier = androidx.compose.foundation.a_2.i(q1.o_2.b, true, null, play, 16)
-        val active = player != null && player.mediaItemId.value == song.id
-        BottomSheetComponents.songListItem(song, modifier, null, true, true, true, null, false, active, active && player?.isPlaying?.value == true, false, null, composer, 0, 0, 0)
-        composer.p(false)
+    val songs = e1.b_2.m(viewModel.songsFlow, composer) as e1.b1_2<Any?>
+    val menu = rememberMenu(composer)
+    val player = playerConnection(composer) as app.session.SizeSpec?
+    val rows = remembered(composer) { o1.p_2<app.selection.ItemWrapper>() }
+    if (rows.map { it.item } != songs.value) {
+        rows.clear()
+        (songs.value as List<*>).forEach { rows.add(app.selection.ItemWrapper(it)) }
     }
+    composer.a0(if (player == null) 0 else 1)
+    if (player != null) {
+        val content = app.ui.LazyItemContent(rows, haptics(composer), rows, e1.b_2.m(player.target, composer), player, title, songs,
+            player.isPlaying, remembered(composer) { e1.b_2.w(false) }, menu, navController, 0)
+        for (i in rows.indices) content.invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, i, composer, 0)
+    }
+    composer.p(false)
+    menuSheet(menu, composer)
 }
 
 /**
@@ -327,7 +338,8 @@ fun moodsAndGenres(navController: q7.a0_2, viewModel: ExploreViewModel, composer
  */
 fun newReleases(navController: q7.a0_2, viewModel: SearchViewModel, composer: s_2) {
     val menu = rememberMenu(composer)
-    RouteScreens.title(rc.y_2.u(R.string.new_release_albums, composer), composer)
+    // The title is the first commit's (LambdaDispatcher kind 0, its top bar's title).
+    LambdaDispatcher(0).invoke(composer, 0)
     val albums = RouteScreens.collect(viewModel.query, viewModel.query.value, composer) as List<*>?
     val cards = cardLocals(composer)
     composer.a0(1)

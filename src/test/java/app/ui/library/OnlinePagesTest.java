@@ -109,6 +109,35 @@ public class OnlinePagesTest {
     }
 
     @Test
+    public void anArtistsLibrarySongsPlayFromThePressedOne() throws Exception {
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        activity.database = (app.database.MusicDatabase) service.database();
+        new MainServiceConnection(activity).onServiceConnected(new ComponentName(activity, MusicService.class),
+                service.onBind(new Intent(activity, MusicService.class)));
+        AppDatabase database = (AppDatabase) ((AppComponent) ((App) RuntimeEnvironment.getApplication()).a()).lazyDatabase.get();
+        // The album page stores the album's songs; they are then put in the library.
+        AlbumViewModel album = new AlbumViewModel(new SavedStateHandle(Map.of("albumId", "MPREb_auroraTides01")), database);
+        long end = System.currentTimeMillis() + 60_000;
+        while (!(album.albumFlow.getValue() instanceof app.model.AlbumItem2) && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        java.util.concurrent.Executors.newSingleThreadExecutor().submit(() ->
+                database.delegate.getOpenHelper().getWritableDatabase().execSQL("UPDATE song SET inLibrary = 1")).get();
+        androidx.lifecycle.k0_2 handle = new androidx.lifecycle.k0_2();
+        handle.c("UCaurora0000000000000001", "artistId");
+        app.sync.ArtistViewModel2 viewModel = new app.sync.ArtistViewModel2(activity, database, handle);
+        show(nav -> (c, ch) -> {
+            OnlineScreens.artistSongs(nav, viewModel, (e1.s_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        await(() -> find("Salt and Silver") != null);
+        find("Salt and Silver").perform("onClick");
+        assertEquals("aurTide0002", activity.getItemsSource().mediaItemId.getValue());
+        assertTrue(activity.getItemsSource().queueWindows.getValue().size() > 1);
+    }
+
+    @Test
     public void anOnlinePlaylistShowsItsSongsAndAPressPlaysOne() throws Exception {
         MusicService service = Robolectric.buildService(MusicService.class).create().get();
         activity.database = (app.database.MusicDatabase) service.database();
