@@ -88,6 +88,12 @@ public final class LibraryScreens {
             // DAO's loadPlaylists) holds the library artists.
             List rows = (List) RouteScreens.collect(kind.getValue().equals(ALBUMS) ? lists.albumsFlow : lists.playlistsFlow,
                     new ArrayList(), composer);
+            app.ui4.NavigationController artistMenu = OnlinePages.rememberMenu(composer);
+            Object artistScope = composer.O();
+            if (artistScope == e1.m_2.a) {
+                artistScope = app.state.Composables.rememberScopeHolder(composer);
+                composer.l0(artistScope);
+            }
             for (Object row : rows) {
                 if (row instanceof AlbumItem) {
                     AlbumItem album = (AlbumItem) row;
@@ -97,10 +103,12 @@ public final class LibraryScreens {
                 } else if (row instanceof Artist) {
                     Artist artist = (Artist) row;
                     composer.a0(artist.id.hashCode());
-                    RouteScreens.row(artist.artist.name, RouteScreens.navigate(navController, "artist/" + artist.id), null, composer);
+                    // The first commit's artist row: a press opens the artist, a long press its menu.
+                    app.ui4.MenuScreens.ArtistMenu(navController, artistMenu, (kotlinx.coroutines.CoroutineScope) artistScope, artist, q1.o_2.b, composer, 0);
                     composer.p(false);
                 }
             }
+            OnlinePages.menuSheet(artistMenu, composer);
             composer.p(false);
         } else if (kind.getValue().equals(SONGS)) {
             composer.a0(1);

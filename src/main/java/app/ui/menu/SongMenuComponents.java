@@ -270,6 +270,16 @@ public final class SongMenuComponents {
         node.set("item", item);
         node.set("text", BottomSheetComponents.titleOf(item));
         BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
+        app.playback.ItemsSource player = app.ui.library.RouteScreens.player(composer);
+        composer.a0(player != null && item instanceof app.model.Artist && scope instanceof se.x_2 ? 1 : 0);
+        if (player != null && item instanceof app.model.Artist artist && scope instanceof se.x_2 artistScope) {
+            // The artist's songs in the library, played in order or shuffled (the first commit's ScopedLaunchAction).
+            app.database.AppDatabase database = app.ui.library.OnlinePages.database((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            fe.a_2 dismiss = (fe.a_2) onDismiss;
+            entry(rc.y_2.u(R.string.play, composer), R.drawable.play, new ScopedLaunchAction(artistScope, dismiss, player, artist, database, 0), composer);
+            entry(rc.y_2.u(R.string.shuffle, composer), R.drawable.shuffle, new ScopedLaunchAction(artistScope, dismiss, player, artist, database, 1), composer);
+        }
+        composer.p(false);
         shareEntry(item, onDismiss, composer);
         b9_2.close(composer);
     }

@@ -182,6 +182,23 @@ public class ShellTest {
     }
 
     @Test
+    public void aLibraryArtistsMenuPlaysItsSongs() throws Exception {
+        app.database.AppDatabase database = (app.database.AppDatabase) ((app.background.AppComponent) ((App) activity.getApplication()).a()).lazyDatabase.get();
+        java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> {
+            database.dao.insert(new com.obdenix.music.db.entities.ExpiringItem("a1", "Kept Artist", null, null, java.time.LocalDateTime.now(), java.time.LocalDateTime.now(), false));
+            database.dao.insert(new com.obdenix.music.db.entities.SongEntity("k1", "Kept Song", 200, null, null, null, false, null, null, null, false, null, 0L, java.time.LocalDateTime.now(), null, false, null, null, false, false));
+            database.dao.insertSongArtistMap(new com.obdenix.music.db.entities.SongArtistMap("k1", "a1", 0));
+        }).get();
+        // The first commit's artist row (MenuScreens.ArtistMenu); its menu's Play is ScopedLaunchAction.
+        for (String step : new String[] {"press:Library", "press:Artists", "hold:Kept Artist", "press:Play"}) {
+            assertNull(step, Launcher.run(activity, step));
+            Launcher.settle(activity);
+        }
+        Launcher.awaitPrint(activity, b -> b.contains("MiniPlayer"));
+        assertEquals("k1", activity.getItemsSource().player.getMediaItemAt(0).a);
+    }
+
+    @Test
     public void aLibrarySongsOptionsAddItToTheQueue() {
         for (String step : new String[] {"press:Search", "type:glass", "enter", "press:Filter songs", "hold:Undertow",
                 "press:Add to library", "back", "press:Library", "press:More content"}) {
