@@ -12,10 +12,6 @@ import app.ui4.BottomSheetComponents
 import com.google.android.ogyoutubemusic.R
 import e1.s_2
 import innertube.serializers.MenuItemList
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /*
  * The menus' composables the first commit calls by this file's name (their restart lambdas are
@@ -124,9 +120,9 @@ fun menuRow(content: fe.a_2<*>, composer: s_2, changed: Int) {
 }
 
 /**
- * The add-to-playlist dialog, shown while [visible]: the local playlists, newest first; pressing
- * one asks [onAdd] (a suspend function of the playlist) for the ids of the songs to add, adds them
- * to that playlist and closes the dialog ([onDismiss]). [allowSynced] is accepted as the callers
+ * The add-to-playlist dialog, shown while [visible]: the local playlists, newest first (the first commit's
+ * app.ui2.LazyListContent kind 1 rows); pressing one asks [onAdd] (a suspend function of the playlist) for the
+ * ids of the songs to add, adds them to that playlist and closes the dialog ([onDismiss]) (MenuLaunchBlock). [allowSynced] is accepted as the callers
  * pass it; every local playlist is listed.
  */
 fun renderToggle(visible: Boolean, allowSynced: Boolean, onAdd: fe.e_2<*, *, *>, onDismiss: fe.a_2<*>, composer: s_2, changed: Int) {
@@ -139,24 +135,29 @@ fun renderToggle(visible: Boolean, allowSynced: Boolean, onAdd: fe.e_2<*, *, *>,
             composer.l0(playlistsFlow)
         }
         val playlists = RouteScreens.collect(playlistsFlow as kotlinx.coroutines.flow.Flow<*>, emptyList<Any?>(), composer) as List<*>
+        var picked = composer.O()
+        if (picked === e1.m_2.a) {
+            picked = e1.b_2.w<Any?>(null)
+            composer.l0(picked)
+        }
+        val scope = app.state.Composables.rememberScopeHolder(composer)
+        // The songs to add to a picked playlist: the pick handler may be a compiled suspend lambda that names the
+        // minified continuation; MenuLaunchBlock asks on the IO dispatcher.
+        @Suppress("UNCHECKED_CAST")
+        val songIds = fe.c_2<Any?, Any?> { playlist ->
+            kotlinx.coroutines.runBlocking { (wd.j_2.forLibrary(onAdd as (Any?, Any?) -> Any?) as suspend (Any?) -> Any?).invoke(playlist) }
+        }
         RouteScreens.dialog(onDismiss, { c: Any?, _: Any? ->
             val dc = c as s_2
             RouteScreens.title(rc.y_2.u(R.string.add_to_playlist, dc), dc)
-            for (entry in playlists) {
-                val playlist = entry as MenuRepository
-                dc.a0(playlist.playlist.id.hashCode())
-                RouteScreens.row(playlist.playlist.name, {
-                    MainScope().launch(Dispatchers.IO) {
-                        // The pick handler may be a compiled suspend lambda that names the minified continuation.
-                        @Suppress("UNCHECKED_CAST")
-                        val ids = (wd.j_2.forLibrary(onAdd as (Any?, Any?) -> Any?) as suspend (Any?) -> Any?).invoke(playlist) as List<*>
-                        if (ids.isNotEmpty()) database.dao.insertSongsWithArtists(playlist, ids)
-                        withContext(Dispatchers.Main) { onDismiss.b() }
-                    }
-                    Unit
-                }, null, dc)
-                dc.p(false)
-            }
+            // The playlists are the first commit's add-to-playlist rows (app.ui2.LazyListContent kind 1): a press
+            // runs MenuSheetLauncher, which marks the playlist picked and adds the songs (MenuLaunchBlock).
+            app.player.PlayerCommands.lazyColumn(null, null, null, null, null, null, true, null, { listScope: Any? ->
+                (listScope as f0.k_2).p(playlists.size, null, null, m1.d_2(app.ui2.LazyListContent(playlists, scope,
+                    onDismiss as Function0<*>, null as o1.p_2<*>?, songIds, database, null as fe.c_2<*, *>?,
+                    picked as e1.b1_2<*>, null as o1.s_2<*, *>?), true, 802480018))
+                Unit
+            }, dc, 0, 505)
             RouteScreens.button(rc.y_2.u(R.string.cancel, dc), { onDismiss.b(); Unit }, dc)
             Unit
         }, composer)
