@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.internal.Counter;
 import o1.ListenerList;
-import app.playback.PlayQueue;
+import app.collections.PlayQueue;
 
 /**
  * Launches one child coroutine per track and returns without waiting for any of them. The children
