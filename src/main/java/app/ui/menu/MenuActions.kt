@@ -140,7 +140,11 @@ fun renderToggle(visible: Boolean, allowSynced: Boolean, onAdd: fe.e_2<*, *, *>,
             picked = e1.b_2.w<Any?>(null)
             composer.l0(picked)
         }
-        val scope = app.state.Composables.rememberScopeHolder(composer)
+        var scope = composer.O()
+        if (scope === e1.m_2.a) {
+            scope = app.state.Composables.rememberScopeHolder(composer)
+            composer.l0(scope)
+        }
         // The songs to add to a picked playlist: the pick handler may be a compiled suspend lambda that names the
         // minified continuation; MenuLaunchBlock asks on the IO dispatcher.
         @Suppress("UNCHECKED_CAST")
@@ -153,7 +157,7 @@ fun renderToggle(visible: Boolean, allowSynced: Boolean, onAdd: fe.e_2<*, *, *>,
             // The playlists are the first commit's add-to-playlist rows (app.ui2.LazyListContent kind 1): a press
             // runs MenuSheetLauncher, which marks the playlist picked and adds the songs (MenuLaunchBlock).
             app.player.PlayerCommands.lazyColumn(null, null, null, null, null, null, true, null, { listScope: Any? ->
-                (listScope as f0.k_2).p(playlists.size, null, null, m1.d_2(app.ui2.LazyListContent(playlists, scope,
+                (listScope as f0.k_2).p(playlists.size, null, null, m1.d_2(app.ui2.LazyListContent(playlists, scope as se.x_2,
                     onDismiss as Function0<*>, null as o1.p_2<*>?, songIds, database, null as fe.c_2<*, *>?,
                     picked as e1.b1_2<*>, null as o1.s_2<*, *>?), true, 802480018))
                 Unit
