@@ -122,7 +122,7 @@ fun album(navController: q7.a0_2, viewModel: AlbumViewModel, composer: s_2) {
     menuSheet(menu, composer)
 }
 
-/** artist/{artistId}: the artist's name, shuffle of its songs, and its shelves ([shelf]; a shelf's title opens the rest of it). */
+/** artist/{artistId}: the artist's name, its link button, play and shuffle of its songs, and its shelves ([shelf]; a shelf's title opens the rest of it). */
 fun artist(navController: q7.a0_2, viewModel: ArtistViewModel2, composer: s_2) {
     val menu = rememberMenu(composer)
     val page = viewModel.artistInfo.value as ArtistPage?
@@ -130,6 +130,9 @@ fun artist(navController: q7.a0_2, viewModel: ArtistViewModel2, composer: s_2) {
         composer.a0(1)
         val name = page.artist.title
         RouteScreens.title(name, composer)
+        // The first commit's link button: the link icon (LambdaDispatcher kind 21) copies the channel's link (DispatchLambda kind 22).
+        app.render.ComposeMenus.iconButton(app.ui4.DispatchLambda(viewModel, context(composer), 22), null, false, null, null,
+            m1.d_2(LambdaDispatcher(21), true, 0x2121), composer, 0, 62)
         playButtons(name, page.sections.flatMap { it.items }.filterIsInstance<ItemInfo>(), composer)
         val cards = cardLocals(composer)
         page.sections.forEach { shelf ->

@@ -138,6 +138,23 @@ public class OnlinePagesTest {
     }
 
     @Test
+    public void theArtistsLinkButtonCopiesTheChannelLink() throws Exception {
+        AppDatabase database = (AppDatabase) ((AppComponent) ((App) RuntimeEnvironment.getApplication()).a()).lazyDatabase.get();
+        androidx.lifecycle.k0_2 handle = new androidx.lifecycle.k0_2();
+        handle.c("UCcoda000000000000000003", "artistId");
+        app.sync.ArtistViewModel2 viewModel = new app.sync.ArtistViewModel2(activity, database, handle);
+        show(nav -> (c, ch) -> {
+            OnlineScreens.artist(nav, viewModel, (e1.s_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        await(() -> find("Coda Nine") != null && find("Loop Theory") != null);
+        Node link = view.getRoot().flatten().stream().filter(n -> "IconButton".equals(n.kind)).findFirst().get();
+        link.perform("onClick");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("https://music.youtube.com/channel/UCcoda000000000000000003", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
     public void anOnlinePlaylistShowsItsSongsAndAPressPlaysOne() throws Exception {
         MusicService service = Robolectric.buildService(MusicService.class).create().get();
         activity.database = (app.database.MusicDatabase) service.database();
