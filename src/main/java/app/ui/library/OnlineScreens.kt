@@ -75,7 +75,7 @@ fun searchScreen(navController: q7.a0_2, viewModel: ResourceRegistry?, composer:
     menuSheet(menu, composer)
 }
 
-/** album/{albumId}: the album's title, play and shuffle, saving it to the library, and its tracks (a press plays the album from it). */
+/** album/{albumId}: the album's title, play and shuffle, saving it to the library, and its tracks (a press plays the album from the track). */
 fun album(navController: q7.a0_2, viewModel: AlbumViewModel, composer: s_2) {
     val menu = rememberMenu(composer)
     val title = RouteScreens.collect(viewModel.titleState, viewModel.titleState.value, composer) as String
@@ -84,7 +84,8 @@ fun album(navController: q7.a0_2, viewModel: AlbumViewModel, composer: s_2) {
     RouteScreens.title(title, composer)
     playButtons(title, songs, composer)
     // The album as stored (the page's load stores it): saved to the library or not.
-    val stored = when (val value = stateOf(viewModel.albumFlow, composer)) {
+    val storedAlbum = stateOf(viewModel.albumFlow, composer)
+    val stored = when (val value = storedAlbum) {
         is AlbumItem -> value.album
         is AlbumItem2 -> value.album
         else -> null
@@ -104,7 +105,7 @@ fun album(navController: q7.a0_2, viewModel: AlbumViewModel, composer: s_2) {
     // (ItemContentLambda kind 1: a press plays the album from the row, a long press selects it,
     // "more" opens the song's menu); until then the service's tracks.
     val player = playerConnection(composer) as app.session.SizeSpec?
-    val album = stateOf(viewModel.albumFlow, composer) as? AlbumItem2
+    val album = storedAlbum as? AlbumItem2
     val rows = remembered(composer) { o1.p_2<app.selection.ItemWrapper>() }
     if (album != null && rows.map { it.item } != album.songs) {
         rows.clear()
@@ -300,7 +301,7 @@ private fun cardLocals(composer: s_2): CardLocals {
  */
 private fun shelf(navController: q7.a0_2, menu: NavigationController, cards: CardLocals, title: String, items: List<*>, onMore: (() -> Unit)?, composer: s_2) {
     composer.a0(title.hashCode())
-    BottomSheetComponents.SectionTitle(title, null, null, null, onMore, composer, 0, 0)
+    if (title.isNotEmpty()) BottomSheetComponents.SectionTitle(title, null, null, null, onMore, composer, 0, 0)
     if (items.isNotEmpty() && items.all { it is online.OnlineItem && it !is ItemInfo }) {
         val entry = home.ItemListEntry(items, cards.haptics, menu, navController, cards.scope, cards.current, cards.playing, 0)
         for (i in items.indices) entry.i(androidx.compose.foundation.lazy.a_2.INSTANCE, i, composer, 0)
