@@ -335,7 +335,7 @@ public final class ContentLambda implements fe.g_2 {
                         remembered2 = new ArtistNavigateAction(controller, artist, 0);
                         composer.l0(remembered2);
                     }
-                    fe.a_2 navigateAction = (fe.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 navigateAction = (kotlin.jvm.functions.Function0) remembered2;
                     BottomSheetComponents.TwoLineItem(title, details, null, subtitle,
                             androidx.compose.foundation.lazy.a_2.b(itemScope,
                             androidx.compose.foundation.a_2.i(q1.o_2.b, false, menuAction, navigateAction, 239)), composer, 0);

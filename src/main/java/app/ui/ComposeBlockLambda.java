@@ -223,7 +223,7 @@ public final class ComposeBlockLambda implements fe.f_2 {
                 rememberedValue = new DetailsLambda(songsState, callback, navigation, scopeHolder, sessionManager, 12);
                 composer.l0(rememberedValue);
             }
-            PlayerCommands.showCommands(modifier, null, null, null, null, null, false, null, (fe.c_2) rememberedValue, composer, 0, 510);
+            PlayerCommands.showCommands(modifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue, composer, 0, 510);
         } else {
             composer.U();
         }

@@ -51,7 +51,7 @@ import helpers.ComposerHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.ui4.NavigationController;
+import app.navigation.NavigationController;
 import p2.ComposeNodeFactory;
 import p2.ComposeNodeKt;
 import node.NodeConstructor;

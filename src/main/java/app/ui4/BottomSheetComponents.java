@@ -778,14 +778,19 @@ public final class BottomSheetComponents {
 
     /** Two chip rows: the options of the first (selected, onSelect) and of the second (selected, onSelect). */
     public static void selectorSheet(Object options, Object options2, Object selected, Object onSelect, Object selected2, Object onSelect2, Object modifier, long color, s_2 composer, int changed) {
+        // The stats window: the granularity chips (options2, selected, onSelect), then the periods' chips
+        // (options, selected2, onSelect2).
         Node node = open(composer, "selectorSheet", modifier);
-        node.set("options", options);
-        node.set("options2", options2);
+        node.set("options", options2);
         node.set("selected", selected);
         handler(node, "onValueChange", onSelect);
-        node.set("selected2", selected2);
-        handler(node, "onValueChange2", onSelect2);
-        chips(options, node, composer);
+        chips(options2, node, composer);
+        b9_2.close(composer);
+        Node periods = open(composer, "selectorSheet", null);
+        periods.set("options", options);
+        periods.set("selected", selected2);
+        handler(periods, "onValueChange", onSelect2);
+        chips(options, periods, composer);
         b9_2.close(composer);
     }
 

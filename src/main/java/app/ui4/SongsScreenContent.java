@@ -1,25 +1,21 @@
 package app.ui4;
 
 import app.compose.util.StringResources;
-import app.model.SongItem;
 import app.playback.ItemsSource;
-import app.ui.PlayQueueAction2;
-import app.ui.library.RouteScreens;
 
 import com.google.android.ogyoutubemusic.R;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy-list item bodies merged under one name (the callers build it with a kind, or with the fixed
  * 8-argument shapes of the artist and browse pages, which no built file reaches yet). Kind 4 is the
- * stats page's most played songs: the header "N songs", then a row of the songs; a press plays the
- * songs from that one. The other states it gets (shared with the albums section) are kept.
+ * stats page's most played songs: the header "N songs", then the numbered stats rows (ItemContent
+ * mode 3) over the song stats in the list state, with the songs state, the current item and the
+ * playing flag they read.
  */
 public final class SongsScreenContent implements Function3 {
     public final int kind;
@@ -53,17 +49,12 @@ public final class SongsScreenContent implements Function3 {
         List list = (List) songs.getValue();
         String title = list.size() + " " + StringResources.getString(R.string.songs, composer);
         ListHeaders.header(title, androidx.compose.foundation.lazy.a_2.b(itemScope, q1.o_2.b), null, null, null, composer, 0, 28);
-        app.player.PlayerCommands.render(androidx.compose.foundation.lazy.a_2.b(itemScope, q1.o_2.b), null, null, null, null, null, false, null,
+        // The rows are the first commit's numbered stats rows (ItemContent mode 3), whose arguments these are.
+        app.ui.library.ItemContent rows = new app.ui.library.ItemContent(list, (f2.ActionCallback) callback, (NavigationController) controller,
+                sixth, (app.navigation.MediaSessionHandle) navigation, second, player, third);
+        app.player.PlayerCommands.showCommands(androidx.compose.foundation.lazy.a_2.b(itemScope, q1.o_2.b), null, null, null, null, null, false, null,
                 (kotlin.jvm.functions.Function1) receiver -> {
-                    ((f0.k_2) receiver).p(list.size(), i -> ((SongItem) list.get((Integer) i)).id, null,
-                            (Function4<Object, Object, Object, Object, Object>) (item, i, c, ch) -> {
-                                int index = (Integer) i;
-                                SongItem song = (SongItem) list.get(index);
-                                List from = new ArrayList(list.subList(index, list.size()));
-                                RouteScreens.row(song.song.title, player == null ? null
-                                        : () -> new PlayQueueAction2(player, title, e1.b_2.w(from), 0).b(), null, (e1.s_2) c);
-                                return Unit.INSTANCE;
-                            });
+                    ((f0.k_2) receiver).p(list.size(), i -> ((stats.SongStats) list.get((Integer) i)).id, null, rows);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
         return Unit.INSTANCE;

@@ -39,16 +39,14 @@ import kotlin.Unit;
 
 import stats.SongStats;
 
+import app.util.TimeRanges;
+
 /**
  * The history screen (the local plays grouped under their time's header, or the account's remote
  * history; a long press removes a song from the local history) and the stats screen (the most
  * played songs, artists and albums of the window chosen).
  */
 public final class HistoryScreens {
-    /** The stats windows: one week, one month, one year, in days. */
-    static final int[] WINDOW_DAYS = {7, 30, 365};
-    static final int[] WINDOW_LABELS = {R.plurals.n_week, R.plurals.n_month, R.plurals.n_year};
-
     private HistoryScreens() {
     }
 
@@ -131,71 +129,58 @@ public final class HistoryScreens {
         return groups;
     }
 
-    /** stats: the window chips, then the most played songs, artists and albums in it. */
+    /**
+     * stats: the first commit's HomeLazyContent in a LazyColumn: the window sheet (SectionContent kind 4:
+     * granularity chips, then the period chips; the choice is kept in the view model), then the most
+     * played songs (numbered stats rows), artists and albums of that period.
+     */
     public static void StatsScreen(q7.a0_2 navController, CacheHolder viewModel, e1.s_2 composer) {
         composer.a0(-1063557036);
-        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        e1.b1_2 window = RouteScreens.state(0, composer);
-        // The windows' flows, made once each (the collector keys on the flow).
-        Map<Integer, Object[]> flows = (Map<Integer, Object[]>) RouteScreens.state(new HashMap<Integer, Object[]>(), composer).getValue();
+        // The periods' flows, made once each (the collector keys on the flow).
+        Map<String, Object[]> flows = (Map<String, Object[]>) RouteScreens.state(new HashMap<String, Object[]>(), composer).getValue();
         RouteScreens.title(rc.y_2.u(R.string.stats, composer), composer);
-        for (int i = 0; i < WINDOW_DAYS.length; i++) {
-            int index = i;
-            composer.a0(i);
-            RouteScreens.chip(context.getResources().getQuantityString(WINDOW_LABELS[i], 1, 1), window.getValue().equals(i), () -> {
-                window.setValue(index);
-                return Unit.INSTANCE;
-            }, composer);
-            composer.p(false);
-        }
-        int chosen = (Integer) window.getValue();
-        Object[] lists = flows.computeIfAbsent(chosen, key -> {
-            // The event table's timestamps are UTC epoch milliseconds of the local time played.
-            long now = LocalDateTime.now().toInstant(ZoneOffset.UTC).toEpochMilli();
-            long from = now - WINDOW_DAYS[key] * 86_400_000L;
-            Long to = now + 60_000L;
+        Granularity granularity = (Granularity) RouteScreens.collect(viewModel.granularity, viewModel.granularity.getValue(), composer);
+        int period = (Integer) RouteScreens.collect(viewModel.window, viewModel.window.getValue(), composer);
+        Object[] lists = flows.computeIfAbsent(granularity.name() + period, key -> {
+            // The event table's timestamps are UTC epoch milliseconds of the local time played; the
+            // continuous range and the current period end now, an earlier period where the next starts.
+            long from = TimeRanges.toMillis(granularity, period);
+            Long to = granularity == Granularity.CONTINUOUS || period == 0
+                    ? LocalDateTime.now().toInstant(ZoneOffset.UTC).toEpochMilli() + 60_000L
+                    : TimeRanges.toMillis(granularity, period - 1);
             return new Object[] {viewModel.database.dao.queryPagedRaw(from, 10, 0, to),
                     viewModel.database.dao.queryPaged(from, 10, to), viewModel.database.dao.queryPagedSince(from, 10, 0, to),
                     viewModel.database.songStats(from, to)};
         });
-        e1.u2_2 songsState = e1.b_2.l((ve.e_2) lists[0], new ArrayList(), null, composer, 0, 2);
-        List songs = (List) songsState.getValue();
+        e1.j1_2 songsState = e1.b_2.l((ve.e_2) lists[0], new ArrayList(), null, composer, 0, 2);
         Map plays = (Map) RouteScreens.collect((ve.e_2) lists[3], new HashMap(), composer);
-        List artists = (List) RouteScreens.collect((ve.e_2) lists[1], new ArrayList(), composer);
-        List albums = (List) RouteScreens.collect((ve.e_2) lists[2], new ArrayList(), composer);
-        RouteScreens.title(rc.y_2.u(R.string.songs, composer), composer);
-        // The first commit's numbered stats rows (ItemContent mode 3; each song's plays and time in the window): a
-        // press plays the song's radio, a long press opens its options sheet.
+        e1.j1_2 artists = e1.b_2.l((ve.e_2) lists[1], new ArrayList(), null, composer, 0, 2);
+        e1.j1_2 albums = e1.b_2.l((ve.e_2) lists[2], new ArrayList(), null, composer, 0, 2);
+        // Each song's plays and time in the period (AppDatabase.songStats) for the numbered rows.
         List stats = new ArrayList();
-        for (Object item : songs) {
+        for (Object item : (List) songsState.getValue()) {
             SongItem song = (SongItem) item;
             long[] count = (long[]) plays.getOrDefault(song.id, new long[2]);
             stats.add(new SongStats(song.id, song.song.title, song.song.thumbnailUrl, (int) count[0], count[1]));
         }
         ItemsSource player = RouteScreens.player(composer);
-        ItemContent rows = new ItemContent(stats, (f2.a_2) composer.j(app.locals.ActionLocals.focusManager),
-                (NavigationController) composer.j(app.ui4.ThemedOverlay.localOverlay), songsState, (MediaSessionHandle) navController,
-                player == null ? RouteScreens.state(null, composer) : e1.b_2.m(player.playbackStateFlow, composer), player,
-                player == null ? RouteScreens.state(false, composer) : player.isPlaying);
-        for (int i = 0; i < stats.size(); i++) {
-            composer.a0(((SongStats) stats.get(i)).id.hashCode());
-            rows.i(androidx.compose.foundation.lazy.a_2.INSTANCE, i, composer, 0);
-            composer.p(false);
-        }
-        RouteScreens.title(rc.y_2.u(R.string.artists, composer), composer);
-        for (Object item : artists) {
-            Artist artist = (Artist) item;
-            composer.a0(artist.id.hashCode());
-            RouteScreens.row(artist.artist.name, RouteScreens.navigate(navController, "artist/" + artist.id), null, composer);
-            composer.p(false);
-        }
-        RouteScreens.title(rc.y_2.u(R.string.albums, composer), composer);
-        for (Object item : albums) {
-            AlbumItem album = (AlbumItem) item;
-            composer.a0(album.album.id.hashCode());
-            RouteScreens.row(album.album.title, RouteScreens.navigate(navController, "album/" + album.album.id), null, composer);
-            composer.p(false);
-        }
+        HomeLazyContent content = new HomeLazyContent(periods(Granularity.WEEKS), periods(Granularity.MONTHS), periods(Granularity.YEARS),
+                viewModel, e1.b_2.w(granularity), e1.b_2.w(period), e1.b_2.w(stats),
+                player == null ? RouteScreens.state(null, composer) : e1.b_2.m(player.playbackStateFlow, composer),
+                player == null ? RouteScreens.state(false, composer) : player.isPlaying,
+                (f2.a_2) composer.j(app.locals.ActionLocals.focusManager), (NavigationController) composer.j(app.ui4.ThemedOverlay.localOverlay),
+                songsState, (MediaSessionHandle) navController, player, artists, e1.b_2.n(composer), albums);
+        f0.c0_2 listState = (f0.c0_2) RouteScreens.state(new f0.c0_2(0, 0), composer).getValue();
+        f0.k_2.emitList("LazyColumn", q1.o_2.b, listState, content, composer);
         composer.p(false);
+    }
+
+    /** The sheet's periods of a granularity, the current first: each labelled by the day it starts (a guess: no file shows the labels). */
+    static List periods(Granularity granularity) {
+        List options = new ArrayList();
+        for (int i = 0; i < 5; i++) {
+            options.add(new kotlin.Pair(i, java.time.Instant.ofEpochMilli(TimeRanges.toMillis(granularity, i)).atOffset(ZoneOffset.UTC).toLocalDate().toString()));
+        }
+        return options;
     }
 }

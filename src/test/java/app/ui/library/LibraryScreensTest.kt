@@ -195,7 +195,7 @@ class LibraryScreensTest {
 
         val stats = show { c -> HistoryScreens.StatsScreen(null, CacheHolder(database), c) }
         val listed = texts(stats) { "1. Played" in it }
-        assertEquals("1. Played", listed[listed.indexOf("Songs") + 1])
+        assertEquals(listOf("Stats", "1. Played"), listed)
     }
 
     @Test
