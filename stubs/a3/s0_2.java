@@ -8,7 +8,7 @@ import java.util.Objects;
  * height (packed TextUnits), font weight, font family, text align (l3.k_2 code) and line-height style.
  * No text is laid out here.
  */
-public final class s0_2 implements text.TextStyle, app.text.TextStyle, app.lambda.TextStyle, app.text.TextStyleOverride, app.lambda.TextStyleHolder {
+public final class s0_2 implements text.TextStyle, app.text.TextStyle, app.lambda.TextStyle, app.text.TextStyleOverride, app.lambda.TextStyleHolder, style.TextStyleValue {
     /** TextStyle.Default. */
     public static final s0_2 DEFAULT = new s0_2(x1.r.i, 0L, null, 0L, 0, 0L, 0xFFFFFF);
 

@@ -2,7 +2,7 @@
 package l0;
 
 /** KeyboardOptions: only the IME action is kept (ImeAction codes: 3 Search, 7 Done ...; -1 unspecified). */
-public final class s0_2 {
+public class s0_2 {
     /** imeAction. */
     public final int d;
 

@@ -95,6 +95,17 @@ public final class ComposeListItems {
         return isExpanded(state);
     }
 
+    /** The same flag, as a top bar's title reads it: while it is on, the title shows the count of the selected songs. */
+    public static boolean isSearching(e1.u2_2 state) {
+        return isExpanded(state);
+    }
+
+    /** The label of a top bar's filter field. */
+    public static final m1.d_2 filterFieldLabel = app.ui4.BottomSheetComponents.label(R.string.search, -1458390471);
+
+    /** The label of a top bar's search field. */
+    public static final m1.d_2 searchFieldLabel = app.ui4.BottomSheetComponents.label(R.string.search, 1370569497);
+
     public static boolean isSelectingItems(e1.u2_2 state) {
         return isExpanded(state);
     }

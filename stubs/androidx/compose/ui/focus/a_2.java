@@ -11,6 +11,11 @@ public final class a_2 {
         return modifier.i(new FocusRequesterElement(requester));
     }
 
+    /** Modifier.focusRequester(requester), the requester under its alias focus.ExtraData. */
+    public static q1.r a(q1.r modifier, focus.ExtraData requester) {
+        return a(modifier, (v1.p_2) requester);
+    }
+
     /** The element. */
     public record FocusRequesterElement(v1.p_2 requester) implements q1.r {
     }
