@@ -91,6 +91,10 @@ public class k_2 implements app.lambda3.LazyListScope {
         return d0.o_2.emit(kind, modifier, composer, () -> scope.compose(state, composer));
     }
 
+    /** getDefaultLazyLayoutKey(index): the key of a row given none, equal to no key a caller gives. */
+    public record DefaultLazyKey(int index) {
+    }
+
     /** Composes every row, each in a group keyed by its key (or its index). */
     void compose(c0_2 state, e1.s_2 composer) {
         List<s_2> infos = new ArrayList<>();
@@ -100,7 +104,7 @@ public class k_2 implements app.lambda3.LazyListScope {
             for (int i = 0; i < e.count; i++, index++) {
                 Object key = e.key != null ? e.key.invoke(Integer.valueOf(i)) : null;
                 Object type = e.contentType != null ? e.contentType.invoke(Integer.valueOf(i)) : null;
-                infos.add(new s_2(index, key != null ? key : Integer.valueOf(index), type));
+                infos.add(new s_2(index, key != null ? key : new DefaultLazyKey(index), type));
                 composer.a0(key != null ? key.hashCode() : 0x4c000000 + index);
                 if (e.single) {
                     ((Function3) e.content).invoke(itemScope, composer, Integer.valueOf(0));

@@ -12,8 +12,9 @@ public final class Label extends entities.Song {
     public final PlaylistSongMap entity;
     /** The same song as {@link #song} (other names callers read). */
     public final SongItem songItem;
-    public final SongItem item;
     public final SongItem content;
+    /** The same row as {@link #map} (the name the playlist's list keys read it by: its id, as the reorderable rows key it). */
+    public final PlaylistSongMap item;
     /** The same row as {@link #map} (the name a selection's menu reads the entries' keys by). */
     public final PlaylistSongMap a;
     /** The same song as {@link #song} (the name a selection's menu reads the songs by). */
@@ -27,7 +28,7 @@ public final class Label extends entities.Song {
         this.entry = map;
         this.entity = map;
         this.songItem = song;
-        this.item = song;
+        this.item = map;
         this.content = song;
         this.a = map;
         this.b = song;

@@ -12,6 +12,10 @@ import app.ui.PlayQueueAction2;
 import app.ui.QueryUpdater;
 import app.ui.menu.DuplicatesDialog;
 import app.ui.MoveItemLambda;
+import app.ui.SongListContent;
+import app.sorting.SortMode;
+import app.navigation.MediaSessionHandle;
+import app.ui4.NavigationController;
 import app.compose.ReorderState;
 import app.compose.ScrollRequest;
 import app.math.MathUtils;
@@ -81,25 +85,35 @@ public final class PlaylistScreens {
                 }
                 return Unit.INSTANCE;
             }, composer);
-            f0.k_2.emitList("LazyColumn", q1.o_2.b, listState, scopeObj -> {
-                f0.k_2 list = (f0.k_2) scopeObj;
-                // Two rows above the songs (MoveItemLambda's kind 0 skips them), keyed apart from the songs' entry ids.
-                list.n("actions", null, (Function3<Object, Object, Object, Object>) (item, c, ch) -> {
-                    header(playlist, songs, songsState, player, renaming, database, navController, (e1.s_2) c);
-                    return Unit.INSTANCE;
-                });
-                list.n("count", null, (Function3<Object, Object, Object, Object>) (item, c, ch) -> {
-                    RouteScreens.title(((android.content.Context) ((e1.s_2) c).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources()
-                            .getQuantityString(R.plurals.n_song, rows.size(), rows.size()), (e1.s_2) c);
-                    return Unit.INSTANCE;
-                });
-                list.p(rows.size(), i -> Integer.valueOf((int) ((Label) rows.get((Integer) i)).map.id), null,
-                        (Function4<Object, Object, Object, Object, Object>) (item, i, c, ch) -> {
-                            songRow((Label) rows.get((Integer) i), (Integer) i, rows, playlist, player, database, reorder, (e1.s_2) c);
-                            return Unit.INSTANCE;
-                        });
-                return Unit.INSTANCE;
-            }, composer);
+            // The playlist's actions above the list (play, shuffle, edit, delete).
+            header(playlist, songs, songsState, player, renaming, database, navController, composer);
+            // The list is the first commit's SongListContent: its header (SectionContent kind 0), the sort row
+            // (SongListSection, two rows MoveItemLambda's kind 0 skips), then the rows (LazyItemRenderer ->
+            // ReorderableItemContent) over the entries in their shown order.
+            e1.b1_2 uiState = RouteScreens.state(playlist, composer);
+            uiState.setValue(playlist);
+            e1.b1_2 sort = RouteScreens.state(SortMode.CUSTOM, composer);
+            e1.b1_2 descending = RouteScreens.state(Boolean.FALSE, composer);
+            o1.p_2 shownRows = rows;
+            if (sort.getValue() != SortMode.CUSTOM) {
+                shownRows = new o1.p_2();
+                shownRows.addAll(sorted(rows, (SortMode) sort.getValue(), Boolean.TRUE.equals(descending.getValue())));
+            }
+            z0.y7_2 snackbar = (z0.y7_2) RouteScreens.state(new z0.y7_2(), composer).getValue();
+            SongListContent content = new SongListContent(new ArrayList(), shownRows, new o1.p_2(), uiState, RouteScreens.state(Boolean.FALSE, composer),
+                    snackbar, songsState, renaming, RouteScreens.state(Boolean.FALSE, composer), RouteScreens.state(Boolean.FALSE, composer),
+                    (SortMode) sort.getValue(), Boolean.TRUE.equals(descending.getValue()), (fe.c_2) mode -> {
+                        sort.setValue(mode);
+                        return Unit.INSTANCE;
+                    }, (fe.c_2) down -> {
+                        descending.setValue(down);
+                        return Unit.INSTANCE;
+                    }, playlist.playlist.isEditable, RouteScreens.state(Boolean.FALSE, composer), RouteScreens.state(Boolean.FALSE, composer),
+                    reorder, database, (se.CoroutineScopeHolder) scope, (f2.ActionCallback) composer.j(app.locals.ActionLocals.focusManager),
+                    player == null ? RouteScreens.state(null, composer) : e1.b_2.m(player.playbackStateFlow, composer), player,
+                    player == null ? RouteScreens.state(Boolean.FALSE, composer) : player.isPlaying,
+                    (NavigationController) composer.j(app.ui4.ThemedOverlay.localOverlay), (MediaSessionHandle) navController);
+            f0.k_2.emitList("LazyColumn", q1.o_2.b, listState, content, composer);
             if (Boolean.TRUE.equals(renaming.getValue())) {
                 composer.a0(1);
                 nameDialog(playlist.playlist.name, name -> {
@@ -115,6 +129,20 @@ public final class PlaylistScreens {
             }
         }
         composer.p(false);
+    }
+
+    /** The entries in a sort order other than the playlist's own: by when added, name, first artist or play time. */
+    static List sorted(List rows, SortMode mode, boolean descending) {
+        java.util.Comparator<Object> order = switch (mode) {
+            case CREATE_DATE -> java.util.Comparator.comparingLong(row -> ((Label) row).map.id);
+            case NAME -> java.util.Comparator.comparing(row -> ((Label) row).song.song.title, String.CASE_INSENSITIVE_ORDER);
+            case ARTIST -> java.util.Comparator.comparing(row -> ((Label) row).song.artists.isEmpty() ? ""
+                    : ((com.obdenix.music.db.entities.ArtistEntity) ((Label) row).song.artists.get(0)).name, String.CASE_INSENSITIVE_ORDER);
+            default -> java.util.Comparator.comparingLong(row -> ((Label) row).song.song.totalPlayTime);
+        };
+        List result = new ArrayList(rows);
+        result.sort(descending ? order.reversed() : order);
+        return result;
     }
 
     /** The playlist's actions: play, shuffle, edit (rename) and delete. */

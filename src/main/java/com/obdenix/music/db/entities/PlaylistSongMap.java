@@ -10,8 +10,12 @@ public class PlaylistSongMap {
     public final int position;
     public final String setVideoId;
 
+    /** The id, boxed (the playlist's list key, equal to the reorderable row's key). */
+    public final Integer data;
+
     public PlaylistSongMap(int id, String playlistId, String songId, int position, String setVideoId) {
         this.id = id;
+        this.data = id;
         this.playlistId = playlistId;
         this.songId = songId;
         this.position = position;
