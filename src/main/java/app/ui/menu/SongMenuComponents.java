@@ -270,6 +270,16 @@ public final class SongMenuComponents {
         node.set("item", item);
         node.set("text", BottomSheetComponents.titleOf(item));
         BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
+        app.playback.ItemsSource player = app.ui.library.RouteScreens.player(composer);
+        composer.a0(player != null && item instanceof app.model.Artist && scope instanceof se.x_2 ? 1 : 0);
+        if (player != null && item instanceof app.model.Artist artist && scope instanceof se.x_2 artistScope) {
+            // The artist's songs in the library, played in order or shuffled (the first commit's ScopedLaunchAction).
+            app.database.AppDatabase database = app.ui.library.OnlinePages.database((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            fe.a_2 dismiss = (fe.a_2) onDismiss;
+            entry(rc.y_2.u(R.string.play, composer), R.drawable.play, new ScopedLaunchAction(artistScope, dismiss, player, artist, database, 0), composer);
+            entry(rc.y_2.u(R.string.shuffle, composer), R.drawable.shuffle, new ScopedLaunchAction(artistScope, dismiss, player, artist, database, 1), composer);
+        }
+        composer.p(false);
         shareEntry(item, onDismiss, composer);
         b9_2.close(composer);
     }
@@ -313,6 +323,26 @@ public final class SongMenuComponents {
         node.set("text", BottomSheetComponents.titleOf(item));
         BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
         shareEntry(item, onDismiss, composer);
+        b9_2.close(composer);
+    }
+
+    /** The album dialog: the album's name, the share entry, dismiss. */
+    public static void albumDialog(Object album, Object navController, Object onDismiss, s_2 composer, int changed) {
+        Node node = BottomSheetComponents.open(composer, "albumDialog", null);
+        node.set("item", album);
+        node.set("text", BottomSheetComponents.titleOf(album));
+        BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
+        shareEntry(album, onDismiss, composer);
+        b9_2.close(composer);
+    }
+
+    /** The artist dialog: the artist's name, the share entry, dismiss. */
+    public static void artistDialog(Object artist, Object scope, Object onDismiss, s_2 composer, int changed) {
+        Node node = BottomSheetComponents.open(composer, "artistDialog", null);
+        node.set("item", artist);
+        node.set("text", BottomSheetComponents.titleOf(artist));
+        BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
+        shareEntry(artist, onDismiss, composer);
         b9_2.close(composer);
     }
 
