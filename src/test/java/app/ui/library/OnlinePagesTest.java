@@ -94,17 +94,64 @@ public class OnlinePagesTest {
             OnlineScreens.album(nav, viewModel, (e1.s_2) c);
             return kotlin.Unit.INSTANCE;
         });
-        await(() -> find("Tides of Glass") != null && rows().size() == 3);
-        assertEquals(List.of("Glass Harbour", "Salt and Silver", "Undertow"), rows());
+        // Once stored, the album's tracks are the first commit's numbered song rows, each with its "more" button.
+        await(() -> find("Tides of Glass") != null && rows("ListItem").size() == 3);
+        assertEquals(List.of("Glass Harbour", "Salt and Silver", "Undertow"), rows("ListItem"));
 
         find("Play").perform("onClick");
         assertEquals("aurTide0001", player.mediaItemId.getValue());
         assertEquals(3, player.queueWindows.getValue().size());
 
-        find("Salt and Silver").perform("onLongClick");
+        find("Salt and Silver").find("More content").perform("onClick");
         await(() -> find("Add to queue") != null);
         find("Add to queue").perform("onClick");
         assertEquals(4, player.queueWindows.getValue().size());
+    }
+
+    @Test
+    public void anArtistsLibrarySongsPlayFromThePressedOne() throws Exception {
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        activity.database = (app.database.MusicDatabase) service.database();
+        new MainServiceConnection(activity).onServiceConnected(new ComponentName(activity, MusicService.class),
+                service.onBind(new Intent(activity, MusicService.class)));
+        AppDatabase database = (AppDatabase) ((AppComponent) ((App) RuntimeEnvironment.getApplication()).a()).lazyDatabase.get();
+        // The album page stores the album's songs; they are then put in the library.
+        AlbumViewModel album = new AlbumViewModel(new SavedStateHandle(Map.of("albumId", "MPREb_auroraTides01")), database);
+        long end = System.currentTimeMillis() + 60_000;
+        while (!(album.albumFlow.getValue() instanceof app.model.AlbumItem2) && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        java.util.concurrent.Executors.newSingleThreadExecutor().submit(() ->
+                database.delegate.getOpenHelper().getWritableDatabase().execSQL("UPDATE song SET inLibrary = 1")).get();
+        androidx.lifecycle.k0_2 handle = new androidx.lifecycle.k0_2();
+        handle.c("UCaurora0000000000000001", "artistId");
+        app.sync.ArtistViewModel2 viewModel = new app.sync.ArtistViewModel2(activity, database, handle);
+        show(nav -> (c, ch) -> {
+            OnlineScreens.artistSongs(nav, viewModel, (e1.s_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        await(() -> find("Salt and Silver") != null);
+        find("Salt and Silver").perform("onClick");
+        assertEquals("aurTide0002", activity.getItemsSource().mediaItemId.getValue());
+        assertTrue(activity.getItemsSource().queueWindows.getValue().size() > 1);
+    }
+
+    @Test
+    public void theArtistsLinkButtonCopiesTheChannelLink() throws Exception {
+        AppDatabase database = (AppDatabase) ((AppComponent) ((App) RuntimeEnvironment.getApplication()).a()).lazyDatabase.get();
+        androidx.lifecycle.k0_2 handle = new androidx.lifecycle.k0_2();
+        handle.c("UCcoda000000000000000003", "artistId");
+        app.sync.ArtistViewModel2 viewModel = new app.sync.ArtistViewModel2(activity, database, handle);
+        show(nav -> (c, ch) -> {
+            OnlineScreens.artist(nav, viewModel, (e1.s_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        await(() -> find("Coda Nine") != null && find("Loop Theory") != null);
+        Node link = view.getRoot().flatten().stream().filter(n -> "IconButton".equals(n.kind)).findFirst().get();
+        link.perform("onClick");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("https://music.youtube.com/channel/UCcoda000000000000000003", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
@@ -139,6 +186,40 @@ public class OnlinePagesTest {
         nav.b.setGraph(graph);
         find("Electronic").perform("onClick");
         assertTrue(nav.b.currentEntry.getValue().route, nav.b.currentEntry.getValue().route.startsWith("youtube_browse/"));
+    }
+
+    @Test
+    public void chartsShowTheirShelvesAndAnArtistOpensItsPage() throws Exception {
+        app.sync.ChartViewModel viewModel = new app.sync.ChartViewModel(activity, new androidx.lifecycle.k0_2());
+        show(nav -> (c, ch) -> {
+            OnlineScreens.charts(nav, viewModel, (e1.s_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        await(() -> find("Top songs") != null && find("Undertow") != null && find("Coda Nine") != null);
+        route("charts_screen", "artist/{artistId}");
+        find("Coda Nine").perform("onClick");
+        assertTrue(nav.b.currentEntry.getValue().route, nav.b.currentEntry.getValue().route.startsWith("artist/"));
+    }
+
+    @Test
+    public void newReleasesShowTheAlbumsAndOneOpensItsPage() throws Exception {
+        app.sync.SearchViewModel viewModel = new app.sync.SearchViewModel();
+        show(nav -> (c, ch) -> {
+            OnlineScreens.newReleases(nav, viewModel, (e1.s_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        await(() -> find("Northern Hymns") != null && find("Loop Theory") != null);
+        route("new_release", "album/{albumId}");
+        find("Northern Hymns").perform("onClick");
+        assertTrue(nav.b.currentEntry.getValue().route, nav.b.currentEntry.getValue().route.startsWith("album/"));
+    }
+
+    /** Gives the test's NavController a graph of the page and the route it opens. */
+    private void route(String start, String target) {
+        q7.x_2 graph = new q7.x_2("root", start);
+        graph.addDestination(new q7.v_2(start, null, null));
+        graph.addDestination(new q7.v_2(target, null, null));
+        nav.b.setGraph(graph);
     }
 
     private NavController nav;
@@ -178,9 +259,14 @@ public class OnlinePagesTest {
 
     /** The titles of the item rows shown. */
     private List<String> rows() {
+        return rows("ItemRow");
+    }
+
+    /** The titles of the rows of a kind shown. */
+    private List<String> rows(String kind) {
         List<String> out = new ArrayList<>();
         for (Node n : view.getRoot().flatten()) {
-            if ("ItemRow".equals(n.kind)) {
+            if (kind.equals(n.kind)) {
                 out.add(String.valueOf(n.get("text")));
             }
         }
