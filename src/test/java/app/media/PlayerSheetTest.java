@@ -106,13 +106,14 @@ public class PlayerSheetTest {
         connection.playQueue(new ListQueue("Mix", List.of(android.support.v4.media.session.b_2.E(
                 new innertube.serializers.ItemInfo("songC", "Song C", List.of(), null, 180, null, false, null, false))), 0, 0L));
         Object downloads = ((AppComponent) ((App) RuntimeEnvironment.getApplication()).a()).lazyImageLoader.get();
+        Object lyrics = ((AppComponent) ((App) RuntimeEnvironment.getApplication()).a()).lazyLyrics.get();
         SheetConfig sheet = new SheetConfig(64f, SheetConfig.EXPANDED);
         app.navigation.NavController navController = new app.navigation.NavController(activity);
         q2.i1_2 view = new q2.i1_2(activity);
         view.setContent(new m1.d_2((Function2<Object, Object, Object>) (c, changed) -> {
             e1.b_2.b(new e1.u1_2[] {SharedAnimationSpecs.fadeSpec.a(connection), SharedAnimationSpecs.tweenSpec.a(downloads),
                     SharedAnimationSpecs.slideInSpec.a(activity.database),
-                    SharedAnimationSpecs.springSpec.a(((AppComponent) ((App) RuntimeEnvironment.getApplication()).a()).lazyLyrics.get())},
+                    SharedAnimationSpecs.springSpec.a(lyrics)},
                     (Function2<Object, Object, Object>) (c2, ch2) -> {
                         MediaUi.playerSheet(sheet, navController, null, false, (e1.s_2) c2, 0);
                         return kotlin.Unit.INSTANCE;
@@ -143,13 +144,14 @@ public class PlayerSheetTest {
         connection.playQueue(new ListQueue("Mix", List.of(android.support.v4.media.session.b_2.E(
                 new innertube.serializers.ItemInfo("songC", "Song C", List.of(), null, 180, null, false, null, false))), 0, 0L));
         Object downloads = ((AppComponent) ((App) RuntimeEnvironment.getApplication()).a()).lazyImageLoader.get();
+        Object lyrics = ((AppComponent) ((App) RuntimeEnvironment.getApplication()).a()).lazyLyrics.get();
         SheetConfig sheet = new SheetConfig(64f, SheetConfig.EXPANDED);
         app.navigation.NavController navController = new app.navigation.NavController(activity);
         q2.i1_2 view = new q2.i1_2(activity);
         view.setContent(new m1.d_2((Function2<Object, Object, Object>) (c, changed) -> {
             e1.b_2.b(new e1.u1_2[] {SharedAnimationSpecs.fadeSpec.a(connection), SharedAnimationSpecs.tweenSpec.a(downloads),
                     SharedAnimationSpecs.slideInSpec.a(activity.database),
-                    SharedAnimationSpecs.springSpec.a(((AppComponent) ((App) RuntimeEnvironment.getApplication()).a()).lazyLyrics.get())},
+                    SharedAnimationSpecs.springSpec.a(lyrics)},
                     (Function2<Object, Object, Object>) (c2, ch2) -> {
                         MediaUi.playerSheet(sheet, navController, null, false, (e1.s_2) c2, 0);
                         return kotlin.Unit.INSTANCE;
