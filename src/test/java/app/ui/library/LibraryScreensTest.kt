@@ -63,7 +63,7 @@ class LibraryScreensTest {
         val end = System.currentTimeMillis() + 60_000
         while (true) {
             ShadowLooper.idleMainLooper()
-            val shown = view.root.flatten().filter { it.kind == "Text" || it.kind == "SongListItem" || it.kind == "showSongSheet" }.map { it.get("text").toString() }
+            val shown = view.root.flatten().filter { it.kind == "Text" || it.kind == "SongListItem" || it.kind == "showSongSheet" || it.kind == "BottomSheet" }.map { it.get("text").toString() }
             if (until(shown) || System.currentTimeMillis() > end) return shown
             Thread.sleep(20)
         }
@@ -195,7 +195,7 @@ class LibraryScreensTest {
 
         val stats = show { c -> HistoryScreens.StatsScreen(null, CacheHolder(database), c) }
         val listed = texts(stats) { "1. Played" in it }
-        assertEquals("1. Played", listed[listed.indexOf("Songs") + 1])
+        assertEquals(listOf("Stats", "1. Played"), listed)
     }
 
     @Test
