@@ -85,9 +85,8 @@ class SettingsJobsTest {
         val view = SettingsScreensTest.show(activity) { c, _ -> ComposeNavigation.f(null, null, c as e1.s_2, 0) }
         SettingsScreensTest.press(view, "Content country")
         SettingsScreensTest.press(view, "Japan")
-        until("the client follows the setting") { ApiClient.client.locale.gl == "JP" }
-        runBlocking { ApiClient.search("harbour") }
-        assertEquals("JP", server.lastClient["gl"])
+        // The settings followers of earlier tests' apps may still be settling the shared client: ask until the request carries it.
+        until("the client's requests follow the setting") { runBlocking { ApiClient.search("harbour") }; server.lastClient["gl"] == "JP" }
     }
 
     @Test
