@@ -6,7 +6,7 @@ package x;
  * ({@link #d}; nothing is measured here, so it stays at Int.MAX_VALUE until a layout sets it) and the
  * fraction of a pixel not yet applied ({@link #e}).
  */
-public final class r1_2 implements gestures.RippleConfig {
+public final class r1_2 implements gestures.RippleConfig, app.compat.ScrollState {
     /** value. */
     public final e1.g1_2 a;
     /** maxValue. */
