@@ -63,7 +63,10 @@ public final class ItemRowContent implements kotlin.jvm.functions.Function2<Obje
             app.media.MediaItem now = (app.media.MediaItem) current.getValue();
             boolean isActive = now != null && label.songItem.entity.id.equals(now.id);
             boolean isPlaying = Boolean.TRUE.equals(playing.getValue());
-            BottomSheetComponents.BottomSheet(label.songItem, androidx.compose.foundation.layout.d_2.d(q1.o_2.b, 1.0f), null, false, true, false, null,
+            // A tap plays the playlist's entries (the list in menuFlag, as ScreenContent's rows hand theirs) from this one.
+            int index = ((java.util.List) menuFlag.getValue()).indexOf(label);
+            QueueStartAction onClick = new QueueStartAction(new app.selection.ItemWrapper(label), player, index, editing, current, selecting, menuFlag);
+            BottomSheetComponents.BottomSheet(label.songItem, androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.d(q1.o_2.b, 1.0f), false, null, onClick, 255), null, false, true, false, null,
                     false, isActive, isPlaying, false,
                     m1.e_2.e(-1014585214, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) this::trailing, composer), composer, 24576, 48, 1132);
         } else {

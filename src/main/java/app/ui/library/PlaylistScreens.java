@@ -99,9 +99,12 @@ public final class PlaylistScreens {
                 shownRows = new o1.p_2();
                 shownRows.addAll(sorted(rows, (SortMode) sort.getValue(), Boolean.TRUE.equals(descending.getValue())));
             }
+            // The entries as shown: the header counts them, and a row's tap plays them from that row (QueueStartAction kind 0).
+            e1.b1_2 shownState = RouteScreens.state(shownRows, composer);
+            shownState.setValue(shownRows);
             z0.y7_2 snackbar = (z0.y7_2) RouteScreens.state(new z0.y7_2(), composer).getValue();
             SongListContent content = new SongListContent(new ArrayList(), shownRows, new o1.p_2(), uiState, RouteScreens.state(Boolean.FALSE, composer),
-                    snackbar, songsState, renaming, RouteScreens.state(Boolean.FALSE, composer), RouteScreens.state(Boolean.FALSE, composer),
+                    snackbar, shownState, renaming, RouteScreens.state(Boolean.FALSE, composer), RouteScreens.state(Boolean.FALSE, composer),
                     (SortMode) sort.getValue(), Boolean.TRUE.equals(descending.getValue()), (fe.c_2) mode -> {
                         sort.setValue(mode);
                         return Unit.INSTANCE;

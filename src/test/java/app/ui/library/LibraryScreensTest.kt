@@ -155,6 +155,30 @@ class LibraryScreensTest {
     }
 
     @Test
+    fun pressingAPlaylistSongPlaysThePlaylistFromIt() {
+        io {
+            database.dao.insert(song("q1", "Opening", null))
+            database.dao.insert(song("q2", "Closing", null))
+            database.dao.insertPlaylist(PlaylistEntity("LPplay", "Set", null, LocalDateTime.now(), null, true, null, null, null, null, null, null, false))
+        }
+        val set = runBlocking { (database.dao.getPlayQueue().first() as List<*>).map { it as MenuRepository }.single { it.playlist.id == "LPplay" } }
+        io { database.dao.insertSongsWithArtists(set, listOf("q1", "q2")) }
+        val viewModel = PlaylistsViewModel(androidx.lifecycle.k0_2(SavedStateHandle(mapOf("playlistId" to "LPplay"))), database)
+        // The device answers the activity's bind with the playback service, so the page has a player.
+        val service = Robolectric.buildService(com.obdenix.music.playback.MusicService::class.java).create().get()
+        org.robolectric.Shadows.shadowOf(context).setComponentNameAndServiceForBindService(android.content.ComponentName(context, com.obdenix.music.playback.MusicService::class.java),
+            service.onBind(android.content.Intent(context, com.obdenix.music.playback.MusicService::class.java)))
+        val view = show { c -> ComposeDialogs.b(null, null, viewModel, c, 0) }
+        texts(view) { "Closing" in it && (view.context as MainActivity).itemsSource != null }
+        view.root.flatten().first { it.kind == "BottomSheet" && it.get("text") == "Closing" }.perform("onClick")
+        val player = ((view.context as MainActivity).itemsSource as app.playback.ItemsSource).player
+        val end = System.currentTimeMillis() + 60_000
+        while (player.mediaItemCount < 2 && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        assertEquals(listOf("q1", "q2"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).a })
+        assertEquals(1, player.currentMediaItemIndex)
+    }
+
+    @Test
     fun addingASongThePlaylistHoldsShowsTheDuplicatesDialog() {
         io {
             database.dao.insert(song("d1", "Delta", LocalDateTime.now()))
