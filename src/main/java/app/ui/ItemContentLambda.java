@@ -76,6 +76,13 @@ public final class ItemContentLambda implements Function4 {
         this.mediaController = mediaController;
     }
 
+    /** The same, for callers that hold the callbacks, the states and the navigation controller by their minified types. */
+    public ItemContentLambda(List items, f2.a_2 callbacks, ArrayList selectedItems, e1.u2_2 selectedId, ItemsSource repository, Context context,
+            e1.b1_2 expanded, e1.u2_2 playingState, e1.b1_2 visibleState, NavigationController navController, q7.a0_2 mediaController) {
+        this(items, (ActionCallback) callbacks, selectedItems, (StateHolder) selectedId, repository, context, (MutableState) expanded,
+                (StateHolder) playingState, (MutableState) visibleState, navController, (MediaSessionHandle) mediaController);
+    }
+
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object flags) {
         switch (this.type) {

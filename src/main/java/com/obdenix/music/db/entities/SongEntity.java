@@ -16,6 +16,8 @@ public final class SongEntity {
     public final String albumId;
     public final String albumName;
     public final boolean explicit;
+    /** The same as {@link #explicit} (the name the library songs' list reads while the hide-explicit setting is on). */
+    public final boolean hidden;
     public final Integer year;
     public final LocalDateTime date;
     public final LocalDateTime dateModified;
@@ -58,6 +60,7 @@ public final class SongEntity {
         this.libraryRemoveToken = libraryRemoveToken;
         this.romanizeLyrics = romanizeLyrics;
         this.secondaryEnabled = romanizeLyrics;
+        this.hidden = explicit;
         this.isDownloaded = isDownloaded;
     }
 
