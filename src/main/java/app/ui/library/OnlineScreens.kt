@@ -255,9 +255,15 @@ fun browse(navController: q7.a0_2, viewModel: BrowseViewModel, composer: s_2) {
 /** youtube_browse/{browseId}?params= (a mood or genre, an artist's "more" link): the page's title and shelves. */
 fun serviceBrowse(navController: q7.a0_2, viewModel: BrowseViewModel2, composer: s_2) {
     val page = RouteScreens.collect(viewModel.state, viewModel.state.value, composer) as BrowseResult?
+    val menu = rememberMenu(composer)
     composer.a0(1)
-    if (page != null) browsePage(navController, page.title, page.items, composer)
+    if (page?.title != null) RouteScreens.title(page.title, composer)
     composer.p(false)
+    val cards = cardLocals(composer)
+    // The first commit's browse list (DialogListContent variant 1): a shelf of songs as rows, any other as a LazyRow.
+    f0.k_2.emitList("LazyColumn", null, null, app.ui.menu.DialogListContent(e1.b_2.w(page), null, cards.scope, cards.current,
+        cards.playing, cards.player, menu, navController as MediaSessionHandle, cards.haptics, cards.scope), composer)
+    menuSheet(menu, composer)
 }
 
 /**

@@ -189,6 +189,20 @@ public class OnlinePagesTest {
     }
 
     @Test
+    public void aMoodPageShowsItsShelfAndAPlaylistOpensItsPage() throws Exception {
+        app.sync.BrowseViewModel2 viewModel = new app.sync.BrowseViewModel2(activity, new androidx.lifecycle.k0_2(
+                new SavedStateHandle(Map.of("browseId", "FEmusic_moods_and_genres_category", "params", "mood_chill"))));
+        show(nav -> (c, ch) -> {
+            OnlineScreens.serviceBrowse(nav, viewModel, (e1.s_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        await(() -> find("Chill playlists") != null && find("Coastal Mornings") != null && find("Porch Sessions") != null);
+        route("youtube_browse/{browseId}?params={params}", "online_playlist/{playlistId}");
+        find("Porch Sessions").perform("onClick");
+        assertTrue(nav.b.currentEntry.getValue().route, nav.b.currentEntry.getValue().route.startsWith("online_playlist/"));
+    }
+
+    @Test
     public void chartsShowTheirShelvesAndAnArtistOpensItsPage() throws Exception {
         app.sync.ChartViewModel viewModel = new app.sync.ChartViewModel(activity, new androidx.lifecycle.k0_2());
         show(nav -> (c, ch) -> {
