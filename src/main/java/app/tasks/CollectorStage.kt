@@ -94,6 +94,9 @@ class CollectorStage : FlowCollector<Any?> {
         result.exceptionOrNull()?.printStackTrace()
     }
 
+    /** [emit] under the name the saved frame `app.ui.menu.ResumingContinuation` re-enters. */
+    suspend fun collect(value: Any?) = emit(value)
+
     override suspend fun emit(value: Any?) {
         when (label) {
             0 -> {

@@ -1,7 +1,6 @@
 package app.ui.menu;
 
 import app.database.AppDatabase;
-import app.ui.UriUploadTask;
 import e1.b1_2;
 import fe.a_2;
 import fe.e_2;
