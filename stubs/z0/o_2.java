@@ -9,6 +9,9 @@ public final class o_2 {
     private o_2() {
     }
 
+    /** A top app bar composition local whose default is {@link r1_2#a} (DefaultLocals kinds 26/27 read it to load the class). */
+    public static final e1.d0_2 a = new e1.d0_2(() -> r1_2.a);
+
     /** TopAppBar: the navigation icon, the title and the actions (a row) run inside the node. */
     public static void b(Object title, q1.r modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, Object scrollBehavior, s_2 composer, int changed, int defaults) {
