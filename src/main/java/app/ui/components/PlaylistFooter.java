@@ -12,7 +12,8 @@ import kotlin.Unit;
  * Merged content lambdas (lazy items and a RowScope) chosen by kind: 1 the main screens' top bar
  * actions, icon buttons that open the listening history, the stats and the settings; in the song
  * menus' lists 14 (a library song) and 2 (an album) "View artist", 17 add a song of the service to /
- * remove it from the library, 18 its download; 16 (a song of the service with a subtitle line) is not
+ * remove it from the library, 18 its download, 13/15/9 a list's download; a local playlist's 30 start radio and
+ * 31 play next (the 4-value forms); 16 (a song of the service with a subtitle line) is not
  * known and shows nothing.
  */
 public final class PlaylistFooter implements fe.f_2 {
@@ -33,6 +34,21 @@ public final class PlaylistFooter implements fe.f_2 {
     /** The kind-first constructor some lists call. */
     public PlaylistFooter(int kind, Object first, Object second, Object third, Object fourth) {
         this(first, second, third, fourth, kind);
+    }
+
+    /** The 6-value form some menus call: kind first, then four values; the trailing flag (false in every call) is not read. */
+    public PlaylistFooter(int kind, Object first, Object second, Object third, Object fourth, boolean flag) {
+        this(first, second, third, fourth, kind);
+    }
+
+    /** A local playlist's "Start radio" by its remote browse id (the 4-value form without kind; kind 30 here). */
+    public PlaylistFooter(se.x_2 scope, String browseId, app.playback.ItemsSource player, fe.a_2 onDismiss) {
+        this(scope, browseId, player, onDismiss, 30);
+    }
+
+    /** A local playlist's "Play next" of the songs its state holds (the other 4-value form; kind 31 here). */
+    public PlaylistFooter(se.x_2 scope, app.playback.ItemsSource player, fe.a_2 onDismiss, e1.b1_2 songs) {
+        this(scope, player, onDismiss, songs, 31);
     }
 
     @Override
@@ -59,6 +75,35 @@ public final class PlaylistFooter implements fe.f_2 {
                 innertube.serializers.ItemInfo item = (innertube.serializers.ItemInfo) second;
                 app.sections.SectionContent.download((android.content.Context) first, item.id, (e1.u2_2) fourth,
                         new app.ui.MediaDownloadAction(3, (android.content.Context) first, java.util.List.of(item)), composer);
+                return Unit.INSTANCE;
+            case 13:
+            case 15:
+                download((java.util.List) first, (android.content.Context) second, (e1.b1_2) third, (e1.b1_2) fourth, composer);
+                return Unit.INSTANCE;
+            case 9:
+                download((java.util.List) ((e1.b1_2) fourth).getValue(), (android.content.Context) first, (e1.b1_2) second, (e1.b1_2) third, composer);
+                return Unit.INSTANCE;
+            case 30: {
+                String playlistId = ((String) second).startsWith("VL") ? ((String) second).substring(2) : (String) second;
+                app.playback.ItemsSource player = (app.playback.ItemsSource) third;
+                app.ui.menu.SongMenuComponents.entry(rc.y_2.u(R.string.start_radio, composer), R.drawable.radio, () -> {
+                    player.playQueue(new com.obdenix.music.playback.queues.YouTubeQueue(
+                            new com.obdenix.innertube.models.WatchEndpoint(null, "RDAMPL" + playlistId, null, null, null, null), null));
+                    ((fe.a_2) fourth).b();
+                    return Unit.INSTANCE;
+                }, composer);
+                return Unit.INSTANCE;
+            }
+            case 31:
+                app.ui.menu.SongMenuComponents.entry(rc.y_2.u(R.string.play_next, composer), R.drawable.playlist_play, () -> {
+                    java.util.List<e5.i0_2> items = new java.util.ArrayList<>();
+                    for (Object song : (java.util.List) ((e1.b1_2) fourth).getValue()) {
+                        items.add(android.support.v4.media.session.b_2.F((app.model.SongItem) song));
+                    }
+                    ((app.playback.ItemsSource) second).playNext(items);
+                    ((fe.a_2) third).b();
+                    return Unit.INSTANCE;
+                }, composer);
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
@@ -95,6 +140,31 @@ public final class PlaylistFooter implements fe.f_2 {
                 q7.a0_2.b(navController, "artist/" + ((app.entities.ExpiringItem) artists.get(0)).id);
             } else {
                 pickerShown.setValue(true);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * A list's download row by the list's download state (media3's Download state): done shows "Remove download",
+     * which opens the confirm dialog ({@code DefaultDialogContent}, by its state); downloading shows "Downloading",
+     * which removes them; else "Download" sends a request per song (library or service songs).
+     */
+    private static void download(java.util.List songs, android.content.Context context, e1.b1_2 downloadState, e1.b1_2 confirmShown, s_2 composer) {
+        int state = downloadState.getValue() instanceof Number n ? n.intValue() : 0;
+        int text = state == v5.d_2.STATE_COMPLETED ? R.string.remove_download
+                : state == v5.d_2.STATE_DOWNLOADING ? R.string.downloading : R.string.action_download;
+        app.ui.menu.SongMenuComponents.entry(rc.y_2.u(text, composer), R.drawable.download, () -> {
+            java.util.List<app.media.MediaItem> items = new java.util.ArrayList<>();
+            for (Object song : songs) {
+                items.add(song instanceof app.model.SongItem s ? app.media.MediaItem.of(s) : app.media.MediaItem.of((innertube.serializers.ItemInfo) song));
+            }
+            if (state == v5.d_2.STATE_COMPLETED) {
+                confirmShown.setValue(true);
+            } else if (state == v5.d_2.STATE_DOWNLOADING) {
+                items.forEach(item -> v5.n_2.e(context, item.id));
+            } else {
+                new app.ui.MediaDownloadAction(2, context, items).b();
             }
             return Unit.INSTANCE;
         }, composer);

@@ -18,7 +18,7 @@ public final class EnqueueLambda implements fe.a_2 {
     public final Context context;
     /** Whether the dialog shows. */
     public final MutableState state;
-    /** The selected songs ({@link SongItem}s). */
+    /** The selected songs ({@link SongItem}s or the service's songs). */
     public final List tracks;
 
     public EnqueueLambda(int kind, Context context, MutableState state, List tracks) {
@@ -32,7 +32,7 @@ public final class EnqueueLambda implements fe.a_2 {
     public final Object b() {
         state.setValue(Boolean.FALSE);
         for (Object track : tracks) {
-            v5.n_2.e(context, ((SongItem) track).entity.id);
+            v5.n_2.e(context, track instanceof SongItem song ? song.entity.id : ((innertube.serializers.ItemInfo) track).id);
         }
         return qd.z_2.a;
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.database.AppDatabase;
-import app.playlist.PlaylistFooter;
+import app.ui.components.PlaylistFooter;
 import app.playback.ItemsSource;
 import app.ui.PlaylistContent;
 import app.ui3.ContentLambda;

@@ -7,7 +7,7 @@ import java.util.List;
 import innertube.serializers.SongListModel;
 import app.playback.ItemsSource;
 import app.model.MenuRepository;
-import app.sections.PlaylistFooter;
+import app.ui.components.PlaylistFooter;
 import app.ui.PlaylistContent;
 import app.ui3.ContentLambda;
 
