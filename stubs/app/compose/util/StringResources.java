@@ -42,4 +42,9 @@ public interface StringResources {
     static String plural(int id, int count, Object[] formatArgs, e1.s_2 composer) {
         return rc.y_2.t(id, count, formatArgs, composer);
     }
+
+    /** A loading list's placeholder row (the app's shimmer bar, app.compose.util.ShimmerKt), under the merged name the loading lists call. */
+    static void ShimmerItem(Object modifier, Object shape, e1.s_2 composer, int changed) {
+        ShimmerKt.shimmer(modifier, 1.0F, shape, composer, changed, 0);
+    }
 }

@@ -7,12 +7,11 @@ import java.util.List;
 import java.util.Objects;
 
 /** A song row with its artists (in position order), its album and its stored format. */
-public final class SongItem implements local.Song, CachedSong {
+public final class SongItem extends model.Song implements local.Song, CachedSong {
     public final SongEntity song;
     /** The same row as {@link #song} (the name other callers read). */
     public final SongEntity entity;
-    /** The same row as {@link #song} (the name the radio action reads). */
-    public final SongEntity details;
+    // details (the same row, the name the radio action reads) is model.Song's.
     /** The same row as {@link #song} (the name the download removal reads). */
     public final SongEntity data;
     /** The same row as {@link #song} (the name a thumbnail row reads). */
@@ -31,6 +30,10 @@ public final class SongItem implements local.Song, CachedSong {
     public final SongEntity label;
     /** The same row as {@link #song} (the name the history's grouping reads its id by). */
     public final SongEntity media;
+    /** The same row as {@link #song} (the name the in-memory song sort, app.ui.SortComparator, reads). */
+    public final SongEntity entry;
+    /** The same list as {@link #artists} (the name the song sort joins the artists' names from). */
+    public final List items;
 
     /** The id, as the library's lists key their rows ({@link na.MenuItem}). */
     @Override
@@ -39,9 +42,9 @@ public final class SongItem implements local.Song, CachedSong {
     }
 
     public SongItem(SongEntity song, List artists, AlbumEntity album, FormatEntity format) {
+        super(song);
         this.song = song;
         this.entity = song;
-        this.details = song;
         this.data = song;
         this.a = song;
         this.config = song;
@@ -53,6 +56,8 @@ public final class SongItem implements local.Song, CachedSong {
         this.id = song.id;
         this.label = song;
         this.media = song;
+        this.entry = song;
+        this.items = artists;
     }
 
     /** The same item, its format given under the name the generated query blocks read it by (a stored FormatEntity). */

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * queue, seek, skip, repeat, shuffle).
  */
 public class ItemsSource implements e5.w0_2, sa.PlayerConnection, sa.PlaybackController, app.ui4.SessionHolder,
-        app.sync.QueueManager {
+        app.sync.QueueManager, PlayerController {
     public final Context context;
     public final MusicBinder binder;
     public final MusicService service;
@@ -258,5 +258,17 @@ public class ItemsSource implements e5.w0_2, sa.PlayerConnection, sa.PlaybackCon
     @Override
     public void onPositionDiscontinuity(long oldPositionMs, long newPositionMs, int reason) {
         update();
+    }
+
+    /** Stops sending the service player's events to {@code listener} (the connection as the list headers' PlayerController). */
+    @Override
+    public void removeListener(e5.w0_2 listener) {
+        player.removeListener(listener);
+    }
+
+    /** The sleep timer of the service that owns the player. */
+    @Override
+    public TimerState getTimerState() {
+        return player.getTimerState();
     }
 }

@@ -68,4 +68,10 @@ public final class ComposeDialogs {
         app.ui4.BottomSheetComponents.handler(node, "third", third);
         z0.b9_2.close(composer);
     }
+
+    /** {@link #selectionDialog} under the name its restart lambda ({@link ComposeContentRenderer}) calls, with the snackbar host as its state. */
+    public static void showDialog(app.model.MenuRepository playlist, java.util.List songs, fe.a_2 first, fe.a_2 second, fe.a_2 third,
+            z0.y7_2 snackbar, q1.r modifier, e1.s_2 composer, int changed) {
+        selectionDialog(playlist, songs, first, second, third, snackbar, modifier, composer, changed);
+    }
 }

@@ -12,6 +12,7 @@ import app.navigation.MediaSessionHandle;
 import sorting.SortOrder;
 import app.ui2.LambdaDispatcher;
 import app.ui4.NavigationController;
+import app.ui.summary.ActionDispatcher;
 
 /**
  * Holds everything one pass over the list scope needs. Every field is fixed at construction.

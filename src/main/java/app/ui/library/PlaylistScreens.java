@@ -134,14 +134,14 @@ public final class PlaylistScreens {
         composer.p(false);
     }
 
-    /** The entries in a sort order other than the playlist's own: by when added, name, first artist or play time. */
+    /** The entries in a sort order other than the playlist's own: by when added, name, artists or play time. */
     static List sorted(List rows, SortMode mode, boolean descending) {
         java.util.Comparator<Object> order = switch (mode) {
             case CREATE_DATE -> java.util.Comparator.comparingLong(row -> ((Label) row).map.id);
-            case NAME -> java.util.Comparator.comparing(row -> ((Label) row).song.song.title, String.CASE_INSENSITIVE_ORDER);
-            case ARTIST -> java.util.Comparator.comparing(row -> ((Label) row).song.artists.isEmpty() ? ""
-                    : ((com.obdenix.music.db.entities.ArtistEntity) ((Label) row).song.artists.get(0)).name, String.CASE_INSENSITIVE_ORDER);
-            default -> java.util.Comparator.comparingLong(row -> ((Label) row).song.song.totalPlayTime);
+            // The other orders are the first commit's song sort (SortComparator: 1 title, 2 the joined artists' names, 3 play time).
+            case NAME -> java.util.Comparator.comparing(row -> ((Label) row).song, new app.ui.SortComparator(1));
+            case ARTIST -> java.util.Comparator.comparing(row -> ((Label) row).song, new app.ui.SortComparator(2));
+            default -> java.util.Comparator.comparing(row -> ((Label) row).song, new app.ui.SortComparator(3));
         };
         List result = new ArrayList(rows);
         result.sort(descending ? order.reversed() : order);

@@ -13,6 +13,8 @@ public final class SongEntity {
     public final String thumbnailUrl;
     /** The same as {@link #thumbnailUrl} (the name a thumbnail row reads). */
     public final String d;
+    /** The same as {@link #thumbnailUrl} (the name the song lists' summary header reads). */
+    public final String thumbnail;
     public final String albumId;
     public final String albumName;
     public final boolean explicit;
@@ -35,6 +37,10 @@ public final class SongEntity {
     /** The same as {@link #romanizeLyrics} (the name the lyrics rows read: a line's romanization is shown). */
     public final boolean secondaryEnabled;
     public final boolean isDownloaded;
+    /** The in-memory song sort's (app.ui.SortComparator) keys: {@link #inLibrary} (when added: a guess), {@link #title}, {@link #totalPlayTime}. */
+    public final LocalDateTime dateTime;
+    public final String name;
+    public final long order;
 
     public SongEntity(String id, String title, int duration, String thumbnailUrl, String albumId, String albumName, boolean explicit, Integer year, LocalDateTime date, LocalDateTime dateModified, boolean liked, LocalDateTime likedDate, long totalPlayTime, LocalDateTime inLibrary, LocalDateTime dateDownload, boolean isLocal, String libraryAddToken, String libraryRemoveToken, boolean romanizeLyrics, boolean isDownloaded) {
         this.id = id;
@@ -43,6 +49,7 @@ public final class SongEntity {
         this.duration = duration;
         this.thumbnailUrl = thumbnailUrl;
         this.d = thumbnailUrl;
+        this.thumbnail = thumbnailUrl;
         this.albumId = albumId;
         this.albumName = albumName;
         this.explicit = explicit;
@@ -62,6 +69,9 @@ public final class SongEntity {
         this.secondaryEnabled = romanizeLyrics;
         this.hidden = explicit;
         this.isDownloaded = isDownloaded;
+        this.dateTime = inLibrary;
+        this.name = title;
+        this.order = totalPlayTime;
     }
 
     @Override

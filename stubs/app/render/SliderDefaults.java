@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.SliderDefaults under the invented alias app.render.SliderDefaults: its colours.
+package app.render;
+
+/** SliderDefaults: colors() are plain values (no drawing here). */
+public final class SliderDefaults {
+    public static final SliderDefaults INSTANCE = new SliderDefaults();
+
+    private SliderDefaults() {
+    }
+
+    /** SliderDefaults.colors(): the default slider colours, a plain marker value. */
+    public Object colors(e1.s_2 composer) {
+        return "SliderColors";
+    }
+}
