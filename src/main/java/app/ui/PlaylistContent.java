@@ -15,7 +15,7 @@ import z0.l9_2;
 /**
  * Composable lambda bodies gathered in one class; {@code index} selects which body runs.
  */
-public final class PlaylistContent implements fe.f_2 {
+public class PlaylistContent implements fe.f_2 {
     public final int index;
     /**
      * The value held here is cast differently per index: MenuRepository for 0 and 1, PlaylistInfo

@@ -12,8 +12,10 @@ import kotlin.Unit;
  * Merged content lambdas (lazy items and a RowScope) chosen by kind: 1 the main screens' top bar
  * actions, icon buttons that open the listening history, the stats and the settings; in the song
  * menus' lists 14 (a library song) and 2 (an album) "View artist", 17 add a song of the service to /
- * remove it from the library, 18 its download, 13/15/9 a list's download; a local playlist's 30 start radio and
- * 31 play next (the 4-value forms); 16 (a song of the service with a subtitle line) is not
+ * remove it from the library, 18 its download, 13/15/9/11 a list's download; a local playlist's 30 start radio and
+ * 31 play next (the 4-value forms); the player's song menu's 4 "View album", 5 its download; a selection's 10 add to
+ * or remove from the library; 6 and 12 (the player's song menu's picker row, a selection's last row) are not known
+ * and show nothing, as 16 (a song of the service with a subtitle line) is not
  * known and shows nothing.
  */
 public final class PlaylistFooter implements fe.f_2 {
@@ -76,6 +78,25 @@ public final class PlaylistFooter implements fe.f_2 {
                 app.sections.SectionContent.download((android.content.Context) first, item.id, (e1.u2_2) fourth,
                         new app.ui.MediaDownloadAction(3, (android.content.Context) first, java.util.List.of(item)), composer);
                 return Unit.INSTANCE;
+            case 4: {
+                app.media.MediaItem song = (app.media.MediaItem) second;
+                app.ui.menu.SongMenuComponents.entry(rc.y_2.u(R.string.view_album, composer), R.drawable.album, () -> {
+                    ((fe.a_2) fourth).b();
+                    q7.a0_2.b((q7.a0_2) first, "album/" + song.artwork.id);
+                    return Unit.INSTANCE;
+                }, composer);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                app.media.MediaItem song = (app.media.MediaItem) second;
+                app.sections.SectionContent.download((android.content.Context) first, song.id, (e1.u2_2) fourth,
+                        new app.ui.MediaDownloadAction(2, (android.content.Context) first, java.util.List.of(song)), composer);
+                return Unit.INSTANCE;
+            }
+            case 10:
+                libraryAll((java.util.List) third, (app.database.AppDatabase) second, composer);
+                return Unit.INSTANCE;
+            case 11:
             case 13:
             case 15:
                 download((java.util.List) first, (android.content.Context) second, (e1.b1_2) third, (e1.b1_2) fourth, composer);
@@ -166,6 +187,27 @@ public final class PlaylistFooter implements fe.f_2 {
             } else {
                 new app.ui.MediaDownloadAction(2, context, items).b();
             }
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The selection's "Add to library", or "Remove from library" when every selected song is in it. */
+    private static void libraryAll(java.util.List songs, app.database.AppDatabase database, s_2 composer) {
+        boolean all = !songs.isEmpty();
+        for (Object song : songs) {
+            all &= ((app.model.SongItem) song).song.inLibrary != null;
+        }
+        boolean inLibrary = all;
+        String text = rc.y_2.u(inLibrary ? R.string.remove_from_library : R.string.add_to_library, composer);
+        app.ui.menu.SongMenuComponents.entry(text, inLibrary ? R.drawable.library_add_check : R.drawable.library_add, () -> {
+            database.query(db -> {
+                for (Object song : songs) {
+                    com.obdenix.music.db.entities.SongEntity row = ((app.model.SongItem) song).song;
+                    ((app.database.AppDatabase) db).updateSong(com.obdenix.music.db.entities.SongEntity.copy(row, null, 0, null,
+                            null, null, false, null, inLibrary ? null : java.time.LocalDateTime.now(), null, null, null, false, ~(1 << 13)));
+                }
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         }, composer);
     }

@@ -17,7 +17,7 @@ import java.util.List;
  * own list), 1 "Shuffle", 2 "Play next", 3 "Add to queue". A press closes the menu, hands the songs to the player and
  * then runs the menu's action. Which kind is which row is read from the order of the calls: a guess.
  */
-public final class MenuSectionContent implements fe.f_2 {
+public class MenuSectionContent implements fe.f_2 {
     public final fe.a_2 onDismiss;
     public final fe.a_2 onAction;
     /** The songs ({@link SongItem}s). */
