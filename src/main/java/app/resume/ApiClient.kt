@@ -310,6 +310,9 @@ object ApiClient : StreamingDataSerializer {
         response.queueDatas.of<GetQueueResponse.QueueData>().mapNotNull { it.content.playlistPanelVideoRenderer?.let(::itemOf) }
     }
 
+    /** A playlist's songs by its id alone (get_queue over the playlist), as the menus' page fetch asks for them. */
+    suspend fun fetchSongs(playlistId: String): Result<List<ItemInfo>> = fetchSongs(null, playlistId)
+
     /** The player answer for a video: playability, details and stream formats. */
     suspend fun player(videoId: String, playlistId: String? = null): Result<PlayerResponse> = runCatching {
         client.post<PlayerResponse>(
