@@ -6,7 +6,7 @@ import java.util.List;
  * The key of a lazy grid's cell (kind 2: the home feed's song grid): the key selector applied to
  * the item at the cell's index.
  */
-public final class GridItemKey implements fe.c_2 {
+public class GridItemKey implements fe.c_2 {
 	public final int kind;
 	public final fe.c_2 keySelector;
 	public final List items;

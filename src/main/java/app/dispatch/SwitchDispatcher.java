@@ -408,8 +408,8 @@ public final class SwitchDispatcher implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 AlbumEntity albumEntity = new AlbumEntity(
                         browseId,
+                        info.groupId,
                         title,
-                        artistText,
                         year,
                         thumbnail,
                         null,

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * mode 3) over the song stats in the list state, with the songs state, the current item and the
  * playing flag they read. Kind 5 is a browse page's shelf of songs (app/ui/menu/DialogListContent variant 1):
  * its title and its songs, which play as one queue from the one pressed. Kind 6 is a whole page's shelves in a
- * box (app/ui/menu/ComposeContentLambda kind 3), each with its title and rows.
+ * box (app/ui/menu/ComposeContentLambda kind 3), each with its title and rows. Kind 7 is an album page's header.
  */
 public final class SongsScreenContent implements Function3 {
     public final int kind;
@@ -59,6 +59,17 @@ public final class SongsScreenContent implements Function3 {
         this(first, second, null, callback, menu, null, navController, player, page, 6);
     }
 
+    /**
+     * Kind 7: the album page's header (app/ui/library/ArtistLazyListBuilder's first item), drawn by
+     * {@code OnlineScreens.albumHeader}; what its MutableState and StateHolder arguments are no file shows, so it
+     * reads neither.
+     */
+    public SongsScreenContent(app.model.AlbumItem2 album, app.navigation.MediaSessionHandle navController, app.database.AppDatabase database,
+            android.content.Context context, NavigationController menu, androidx.compose.runtime.MutableState state, ItemsSource player,
+            app.state.StateHolder playing) {
+        this(null, null, null, database, menu, null, navController, player, album, 7);
+    }
+
     private SongsScreenContent(e1.u2_2 songs, e1.u2_2 second, e1.u2_2 third, Object callback, Object controller,
             e1.u2_2 sixth, Object navigation, ItemsSource player, Object data, int kind) {
         this.kind = kind;
@@ -76,6 +87,10 @@ public final class SongsScreenContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         e1.s_2 composer = (e1.s_2) composerArg;
+        if (kind == 7) {
+            app.ui.library.OnlineScreens.albumHeader((app.model.AlbumItem2) data, player, (app.database.AppDatabase) callback, composer);
+            return Unit.INSTANCE;
+        }
         if (kind == 5 || kind == 6) {
             List sections = kind == 5 ? List.of(data) : ((app.lyrics.LyricsHost) data).lines;
             for (Object entry : sections) {

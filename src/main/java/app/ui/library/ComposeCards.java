@@ -15,6 +15,21 @@ import app.sync.SyncViewModel2;
  * (ScreenLambda).
  */
 public final class ComposeCards {
+    /** The new releases grid's loading cells while no album has come (SongGridContent's grid, eight cells). */
+    public static final m1.d_2 emptyGridItem = new m1.d_2(new FlowHelper.Placeholder(1), false, -1386216374);
+
+    /** The album page's loading item while its album is not stored yet (ArtistLazyListBuilder). */
+    public static final m1.d_2 emptyContent = new m1.d_2(new FlowHelper.Placeholder(0), false, -1922337215);
+
+    /**
+     * The title of the album page's related items (ArtistLazyListBuilder, above ComposeContentLambda kind 2's
+     * row). No string resource holds its text: "Related" is a guess from the field's name.
+     */
+    public static final m1.d_2 relatedHeader = new m1.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        app.ui4.BottomSheetComponents.SectionTitle("Related", null, null, null, null, (e1.s_2) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false, 1450184226);
+
     private ComposeCards() {
     }
 

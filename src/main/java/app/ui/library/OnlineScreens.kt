@@ -75,35 +75,15 @@ fun searchScreen(navController: q7.a0_2, viewModel: ResourceRegistry?, composer:
     menuSheet(menu, composer)
 }
 
-/** album/{albumId}: the album's title, play and shuffle, saving it to the library, and its tracks (a press plays the album from the track). */
+/**
+ * album/{albumId}: once the page's load has stored the album, the first commit's list of it
+ * ([ArtistLazyListBuilder]: the header [albumHeader], then its tracks as numbered song rows, app.ui.ItemContentLambda
+ * kind 1: a press plays the album from the row, a long press selects it, "more" opens the song's menu); until
+ * then the service's title, play and shuffle and tracks.
+ */
 fun album(navController: q7.a0_2, viewModel: AlbumViewModel, composer: s_2) {
     val menu = rememberMenu(composer)
-    val title = RouteScreens.collect(viewModel.titleState, viewModel.titleState.value, composer) as String
-    @Suppress("UNCHECKED_CAST")
-    val songs = RouteScreens.collect(viewModel.loadingState, viewModel.loadingState.value, composer) as List<ItemInfo>
-    RouteScreens.title(title, composer)
-    playButtons(title, songs, composer)
-    // The album as stored (the page's load stores it): saved to the library or not.
     val storedAlbum = stateOf(viewModel.albumFlow, composer)
-    val stored = when (val value = storedAlbum) {
-        is AlbumItem -> value.album
-        is AlbumItem2 -> value.album
-        else -> null
-    }
-    composer.a0(-1705552)
-    if (stored != null) {
-        val saved = stored.bookmarkedAt != null
-        val database = database(context(composer))
-        button(rc.y_2.u(if (saved) R.string.remove_from_library else R.string.add_to_library, composer), {
-            MainScope().launch(Dispatchers.IO) {
-                database.dao.update(AlbumEntity.copy(stored, null, null, null, null, null, 0, 0, false, if (saved) null else LocalDateTime.now(), (1 shl 10).inv()))
-            }
-        }, composer)
-    }
-    composer.p(false)
-    // The tracks: once the album is stored, the first commit's numbered rows of its songs
-    // (ItemContentLambda kind 1: a press plays the album from the row, a long press selects it,
-    // "more" opens the song's menu); until then the service's tracks.
     val player = playerConnection(composer) as app.session.SizeSpec?
     val album = storedAlbum as? AlbumItem2
     val rows = remembered(composer) { o1.p_2<app.selection.ItemWrapper>() }
@@ -113,14 +93,45 @@ fun album(navController: q7.a0_2, viewModel: AlbumViewModel, composer: s_2) {
     }
     composer.a0(if (album != null && player != null) 1 else 0)
     if (album != null && player != null) {
-        val content = app.ui.ItemContentLambda(rows, haptics(composer), rows, e1.b_2.m(player.target, composer), player, player.isPlaying, album,
-            player.isPlaying, remembered(composer) { e1.b_2.w(false) }, menu, navController as MediaSessionHandle)
-        for (i in rows.indices) content.invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, i, composer, 0)
+        val playing = player.isPlaying as androidx.compose.runtime.MutableState<*>
+        f0.k_2.emitList("LazyColumn", null, null, ArtistLazyListBuilder(rows, e1.b_2.w(album), navController as MediaSessionHandle,
+            database(context(composer)), context(composer), menu, remembered(composer) { e1.b_2.w(false) }, player, playing,
+            haptics(composer), e1.b_2.m(player.target, composer), playing, remembered(composer) { e1.b_2.w(false) },
+            remembered(composer) { e1.b_2.w(emptyList<Any>()) }, remembered(composer) { e1.b_2.n(composer) }), composer)
     } else {
+        val title = RouteScreens.collect(viewModel.titleState, viewModel.titleState.value, composer) as String
+        @Suppress("UNCHECKED_CAST")
+        val songs = RouteScreens.collect(viewModel.loadingState, viewModel.loadingState.value, composer) as List<ItemInfo>
+        RouteScreens.title(title, composer)
+        playButtons(title, songs, composer)
+        (storedAlbum as? AlbumItem)?.let { libraryButton(it.album, composer) }
         itemRows(navController, menu, songs, title, composer)
     }
     composer.p(false)
     menuSheet(menu, composer)
+}
+
+/**
+ * The album page's header (the first commit's SongsScreenContent kind 7, [ArtistLazyListBuilder]'s first item):
+ * the album's title, Play and Shuffle of its stored songs, and saving it to or removing it from the library.
+ */
+fun albumHeader(album: AlbumItem2, player: app.playback.ItemsSource?, database: app.database.AppDatabase, composer: s_2) {
+    RouteScreens.title(album.album.title, composer)
+    val items = album.songs.map { android.support.v4.media.session.b_2.F(it) }
+    button(rc.y_2.u(R.string.play, composer), { player?.playQueue(ListQueue(album.album.title, items, 0, 0L)) }, composer)
+    button(rc.y_2.u(R.string.shuffle, composer), { player?.playQueue(ListQueue(album.album.title, items.shuffled(), 0, 0L)) }, composer)
+    libraryButton(album.album, composer)
+}
+
+/** Saves a stored album to the library, or removes it from it. */
+private fun libraryButton(stored: AlbumEntity, composer: s_2) {
+    val saved = stored.bookmarkedAt != null
+    val database = database(context(composer))
+    button(rc.y_2.u(if (saved) R.string.remove_from_library else R.string.add_to_library, composer), {
+        MainScope().launch(Dispatchers.IO) {
+            database.dao.update(AlbumEntity.copy(stored, null, null, null, null, null, 0, 0, false, if (saved) null else LocalDateTime.now(), (1 shl 10).inv()))
+        }
+    }, composer)
 }
 
 /** artist/{artistId}: the artist's name, its link button, play and shuffle of its songs, and its shelves ([shelf]; a shelf's title opens the rest of it). */
@@ -345,8 +356,9 @@ fun moodsAndGenres(navController: q7.a0_2, viewModel: ExploreViewModel, composer
 }
 
 /**
- * new_release: the new album releases in a grid of the first commit's album cells
- * ([ListItemContent] kind 1: a press opens the album, a long press its menu; the playing album is marked).
+ * new_release: the new album releases in the first commit's grid ([SongGridContent] type 1: each album
+ * once, as [ListItemContent] kind 1's cells: a press opens the album, a long press its menu; the playing
+ * album is marked), with its loading cells while none have come.
  */
 fun newReleases(navController: q7.a0_2, viewModel: SearchViewModel, composer: s_2) {
     val menu = rememberMenu(composer)
@@ -354,15 +366,7 @@ fun newReleases(navController: q7.a0_2, viewModel: SearchViewModel, composer: s_
     LambdaDispatcher(0).invoke(composer, 0)
     val albums = RouteScreens.collect(viewModel.query, viewModel.query.value, composer) as List<*>?
     val cards = cardLocals(composer)
-    composer.a0(1)
-    if (albums != null) {
-        val cells = ArrayList(albums.filterIsInstance<AccountRecord>())
-        val content = ListItemContent(cells, cards.haptics, menu, navController, cards.scope, cards.current, cards.playing, 1)
-        g0.j_2.emitGrid("LazyVerticalGrid", null, { grid: Any? ->
-            (grid as g0.j_2).p(cells.size, { i: Any? -> cells[i as Int].browseId }, null, m1.d_2(content, true, 9360996))
-            Unit
-        }, composer)
-    }
-    composer.p(false)
+    val cells = e1.b_2.w(albums?.filterIsInstance<AccountRecord>() ?: emptyList())
+    g0.j_2.emitGrid("LazyVerticalGrid", null, SongGridContent(cells, cards.haptics, menu, navController, cards.scope, cards.current, cards.playing, 1), composer)
     menuSheet(menu, composer)
 }
