@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 /** MutableInteractionSource: interactions go to a shared flow (a) of the real coroutines library. */
-public final class l implements k_2, androidx.compose.foundation.interaction.MutableInteractionSource, b0.SuspendFlow {
+public final class l implements k_2, androidx.compose.foundation.interaction.MutableInteractionSource, b0.SuspendFlow, app.flow.SuspendFlow {
     /** The interactions, a MutableSharedFlow with room for 16 buffered values. */
     public final ve.n0_2 a = new ve.n0_2(SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST));
 

@@ -91,6 +91,12 @@ public final class c_2 {
         return rc.y_2.u(id, composer);
     }
 
+    /** The end of withTransform: restores the draw context's canvas and puts back the size it had. */
+    public static void x(gc.c_2 drawContext, long previousSize) {
+        drawContext.l().r();
+        drawContext.F(previousSize);
+    }
+
     /** Navigation: navigate(prefix + id) on the controller, with no options (e.g. "album/" + albumId). */
     public static void z(String prefix, String id, q7.a0_2 navController) {
         navController.navigate(prefix + id);

@@ -2,7 +2,7 @@
 package v1;
 
 /** A handle that composables attach to the element that may take focus. */
-public final class p_2 implements app.scroll.ScrollHelper, v1.Shape, focus.ExtraData {
+public final class p_2 implements app.scroll.ScrollHelper, v1.Shape, focus.ExtraData, app.layout.MeasurePolicy {
     public p_2() {
     }
 }

@@ -4,7 +4,7 @@ package z0;
 import java.util.Arrays;
 
 /** The colours of a text field, in TextFieldDefaults.colors' parameter order (colour values; selection colours apart). */
-public final class q8_2 implements app.material.TextFieldColors {
+public final class q8_2 implements app.material.TextFieldColors, app.render.InputFieldColors {
     /** The colour values, in parameter order. */
     final long[] colors;
     /** textSelectionColors (null: the default). */

@@ -68,7 +68,7 @@ public interface d_2 extends DrawScope, drawing.CanvasScope {
     }
 
     /** DrawContext: the canvas draw calls go to, and the size. */
-    final class DrawContext {
+    final class DrawContext extends gc.c_2 {
         public final x1.p_2 canvas = new x1.p_2();
         public long size;
 
@@ -81,9 +81,6 @@ public interface d_2 extends DrawScope, drawing.CanvasScope {
         public long v() {
             return size;
         }
-
-        /** The transform (a y6.b_2) the draw context applies. */
-        public final Object k = new y6.b_2();
 
         /** setSize. */
         public void F(long size) {

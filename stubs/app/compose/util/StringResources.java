@@ -47,4 +47,11 @@ public interface StringResources {
     static void ShimmerItem(Object modifier, Object shape, e1.s_2 composer, int changed) {
         ShimmerKt.shimmer(modifier, 1.0F, shape, composer, changed, 0);
     }
+
+    /**
+     * TextFieldSelectionHandle(isStartHandle, direction, manager) under this alias, as app/ui4/ActionLambda2
+     * kind 3 calls it: a text field's selection handle is only drawn, and this renderer draws nothing.
+     */
+    static void StatusRow(boolean isStartHandle, l3.j_2 direction, w0.q0_2 manager, e1.s_2 composer, int changed) {
+    }
 }

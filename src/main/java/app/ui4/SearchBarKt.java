@@ -300,6 +300,30 @@ public abstract class SearchBarKt {
     }
 
     /**
+     * SearchBarContent under the types its restart lambda {@link LayoutContentInvoker} names: the same composable
+     * (the value is a TextFieldValue, the colours a q8_2, the interaction source a b0.l, the last policy the focus
+     * requester).
+     */
+    public static void SearchBarContent(app.input.ScrollState value, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function1 onSubmit, boolean active, kotlin.jvm.functions.Function1 onActiveChange,
+            androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function2 placeholder,
+            kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon,
+            app.render.InputFieldColors colors, app.flow.SuspendFlow interactionFlow,
+            app.layout.MeasurePolicy measurePolicy, androidx.compose.runtime.Composer composer, int changed) {
+        SearchBarContent((f3.u_2) value, asFunction1(onValueChange), asFunction1(onSubmit), active, asFunction1(onActiveChange),
+                (q1.r) modifier, enabled, asFunction2(placeholder), asFunction2(leadingIcon), asFunction2(trailingIcon),
+                (q8_2) colors, (b0.l) interactionFlow, (v1.p_2) measurePolicy, (e1.s_2) composer, changed);
+    }
+
+    private static fe.c_2 asFunction1(kotlin.jvm.functions.Function1 function) {
+        return function == null || function instanceof fe.c_2 ? (fe.c_2) function : function::invoke;
+    }
+
+    private static fe.e_2 asFunction2(kotlin.jvm.functions.Function2 function) {
+        return function == null || function instanceof fe.e_2 ? (fe.e_2) function : function::invoke;
+    }
+
+    /**
      * Throws ClassCastException if the held value is not a Number.
      */
     public static final float readFloat(e1.u2_2 stateHolder) {
