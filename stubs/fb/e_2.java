@@ -19,8 +19,16 @@ public final class e_2 implements ve.f_2<Object> {
         this.d = kind;
     }
 
+    /** dropWhile's collector (kind 6): the flag {@code a} (a {@link ge.s_2}), the downstream {@code b}, the predicate {@code c}. */
+    public e_2(ge.s_2 matched, kotlinx.coroutines.flow.FlowCollector collector, Object predicate) {
+        this(matched, collector, predicate, 6);
+    }
+
     @Override
     public Object d(Object value, ud.c_2 continuation) {
+        if (d == 6) {
+            return DropWhileStep.step((ge.s_2) a, (kotlinx.coroutines.flow.FlowCollector) b, c, value, continuation);
+        }
         if (d == 4) {
             ((e1.s1_2) a).setValue(value);
         } else {

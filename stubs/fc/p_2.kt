@@ -9,9 +9,18 @@ import kotlin.coroutines.Continuation
 /** `{ (typeInfo, content) -> handler(context, response, content, typeInfo)?.let { proceedWith(...) } }`. */
 class p_2(
     @JvmField val handler: Any?,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    completion: Any?,
     @JvmField val kind: Int,
 ) : suspend (PipelineContext<HttpResponseContainer, HttpClientCall>, HttpResponseContainer) -> Unit {
+    /** Kind 7: combine's `{ args -> emit(transform(args)) }` over [transform] (a `gb.x2_2`). */
+    @JvmField val transform: Any? = completion as? gb.x2_2
+
+    /** Kind 7 as the combine block `we.o_2` runs: emits the transform of the latest values. */
+    @Suppress("UNCHECKED_CAST")
+    fun combineBlock(): suspend (kotlinx.coroutines.flow.FlowCollector<Any?>, Array<Any?>) -> Unit = { collector, args ->
+        collector.emit((transform as suspend (Array<Any?>) -> Any?).invoke(args))
+    }
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(context: PipelineContext<HttpResponseContainer, HttpClientCall>, subject: HttpResponseContainer) {
         val typeInfo = subject.expectedType

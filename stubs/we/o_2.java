@@ -29,6 +29,11 @@ public final class o_2 extends wd.j_2 implements Function2 {
         this.collector = collector;
     }
 
+    /** Over a merged transform: {@code fc.p_2} kind 7 runs as its combine block. */
+    public o_2(Flow[] flows, Object transform, FlowCollector collector, Continuation completion) {
+        this(flows, transform instanceof fc.p_2 block ? (Function3) block.combineBlock() : (Function3) transform, collector, completion);
+    }
+
     @Override
     public ud.c_2 create(Object value, ud.c_2 completion) {
         return new o_2(flows, transform, collector, completion);

@@ -107,6 +107,11 @@ public final class PlayerCommands {
         return kept;
     }
 
+    /** The same as {@link #convert} (the search block's name for it). */
+    public static <T> java.util.List<T> toggle(java.util.List<? extends T> items, boolean hideExplicit) {
+        return convert(items, hideExplicit);
+    }
+
     /** Compose's TextFieldValue.getSelectedText() (R8 merged it here): the text the value's selection covers. */
     public static CharSequence selectedText(f3.u_2 value) {
         return value.a.subSequence(a3.r0_2.d(value.b), Math.max(a3.r0_2.f(value.b), a3.r0_2.e(value.b)));

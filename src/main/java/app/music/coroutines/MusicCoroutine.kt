@@ -10,7 +10,7 @@ import app.animation.RefreshController
 import app.resume.ApiClient
 import channels.ChannelConfig
 import com.obdenix.music.playback.MusicService
-import commands.PlayerCommands
+import app.player.PlayerCommands
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.ByteWriteChannel
 import io.ktor.utils.io.ReaderScope

@@ -37,6 +37,7 @@ public final class MusicService extends Service implements e5.w0_2 {
     /** The database; set by injection or opened on first use. */
     public app.database.MusicDatabase database;
     public PlaybackRecorder playbackRecorder;
+    private app.lambda.Dispatchers lyricsHelper;
     public SleepTimer sleepTimer;
     /** The title of the queue playing now (null when none). */
     public final e1.b1_2<String> queueTitle = e1.b_2.w(null);
@@ -125,6 +126,14 @@ public final class MusicService extends Service implements e5.w0_2 {
 
     public SleepTimer getSleepTimer() {
         return sleepTimer;
+    }
+
+    /** The lyrics helper (the singleton component's), made on first use. */
+    public app.lambda.Dispatchers getLyricsHelper() {
+        if (lyricsHelper == null) {
+            lyricsHelper = ((app.background.AppComponent) ((com.obdenix.music.App) getApplication()).a()).createImageLoader();
+        }
+        return lyricsHelper;
     }
 
     /** The database: the app's singleton (its component's provider 1), taken on first use when none was injected. */
