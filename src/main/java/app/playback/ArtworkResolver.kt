@@ -28,7 +28,7 @@ class ArtworkResolver(
     private val context: Context,
     private val database: AppDatabase,
     private val downloadCache: l5.x_2,
-) {
+) : app.data.ItemRepository {
     /** The downloads by song id, updated whenever a download is added, changes state or is removed. */
     @JvmField
     val artworks: MutableStateFlow<Map<String, v5.d_2>> = MutableStateFlow(v5.n_2.downloads())
@@ -56,6 +56,10 @@ class ArtworkResolver(
         @Volatile
         private var active: ArtworkResolver? = null
     }
+
+    /** The downloads by song id, as the list's download-state task ([app.ui.BatchItemsTask]) collects them. */
+    override val updates: Flow<Map<String, v5.d_2>>
+        get() = artworks
 
     /** The downloads by song id as the flow the download-state collectors read. */
     val events: Events

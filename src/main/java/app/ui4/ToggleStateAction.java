@@ -5,7 +5,7 @@ import fe.Function0;
 
 import qd.Unit;
 
-public final class ToggleStateAction implements Function0 {
+public final class ToggleStateAction implements fe.a_2 {
     public final int variant;
     public final e1.b1_2 state;
 

@@ -301,13 +301,74 @@ public final class LibraryScreens {
         }, null, composer);
     }
 
-    /** auto_playlist/{playlist}: the liked or the downloaded songs, in the song lists' order. */
+    /**
+     * auto_playlist/{playlist}: the liked or the downloaded songs, in the song lists' order, as the first commit's
+     * {@link app.ui.LazyListContent}: the summary header ({@link app.ui.SongsSummaryItem}: artwork, title, count,
+     * duration, the download button by the songs' download state ({@link app.ui.BatchItemsTask}), add to queue, Play,
+     * Shuffle), the sort row ({@link app.ui.SortOrderItem}, stored as the song lists' order) and the song rows
+     * ({@link app.ui.LazyItemContent} kind 0: a press plays the list from that song, a long press selects, the more
+     * button opens the song's menu). While songs are selected a Cancel row above leaves the selection.
+     */
     public static void AutoPlaylistScreen(q7.a0_2 navController, PlaylistDetailViewModel viewModel, e1.s_2 composer) {
         composer.a0(1389245237);
         List songs = (List) RouteScreens.collect(viewModel.playlistFlow, viewModel.playlistFlow.getValue(), composer);
         String title = "liked".equals(viewModel.playlistId) ? rc.y_2.u(R.string.liked_songs, composer) : rc.y_2.u(R.string.offline, composer);
-        PlaylistHead(title, songs, composer);
-        SongRows(songs, RouteScreens.state(new ArrayList(), composer), title, navController, composer);
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        ItemsSource player = RouteScreens.player(composer);
+        e1.b1_2 songsState = RouteScreens.state(songs, composer);
+        songsState.setValue(songs);
+        // One selectable entry per song, kept while the song stays listed.
+        java.util.Map wrappers = (java.util.Map) RouteScreens.state(new java.util.HashMap(), composer).getValue();
+        o1.p_2 items = new o1.p_2();
+        int duration = 0;
+        for (Object song : songs) {
+            items.add(wrappers.computeIfAbsent(((SongItem) song).id, id -> new app.selection.ItemWrapper(song)));
+            duration += Math.max(0, ((SongItem) song).song.duration);
+        }
+        e1.g1_2 downloadState = (e1.g1_2) RouteScreens.state(new e1.g1_2(v5.d_2.STATE_STOPPED), composer).getValue();
+        // The activity's download helper (the one the shell provides as LocalArtworkResolver).
+        Context host = context;
+        while (!(host instanceof com.obdenix.music.MainActivity) && host instanceof android.content.ContextWrapper) {
+            host = ((android.content.ContextWrapper) host).getBaseContext();
+        }
+        app.playback.ArtworkResolver downloads = host instanceof com.obdenix.music.MainActivity activity ? activity.downloadUtil : null;
+        if (downloads != null) {
+            app.ui.BatchItemsTask task = new app.ui.BatchItemsTask(new ArrayList(songs), downloads, downloadState, 0);
+            e1.b_2.f(composer, (kotlin.jvm.functions.Function2) (scope, cont) -> task.run((kotlin.coroutines.Continuation) cont), songs);
+        }
+        e1.b1_2 selecting = RouteScreens.state(Boolean.FALSE, composer);
+        if (Boolean.TRUE.equals(selecting.getValue())) {
+            composer.a0(1);
+            RouteScreens.row(rc.y_2.u(R.string.cancel, composer), () -> {
+                selecting.setValue(Boolean.FALSE);
+                for (Object item : items) {
+                    ((app.selection.ItemWrapper) item).setSelected(false);
+                }
+                return Unit.INSTANCE;
+            }, null, composer);
+            composer.p(false);
+        }
+        PersistedState type = DataStoreAccess.rememberPreference(new o4.d_2(SortPreferenceKeys.SONG_SORT_TYPE), SortOrder.CREATE_DATE.name(), composer);
+        PersistedState descending = DataStoreAccess.rememberPreference(new o4.d_2(SortPreferenceKeys.SONG_SORT_DESCENDING), Boolean.TRUE, composer);
+        SortOrder current = SortOrder.CREATE_DATE;
+        for (SortOrder order : SortOrder.values()) {
+            if (order.name().equals(type.getValue())) {
+                current = order;
+            }
+        }
+        SortOrderState sortState = new SortOrderState(new e1.j1_2(current), e1.b_2.n(composer), context,
+                new o4.ParamSource(SortPreferenceKeys.SONG_SORT_TYPE));
+        f0.c0_2 listState = (f0.c0_2) RouteScreens.state(new f0.c0_2(0, 0), composer).getValue();
+        app.ui.LazyListContent content = new app.ui.LazyListContent(items, songsState, RouteScreens.state(Boolean.FALSE, composer), title, duration,
+                context, player, downloadState, RouteScreens.state(Boolean.FALSE, composer), current, !Boolean.FALSE.equals(descending.getValue()),
+                (fe.c_2) order -> {
+                    sortState.setValue(order);
+                    return Unit.INSTANCE;
+                }, new app.ui2.LambdaDispatcher(16, descending), (f2.ActionCallback) composer.j(app.locals.ActionLocals.focusManager), items,
+                player == null ? RouteScreens.state(null, composer) : e1.b_2.m(player.playbackStateFlow, composer),
+                player == null ? RouteScreens.state(Boolean.FALSE, composer) : player.isPlaying, selecting,
+                (app.ui4.NavigationController) composer.j(app.ui4.ThemedOverlay.localOverlay), (app.navigation.MediaSessionHandle) navController);
+        f0.k_2.emitList("LazyColumn", q1.o_2.b, listState, content, composer);
         composer.p(false);
     }
 

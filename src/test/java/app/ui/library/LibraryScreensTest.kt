@@ -63,7 +63,7 @@ class LibraryScreensTest {
         val end = System.currentTimeMillis() + 60_000
         while (true) {
             ShadowLooper.idleMainLooper()
-            val shown = view.root.flatten().filter { it.kind == "Text" || it.kind == "SongListItem" || it.kind == "showSongSheet" || it.kind == "BottomSheet" }.map { it.get("text").toString() }
+            val shown = view.root.flatten().filter { it.kind == "Text" || it.kind == "SongListItem" || it.kind == "songListItem" || it.kind == "showSongSheet" || it.kind == "BottomSheet" }.map { it.get("text").toString() }
             if (until(shown) || System.currentTimeMillis() > end) return shown
             Thread.sleep(20)
         }
@@ -203,7 +203,9 @@ class LibraryScreensTest {
         io { database.dao.insert(SongEditLambda(17, now).invoke(song("l1", "Liked one", null)) as SongEntity) }
         val viewModel = PlaylistDetailViewModel(context, database, SavedStateHandle(mapOf("playlist" to "liked")), session)
         val view = show { c -> app.ui.ComposeListItems.a(null, null, viewModel, c, 0) }
-        assertTrue("Liked one" in texts(view) { "Liked one" in it })
+        val shown = texts(view) { "Liked one" in it }
+        // The first commit's summary header (SongsSummaryItem) above the rows: the title and the song count.
+        assertTrue(shown.toString(), shown.containsAll(listOf("Liked songs", "1 song", "Liked one")))
     }
 
     @Test
