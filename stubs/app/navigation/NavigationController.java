@@ -4,7 +4,7 @@ package app.navigation;
 import android.content.Context;
 
 /** The NavController under the name the library's click actions give it (not app.ui4.NavigationController, the menu sheet). */
-public abstract class NavigationController extends MediaSessionHandle {
+public abstract class NavigationController extends a0_2 {
     protected NavigationController(Context context) {
         super(context);
     }

@@ -14,7 +14,7 @@ class ReorderState(
     listState: f0.c0_2,
     @JvmField val scope: CoroutineScope,
     private val onMove: suspend CoroutineScope.(f0.s_2, f0.s_2) -> Unit,
-) : PositionState(listState), bh.l0_2, compose.ReorderListState, ComposeContext {
+) : PositionState(listState), bh.l0_2, compose.ReorderListState, ComposeContext, ContentSource {
     /** The keys of the rows composed as reorderable items: a drag moves over these only. */
     @JvmField
     val reorderableKeys = HashSet<Any>()

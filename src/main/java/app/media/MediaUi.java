@@ -9,7 +9,6 @@ import app.background.SharedAnimationSpecs;
 import app.constants.PreferenceKeys;
 import app.media.ui.ClipboardTitleContent;
 import app.media.ui.EnumStateHolder;
-import app.media.ui.FavoriteToggleAction;
 import app.media.ui.GestureHandler;
 import app.media.ui.NowPlayingContent;
 import app.sharecard.DataStoreAccess;
@@ -19,7 +18,6 @@ import app.media.ui.PlaybackControlButton;
 import app.media.ui.PlaybackControls;
 import app.media.ui.PlayerComponents;
 import app.media.ui.SleepTimerContent;
-import app.media.ui.SwipeDismissEffect;
 import app.playback.ArtworkResolver;
 import app.preferences.DeviceType;
 import app.playback.ItemsSource;
@@ -39,8 +37,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 /**
  * The player's bottom sheet (BottomSheetPlayer) as the scaffold places it: nothing while no song is loaded; the
@@ -304,7 +300,7 @@ public final class MediaUi {
     }
 
     /**
-     * The queue: its title, then one row per item of the player; pressing a row jumps to it, a long press shows its
+     * The queue: one row per item of the player; pressing a row jumps to it, a long press shows its
      * options in the menu sheet (MediaDialogContent, "Details" in the panel), its close button removes it and its
      * handle drags it to another place (the player's item moves on the drop).
      */
@@ -325,12 +321,16 @@ public final class MediaUi {
         se.x_2 scope = e1.b_2.n(composer);
         z0.y7_2 snackbar = remember(composer, z0.y7_2::new);
         e1.b1_2 jobState = remember(composer, () -> e1.b_2.w(null));
+        o1.p_2 selectedSongs = remember(composer, o1.p_2::new);
+        o1.p_2 selectedRows = remember(composer, o1.p_2::new);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        f2.a_2 haptic = (f2.a_2) composer.j(app.locals.ActionLocals.focusManager);
         ReorderState reorder = remember(composer, () -> new ReorderState(listState, scope,
                 new MoveItemLambda(rows, (androidx.compose.runtime.MutableState) order, null, 1)));
         Object moved = order.getValue();
         e1.b_2.h(moved, reorder.draggingItemKey(), (Function2<Object, Object, Object>) (s, cont) -> {
             if (moved != null && !reorder.isAnyItemDragging()) {
-                // MoveItemLambda's kind 1 keeps the rows' indices, the title row above the items counted.
+                // MoveItemLambda's kind 1 keeps the rows' indices, the header row above the items counted.
                 int last = windows.size() - 1;
                 int from = Math.max(0, Math.min((Integer) ((kotlin.Pair) moved).getFirst() - 1, last));
                 int to = Math.max(0, Math.min((Integer) ((kotlin.Pair) moved).getSecond() - 1, last));
@@ -340,28 +340,15 @@ public final class MediaUi {
             return Unit.INSTANCE;
         }, composer);
         composer.a0(1297416198);
-        f0.k_2.emitList("Queue", q1.o_2.b, listState, list -> {
-            ((f0.k_2) list).n("title", null, (Function3<Object, Object, Object, Object>) (item, c, ch) -> {
-                String title = connection.queueTitle.getValue();
-                if (title != null) {
-                    text(title, (e1.s_2) c);
-                }
-                return Unit.INSTANCE;
-            });
-            ((f0.k_2) list).p(rows.size(), i -> Integer.valueOf(System.identityHashCode(((e5.g1_2) rows.get((Integer) i)).a)), null,
-                    (Function4<Object, Object, Object, Object, Object>) (item, i, c, ch) -> {
-                        queueItem((e5.g1_2) rows.get((Integer) i), (Integer) i, connection, selection, reorder, navController, menu, panel,
-                                new SwipeToRemove(snackbar, jobState, scope, rows), (e1.s_2) c);
-                        return Unit.INSTANCE;
-                    });
-            return Unit.INSTANCE;
-        }, composer);
+        // The list is the first commit's queue list (LazyColumnContent: a spacer while selecting, the rows through
+        // LazyItemContent -> PendingSyncContinuation2, then a section of songs that nothing in the app fills).
+        e1.b1_2 moreSongs = remember(composer, () -> e1.b_2.w(List.of()));
+        f0.k_2.emitList("Queue", q1.o_2.b, listState, new app.media.ui.LazyColumnContent(rows, selection, reorder, connection,
+                scope, context, jobState, snackbar, selectedSongs, 0L, haptic, connection.currentMediaItemIndex,
+                connection.isPlaying, selectedRows, menu, (app.navigation.a0_2) navController, null, panel, order, moreSongs),
+                composer);
         snackbarHost(snackbar, composer);
         composer.p(false);
-    }
-
-    /** What a queue row's swipe needs: the queue's snackbar host, its one snackbar job, its scope, its rows. */
-    record SwipeToRemove(z0.y7_2 snackbar, e1.b1_2 jobState, se.x_2 scope, o1.p_2 rows) {
     }
 
     /** The snackbar host: the message shown and its action button. */
@@ -382,49 +369,6 @@ public final class MediaUi {
             });
         }
         composer.p(false);
-    }
-
-    /** One item of the queue as a reorderable row. */
-    static void queueItem(e5.g1_2 window, int index, ItemsSource connection, e1.b1_2<Boolean> selection, ReorderState reorder,
-            q7.a0_2 navController, NavigationController menu, app.ui4.PanelState panel, SwipeToRemove swipe, e1.s_2 composer) {
-        Integer key = Integer.valueOf(System.identityHashCode(window.a));
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        m1.ColumnScopeHolder content = new m1.ColumnScopeHolder((Function4<Object, Object, Object, Object, Object>) (itemScope, dragging, c, ch) -> {
-            e1.s_2 rc = (e1.s_2) c;
-            FavoriteToggleAction jump = new FavoriteToggleAction(new o1.p_2(), window, new o1.p_2(), index,
-                    connection, selection, e1.b_2.w(window), connection.currentMediaItemIndex);
-            Function0 options = () -> {
-                // The options in the sheet's box (their $this$show).
-                app.media.ui.MediaDialogContent dialog = new app.media.ui.MediaDialogContent(window, navController, null, panel, menu, 0);
-                menu.show(new m1.d_2((Function2<Object, Object, Object>) (c3, ch3) -> dialog.e(d0.x_2.a, c3, ch3), true, 2054376780));
-                return Unit.INSTANCE;
-            };
-            // A swipe either way removes the item (SwipeDismissEffect) and shows the snackbar with Undo.
-            z0.l8_2 dismiss = z0.d6_2.C(null, rc);
-            e1.b1_2 handled = remember(rc, () -> e1.b_2.w(Boolean.FALSE));
-            e1.b1_2 current = e1.b_2.z(window, rc);
-            e1.b_2.f(rc, new SwipeDismissEffect(dismiss, connection, swipe.scope(), handled, current, swipe.jobState(),
-                    swipe.snackbar(), context, swipe.rows(), null), dismiss.a());
-            z0.d6_2.s(dismiss, null, null, true, true, true, null, (Function2<Object, Object, Object>) (sc, sch) -> {
-                node(1297416199, "QueueItem", androidx.compose.foundation.a_2.i(q1.o_2.b, true, options, jump, 0), rc, () -> {
-                    text(title(window.c), rc);
-                    Function2 close = (Function2<Object, Object, Object>) (c2, ch2) -> {
-                        z0.y2_2.a(rd.c0_2.p(R.drawable.close, (e1.s_2) c2, 0), "Remove " + title(window.c), null, 0L, (e1.s_2) c2, 0, 8);
-                        return Unit.INSTANCE;
-                    };
-                    iconButton(() -> {
-                        connection.player.removeMediaItems(index, index + 1);
-                        return Unit.INSTANCE;
-                    }, close, rc);
-                    z0.y2_2.a(rd.c0_2.p(R.drawable.drag_handle, rc, 0), null,
-                            android.support.v4.media.session.b_2.j((app.compose.ScrollRequest) itemScope), 0L, rc, 0, 8);
-                });
-                return Unit.INSTANCE;
-            }, rc, 0);
-            return Unit.INSTANCE;
-        }, true, key.hashCode());
-        app.math.MathUtils.reorderableItem(reorder, key, q1.o_2.b, true, key.equals(reorder.draggingItemKey()), content,
-                (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /** The sleep timer dialog: the minutes slider with its end-of-song button, and the confirm button. */
@@ -457,11 +401,11 @@ public final class MediaUi {
         };
     }
 
-    static void text(String text, e1.s_2 composer) {
+    public static void text(String text, e1.s_2 composer) {
         z0.b9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
     }
 
-    static void iconButton(Function0 onClick, Object content, e1.s_2 composer) {
+    public static void iconButton(Function0 onClick, Object content, e1.s_2 composer) {
         z0.d6_2.j(onClick, null, true, null, null, content, composer, 0, 0);
     }
 

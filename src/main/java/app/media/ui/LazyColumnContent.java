@@ -32,7 +32,7 @@ import m1.d_2;
 
 import o1.p_2;
 
-import q7.a0_2;
+import app.navigation.a0_2;
 
 import se.x_2;
 

@@ -36,7 +36,7 @@ import z0.z5_2;
  * depend on the kind. Passing other types fails on the casts below, and a null boxed number fails
  * when unboxed.
  */
-public final class TopBarActions implements Function2 {
+public final class TopBarActions implements app.rows.IndexedRowMapper {
     public final int kind;
 
     public TopBarActions(int index) {
