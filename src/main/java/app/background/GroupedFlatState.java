@@ -187,4 +187,24 @@ public final class GroupedFlatState implements fe.f_2 {
         app.ui4.BottomSheetComponents.open(composer, "PlayOverlay", null);
         z0.b9_2.close(composer);
     }
+
+    /**
+     * The font size (sp) at which the text fits the box (dp), from {@code fontSize} down by 1 sp, not below
+     * {@code minFontSize}: this renderer measures nothing, so a character is taken as half the size wide and a line
+     * as 1.2 times it high.
+     */
+    public static long fitFontSize(String text, float maxWidth, float maxHeight, n3.c_2 density, long fontSize,
+            long minFontSize, Object style, Object fontFamilyResolver, s_2 composer, int changed) {
+        float size = n3.o_2.c(fontSize);
+        float min = n3.o_2.c(minFontSize);
+        while (size > min) {
+            int perLine = Math.max(1, (int) (maxWidth / (size * 0.5f)));
+            int lines = (text.length() + perLine - 1) / perLine;
+            if (lines * size * 1.2f <= maxHeight) {
+                break;
+            }
+            size -= 1f;
+        }
+        return f5.e_2.I(size, 4294967296L);
+    }
 }

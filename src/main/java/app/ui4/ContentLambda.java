@@ -1,5 +1,6 @@
 package app.ui4;
 
+import app.background.GroupedFlatState;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -22,7 +23,7 @@ import z0.b9_2;
 import z0.s6_2;
 
 // Variant 0 draws the bottom sheet panel; other variants draw text sized to fit its box.
-public final class ContentLambda implements Function3 {
+public class ContentLambda implements Function3 {
     public final int variant;
     public final long color;
     public final Object first;

@@ -4,7 +4,7 @@ import e1.b_2;
 import e1.j1_2;
 import m1.d_2;
 
-public final class PanelState implements MenuState {
+public final class PanelState extends SheetContentState implements MenuState {
     public final j1_2 expanded;
     public final j1_2 selectedItem;
 
@@ -39,5 +39,11 @@ public final class PanelState implements MenuState {
     @Override
     public final void dismiss() {
         setExpanded(false);
+    }
+
+    /** The selected content, as {@link SheetContentState#content} reads it. */
+    @Override
+    protected Object shownContent() {
+        return this.selectedItem.getValue();
     }
 }

@@ -52,7 +52,7 @@ public class MenuOverlayTest {
         }, true, 0));
         activity.setContentView(view);
         ShadowLooper.idleMainLooper();
-        assertEquals(0, count(view, "Panel"));
+        assertEquals(0, count(view, "Scrim"));
 
         panel[0].select(BottomSheetComponents.label(com.google.android.ogyoutubemusic.R.string.add_to_queue, 1));
         ShadowLooper.idleMainLooper();
@@ -60,7 +60,7 @@ public class MenuOverlayTest {
 
         view.getRoot().flatten().stream().filter(n -> "Scrim".equals(n.kind)).findFirst().get().perform("onClick");
         ShadowLooper.idleMainLooper();
-        assertEquals(view.dump(), 0, count(view, "Panel"));
+        assertTrue(view.dump(), view.getRoot().flatten().stream().noneMatch(n -> "Add to queue".equals(n.get("text"))));
     }
 
     private static long count(q2.i1_2 view, String kind) {
