@@ -17,6 +17,11 @@ public final class f1_2 extends j1_2<Float> implements app.state.FloatValueState
         return i();
     }
 
+    /** getFloatValue under the name the sheet's overscroll stretch reads an offset by. */
+    public float value() {
+        return i();
+    }
+
     /** setFloatValue. */
     public void k(float value) {
         setValue(value);

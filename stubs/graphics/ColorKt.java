@@ -18,4 +18,9 @@ public final class ColorKt {
 
     /** RectangleShape, under the name ThemeColors reads it by (its CornerNone token). */
     public static final x1.e0_2 Unset = x1.f0_2.a;
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY). */
+    public static long offsetOf(float pivotX, float pivotY) {
+        return x1.f0_2.i(pivotX, pivotY);
+    }
 }

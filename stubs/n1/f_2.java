@@ -4,7 +4,7 @@ package n1;
 import java.util.Map;
 
 /** Where remembered values are saved to and restored from (rememberSaveable, lazy-list item state). */
-public interface f_2 {
+public interface f_2 extends app.compose.Key {
     /** canBeSaved(value). */
     boolean a(Object value);
 

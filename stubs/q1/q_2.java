@@ -7,4 +7,16 @@ public abstract class q_2 {
     public boolean attached;
     /** The layout node it is attached to (null while it is not). */
     public p2.k_2 layoutNode;
+
+    /** onAttach: called when the node is attached (nothing to do by default). */
+    public void onAttach() {
+    }
+
+    /** onDetach: called when the node is detached (nothing to do by default). */
+    public void onDetach() {
+    }
+
+    /** onReset: called when the node is reused (nothing to do by default). */
+    public void onReset() {
+    }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.android.HandlerDispatcherKt;
  * stand-in runtime ({@code e1.y_2}); written states recompose it on the main looper; detaching disposes
  * the composition. {@link #getRoot()} is the emitted node tree, {@link #dump()} prints it.
  */
-public class i1_2 extends FrameLayout {
+public class i1_2 extends FrameLayout implements androidx.compose.ui.node.Owner {
     private final Node root = new Node("ComposeView");
     private final List<e1.u1_2> provided = new ArrayList<>();
     private CompositionContext parent;

@@ -2,7 +2,7 @@
 package x1;
 
 /** Layer properties as plain values; {@link #z} is the layer's size (width high, height low, as float bits). */
-public final class g0_2 implements GraphicsLayerScope, graphics.GraphicsLayerScope {
+public final class g0_2 extends graphics.DrawScope implements GraphicsLayerScope, graphics.GraphicsLayerScope {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float alpha = 1f;
@@ -61,6 +61,22 @@ public final class g0_2 implements GraphicsLayerScope, graphics.GraphicsLayerSco
 
     @Override
     public void setTransformOrigin(long transformOrigin) {
+        q(transformOrigin);
+    }
+
+    /** Sets the layer's size ({@link #z}, and {@code size} as graphics.DrawScope reads it). */
+    public void setSize(long size) {
+        this.z = size;
+        this.size = size;
+    }
+
+    @Override
+    public void setProgress(float scaleY) {
+        h(scaleY);
+    }
+
+    @Override
+    public void setBrush(long transformOrigin) {
         q(transformOrigin);
     }
 }

@@ -6,14 +6,15 @@ package z0;
  * anchored-draggable state) holds the current value and the offset ({@code j}); {@link #show}/{@link #hide}
  * move it at once, asking confirmValueChange first.
  */
-public final class z6_2 implements app.render.SheetState {
+public final class z6_2 extends app.render.BarOwner implements app.render.SheetState {
     /** The anchored-draggable state. */
     public final Anchored c;
     final kotlin.jvm.functions.Function1<Object, Object> confirm;
 
     public z6_2(fe.a_2<?> positionalThreshold, fe.a_2<?> velocityThreshold, a7_2 initialValue,
             fe.c_2<Object, Object> confirmValueChange) {
-        this.c = new Anchored(initialValue);
+        super(new Anchored(initialValue));
+        this.c = (Anchored) track;
         this.confirm = confirmValueChange;
         c.d = target -> confirm == null || Boolean.TRUE.equals(confirm.invoke(target));
     }
@@ -47,7 +48,7 @@ public final class z6_2 implements app.render.SheetState {
     }
 
     /** The anchored-draggable state: the value and the offset (NaN while no offset is known). */
-    public static final class Anchored {
+    public static final class Anchored extends app.tasks.TaskTrack {
         final e1.j1_2<Object> value;
         /** offset. */
         public final e1.f1_2 j;
@@ -55,8 +56,15 @@ public final class z6_2 implements app.render.SheetState {
         public fe.c_2<Object, Object> d;
 
         Anchored(a7_2 initial) {
+            super(new e1.f1_2(initial == a7_2.Hidden ? Float.NaN : 0f));
             this.value = new e1.j1_2<>(initial);
-            this.j = new e1.f1_2(initial == a7_2.Hidden ? Float.NaN : 0f);
+            this.j = position;
+        }
+
+        /** The anchors: a shown sheet's offset is 0 (expanded), so that is the smallest anchor. */
+        @Override
+        public Anchors bounds() {
+            return () -> 0f;
         }
     }
 }

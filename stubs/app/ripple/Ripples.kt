@@ -34,7 +34,7 @@ class RippleInstance(
  * The ripple modifier node: presses become [ripples] once the node has a size; before that they wait in
  * [pendingInteractions]. Hover and focus go to [stateLayer], made on the first one.
  */
-class RippleModifier(@JvmField val bounded: Boolean, @JvmField val alphaSource: () -> RippleAlpha) : DrawNode {
+class RippleModifier(@JvmField val bounded: Boolean, @JvmField val alphaSource: () -> RippleAlpha) : DrawNode, ripple.RippleParams {
     @JvmField var hasValidSize: Boolean = false
     @JvmField val pendingInteractions = ArrayList<PressInteraction>()
     @JvmField var stateLayer: InteractionLayer? = null

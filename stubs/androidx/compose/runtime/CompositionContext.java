@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  * What a composition inherits from its parent: the coroutine context its effects run in and the executor
  * its recomposition passes are scheduled on. A host makes one per window (the main looper).
  */
-public class CompositionContext {
+public class CompositionContext implements app.state.LayoutPolicy {
     public final CoroutineContext effectContext;
     public final Executor scheduler;
 

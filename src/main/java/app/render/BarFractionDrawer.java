@@ -4,7 +4,7 @@ import app.tasks.TaskTrack;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorKt;
-import z1.DrawScope;
+import graphics.DrawScope;
 
 /**
  * Bar draw callback. Mode 0 sets progress to a stretch factor of 1 or more, and any other mode

@@ -1,7 +1,7 @@
 package app.render;
 
 import lang.Checks;
-import scope.Context;
+import android.content.Context;
 
 /**
  * Key pairing a name with a context. Both fields take part in equality and hashing.
