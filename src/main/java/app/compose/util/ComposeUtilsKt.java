@@ -37,10 +37,23 @@ public final class ComposeUtilsKt {
     }
 
     /**
-     * ThemedContainer(modifier, local, content): foundation's ProvideBasicTextContextMenu with its default menu;
-     * the content in a box (no text context menu is provided here, so text fields find none).
+     * ThemedContainer(modifier, local, content): foundation's ProvideBasicTextContextMenu with its default menu,
+     * as the first commit's ComposeUtilsKt.kt has it: a remembered layout-coordinates state and menu provider
+     * ({@code s0.c_2} over the default menu {@code q0.j_2.a}), provided as {@code local}, and the first commit's box
+     * {@link app.tasks.ContentLambda} kind 1 (the content, then the provider's open menu).
      */
     public static void ThemedContainer(q1.r modifier, e1.t1_2 local, m1.d_2 content, e1.s_2 composer, int changed) {
-        d0.o_2.emit("Box", modifier, composer, () -> z0.b9_2.run(content, null, composer));
+        Object state = composer.O();
+        if (state == e1.m_2.a) {
+            state = e1.b_2.w(null);
+            composer.l0(state);
+        }
+        Object provider = composer.O();
+        if (provider == e1.m_2.a) {
+            provider = new s0.c_2(q0.j_2.a);
+            composer.l0(provider);
+        }
+        e1.b_2.a(local.a(provider), new app.tasks.ContentLambda(modifier, (e1.b1_2) state, content, (s0.c_2) provider),
+                composer, 48);
     }
 }
