@@ -17,6 +17,11 @@ public class f_2 {
         return new fd.e_2(real.getAttributes());
     }
 
+    /** The call's coroutine context. */
+    public kotlin.coroutines.CoroutineContext j() {
+        return real != null ? real.getCoroutineContext() : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
+
     /** The request. */
     public nc.b_2 c() {
         return new nc.b_2(real.getRequest());

@@ -91,6 +91,13 @@ public final class c_2 {
         return rc.y_2.u(id, composer);
     }
 
+    /**
+     * The forEach over an event's handlers (ktor's Events.raise, inlined): the first commit's call hands no value
+     * to raise, so no handler is called.
+     */
+    public static void y(Object handlers) {
+    }
+
     /** Navigation: navigate(prefix + id) on the controller, with no options (e.g. "album/" + albumId). */
     public static void z(String prefix, String id, q7.a0_2 navController) {
         navController.navigate(prefix + id);

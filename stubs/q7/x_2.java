@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A graph of destinations; routes are resolved against its nodes in the order they were added. */
-public class x_2 extends v_2 {
+public class x_2 extends v_2 implements app.navigation.FlatSortedState {
     /** The destinations, in the order the builder added them. */
     public final List<v_2> nodes = new ArrayList<>();
     /** The route of the start destination. */
@@ -44,6 +44,23 @@ public class x_2 extends v_2 {
             }
         }
         return null;
+    }
+
+    /** NavGraphImpl as the alias app.navigation.FlatSortedState reads it: nodes by id and the start destination's id. */
+    @Override
+    public app.navigation.FlatSortedState.Impl getImpl() {
+        return new app.navigation.FlatSortedState.Impl() {
+            @Override
+            public v_2 findNode(int id) {
+                return x_2.this.findNode(id);
+            }
+
+            @Override
+            public int getStartDestinationId() {
+                v_2 node = x_2.this.findNode(startDestinationRoute);
+                return node == null ? 0 : node.k.a;
+            }
+        };
     }
 
     /** The start destination. */

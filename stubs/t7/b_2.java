@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Keeps one ViewModelStore per back stack entry id and clears them all when it is cleared. */
-public final class b_2 extends ViewModel {
+public class b_2 extends ViewModel {
     public final Map<String, ViewModelStore> stores = new LinkedHashMap<>();
 
     /** The store of the entry with that id, made on first use. */

@@ -13,7 +13,7 @@ import app.navigation.compose.ComposeDestination
 import app.navigation.compose.PlaybackHolder
 import app.colorscheme.DynamicScheme
 import app.colorscheme.Variant
-import app.utils.MathUtils
+import app.math.MathUtils
 
 // Several unrelated one-argument lambdas, selected by caseIndex
 class ComposeStateMapper(private val caseIndex: Int) : Function1<Any?, Any?> {

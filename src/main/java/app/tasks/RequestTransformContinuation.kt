@@ -2,6 +2,8 @@ package app.tasks
 
 import ac.f_2
 import eg.i_2
+import hd.k
+import tasks.TaskScope
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponseContainer
 import io.ktor.http.content.OutgoingContent
