@@ -12,6 +12,9 @@ class p_2(
     completion: Any?,
     @JvmField val kind: Int,
 ) : suspend (PipelineContext<HttpResponseContainer, HttpClientCall>, HttpResponseContainer) -> Unit {
+    /** (kind, completion): a handler of its kind with no captured value. */
+    constructor(kind: Int, completion: Continuation<*>?) : this(null, completion, kind)
+
     /** Kind 7: combine's `{ args -> emit(transform(args)) }` over [transform] (a `gb.x2_2`). */
     @JvmField val transform: Any? = completion as? gb.x2_2
 

@@ -42,4 +42,16 @@ public interface StringResources {
     static String plural(int id, int count, Object[] formatArgs, e1.s_2 composer) {
         return rc.y_2.t(id, count, formatArgs, composer);
     }
+
+    /** A loading list's placeholder row (the app's shimmer bar, app.compose.util.ShimmerKt), under the merged name the loading lists call. */
+    static void ShimmerItem(Object modifier, Object shape, e1.s_2 composer, int changed) {
+        ShimmerKt.shimmer(modifier, 1.0F, shape, composer, changed, 0);
+    }
+
+    /**
+     * TextFieldSelectionHandle(isStartHandle, direction, manager) under this alias, as app/ui4/ActionLambda2
+     * kind 3 calls it: a text field's selection handle is only drawn, and this renderer draws nothing.
+     */
+    static void StatusRow(boolean isStartHandle, l3.j_2 direction, w0.q0_2 manager, e1.s_2 composer, int changed) {
+    }
 }

@@ -1,7 +1,7 @@
 package app.lambda3
 
 import app.lambda.g0_2
-import app.lambda.r0_2
+import a3.r0_2
 import fc.a1_2
 import fc.i0_2
 import fc.t0_2
@@ -9,7 +9,7 @@ import fc.w0_2
 import app.animation.i1_2
 import com.obdenix.music.db.entities.ExpiringItem
 import app.entities.Label
-import com.obdenix.music.db.entities.SongEntity
+import app.model.SongItem as SongEntity
 import java.nio.charset.Charset
 import kotlin.math.roundToInt
 
