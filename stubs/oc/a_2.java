@@ -10,4 +10,7 @@ public final class a_2 {
     }
 
     public static final PipelinePhase l = HttpResponsePipeline.Phases.getTransform();
+
+    /** HttpReceivePipeline's After phase (R8 merged the receive pipeline's phases here; which one g is is a guess). */
+    public static final PipelinePhase g = io.ktor.client.statement.HttpReceivePipeline.Phases.getAfter();
 }

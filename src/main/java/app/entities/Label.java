@@ -21,6 +21,8 @@ public final class Label extends entities.Song {
     public final SongItem b;
     /** The same row as {@link #map} (the name the reorderable rows key the entry by). */
     public final PlaylistSongMap playlist;
+    /** The song's title (the name a merged title lambda reads it by: a guess, as no caller shows it). */
+    public final String text;
 
     public Label(PlaylistSongMap map, SongItem song) {
         super(song);
@@ -33,6 +35,7 @@ public final class Label extends entities.Song {
         this.a = map;
         this.b = song;
         this.playlist = map;
+        this.text = song.song.title;
     }
 
     @Override
