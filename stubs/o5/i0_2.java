@@ -119,6 +119,11 @@ public final class i0_2 extends e5.f_2 implements t_2, player.PlayerImpl, app.mo
         prepare();
     }
 
+    /** {@link #replaceQueue} under the name the menus' page updater calls. */
+    public void setItems(List items) {
+        replaceQueue(items);
+    }
+
     /** addMediaItems(index, items): inserts into the queue; the current item stays current. */
     public void addMediaItems(int index, List<e5.i0_2> items) {
         O0();

@@ -28,6 +28,8 @@ public class ItemsSource implements e5.w0_2, sa.PlayerConnection, sa.PlaybackCon
     public final o5.t_2 tracker;
     public final o5.t_2 controller;
     public final o5.t_2 items;
+    /** The same player, under the name the menus' page updater ({@code app.ui.menu.ItemsUpdater}) reaches it by. */
+    public final o5.i0_2 state;
     private final o5.i0_2 device;
 
     /** The current media item (null with an empty queue). */
@@ -83,6 +85,7 @@ public class ItemsSource implements e5.w0_2, sa.PlayerConnection, sa.PlaybackCon
         this.tracker = device;
         this.controller = device;
         this.items = device;
+        this.state = device;
         this.queueTitle = service.queueTitle;
         device.addListener(this);
         update();
@@ -92,6 +95,11 @@ public class ItemsSource implements e5.w0_2, sa.PlayerConnection, sa.PlaybackCon
         this.lyricsFlow = kotlinx.coroutines.flow.FlowKt.flatMapLatest(mediaIdFlow,
                 (id, continuation) -> id == null ? kotlinx.coroutines.flow.FlowKt.flowOf((Object) null)
                         : database.dao.findAlbumName(id));
+    }
+
+    /** {@link #playList} under the name the menus' page updater calls. */
+    public void update(List<e5.i0_2> items) {
+        playList(items);
     }
 
     /** Reads every mirrored value from the player; called at start and on each player event. */

@@ -1,7 +1,9 @@
 package app.ui.menu
 
+import app.playback.ItemsSource
 import app.util.SongItemMapper
-import app.util.ThumbnailUrls
+import app.thumbnails.ThumbnailUtils as ThumbnailUrls
+import app.util.copy
 import innertube.serializers.ItemInfo
 import innertube.serializers.SongListModel
 import kotlinx.coroutines.Dispatchers

@@ -7,13 +7,13 @@ import com.google.android.ogyoutubemusic.R;
 import innertube.serializers.ItemInfo;
 import innertube.serializers.SongListModel;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The first two rows of a service playlist's menu ({@link SongMenuContentLambda}), by kind: 0 "Play next", 1 "Add to
- * queue", each for the playlist's songs the menu holds (the service's {@link ItemInfo}s); each closes the menu. The
- * kinds' order follows the album menu's {@link AddToPlaylistItem}: a guess.
+ * queue", each launching the first commit's {@link ItemsUpdater} in the menu's scope over the playlist's songs the menu
+ * holds (the service's {@link ItemInfo}s; none: the playlist's page is fetched); each closes the menu. The labels
+ * follow what the updater's two calls do (the player's replaceQueue inserts after the current item, playList appends).
  */
 public final class SongRow implements fe.f_2 {
     public final int kind;
@@ -43,15 +43,11 @@ public final class SongRow implements fe.f_2 {
         boolean next = kind == 0;
         SongMenuComponents.entry(rc.y_2.u(next ? R.string.play_next : R.string.add_to_queue, composer),
                 next ? R.drawable.playlist_play : R.drawable.queue_music, () -> {
-                    List<e5.i0_2> items = new ArrayList<>();
-                    for (Object song : songs) {
-                        items.add(app.media.MediaItem.of((ItemInfo) song).toMediaItem());
-                    }
-                    if (next) {
-                        player.playNext(items);
-                    } else {
-                        player.addToQueue(items);
-                    }
+                    ItemsUpdater updater = new ItemsUpdater(songs, playlist, player);
+                    kotlin.jvm.functions.Function2<Object, Object, Object> block = (receiver, continuation) -> next
+                            ? updater.updateWithThumbnails((kotlin.coroutines.Continuation) continuation)
+                            : updater.replaceItems((kotlin.coroutines.Continuation) continuation);
+                    se.a0_2.z(scope, null, null, block, 3);
                     onDismiss.b();
                     return qd.z_2.a;
                 }, composer);
