@@ -28,6 +28,8 @@ public final class z1_2 extends androidx.compose.runtime.CompositionContext {
     /** snapshotInvalidations: states written since the last frame. */
     @SuppressWarnings("rawtypes")
     public final s.i0_2 g = new s.i0_2();
+    /** compositionInvalidations: compositions to recompose at the next frame (this runtime recomposes on its scheduler, so it stays empty). */
+    public final g1.e_2 h = new g1.e_2();
     /** compositionsRemoved during the current frame, cleared when the frame ends. */
     public Set<y_2> p;
     /** workContinuation: the frame loop waiting for work, resumed when work arrives. */

@@ -5,4 +5,10 @@ package g1;
 public final class e_2 {
     public Object[] f = new Object[16];
     public int l_2;
+
+    /** clear: empties the used slots. */
+    public void g() {
+        java.util.Arrays.fill(f, 0, l_2, null);
+        l_2 = 0;
+    }
 }

@@ -36,6 +36,15 @@ public abstract class f_2 {
         }
     }
 
+    /** The thread's current snapshot, null for the global one. */
+    static f_2 current() {
+        return CURRENT.get();
+    }
+
+    /** notifyObjectsInitialized: this runtime keeps no record of states made in a snapshot, so there is nothing to mark. */
+    public void m() {
+    }
+
     /** dispose: the snapshot can no longer be made current. */
     public void c() {
         disposed = true;

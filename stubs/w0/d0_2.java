@@ -4,7 +4,8 @@ package w0;
 /**
  * The merged one-argument lambdas the code builds as {@code new w0.d0_2(id)}; only the bodies the code uses are
  * here: 27, 28 and 29 are the key selectors of lazy rows and grids (an album's, a browse item's and a song's id);
- * 24, 25 and 26 those of the account library grid (an artist's, an album's and a playlist's id); 5, 6, 14 and 15
+ * 24, 25 and 26 those of the account library grid (an artist's, an album's and a playlist's id); 7 and 8 the local
+ * search results' key and content type (app.resume.KeySelector); 5, 6, 14 and 15
  * AnimatedContent transition specs (a fade in together with a fade out, as the pair enter, exit).
  */
 public class d0_2 implements fe.c_2<Object, Object> {
@@ -29,6 +30,11 @@ public class d0_2 implements fe.c_2<Object, Object> {
                 return ((innertube.serializers.AccountRecord) item).id;
             case 26:
                 return ((innertube.serializers.MenuItemList) item).id;
+            case 7:
+                return ((app.model.SearchResultItem) item).key();
+            case 8:
+                // The content type of a local search result: its class (song, album, artist or playlist).
+                return item.getClass().getName();
             case 5:
             case 6:
             case 14:

@@ -5,5 +5,10 @@ package local;
  * local search's rows ({@link app.model.MediaListItem}) and the library's mixed lists ({@link na.LibraryItem})
  * also list artists and playlists.
  */
-public interface LocalItem extends app.model.MediaListItem, na.LibraryItem {
+public interface LocalItem extends app.model.MediaListItem, na.LibraryItem, app.model.SearchResultItem {
+    /** The key of a search result: its id. */
+    @Override
+    default String key() {
+        return id();
+    }
 }

@@ -43,6 +43,11 @@ public final class LibraryItemContent implements fe.g_2 {
     /**
      * Always sets case 2, which reads items through List.get, so any List works.
      */
+    /** The account page's albums and artists (app/ui2/ListContent kind 3), whose callback is the haptic feedback. */
+    public LibraryItemContent(ArrayList arrayList, f2.ActionCallback actionCallback, NavigationController navigationController, q7.a0_2 navController, int i) {
+        this(arrayList, (f2.a_2) actionCallback, navigationController, navController, i);
+    }
+
     public LibraryItemContent(List list, q7.a0_2 navController, e1.b1_2 mutableState, fe.a_2 function0) {
         this.caseIndex = 2;
         this.items = list;

@@ -377,45 +377,18 @@ public final class LibraryScreens {
             composer.p(false);
         }
         ItemsSource player = RouteScreens.player(composer);
-        if (!state.query.isEmpty() && state.results.isEmpty()) {
-            RouteScreens.title(rc.y_2.u(R.string.no_results_found, composer), composer);
-        }
         composer.a0(-1714204372);
         {
             app.ui4.NavigationController menu = OnlinePages.rememberMenu(composer);
-            e1.u2_2 current = player == null ? RouteScreens.state(null, composer) : e1.b_2.m(player.playbackStateFlow, composer);
-            e1.u2_2 playing = player == null ? RouteScreens.state(Boolean.FALSE, composer) : player.isPlaying;
-            e1.u2_2 found = e1.b_2.m(viewModel.results, composer);
+            e1.b1_2 current = player == null ? RouteScreens.state(null, composer) : e1.b_2.m(player.playbackStateFlow, composer);
+            e1.b1_2 playing = player == null ? RouteScreens.state(Boolean.FALSE, composer) : player.isPlaying;
+            e1.b1_2 found = e1.b_2.m(viewModel.results, composer);
             Context context = OnlinePages.context(composer);
-            String[] names = {rc.y_2.u(labels[0], composer), rc.y_2.u(labels[1], composer), rc.y_2.u(labels[2], composer), rc.y_2.u(labels[3], composer)};
-            app.player.PlayerCommands.lazyColumn(null, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1<Object, Object>) listScope -> {
-                f0.k_2 scope = (f0.k_2) listScope;
-                for (Object entry : state.results.entrySet()) {
-                    app.sync.SearchMode kind = (app.sync.SearchMode) ((java.util.Map.Entry) entry).getKey();
-                    if (state.filter == app.sync.SearchMode.ALL) {
-                        // The kind's name opens the kind alone, with all its matches.
-                        f0.k_2.o(scope, kind, null, new m1.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) -> {
-                            RouteScreens.row(names[kind.ordinal()], () -> {
-                                viewModel.filter.setValue(kind);
-                                return Unit.INSTANCE;
-                            }, null, (e1.s_2) c);
-                            return Unit.INSTANCE;
-                        }, true, -824047500), 2);
-                    }
-                    // One row per item, duplicates within the kind left out.
-                    java.util.Set seen = new java.util.HashSet();
-                    ArrayList rows = new ArrayList();
-                    for (Object row : (List) ((java.util.Map.Entry) entry).getValue()) {
-                        if (seen.add(((na.MenuItem) row).id())) {
-                            rows.add(row);
-                        }
-                    }
-                    scope.p(rows.size(), null, null, new m1.d_2(new app.ui2.LazyListContent(rows, menu,
-                            (app.navigation.MediaSessionHandle) navController, onDismiss, current, player, found, context,
-                            playing), true, 802480018));
-                }
-                return Unit.INSTANCE;
-            }, composer, 0, 505);
+            // The first commit's list (app/ui2/ListContent kind 0): each kind's title (SectionHeader kind 3: a press
+            // shows the kind alone) under all kinds, its rows (LazyListContent kind 0), or "No results found".
+            app.player.PlayerCommands.lazyColumn(null, null, null, null, null, null, true, null, new app.ui2.ListContent(found, viewModel,
+                    menu, (app.navigation.MediaSessionHandle) navController, (fe.a_2) onDismiss::invoke, current, player, context, playing),
+                    composer, 0, 505);
             OnlinePages.menuSheet(menu, composer);
         }
         composer.p(false);

@@ -16,6 +16,11 @@ public final class AddToPlaylistItem implements fe.f_2 {
     public final e1.b1_2 songs;
     public final int kind;
 
+    /** The same, with the songs first (app/ui2/ListContent kind 2's order). */
+    public AddToPlaylistItem(e1.b1_2 songs, ItemsSource player, fe.a_2 onDismiss, int kind) {
+        this(onDismiss, player, songs, kind);
+    }
+
     public AddToPlaylistItem(fe.a_2 onDismiss, ItemsSource player, e1.b1_2 songs, int kind) {
         this.onDismiss = onDismiss;
         this.player = player;

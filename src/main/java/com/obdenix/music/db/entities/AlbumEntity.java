@@ -25,6 +25,8 @@ public final class AlbumEntity {
     public final LocalDateTime likedAt;
     /** The same value as bookmarkedAt (the album saved to the library; the album's heart icon reads it so). */
     public final LocalDateTime explicitBadge;
+    /** Whether the album has no songs here (the library grid's "hide unavailable" leaves it out: a guess from the name). */
+    public final boolean isUnavailable;
 
     public AlbumEntity(String id, String playlistId, String title, Integer year, String thumbnailUrl, Integer themeColor, int songCount, int duration, boolean explicit, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt, LocalDateTime likedDate, LocalDateTime inLibrary, boolean isLocal) {
         this.id = id;
@@ -44,6 +46,7 @@ public final class AlbumEntity {
         this.isLocal = isLocal;
         this.likedAt = likedDate;
         this.explicitBadge = bookmarkedAt;
+        this.isUnavailable = songCount == 0;
     }
 
     /** This album with its like flipped (c): liked now, or no longer liked (SwitchLambda kind 8 stores it: a guess from its shape). */
