@@ -43,7 +43,7 @@ public class ItemMenuContent implements fe.f_2 {
         return Unit.INSTANCE;
     }
 
-    private void menu(e1.s_2 composer) {
+    void menu(e1.s_2 composer) {
         fe.a_2 onDismiss = () -> {
             menuState.dismiss();
             return Unit.INSTANCE;
