@@ -91,6 +91,13 @@ public final class c_2 {
         return rc.y_2.u(id, composer);
     }
 
+    /**
+     * The forEach over an event's handlers (ktor's Events.raise, inlined): the first commit's call hands no value
+     * to raise, so no handler is called.
+     */
+    public static void y(Object handlers) {
+    }
+
     /** The end of withTransform: restores the draw context's canvas and puts back the size it had. */
     public static void x(gc.c_2 drawContext, long previousSize) {
         drawContext.l().r();

@@ -18,4 +18,9 @@ public final class PipelineHandle {
     public void g(PipelinePhase phase, Function3 block) {
         pipeline.intercept(phase, block);
     }
+
+    /** intercept(phase, block) for a merged suspend lambda ({@code fc.p_2}), a Function3 on the JVM. */
+    public void g(PipelinePhase phase, Object block) {
+        g(phase, (Function3) block);
+    }
 }

@@ -17,6 +17,8 @@ public final class b_2 implements CoroutineScope, Closeable {
     public final PipelineHandle n;
     /** The client's response pipeline (HttpClient.responsePipeline). */
     public final PipelineHandle o;
+    /** The client's receive pipeline (HttpClient.receivePipeline). */
+    public final PipelineHandle q;
 
     /** The client's attributes (HttpClient.attributes). */
     public final fd.e_2 r_2;
@@ -33,6 +35,7 @@ public final class b_2 implements CoroutineScope, Closeable {
         this.s = client.getMonitor();
         this.n = new PipelineHandle(client.getRequestPipeline());
         this.o = new PipelineHandle(client.getResponsePipeline());
+        this.q = new PipelineHandle(client.getReceivePipeline());
         this.r_2 = new fd.e_2(client.getAttributes());
     }
 
