@@ -2,7 +2,7 @@
 package c2;
 
 /** A painter: the drawable resource (or other source) it would draw; no drawing runs here. */
-public class b_2 implements app.painter.Painter {
+public class b_2 implements app.painter.Painter, graphics.Painter {
     /** The drawable resource id, or 0 when the painter has another source. */
     public final int resourceId;
     /** The resource entry name ("play", "close" ...) or a description of the source. */

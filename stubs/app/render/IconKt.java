@@ -14,6 +14,12 @@ public final class IconKt {
         z0.y2_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    /** Icon(painter, contentDescription, modifier, tint) with the painter under its alias graphics.Painter. */
+    public static void Icon(graphics.Painter painter, String contentDescription, q1.r modifier, long tint, s_2 composer,
+            int changed, int defaults) {
+        z0.y2_2.a((c2.b_2) painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     /** Icon, as some callers name it. */
     public static void icon(c2.b_2 painter, String contentDescription, q1.r modifier, long tint, s_2 composer,
             int changed, int defaults) {

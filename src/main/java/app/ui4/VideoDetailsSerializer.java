@@ -41,6 +41,11 @@ public final class VideoDetailsSerializer implements SongBadges {
         NewRelease(changed, composer);
     }
 
+    /** The liked badge under the name app/ui4/FavoriteIconContent calls (an artist's favourite mark). */
+    public final void Content(int changed, s_2 composer) {
+        Favorite(changed, composer);
+    }
+
     /** The download badge for a download state (null: not in the download index): done, or queued/downloading. */
     public final void PlayCount(Integer state, s_2 composer, int changed) {
         if (state == null) {

@@ -8,7 +8,11 @@ public class ArtistEntity extends app.entities.ExpiringItem implements app.datab
     public ArtistEntity(String id, String name, String thumbnailUrl, String channelId, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt, boolean isLocal) {
         super(id, name, thumbnailUrl, channelId, lastUpdateTime, bookmarkedAt, isLocal);
         this.browseId = id;
+        this.favorite = bookmarkedAt;
     }
+
+    /** When the artist was bookmarked, under the name the artist rows read it by (app/ui4/FavoriteIconContent). */
+    public final LocalDateTime favorite;
 
     /** The id under the name the library's click actions read it by (the artist page's browse id). */
     public final String browseId;
