@@ -15,13 +15,14 @@ class ReorderState(
     @JvmField val scope: CoroutineScope,
     private val onMove: suspend CoroutineScope.(f0.s_2, f0.s_2) -> Unit,
 ) : PositionState(listState), bh.l0_2, compose.ReorderListState, ComposeContext {
-    /** The keys of the rows composed as reorderable items: a drag moves over these only. */
+    /** [reorderableKeys] under the name the first commit's reorderable-item effect adds an item's index by. */
     @JvmField
-    val reorderableKeys = HashSet<Any>()
+    val reorderableIndices: HashSet<Any> = reorderableKeys
 
-    /** The same set under the name the first commit's reorderable-item effect adds an item's index by. */
-    @JvmField
-    val reorderableIndices = reorderableKeys
+    /** A move of the dragged row over [to]: [onMove] in [scope]. */
+    override suspend fun moveItem(from: f0.s_2, to: f0.s_2) {
+        scope.onMove(from, to)
+    }
 
     /** The key of the row being dragged, or null. */
     fun draggingItemKey(): Any? = dragState.value
