@@ -6,6 +6,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Charset.name, as ktor's charset helper reads it. */
+    public static String t(java.nio.charset.Charset charset) {
+        return charset.name();
+    }
+
     /** makeTimeString(durationMs): "m:ss", or "h:mm:ss" from an hour on; a negative duration is 0:00. */
     public static String A(long durationMs) {
         return utils.TimeFormatter.format(durationMs);

@@ -19,6 +19,11 @@ public final class b_2 {
         logger.trace(message);
     }
 
+    /** warn. */
+    public void g(String message) {
+        logger.warn(message);
+    }
+
     /** debug, with a cause. */
     public void f(String message, Throwable cause) {
         logger.debug(message, cause);

@@ -16,6 +16,11 @@ public final class ExpiringItem extends ArtistEntity {
         this.value = name;
     }
 
+    /** The artist's id, as a list's key lambda reads it. */
+    public String key() {
+        return browseId;
+    }
+
     /**
      * Kotlin-style constructor with defaults: a set bit of mask (bit n is the n-th field) takes
      * the default: no thumbnail or channel, updated now, not bookmarked, not local.
