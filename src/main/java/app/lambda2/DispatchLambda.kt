@@ -29,7 +29,7 @@ import sync.SyncTarget
 import toggles.ActionHolder
 import toggles.ToggleHolder
 import tracking.Snapshot
-import tracking.Tracker
+import tracking.LocalsTracker as Tracker
 import vectors.VectorView
 import java.io.File
 import java.util.HashSet
