@@ -1,7 +1,7 @@
 package app.ui.menu
 
 import app.resume.ApiClient
-import innertube.models.SongItem
+import app.model.SongItem
 
 class BatchSender(private val items: List<SongItem>) {
 
