@@ -193,32 +193,16 @@ public final class AccountScreens {
             RouteScreens.title(syncResult.getValue(), c);
             c.p(false);
         }
-        int[] titles = {R.string.playlists, R.string.albums, R.string.artists};
-        ve.e_2[] states = {viewModel.playlistsState, viewModel.albumsState, viewModel.artistsState};
-        LibraryTab selected = (LibraryTab) RouteScreens.collect(viewModel.selectedTab, LibraryTab.PLAYLISTS, c);
-        for (LibraryTab tab : LibraryTab.values()) {
-            c.a0(10 + tab.ordinal());
-            String title = rc.y_2.u(titles[tab.ordinal()], c);
-            Function0 choose = () -> {
-                ((ve.y0_2) viewModel.selectedTab).setValue(tab);
-                return Unit.INSTANCE;
-            };
-            z0.y0_2.e(tab == selected, choose, (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, ch) -> {
-                RouteScreens.title(title, (e1.s_2) lc);
-                return Unit.INSTANCE;
-            }, null, true, null, null, null, null, null, c, 0, 0, 0);
-            c.p(false);
-        }
-        List<?> items = (List<?>) RouteScreens.collect(states[selected.ordinal()], null, c);
-        if (items != null) {
-            for (Object item : items) {
-                AppContext entry = (AppContext) item;
-                String route = entry instanceof SongListModel ? "online_playlist/" + entry.getKey()
-                        : entry instanceof AccountRecord ? "album/" + entry.getKey() : "artist/" + entry.getKey();
-                c.a0(entry.getKey().hashCode());
-                RouteScreens.row(entry.getTitle(), RouteScreens.navigate(navController, route), null, c);
-                c.p(false);
-            }
-        }
+        // The tabs and their items are the first commit's grid (app/ui2/ListContent kind 3): the tab chips
+        // (SectionHeader kind 12), then the chosen tab's playlists, albums or artists, each opening its page.
+        app.ui4.NavigationController menu = OnlinePages.rememberMenu(c);
+        android.view.View view = (android.view.View) c.j(AndroidCompositionLocals_androidKt.f);
+        f2.a_2 haptic = type -> view.performHapticFeedback(type == 0 ? android.view.HapticFeedbackConstants.LONG_PRESS
+                : android.view.HapticFeedbackConstants.CONTEXT_CLICK);
+        se.x_2 scope = remember(c, () -> e1.b_2.n(c));
+        g0.j_2.emitGrid("LazyVerticalGrid", null, new app.ui2.ListContent(viewModel, e1.b_2.m(viewModel.selectedTab, c),
+                e1.b_2.m(viewModel.playlistsState, c), haptic, menu, scope, (app.navigation.MediaSessionHandle) navController,
+                e1.b_2.m(viewModel.albumsState, c), e1.b_2.m(viewModel.artistsState, c)), c);
+        OnlinePages.menuSheet(menu, c);
     }
 }

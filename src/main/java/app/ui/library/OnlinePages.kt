@@ -100,7 +100,7 @@ fun startRadio(player: ItemsSource?, song: ItemInfo) {
  * A row of one of the service's items: its title (marked while it plays); a press opens the item's
  * page, or for a song does [onPlay] (else starts its radio); a long press opens its menu.
  */
-fun itemRow(navController: q7.a0_2, menu: NavigationController, item: Any, onPlay: (() -> Unit)?, composer: s_2) {
+fun itemRow(navController: q7.a0_2?, menu: NavigationController, item: Any, onPlay: (() -> Unit)?, composer: s_2) {
     val player = playerConnection(composer)
     val route = routeOf(item)
     val onClick: () -> Unit = when {
