@@ -48,6 +48,11 @@ public interface StringResources {
         ShimmerKt.shimmer(modifier, 1.0F, shape, composer, changed, 0);
     }
 
+    /** The same placeholder row, under the name the loading lists of app/ui/library/PlaceholderContent call. */
+    static void placeholderRow(Object modifier, Object shape, e1.s_2 composer, int changed) {
+        ShimmerKt.shimmer(modifier, 1.0F, shape, composer, changed, 0);
+    }
+
     /**
      * TextFieldSelectionHandle(isStartHandle, direction, manager) under this alias, as app/ui4/ActionLambda2
      * kind 3 calls it: a text field's selection handle is only drawn, and this renderer draws nothing.

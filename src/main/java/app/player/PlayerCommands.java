@@ -159,6 +159,14 @@ public final class PlayerCommands {
     }
 
     /** The same LazyRow, under the name the stats page's albums row calls it by. */
+    /** The same LazyRow, under the name a loading row of placeholder cells calls it by (app/ui/library/PlaceholderContent kind 3). */
+    public static void commandMenu(q1.r modifier, f0.c0_2 state, Object contentPadding, Object reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, boolean userScrollEnabled, Object flingBehavior, kotlin.jvm.functions.Function1 content,
+            e1.s_2 composer, int changed, int defaults) {
+        render(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, userScrollEnabled,
+                flingBehavior, content, composer, changed, defaults);
+    }
+
     public static void playerMenu(androidx.compose.ui.Modifier modifier, f0.c0_2 state, Object contentPadding, Object reverseLayout,
             Object horizontalArrangement, Object verticalAlignment, boolean userScrollEnabled, Object flingBehavior,
             kotlin.jvm.functions.Function1 content, e1.s_2 composer, int changed, int defaults) {

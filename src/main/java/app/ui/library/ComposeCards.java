@@ -30,6 +30,19 @@ public final class ComposeCards {
         return kotlin.Unit.INSTANCE;
     }, false, 1450184226);
 
+    /**
+     * The title slots of the loading lists' header placeholders (PlaceholderContent kinds 1 and 4): a placeholder
+     * bar where the title will be. What they show no file says: a guess from the placeholders around them.
+     */
+    public static final m1.d_2 headerTitle = new m1.d_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        app.compose.util.ShimmerKt.shimmer(null, 0.5F, null, (e1.s_2) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false, 1101517730);
+    public static final m1.d_2 sectionTitle = new m1.d_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        app.compose.util.ShimmerKt.shimmer(null, 0.5F, null, (e1.s_2) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1379306207);
+
     private ComposeCards() {
     }
 

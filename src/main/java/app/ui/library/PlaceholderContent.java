@@ -7,7 +7,7 @@ import app.compose.util.StringResources;
 import components.ListItemPlaceholder;
 import items.ItemLayouts;
 import app.player.PlayerCommands;
-import youtube.YouTubeScreens;
+import ya.YouTubeScreens;
 
 /**
  * caseIndex selects fixed content: shimmer rows, headers, loading indicators, empty states, a
