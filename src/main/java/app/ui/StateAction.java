@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * A dialog button's action: closes what the held state shows by writing false (kind 16 is the
- * add-to-playlist dialog's first button; the kind only tells the places that build one apart).
+ * add-to-playlist dialog's first button; the kind only tells the places that build one apart); kinds 0 and 26
+ * open the dialog instead (a guess: the song list header's downloaded icon).
  */
 public final class StateAction implements fe.a_2 {
     public final int kind;
@@ -15,6 +16,11 @@ public final class StateAction implements fe.a_2 {
 
     @Override
     public final Object b() {
+        // Kinds 0 and 26, a song list header's downloaded icon (SongsSummaryItem), open its remove-downloads dialog.
+        if (kind == 0 || kind == 26) {
+            state.setValue(true);
+            return qd.z_2.a;
+        }
         state.setValue(false);
         return qd.z_2.a;
     }

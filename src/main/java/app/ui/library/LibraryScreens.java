@@ -359,8 +359,10 @@ public final class LibraryScreens {
         SortOrderState sortState = new SortOrderState(new e1.j1_2(current), e1.b_2.n(composer), context,
                 new o4.ParamSource(SortPreferenceKeys.SONG_SORT_TYPE));
         f0.c0_2 listState = (f0.c0_2) RouteScreens.state(new f0.c0_2(0, 0), composer).getValue();
+        // The header's downloaded icon opens the remove-downloads dialog (StateAction kind 0).
+        e1.b1_2 removing = RouteScreens.state(Boolean.FALSE, composer);
         app.ui.LazyListContent content = new app.ui.LazyListContent(items, songsState, RouteScreens.state(Boolean.FALSE, composer), title, duration,
-                context, player, downloadState, RouteScreens.state(Boolean.FALSE, composer), current, !Boolean.FALSE.equals(descending.getValue()),
+                context, player, downloadState, removing, current, !Boolean.FALSE.equals(descending.getValue()),
                 (fe.c_2) order -> {
                     sortState.setValue(order);
                     return Unit.INSTANCE;
@@ -369,6 +371,24 @@ public final class LibraryScreens {
                 player == null ? RouteScreens.state(Boolean.FALSE, composer) : player.isPlaying, selecting,
                 (app.ui4.NavigationController) composer.j(app.ui4.ThemedOverlay.localOverlay), (app.navigation.MediaSessionHandle) navController);
         f0.k_2.emitList("LazyColumn", q1.o_2.b, listState, content, composer);
+        if (Boolean.TRUE.equals(removing.getValue())) {
+            composer.a0(2);
+            Function0 close = () -> {
+                removing.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            RouteScreens.dialog(close, (c, ch) -> {
+                e1.s_2 dialogComposer = (e1.s_2) c;
+                RouteScreens.title(rc.y_2.v(R.string.remove_download_playlist_confirm, new Object[] {title}, dialogComposer), dialogComposer);
+                RouteScreens.button(rc.y_2.u(R.string.cancel, dialogComposer), close, dialogComposer);
+                RouteScreens.button(rc.y_2.u(android.R.string.ok, dialogComposer), () -> {
+                    close.invoke();
+                    return new app.ui.DownloadAction(songsState, context, 0).b();
+                }, dialogComposer);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.p(false);
+        }
         composer.p(false);
     }
 
