@@ -75,6 +75,16 @@ public class c0_2 extends androidx.compose.foundation.lazy.LazyListState impleme
         return e.b.i() > 0 || e.c.i() > 0;
     }
 
+    /** animateScrollToItem(state, index), as a list's scroll to a row calls it (no animation here: the row is moved to). */
+    public static void playAt(c0_2 state, int index) {
+        state.scrollTo(index, 0);
+    }
+
+    /** scrollToItem(state, index), the fallback when the animated scroll fails. */
+    public static void retryAt(c0_2 state, int index) {
+        state.scrollTo(index, 0);
+    }
+
     /** scrollToItem(index, offset): moves the first visible row. */
     public void scrollTo(int index, int offset) {
         e.b.j(Math.max(0, index));

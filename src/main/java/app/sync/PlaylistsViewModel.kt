@@ -34,6 +34,15 @@ class PlaylistsViewModel(@JvmField val savedStateHandle: k0_2, @JvmField val dat
         (playlistId?.let { database.observePlaylist(it) as Flow<Any?> } ?: flowOf(null))
             .stateIn(viewModelScope, SharingStarted.Lazily, null)
 
+    /** The view model itself, under the name the playlist's move sync reads its playlist through ([currentDevice]). */
+    val connection: PlaylistsViewModel
+        get() = this
+
+    /** [playlist] as the move sync (app/ui/NavigateCoroutine.kt) reads it: the page's playlist or null. */
+    @Suppress("UNCHECKED_CAST")
+    val currentDevice: StateFlow<app.model.MenuRepository?>
+        get() = playlist as StateFlow<app.model.MenuRepository?>
+
     /** The page's playlist's entries (app.entities.Label: the entry and its song) in their order. */
     @Suppress("UNCHECKED_CAST")
     @JvmField val songs: StateFlow<List<Any?>> =

@@ -1,9 +1,9 @@
 package app.ui
 
 import app.database.AppDatabase
-import app.playlist.PlaylistUiState
+import app.sync.PlaylistsViewModel as PlaylistUiState
 import app.resume.ApiClient
-import app.sync.SyncController
+import f0.c0_2 as SyncController
 
 private suspend fun navigateToSong(videoDb: AppDatabase, playlistState: PlaylistUiState, fromIndex: Int, toIndex: Int) {
     val songs = videoDb.playlistSongs(playlistState.playlistId)

@@ -9,6 +9,8 @@ public class PlaylistSongMap {
     public final String songId;
     public final int position;
     public final String setVideoId;
+    /** The same as {@link #setVideoId} (the name the playlist's move sync reads). */
+    public final String trackId;
 
     /** The id, boxed (the playlist's list key, equal to the reorderable row's key). */
     public final Integer data;
@@ -20,6 +22,7 @@ public class PlaylistSongMap {
         this.songId = songId;
         this.position = position;
         this.setVideoId = setVideoId;
+        this.trackId = setVideoId;
     }
 
     @Override
