@@ -306,8 +306,11 @@ public final class PlaylistScreens {
 
     /** The create-playlist dialog: a name field; Done or Save creates the playlist. */
     public static void CreatePlaylistDialog(PlaylistsViewModel viewModel, Function0 onDismiss, e1.s_2 composer) {
+        // The first commit's done action (BranchLambda kind 0): ScrollJob creates it on the IO dispatcher.
+        app.ui4.BranchLambda create = new app.ui4.BranchLambda(0, AccountScreens.scope(composer), viewModel.database,
+                RouteScreens.state(null, composer), false);
         nameDialog("", name -> {
-            viewModel.createPlaylist((String) name);
+            create.c(name);
             onDismiss.invoke();
             return Unit.INSTANCE;
         }, onDismiss, composer);

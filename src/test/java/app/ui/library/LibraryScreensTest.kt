@@ -128,6 +128,23 @@ class LibraryScreensTest {
     }
 
     @Test
+    fun creatingAPlaylistByNameAddsItToTheLibrary() {
+        val viewModel = PlaylistsViewModel(androidx.lifecycle.k0_2(SavedStateHandle()), database)
+        var closed = false
+        val view = show { c -> PlaylistScreens.CreatePlaylistDialog(viewModel, { closed = true; kotlin.Unit }, c) }
+        ShadowLooper.idleMainLooper()
+        view.root.flatten().first { it.kind == "BasicTextField" }.perform("onValueChange", f3.u_2("Road mix", 0L, 0))
+        press(view, "Save")
+        val end = System.currentTimeMillis() + 30_000
+        var names: List<String?>
+        do {
+            Thread.sleep(20)
+            names = runBlocking { (database.dao.getPlayQueue().first() as List<*>).map { (it as MenuRepository).playlist.name } }
+        } while ("Road mix" !in names && System.currentTimeMillis() < end)
+        assertTrue(names.toString(), "Road mix" in names && closed)
+    }
+
+    @Test
     fun draggingASongByItsHandleMovesItInThePlaylist() {
         io {
             for ((id, title) in listOf("r1" to "One", "r2" to "Two", "r3" to "Three")) database.dao.insert(song(id, title, null))
