@@ -5,4 +5,8 @@ package c9
 object h_2 {
     @JvmField
     val a_3 = f4.c_2("bitmapConfig")
+
+    /** maxBitmapSize. */
+    @JvmField
+    val b = f4.c_2("maxBitmapSize")
 }

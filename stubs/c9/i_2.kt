@@ -7,6 +7,19 @@ object i_2 {
     @JvmField
     val a = f4.c_2("transitionFactory")
 
+    /** The decode options' keys: bitmapConfig (b), colorSpace (c), premultipliedAlpha (d), allowRgb565 (g). */
+    @JvmField
+    val b = f4.c_2("bitmapConfig")
+
+    @JvmField
+    val c = f4.c_2("colorSpace")
+
+    @JvmField
+    val d = f4.c_2("premultipliedAlpha")
+
+    @JvmField
+    val g = f4.c_2("allowRgb565")
+
     /** allowHardware(false): the bitmap is kept in memory the app can read. */
     @JvmStatic
     fun a(builder: d_2) {

@@ -154,4 +154,19 @@ public class c_2 {
         app.math.MathUtils.reorderableItem(reorder, (Integer) key, q1.o_2.b, true,
                 java.util.Objects.equals(reorder.draggingItemKey(), key), new m1.ColumnScopeHolder(content, false, 0x52454f52), (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /**
+     * coil's computeDstSize(srcWidth, srcHeight, targetSize, scale, maxSize): the target size (the source's where it
+     * is undefined), no larger than maxSize keeping the aspect; packed as width << 32 | height.
+     */
+    public static long R(int srcWidth, int srcHeight, d9.h_2 size, d9.g_2 scale, d9.h_2 maxSize) {
+        int w = size == null || size.width <= 0 ? srcWidth : size.width;
+        int h = size == null || size.height <= 0 ? srcHeight : size.height;
+        if (maxSize != null && maxSize.width > 0 && maxSize.height > 0 && (w > maxSize.width || h > maxSize.height)) {
+            double k = Math.min((double) maxSize.width / w, (double) maxSize.height / h);
+            w = Math.max(1, (int) Math.round(w * k));
+            h = Math.max(1, (int) Math.round(h * k));
+        }
+        return ((long) w << 32) | (h & 0xffffffffL);
+    }
 }

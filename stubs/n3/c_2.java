@@ -13,6 +13,10 @@ public interface c_2 extends units.Density, app.unit.Density, app.units.ScreenDe
     float a0();
 
     /** Dp.toPx. */
+    default float d0(int dp) {
+        return d0((float) dp);
+    }
+
     default float d0(float dp) {
         return dp * b();
     }

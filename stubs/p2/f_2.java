@@ -20,4 +20,16 @@ public final class f_2 {
     public static void m(h0.x_2 handle) {
         handle.release();
     }
+
+    /** invalidateDraw(node): this host draws nothing, so there is nothing to redo. */
+    public static void o(q1.q_2 node) {
+    }
+
+    /** invalidateSemantics(node): the node tree is read afresh on each print, so there is nothing to redo. */
+    public static void n(q1.q_2 node) {
+    }
+
+    /** invalidateMeasurement(node): this host measures nothing, so there is nothing to redo. */
+    public static void m(q1.q_2 node) {
+    }
 }

@@ -7,4 +7,9 @@ public abstract class q_2 {
     public boolean attached;
     /** The layout node it is attached to (null while it is not). */
     public p2.k_2 layoutNode;
+
+    /** isAttached, under the minified name some nodes' callers read. */
+    public boolean getW() {
+        return attached;
+    }
 }

@@ -136,11 +136,45 @@ public class i_2 implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegis
 
         public Impl(i_2 entry) {
             this.entry = entry;
+            this.a = entry;
         }
 
         /** The arguments of the entry. */
         public Bundle a() {
             return entry.arguments;
+        }
+
+        /** The entry, as the owner of its view-model store (NavBackStackEntryImpl.entry, named a). */
+        public final i_2 a;
+
+        /** Whether the saved state is attached: the entry has been created. */
+        public boolean getI() {
+            return entry.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.CREATED);
+        }
+
+        /** The entry's lifecycle as the code reads it: {@code d} its state. */
+        public LifecycleView getJ() {
+            return new LifecycleView(androidx.lifecycle.p_2.valueOf(entry.getLifecycle().getCurrentState().name()));
+        }
+
+        /** The default view-model factory, lazily, under its minified type. */
+        public kotlin.Lazy<androidx.lifecycle.u0_2> getM() {
+            ViewModelProvider.Factory real = entry.getDefaultViewModelProviderFactory();
+            return kotlin.LazyKt.lazyOf(new androidx.lifecycle.u0_2() {
+                @Override
+                public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                    return real.create(modelClass, extras);
+                }
+            });
+        }
+
+        /** A lifecycle's state under its minified enum. */
+        public static final class LifecycleView {
+            public final androidx.lifecycle.p_2 d;
+
+            LifecycleView(androidx.lifecycle.p_2 state) {
+                this.d = state;
+            }
         }
     }
 }

@@ -43,4 +43,9 @@ public final class a_2 {
         }
         k[f.size() - 1] = position;
     }
+
+    /** SQLiteDriver.open(name) (the other family's m): a connection to the named database, ":memory:" an in-memory one. */
+    public androidx.sqlite.SQLiteConnection m(String name) {
+        return new androidx.sqlite.driver.AndroidSQLiteDriver().open(name);
+    }
 }

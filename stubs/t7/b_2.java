@@ -22,4 +22,7 @@ public class b_2 extends ViewModel {
         }
         stores.clear();
     }
+
+    /** A saved state handle, as the entry's savedStateHandle reads it (null: this view model keeps none). */
+    public androidx.lifecycle.SavedStateHandle b;
 }

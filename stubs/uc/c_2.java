@@ -16,10 +16,20 @@ public final class c_2 {
     /** A body that writes itself to a channel: d(channel) (a suspend function). */
     public interface Body {
         Object d(ByteWriteChannel channel, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+
+        /** The body's headers (none unless the body has its own). */
+        default app.music.coroutines.b0_2 c() {
+            return new app.music.coroutines.b0_2(io.ktor.http.Headers.Companion.getEmpty());
+        }
     }
 
     /** A content encoder: b(target, context) is the channel whose bytes reach target encoded; name is its Content-Encoding. */
     public interface Encoder {
         ByteWriteChannel b(io.ktor.utils.io.k0_2 target, ud.h_2 context);
+
+        /** The Content-Encoding it writes ("identity" unless the encoder names another). */
+        default String getName() {
+            return "identity";
+        }
     }
 }

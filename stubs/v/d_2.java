@@ -18,4 +18,9 @@ public final class d_2 {
     public static c_2 a(float initialValue) {
         return new c_2(initialValue, null, null);
     }
+
+    /** The MotionDurationScale of a coroutine context: its scale factor, 1 when it has none. */
+    public static float n(ud.h_2 context) {
+        return 1f;
+    }
 }

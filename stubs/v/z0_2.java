@@ -11,6 +11,9 @@ public final class z0_2 {
     /** targetState: the state the transition goes to (the current one until a seek targets another). */
     public final e1.b1_2<Object> l_2;
     public Object m;
+    /** The running seek animation (n; its l_2 the duration state), and o its duration, ms. */
+    public z0_2 n;
+    public long o;
     public kotlin.coroutines.Continuation<Object> r;
     public final Lock s = new Lock();
     public final fe.a_2<Object> p = () -> kotlin.Unit.INSTANCE;

@@ -10,6 +10,13 @@ public final class z0_2 extends q1.q_2 {
     /** containerWidth. */
     public final e1.g1_2 A = new e1.g1_2(0);
     public final float y;
+    /** The spacing state (F). */
+    public final e1.b1_2<Object> F = e1.b_2.w(null);
+
+    /** The spacing between repetitions, px. */
+    public int Q0() {
+        return 0;
+    }
 
     public z0_2(int initialDelayMillis, float velocity) {
         this.x = initialDelayMillis;

@@ -36,4 +36,7 @@ public class f2_2 {
             scrollRequests++;
         }
     }
+
+    /** The node's value a task reads (w). */
+    public Object w;
 }

@@ -3,6 +3,9 @@ package z0;
 
 /** The window of a modal bottom sheet. */
 public class b4_2 extends app.dialogs.ModalDialog {
+    /** Its dismiss handler: b() dismisses. */
+    public cb.e_2 m;
+
     public b4_2(android.content.Context context) {
         super(context);
     }

@@ -30,4 +30,8 @@ public final class r7_2 implements app.render.SliderState {
             d.k(v);
         }
     }
+
+    /** Whether the thumb is dragged (n), and b, the finish callback a task runs when it is not. */
+    public final e1.b1_2<Object> n = e1.b_2.w(false);
+    public kotlin.jvm.functions.Function0<?> b;
 }

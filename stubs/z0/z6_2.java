@@ -59,4 +59,7 @@ public final class z6_2 implements app.render.SheetState {
             this.j = new e1.f1_2(initial == a7_2.Hidden ? Float.NaN : 0f);
         }
     }
+
+    /** The value a task reads of it (b). */
+    public Object b;
 }

@@ -27,9 +27,9 @@ import x.s1_2
 import x.x0_2
 import z.f2_2
 import z.j1_2
-import app.render.b4_2
-import app.render.r7_2
-import app.render.z6_2
+import z0.b4_2
+import z0.r7_2
+import z0.z6_2
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt

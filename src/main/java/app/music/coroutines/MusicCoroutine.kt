@@ -52,6 +52,10 @@ class MusicCoroutine private constructor(
         onFinished: () -> Unit,
     ) : this(7, animationSpec, onFinished, flag, animatable)
 
+    /** Kind 7 as compiled Java builds it (the values under their minified types, then the completion, unused). */
+    constructor(animatable: Any?, flag: Boolean, animationSpec: Any?, onFinished: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(7, animationSpec, onFinished, flag, animatable)
+
     /**
      * Same fields as the primary constructor, in a different argument order.
      */

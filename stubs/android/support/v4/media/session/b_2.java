@@ -110,4 +110,9 @@ public final class b_2 implements QueueItems {
         configuration.setLocale(locale);
         context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());
     }
+
+    /** The text context-menu data an attached node provides: none from this host's nodes. */
+    public static o0.d_2 f(q1.q_2 node) {
+        return o0.d_2.b;
+    }
 }
