@@ -22,4 +22,9 @@ public final class z0_2 extends q1.q_2 {
         this.x = initialDelayMillis;
         this.y = velocity;
     }
+
+    /** The marquee's spacing direction: 1 left to right, -1 right to left. */
+    public float P0() {
+        return 1f;
+    }
 }

@@ -4,4 +4,9 @@ package x2;
 /** Receives semantics properties by name. */
 public interface k_2 {
     void set(String name, Object value);
+
+    /** set(key, value) under its minified name, the key given as an object. */
+    default void e(Object key, Object value) {
+        set(String.valueOf(key), value);
+    }
 }

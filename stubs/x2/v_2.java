@@ -10,4 +10,9 @@ public final class v_2 {
     public static void d(k_2 receiver, g_2 info) {
         receiver.set("progressBarRangeInfo", info);
     }
+
+    /** setImeAction(receiver, action). */
+    public static void e(k_2 receiver, int imeAction) {
+        receiver.set("ImeAction", imeAction);
+    }
 }

@@ -10,4 +10,7 @@ public final class u_2 {
         this.c = mutex;
         this.b = receiver;
     }
+
+    /** The delta callback a drag of this state hands its deltas to (set by its owner). */
+    public fe.c_2 a;
 }

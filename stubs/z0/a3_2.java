@@ -5,4 +5,7 @@ package z0;
 public class a3_2 {
     public x1.j0_2 I;
     public v.c_2 J;
+
+    /** The indicator's animated colour (an Animatable of x1.r). */
+    public v.c_2 H;
 }

@@ -25,4 +25,14 @@ public final class l4_2 {
         composer.p(false);
         b9_2.close(composer);
     }
+
+    /** The sheet's predictive-back horizontal scale at the progress: shrinks to 0.9 at full progress. */
+    public static float d(x1.g0_2 layer, float progress) {
+        return 1f - 0.1f * progress;
+    }
+
+    /** The sheet's predictive-back vertical scale at the progress. */
+    public static float e(x1.g0_2 layer, float progress) {
+        return 1f - 0.1f * progress;
+    }
 }

@@ -5,6 +5,9 @@ package app.media;
  * ({@code MediaItem.group}): every {@link app.models.MediaAlbum} is one.
  */
 public abstract class MediaGroup extends MediaItemDetails {
+    /** The entry's items as a shelf lists them ({@code BranchingAction} kind 10's row); an album entry lists none. */
+    public final java.util.List items = java.util.List.of();
+
     protected MediaGroup(String id, String title) {
         super(id, title);
     }

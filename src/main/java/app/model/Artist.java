@@ -5,7 +5,8 @@ import java.util.Objects;
 
 /** An artist row with its song count and, in play statistics, the time listened. */
 public final class Artist extends app.db.Artist implements na.Artist, local.LocalItem {
-    public final ArtistEntity entity;
+    /** The row, as the copy-returning entity the menus' writes take ({@code ExpiringItem}, an {@link ArtistEntity}). */
+    public final com.obdenix.music.db.entities.ExpiringItem entity;
     /** The same row as {@link #entity} (the name other callers read). */
     public final ArtistEntity artist;
     /** The same row as {@link #entity} (the name navigation callers read). */
@@ -28,7 +29,8 @@ public final class Artist extends app.db.Artist implements na.Artist, local.Loca
 
     public Artist(ArtistEntity entity, int songCount, Integer timeListened) {
         super(entity);
-        this.entity = entity;
+        this.entity = entity instanceof com.obdenix.music.db.entities.ExpiringItem item ? item
+                : ArtistEntity.copy(entity, null, null, null, null, -1);
         this.artist = entity;
         this.info = entity;
         this.songCount = songCount;
