@@ -18,4 +18,7 @@ data class ItemGroup(
 data class ItemPage(
     @JvmField val items: List<Any?>,
     @JvmField val continuation: String?,
-)
+) {
+    /** The continuation, under the name the search results' cache reads it by (app/ui2/CacheEntryCollector). */
+    val label: String? get() = continuation
+}

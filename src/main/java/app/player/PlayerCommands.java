@@ -107,6 +107,11 @@ public final class PlayerCommands {
         return kept;
     }
 
+    /** The same as {@link #convert} (the search results' cache's name for it, app/ui2/CacheEntryCollector). */
+    public static <T> java.util.List<T> filterItems(java.util.List<? extends T> items, boolean hideExplicit) {
+        return convert(items, hideExplicit);
+    }
+
     /** The same as {@link #convert} (the search block's name for it). */
     public static <T> java.util.List<T> toggle(java.util.List<? extends T> items, boolean hideExplicit) {
         return convert(items, hideExplicit);
