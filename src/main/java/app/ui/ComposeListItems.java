@@ -146,20 +146,16 @@ public final class ComposeListItems {
     /** The background of a playlist entry's row while it is swiped away: the delete icon. */
     public static final m1.d_2 itemMenuContent = app.ui4.BottomSheetComponents.icon(R.drawable.delete, R.string.remove_from_playlist, 1205846311);
 
-    /** The empty state item of a song list (no songs) and of a service playlist's page (no songs, no results). */
-    public static final m1.d_2 emptyListContent = emptyState(-1370186512);
-    public static final m1.d_2 emptyListItem = emptyState(1950328127);
-    public static final m1.d_2 emptyContent = emptyState(1286040624);
-    public static final m1.d_2 emptyItem = emptyState(-409224150);
+    /**
+     * The empty state item of a song list (no songs: the first commit's {@link ComposableContent} kind 2, "This
+     * playlist is empty") and of a service playlist's page (no songs, no results: its kind 3).
+     */
+    public static final m1.d_2 emptyListContent = new m1.d_2(new ComposableContent(2), false, -1370186512);
+    public static final m1.d_2 emptyListItem = new m1.d_2(new ComposableContent(2), false, 1950328127);
+    public static final m1.d_2 emptyContent = new m1.d_2(new ComposableContent(2), false, 1286040624);
+    public static final m1.d_2 emptyItem = new m1.d_2(new ComposableContent(3), false, -409224150);
 
     /** The loading item of a service playlist's page while it loads, and its footer while more songs load. */
     public static final m1.d_2 loadingItem = app.ui.library.FlowHelper.placeholder;
     public static final m1.d_2 footerItem = app.ui.library.FlowHelper.emptyLyricsItem;
-
-    private static m1.d_2 emptyState(int key) {
-        return new m1.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-            app.ui4.BottomSheetComponents.EmptyState(R.drawable.music_note, app.compose.util.StringResources.stringResource(R.string.no_results_found, (e1.s_2) c), null, (e1.s_2) c, 0, 4);
-            return kotlin.Unit.INSTANCE;
-        }, false, key);
-    }
 }
