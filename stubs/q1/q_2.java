@@ -19,4 +19,9 @@ public abstract class q_2 {
     /** onReset: called when the node is reused (nothing to do by default). */
     public void onReset() {
     }
+
+    /** isAttached, under the minified name some nodes' callers read. */
+    public boolean getW() {
+        return attached;
+    }
 }

@@ -67,4 +67,7 @@ public final class z6_2 extends app.render.BarOwner implements app.render.SheetS
             return () -> 0f;
         }
     }
+
+    /** The value a task reads of it (b). */
+    public Object b;
 }
