@@ -12,4 +12,16 @@ public abstract class q_2 {
     public boolean getW() {
         return attached;
     }
+
+    /** onAttach: called when the node is attached (nothing to do by default). */
+    public void onAttach() {
+    }
+
+    /** onDetach: called when the node is detached (nothing to do by default). */
+    public void onDetach() {
+    }
+
+    /** onReset: called when the node is reused (nothing to do by default). */
+    public void onReset() {
+    }
 }
