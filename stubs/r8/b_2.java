@@ -1,9 +1,9 @@
-// Stand-in for coil3.decode.ExceptionCatchingSource (minified name r8.b_2): a ForwardingSource that keeps a read error in k instead of throwing it into BitmapFactory.
+// Stand-in for coil3.decode.ExceptionCatchingSource (minified name r8.b_2): a ForwardingSource that keeps a read error in k, so it is seen after BitmapFactory swallows it.
 package r8;
 
 import java.io.IOException;
 
-/** Reads through; the first read failure is kept in {@link #k} and ends the stream. */
+/** Reads through; a read failure is kept in {@link #k} and rethrown. */
 public final class b_2 extends okio.ForwardingSource {
     public Exception k;
 
@@ -12,12 +12,9 @@ public final class b_2 extends okio.ForwardingSource {
     }
 
     @Override
-    public long read(okio.Buffer sink, long byteCount) {
+    public long read(okio.Buffer sink, long byteCount) throws IOException {
         try {
             return super.read(sink, byteCount);
-        } catch (IOException e) {
-            k = e;
-            throw new RuntimeException(e);
         } catch (Exception e) {
             k = e;
             throw e;
