@@ -29,4 +29,10 @@ public final class e0_2 {
         }
         return handler.post(runnable);
     }
+
+    /** getCurrentOrMainLooper(): this thread's looper, else the main one. */
+    public static android.os.Looper s() {
+        android.os.Looper looper = android.os.Looper.myLooper();
+        return looper != null ? looper : android.os.Looper.getMainLooper();
+    }
 }

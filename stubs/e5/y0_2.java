@@ -13,4 +13,9 @@ public final class y0_2 {
     public long B() {
         return playTimeMs;
     }
+
+    /** getCurrentTimeline: the plain player's statistics keep no timeline, so it is the empty one (a null window). */
+    public Object y() {
+        return null;
+    }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /** What a page fetch returned: the body text (null when there was none) and the headers. */
-public final class o_2 {
+public final class o_2 implements n9.s_2 {
     public final String body;
     public final Map<String, List<String>> headers;
 
@@ -33,5 +33,16 @@ public final class o_2 {
     @Override
     public String toString() {
         return a == 10 ? "<" + k + ">" : a == 1 ? k : super.toString();
+    }
+
+    /** FutureCallback.onSuccess of kind 7 (a custom command's result): nothing to do. */
+    @Override
+    public void f(Object result) {
+    }
+
+    /** FutureCallback.onFailure of kind 7: the command (k) failed; logged. */
+    @Override
+    public void j(Throwable throwable) {
+        android.util.Log.w("MediaNtfMng", "custom command " + k + " produced an error: " + throwable.getMessage(), throwable);
     }
 }

@@ -71,4 +71,13 @@ public final class b_2 {
             Object content, e1.s_2 composer, int changed, int defaults) {
         g0.j_2.emitGrid("LazyHorizontalGrid", modifier, (kotlin.jvm.functions.Function1) content, composer);
     }
+
+    /** EmojiCompat's DefaultEmojiCompatConfig.create(context): null when no emoji font provider is installed. */
+    public static p4.f_2 Q(android.content.Context context) {
+        android.content.Intent query = new android.content.Intent("androidx.content.action.LOAD_EMOJI_FONT");
+        if (context.getPackageManager().queryIntentContentProviders(query, 0).isEmpty()) {
+            return null;
+        }
+        return new p4.f_2(new p4.s_2());
+    }
 }

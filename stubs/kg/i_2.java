@@ -33,4 +33,12 @@ public final class i_2 {
     public static nc.b_2 B(oc.b_2 response) {
         return new nc.b_2(B(response.response));
     }
+
+    /** The failure EmojiCompat's loading reported (InitCallback.onFailed), null while none. */
+    public Throwable failure;
+
+    /** EmojiCompat's init callback onFailed(throwable), as R8 merged it here. */
+    public void K(Throwable throwable) {
+        this.failure = throwable;
+    }
 }

@@ -36,6 +36,13 @@ public final class k_2 implements InternalJsonReader {
         this.k = delegate;
     }
 
+    /** Media3: kind 12, MediaSessionService's session listener over the service ({@code k}). */
+    public k_2(int kind, sa.f_2 service) {
+        this.reader = null;
+        this.kind = kind;
+        this.k = service;
+    }
+
     /** Settings: the stored preferences, as the delegate store emits them. */
     public ve.e_2 getData() {
         return ((l4.g_2) k).getData();

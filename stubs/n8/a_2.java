@@ -79,4 +79,20 @@ public final class a_2 {
         callback.onBack = onBack;
         callback.setEnabled(enabled);
     }
+
+    /** Guava's Futures.getDone(future): a done future's value. */
+    public static Object r(java.util.concurrent.Future<?> future) throws java.util.concurrent.ExecutionException {
+        return com.google.common.util.concurrent.Futures.getDone(future);
+    }
+
+    /** Guava's Futures.immediateFuture(value). */
+    public static n9.z_2 C(Object value) {
+        n9.f0_2 future = new ImmediateFuture();
+        future.l(value);
+        return (n9.z_2) future;
+    }
+
+    /** A future done from the start. */
+    private static final class ImmediateFuture extends n9.f0_2 implements n9.z_2 {
+    }
 }

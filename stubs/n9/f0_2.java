@@ -2,7 +2,7 @@
 package n9;
 
 /** A future the code completes itself. */
-public class f0_2 extends androidx.concurrent.futures.AbstractResolvableFuture<Object> {
+public class f0_2 extends androidx.concurrent.futures.AbstractResolvableFuture<Object> implements g_2 {
 
     /** What the future holds (AbstractFuture.value): null while pending, an {@link a_2} once cancelled. */
     public volatile Object f;
@@ -31,5 +31,10 @@ public class f0_2 extends androidx.concurrent.futures.AbstractResolvableFuture<O
             this.f = error;
         }
         return done;
+    }
+
+    /** setResult(value) of a transform: completes with the value. */
+    public void n(Object value) {
+        l(value);
     }
 }

@@ -12,4 +12,9 @@ public final class b3_2 {
         long position = items.c == -9223372036854775807L ? 0L : items.c;
         ((o5.i0_2) player.player).setMediaItems(items.a, index, position);
     }
+
+    /** The same, for the player wrapper named by its minified name. */
+    public static void f(i3_2 player, p1_2 items) {
+        f((session.PlayerWrapper) player, items);
+    }
 }

@@ -8,4 +8,15 @@ public final class h2_2 {
     public h2_2(h1_2 session) {
         this.g = session;
     }
+
+    /** The last task dispatched and the controller it was for. */
+    public Runnable lastTask;
+    public p7.a1_2 lastController;
+
+    /** dispatchSessionTaskWithPlayerCommand(command, task, controller, postToPlayer): runs the task for the controller. */
+    public void G(int command, x1_2 task, p7.a1_2 controller, boolean postToPlayer) {
+        lastTask = task;
+        lastController = controller;
+        task.run();
+    }
 }

@@ -8,4 +8,9 @@ public final class o1_2 {
     public o1_2(String packageName) {
         this.packageName = packageName;
     }
+
+    /** The controller's binder token. */
+    public p7.a1_2 a;
+    /** The controller's remote user. */
+    public n1_2 d;
 }

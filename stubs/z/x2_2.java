@@ -10,4 +10,8 @@ public final class x2_2 {
     public static Object c(j2.y_2 scope, Object block, kotlin.coroutines.Continuation<?> continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
     }
+
+    /** NoOnReport: the snapping fling's remaining-offset report that reports nowhere (the merged empty block, kind 4). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final kotlin.jvm.functions.Function1<Float, kotlin.Unit> a = (kotlin.jvm.functions.Function1) new d0_2(4);
 }

@@ -9,7 +9,7 @@ import androidx.compose.animation.core.calculateTargetValue
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollScope
 import kotlinx.coroutines.withContext
-import z.d0_2
+import app.compat.RemainingOffsetReport as d0_2
 import z.x2_2
 import kotlin.math.abs
 import kotlin.math.sign

@@ -32,6 +32,13 @@ abstract class AnimationState<T, V : AnimationVector> {
     abstract val value: T
 }
 
+/** AnimationState(initialValue, initialVelocity): a Float animation's value and velocity. */
+fun AnimationState(initialValue: Float, initialVelocity: Float = 0f): AnimationState<Float, AnimationVector1D> =
+    FloatAnimationState(initialValue, initialVelocity)
+
+/** A Float animation's state with its velocity. */
+class FloatAnimationState(override val value: Float, val velocity: Float) : AnimationState<Float, AnimationVector1D>()
+
 /** Why an animation ended. */
 enum class AnimationEndReason { BoundReached, Finished }
 

@@ -110,4 +110,30 @@ public final class b_2 implements QueueItems {
         configuration.setLocale(locale);
         context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());
     }
+
+    /**
+     * animateDecay(scope, targetOffset, state, decaySpec, onStep) of the snapping fling: this renderer's animations
+     * jump to their end, so the decay's whole distance (at most the target) is scrolled in one step.
+     */
+    public static app.compat.FlingResult a(androidx.compose.foundation.gestures.ScrollScope scope, float targetOffset,
+            androidx.compose.animation.core.AnimationState state, androidx.compose.animation.core.DecayAnimationSpec spec,
+            app.compat.AnimationStepCallback onStep) {
+        float velocity = ((androidx.compose.animation.core.FloatAnimationState) state).getVelocity();
+        float distance = androidx.compose.animation.core.DecayAnimationSpecKt.calculateTargetValue(spec, 0f, velocity);
+        if (Math.abs(distance) > Math.abs(targetOffset)) {
+            distance = targetOffset;
+        }
+        float consumed = scope.scrollBy(distance);
+        onStep.onStep(consumed);
+        return new app.compat.FlingResult(targetOffset - consumed, new androidx.compose.animation.core.FloatAnimationState(consumed, 0f));
+    }
+
+    /** animateWithTarget(scope, targetOffset, cancelOffset, state, spec, onStep): scrolls to the target in one step. */
+    public static app.compat.FlingResult b(androidx.compose.foundation.gestures.ScrollScope scope, float targetOffset,
+            float cancelOffset, androidx.compose.animation.core.AnimationState state,
+            androidx.compose.animation.core.AnimationSpec spec, app.compat.AnimationStepCallback onStep) {
+        float consumed = scope.scrollBy(targetOffset);
+        onStep.onStep(consumed);
+        return new app.compat.FlingResult(targetOffset - consumed, new androidx.compose.animation.core.FloatAnimationState(consumed, 0f));
+    }
 }
