@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda (minified name app.database.y0_2): kind 1 runs the callback on its receiver (a transaction's body).
+// Stand-in for an R8-merged Runnable (minified name app.database.y0_2): kind 1 runs the callback on its receiver (a transaction's body).
 package app.database;
 
 /** callback(receiver), as a Runnable. */

@@ -136,4 +136,9 @@ public final class b_2 implements QueueItems {
         onStep.onStep(consumed);
         return new app.compat.FlingResult(targetOffset - consumed, new androidx.compose.animation.core.FloatAnimationState(consumed, 0f));
     }
+
+    /** The text context-menu data an attached node provides: none from this host's nodes. */
+    public static o0.d_2 f(q1.q_2 node) {
+        return o0.d_2.b;
+    }
 }
