@@ -16,4 +16,25 @@ class h_2(@JvmField val k: Context) {
             return if (result is coil3.request.SuccessResult) c9.j_2(result) else result
         }
     }
+
+    /** The merged class's other use, media3's ConnectedControllersManager: the controllers by binder. */
+    @JvmField
+    val controllers: MutableMap<Any, o7.o1_2> = LinkedHashMap()
+
+    /** getController(binder): the connected controller of the binder, null when unknown. */
+    fun B(binder: Any?): o7.o1_2? = controllers[binder]
+
+    /** removeController(controller). */
+    fun J(controller: o7.o1_2) {
+        controllers.values.remove(controller)
+    }
+
+    /** The controllers whose command queue was flushed, in order. */
+    @JvmField
+    val flushed: MutableList<o7.o1_2> = ArrayList()
+
+    /** flushCommandQueue(controller). */
+    fun x(controller: o7.o1_2) {
+        flushed.add(controller)
+    }
 }

@@ -35,4 +35,9 @@ public final class e0_2 {
         android.os.Looper looper = android.os.Looper.myLooper();
         return looper != null ? looper : android.os.Looper.getMainLooper();
     }
+
+    /** handlePlayButtonAction for the player wrapper named by its minified name. */
+    public static boolean z(o7.i3_2 wrapper) {
+        return z((session.PlayerWrapper) wrapper);
+    }
 }

@@ -5,4 +5,7 @@ package e5;
 public final class e1_2 {
     public Object a;
     public int b;
+
+    /** positionInWindowUs: where the period starts in its window. */
+    public long e;
 }

@@ -38,4 +38,12 @@ public interface w0_2 {
     /** onPlayerError(error): the player stopped because the current item could not be played. */
     default void onPlayerError(media.PlaybackFailure error) {
     }
+
+    /** onVideoSizeChanged(videoSize). */
+    default void onVideoSizeChanged(t1_2 videoSize) {
+    }
+
+    /** onDeviceVolumeChanged(volume, muted). */
+    default void onDeviceVolumeChanged(int volume, boolean muted) {
+    }
 }

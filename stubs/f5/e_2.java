@@ -258,4 +258,7 @@ public final class e_2 {
     public static e1.u2_2 q(b0.l interactionSource, e1.s_2 composer, int changed) {
         return FocusStateKt.collectIsFocusedAsState(interactionSource, composer);
     }
+
+    /** The AudioManager, kept once fetched (AudioManagerCompat's instance). */
+    public static android.media.AudioManager a;
 }

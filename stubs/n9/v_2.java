@@ -2,5 +2,5 @@
 package n9;
 
 /** A listenable future with chaining (none called here). */
-public interface v_2 extends z_2 {
+public class v_2 extends f0_2 implements z_2 {
 }

@@ -509,4 +509,26 @@ public final class i0_2 extends e5.f_2 implements t_2, player.PlayerImpl, app.mo
     public app.playback.TimerState getTimerState() {
         return timerState;
     }
+
+    /** ExoPlayerImpl's state the merged event runnables read and write (app.media.dispatch.DispatchRunnable). */
+    public e5.t1_2 b0;
+    public p5.f_2 s;
+    /** pendingOperationAcks, pendingDiscontinuityReason, pendingDiscontinuity. */
+    public int H;
+    public int I;
+    public boolean J;
+    /** playbackInfo, maskingWindowIndex, maskingWindowPositionMs. */
+    public o5.g1_2 d0;
+    public int e0;
+    public long f0;
+    /** mediaSourceHolderSnapshots and the reused period. */
+    public final java.util.List<Object> p = new java.util.ArrayList<>();
+    public final e5.e1_2 o = new e5.e1_2();
+
+    /** updatePlaybackInfo(playbackInfo, ...): the new playback info becomes the current one. */
+    public void M0(o5.g1_2 playbackInfo, int timelineChangeReason, boolean positionDiscontinuity,
+                   int discontinuityReason, long discontinuityWindowStartPositionUs, int ignoredMediaItemTransitionReason,
+                   boolean repeatCurrentMediaItem) {
+        this.d0 = playbackInfo;
+    }
 }

@@ -3,7 +3,7 @@ package o7;
 
 /** The session: t its player wrapper, l_2 the application thread's handler. */
 public final class h1_2 {
-    public final session.PlayerWrapper t;
+    public i3_2 t;
     public final android.os.Handler l_2;
     /** The controller whose player interaction finished last (null: none yet). */
     public o1_2 lastInteraction;
@@ -60,7 +60,7 @@ public final class h1_2 {
         if (code != android.view.KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE && code != android.view.KeyEvent.KEYCODE_HEADSETHOOK) {
             return false;
         }
-        o5.i0_2 player = (o5.i0_2) t.player;
+        o5.i0_2 player = (o5.i0_2) t.a;
         player.q(!player.getPlayWhenReady());
         return true;
     }
@@ -77,5 +77,36 @@ public final class h1_2 {
         public void b(Object key, Object value) {
             map.computeIfAbsent(key, k -> new java.util.LinkedHashSet<>()).add(value);
         }
+    }
+
+    /** The player listener (PlayerListener) and the player's available commands. */
+    public Object v;
+    public Object s;
+
+    /** The player's available commands. */
+    public Object s() {
+        return s;
+    }
+
+    /** The controller of the request being handled (null: none). */
+    public o1_2 current;
+
+    /** getCurrentController-like: the controller of the request being handled. */
+    public o1_2 e() {
+        return current;
+    }
+
+    /** onMediaButtonEvent(controller, intent): a media-button intent's key event is applied; false when it has none. */
+    public boolean r(o1_2 controller, android.content.Intent intent) {
+        android.view.KeyEvent event = intent.getParcelableExtra(android.content.Intent.EXTRA_KEY_EVENT);
+        return event != null && event.getAction() == android.view.KeyEvent.ACTION_DOWN && b(event, false, false);
+    }
+
+    /** The current media item the session last published. */
+    public Object currentItem;
+
+    /** Publishes the current media item. */
+    public void f(Object item) {
+        currentItem = item;
     }
 }

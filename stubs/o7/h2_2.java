@@ -19,4 +19,17 @@ public final class h2_2 {
         lastController = controller;
         task.run();
     }
+
+    /** The legacy session stub (i) and the legacy session holder (k). */
+    public LegacyStub i = new LegacyStub();
+    public p7.t0_2 k;
+
+    /** MediaSessionLegacyStub as R8 named it: k = the player changed. */
+    public static final class LegacyStub {
+        public i3_2 player;
+
+        public void k(int kind, i3_2 newPlayer) throws android.os.RemoteException {
+            this.player = newPlayer;
+        }
+    }
 }

@@ -13,4 +13,11 @@ public final class o1_2 {
     public p7.a1_2 a;
     /** The controller's remote user. */
     public n1_2 d;
+
+    /** ControllerInfo(remoteUserInfo, libraryVersion, interfaceVersion, trusted, cb, connectionHints). */
+    public o1_2(p7.a1_2 remoteUserInfo, int libraryVersion, int interfaceVersion, boolean trusted, Object cb,
+                android.os.Bundle connectionHints) {
+        this.packageName = (String) remoteUserInfo.a;
+        this.a = remoteUserInfo;
+    }
 }

@@ -8,4 +8,7 @@ public final class r3_2 {
     public r3_2(int resultCode) {
         this.a = resultCode;
     }
+
+    /** The result's extras. */
+    public final android.os.Bundle b = android.os.Bundle.EMPTY;
 }

@@ -14,7 +14,7 @@ public final class x1_2 implements Runnable {
     /** Kind 7 (play/pause from a media button) toggles the plain player. */
     @Override
     public void run() {
-        o5.i0_2 player = (o5.i0_2) a.g.t.player;
+        o5.i0_2 player = (o5.i0_2) a.g.t.a;
         player.q(!player.getPlayWhenReady());
     }
 }

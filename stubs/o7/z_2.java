@@ -19,4 +19,13 @@ public final class z_2 {
             throw new IllegalStateException("MediaController method is called from a wrong thread.");
         }
     }
+
+    /** Whether release() was called. */
+    public boolean released;
+
+    /** release(). */
+    public void F() {
+        released = true;
+        c.session = null;
+    }
 }

@@ -9,4 +9,17 @@ public final class f_2 {
     public f_2(e5.y0_2 player) {
         this.p = player;
     }
+
+    /** The events sent, as (event flag, event) pairs. */
+    public final java.util.List<Object[]> events = new java.util.ArrayList<>();
+
+    /** generateEventTime(periodId): now, for the period. */
+    public a_2 X(x5.a0_2 periodId) {
+        return new a_2(android.os.SystemClock.elapsedRealtime(), periodId);
+    }
+
+    /** sendEvent(eventTime, eventFlag, event). */
+    public void a0(a_2 eventTime, int eventFlag, Object event) {
+        events.add(new Object[] {eventFlag, event});
+    }
 }

@@ -8,4 +8,9 @@ public final class a1_2 {
     public a1_2(Object binder) {
         this.a = binder;
     }
+
+    /** RemoteUserInfo(packageName, pid, uid). */
+    public a1_2(String packageName, int pid, int uid) {
+        this.a = packageName;
+    }
 }

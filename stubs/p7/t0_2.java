@@ -8,4 +8,8 @@ public final class t0_2 {
     public t0_2(int kind) {
         this.kind = kind;
     }
+
+    /** The legacy session (a p7.n0_2) and its pending callbacks. */
+    public Object k;
+    public Object m = new java.util.ArrayList<>();
 }

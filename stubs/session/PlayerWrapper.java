@@ -1,11 +1,12 @@
 // Stand-in for androidx.media3.session.PlayerWrapper (invented name session.PlayerWrapper): the session's view of the device player.
 package session;
 
-public final class PlayerWrapper implements o7.i3_2 {
+public final class PlayerWrapper extends o7.i3_2 {
     /** The wrapped player (a player.PlayerImpl). */
     public final Object player;
 
     public PlayerWrapper(Object player) {
+        super(player);
         this.player = player;
     }
 

@@ -8,4 +8,9 @@ public final class a0_2 {
     public a0_2(Object periodUid) {
         this.a = periodUid;
     }
+
+    /** isAd(): the plain player plays no ads. */
+    public boolean b() {
+        return false;
+    }
 }

@@ -7,7 +7,9 @@ import okhttp3.RequestBody;
 
 /** A request being built: m is its headers builder. */
 public final class t_2 implements sc.t_2 {
-    public final ge.a0_2 m = new ge.a0_2(new Headers.Builder());
+    public Object m = new ge.a0_2(new Headers.Builder());
+    /** The merged class's other use (a stream volume holder): f the listener holder (an o5.z_2). */
+    public Object f;
     public String url;
     public String method = "GET";
     public RequestBody body;
@@ -30,7 +32,7 @@ public final class t_2 implements sc.t_2 {
 
     /** addHeader(name, value). */
     public t_2 j(String name, String value) {
-        m.builder.add(name, value);
+        ((ge.a0_2) m).builder.add(name, value);
         return this;
     }
 
@@ -42,12 +44,12 @@ public final class t_2 implements sc.t_2 {
 
     /** header(name, value): replaces every header of that name. */
     public t_2 u(String name, String value) {
-        m.builder.set(name, value);
+        ((ge.a0_2) m).builder.set(name, value);
         return this;
     }
 
     /** build(). */
     public Request l() {
-        return new Request.Builder().url(url).headers(m.builder.build()).method(method, body).build();
+        return new Request.Builder().url(url).headers(((ge.a0_2) m).builder.build()).method(method, body).build();
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.selects.SelectImplementation;
 
 /** A select over its clauses: the real SelectImplementation registers them and picks the first ready one. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SelectOwner extends SelectImplementation {
+public class SelectOwner extends SelectImplementation implements SelectTarget {
     /** The context the select runs in. */
     public final CoroutineContext context;
 
@@ -26,5 +26,10 @@ public class SelectOwner extends SelectImplementation {
             return wrapper.result;
         }
         return doSelect(frame);
+    }
+
+    /** trySelect(clauseObject, result): completes the select with the clause when it is still waiting. */
+    public boolean select(Object clauseObject, Object result) {
+        return trySelect(clauseObject, result);
     }
 }
