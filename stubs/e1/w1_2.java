@@ -19,6 +19,12 @@ public final class w1_2 extends app.state.ScopeUpdate implements s_2.Reader {
     volatile boolean invalid;
     volatile boolean released;
     private final Set<s_2.Observed> reads = new LinkedHashSet<>();
+    /** currentToken: the token of the pass that last ran the group. */
+    public int e;
+    /** trackedInstances: the states read with the token of the pass that read them (null: none tracked). */
+    public s.c0_2 f;
+    /** trackedDependencies: the derived states read with their last values (null: none). */
+    public s.h0_2 g;
 
     w1_2(y_2 composition, s_2.Group group) {
         this.composition = composition;

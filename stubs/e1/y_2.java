@@ -36,6 +36,10 @@ public final class y_2 implements u_2 {
     private Thread composingThread;
     private boolean disposed;
     private int passes;
+    /** observations: each read state with the scopes that read it (ScopeMap over a MutableScatterMap). */
+    public final s.h0_2 p = new s.h0_2();
+    /** derivedStates: each derived state's dependencies with the derived states that read them. */
+    public final s.h0_2 s = new s.h0_2();
 
 
     /**

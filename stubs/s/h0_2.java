@@ -12,6 +12,26 @@ public class h0_2 implements app.collection.ScatterMap {
         return map.containsKey(key);
     }
 
+    /** contains(key) (ScopeMap's name; the same as {@link #b}). */
+    public boolean c(Object key) {
+        return map.containsKey(key);
+    }
+
+    /** get(key): the value, or null. */
+    public Object get(Object key) {
+        return map.get(key);
+    }
+
+    /** The keys, for walking the map. */
+    public java.util.Set<Object> keys() {
+        return map.keySet();
+    }
+
+    /** remove(key), the value dropped. */
+    public void k(Object key) {
+        map.remove(key);
+    }
+
     /** set(key, value). */
     public void m(Object key, Object value) {
         map.put(key, value);

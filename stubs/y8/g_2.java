@@ -45,4 +45,28 @@ public final class g_2 {
     public static Object w(android.content.Context context, Class<?> entryPoint) {
         return app.player.PlayerCommands.getEntryPoint(context.getApplicationContext(), entryPoint);
     }
+
+    /**
+     * Compose's ScopeMap.remove(map, key, scope): drops scope from the scopes kept for key (a single value or a
+     * MutableScatterSet of them); the key goes when none is left.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void L(s.h0_2 map, Object key, Object scope) {
+        Object value = map.get(key);
+        if (value instanceof s.i0_2 set) {
+            set.remove(scope);
+            if (set.isEmpty()) {
+                map.k(key);
+            }
+        } else if (java.util.Objects.equals(value, scope)) {
+            map.k(key);
+        }
+    }
+
+    /** Compose's ScopeMap.removeScope(map, scope): drops scope from the scopes kept for every key. */
+    public static void M(s.h0_2 map, Object scope) {
+        for (Object key : new java.util.ArrayList<>(map.keys())) {
+            L(map, key, scope);
+        }
+    }
 }

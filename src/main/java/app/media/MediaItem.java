@@ -50,6 +50,17 @@ public final class MediaItem extends media.MediaItem implements Serializable, me
     public final String libraryRemoveToken;
     /** The same as {@link #id} (the name the song menu's details action reads it by). */
     public final String link;
+    /** The kind of item (null when the service did not say). */
+    public app.models.MediaType type;
+    /** Whether the account likes the song. */
+    public boolean liked;
+    /** When the stored row was made and last changed (null for an item not stored). */
+    public java.time.LocalDateTime createdAt;
+    public java.time.LocalDateTime updatedAt;
+    /** A local file's uri (null for a streamed song). */
+    public String uri;
+    /** The key the player cache stores the song's bytes under: its id unless set. */
+    public String cacheKey;
 
     public MediaItem(String id, String title, List<SongArtistRef> artists, int duration, String thumbnailUrl,
             MediaAlbum album, String setVideoId, boolean explicit, String libraryAddToken, String libraryRemoveToken) {
@@ -74,6 +85,20 @@ public final class MediaItem extends media.MediaItem implements Serializable, me
         this.libraryAddToken = libraryAddToken;
         this.libraryRemoveToken = libraryRemoveToken;
         this.link = id;
+        this.cacheKey = id;
+    }
+
+    /** The metadata with every field given (the copy made when a stored song's duration becomes known). */
+    public MediaItem(String id, String title, List<SongArtistRef> artists, int duration, MediaAlbum album,
+            app.models.MediaType type, String thumbnailUrl, boolean liked, boolean explicit,
+            java.time.LocalDateTime createdAt, java.time.LocalDateTime updatedAt, String uri, String cacheKey) {
+        this(id, title, artists, duration, thumbnailUrl, album, null, explicit, null, null);
+        this.type = type;
+        this.liked = liked;
+        this.createdAt = createdAt;
+        this.updatedAt = updatedAt;
+        this.uri = uri;
+        this.cacheKey = cacheKey;
     }
 
     /** The metadata of a stored song: its row, its artists (ArtistEntity rows) and its album row. */
