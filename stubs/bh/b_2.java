@@ -2,7 +2,7 @@
 package bh;
 
 /** Absolute padding along the list's axis: a before the items, b after them. */
-public final class b_2 {
+public class b_2 {
     public final int a;
     public final int b;
 

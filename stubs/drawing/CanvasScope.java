@@ -3,6 +3,12 @@ package drawing;
 
 /** A draw scope as material3's progress-indicator copy (app.render.ArcDrawer) reads it. */
 public interface CanvasScope {
+    /**
+     * CanvasDrawScope's draw parameters: the stand-in draws nothing, so one context serves every scope (a node's
+     * draw swaps its fields in and back).
+     */
+    DrawContext context = new DrawContext();
+
     /** getSize: width (high 32 bits) and height (low 32 bits) as float bits. */
     long size();
 

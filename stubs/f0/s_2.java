@@ -5,11 +5,14 @@ package f0;
 public final class s_2 implements androidx.compose.foundation.lazy.LazyListItemInfo {
     public final int a;
     public final Object k;
+    /** The same as {@link #k}. */
+    public final Object key;
     public final Object contentType;
 
     public s_2(int index, Object key, Object contentType) {
         this.a = index;
         this.k = key;
+        this.key = key;
         this.contentType = contentType;
     }
 

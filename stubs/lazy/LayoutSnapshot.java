@@ -2,7 +2,7 @@
 package lazy;
 
 /** A lazy list's layout: its measure result and its orientation. */
-public abstract class LayoutSnapshot {
+public abstract class LayoutSnapshot extends lazylayout.ViewportInfo {
     /** The measure result (a measure.MeasureOutcome). */
     public Object measureResult;
 

@@ -2,7 +2,7 @@
 package n3;
 
 /** Left-to-right or right-to-left. */
-public enum m_2 implements LayoutDirection, app.unit.Orientation, unit.Direction {
+public enum m_2 implements LayoutDirection, app.unit.Orientation, unit.Direction, unit.Orientation {
     Ltr,
     Rtl
 }

@@ -2,7 +2,7 @@
 package w1;
 
 /** A rectangle as a plain value. */
-public class c_2 extends graphics.Bounds {
+public class c_2 extends graphics.Bounds implements geometry.Rectangle {
     public final float a;
     public final float b;
     public final float c;
@@ -41,5 +41,19 @@ public class c_2 extends graphics.Bounds {
     @Override
     public String toString() {
         return "Rect(" + a + ", " + b + ", " + c + ", " + d + ")";
+    }
+
+    /** contains(offset): left and top inclusive, right and bottom exclusive. */
+    @Override
+    public boolean contains(long offset) {
+        float x = androidx.compose.ui.geometry.Offset.getX(offset);
+        float y = androidx.compose.ui.geometry.Offset.getY(offset);
+        return x >= a && x < c && y >= b && y < d;
+    }
+
+    /** center, under its real name. */
+    @Override
+    public long center() {
+        return b();
     }
 }

@@ -2,7 +2,7 @@
 package z;
 
 /** The axis a scrollable or draggable works along. */
-public enum o1_2 implements gestures.ScrollAxis, gestures.AxisOrientation {
+public enum o1_2 implements gestures.ScrollAxis, gestures.AxisOrientation, foundation.Axis {
     Vertical,
     Horizontal
 }

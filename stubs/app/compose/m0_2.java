@@ -2,11 +2,12 @@
 package app.compose;
 
 /** Where the scrollable area starts (a) and ends (b) along the list's axis, in pixels. */
-public final class m0_2 {
+public final class m0_2 extends ScrollBounds {
     public final int a;
     public final int b;
 
     public m0_2(int a, int b) {
+        super(a, b);
         this.a = a;
         this.b = b;
     }

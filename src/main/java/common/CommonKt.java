@@ -9,4 +9,14 @@ public final class CommonKt {
     public static int hashFloat(float value, int partial, int multiplier) {
         return (Float.hashCode(value) + partial) * multiplier;
     }
+
+    /**
+     * The Layout node's compound-key-hash step (Updater.set): remembers the hash and applies the setter to the
+     * current node with it.
+     */
+    public static void setCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int value,
+            p2.SetComposeNodeBlock setter) {
+        composer.updateRememberedValue(Integer.valueOf(value));
+        composer.apply(Integer.valueOf(value), setter);
+    }
 }

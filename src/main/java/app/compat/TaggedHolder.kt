@@ -294,6 +294,9 @@ class TaggedHolder : e4.c_2, e4.e_2, rc.g_2, qf.e_2 {
 
     }
 
+    /** The rows the list shows, as the reorder helpers read them (the same as [getItems]). */
+    fun getVisibleItems(): ArrayList<bh.j0_2> = getItems()
+
     override fun setExtras(bundle: Bundle?) {
         m_2.v((delegate as ContentInfo.Builder), bundle);
     }

@@ -5,7 +5,7 @@ package app.compose;
  * offset and size packed along the list's axis (rows are not measured here, so both are 0 until a
  * layout gives them).
  */
-public final class HandleItem {
+public final class HandleItem implements DraggedItem {
     public final f0.s_2 info;
     public final gestures.AxisOrientation orientation;
 
@@ -24,5 +24,20 @@ public final class HandleItem {
     public long packedSize() {
         long size = info.getSize() & 0xffffffffL;
         return orientation.ordinal() == 0 ? size : size << 32;
+    }
+
+    @Override
+    public f0.s_2 item() {
+        return info;
+    }
+
+    @Override
+    public long getOffset() {
+        return packed();
+    }
+
+    @Override
+    public long getSize() {
+        return packedSize();
     }
 }

@@ -12,6 +12,13 @@ public abstract class PositionState {
     /** The keys of the rows composed as reorderable items: a drag moves over these only. */
     public final java.util.HashSet<Object> reorderableKeys = new java.util.HashSet<>();
 
+    /**
+     * Whether the dragged row (its rectangle, the first argument) may move over a row (the second): the reorder
+     * library's default, the row holds the dragged row's centre.
+     */
+    public final kotlin.jvm.functions.Function2<Object, Object, Boolean> canMoveOver =
+            (dragged, row) -> ((geometry.Rectangle) row).contains(((geometry.Rectangle) dragged).center());
+
     protected PositionState(f0.c0_2 listState) {
         this.listState = listState;
     }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.TraversableNode under the invented alias nodes.TraversableElement.
+package nodes;
+
+/** A node a traversal visits. */
+public interface TraversableElement {
+}
