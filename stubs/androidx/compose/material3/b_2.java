@@ -19,4 +19,19 @@ public final class b_2 {
         z0.b9_2.run(thumbContent, null, composer);
         z0.b9_2.close(composer);
     }
+
+    /**
+     * R8 merged into this class: a text field's container (modifier, enabled, isError, interaction state,
+     * content, shape, colours): a "TextFieldContainer" node around the content.
+     */
+    public static void b(Object modifier, boolean enabled, boolean isError, Object state, Object content,
+            Object shape, Object colors, Object composer, int changed) {
+        s_2 c = (s_2) composer;
+        Node node = z0.b9_2.open(c, "TextFieldContainer", (q1.r) modifier);
+        node.set("enabled", enabled);
+        node.set("isError", isError);
+        node.set("shape", shape);
+        z0.b9_2.run(content, null, c);
+        z0.b9_2.close(c);
+    }
 }

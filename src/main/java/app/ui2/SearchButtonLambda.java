@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.core.AnyFunction;
+import kotlin.Function;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ public final class SearchButtonLambda implements Function2 {
     public final Modifier modifier;
     public final Object text;
     public final boolean enabled;
-    public final AnyFunction onClick;
+    public final Function onClick;
     public final Object shape;
     public final Object colors;
     public final boolean outlined;

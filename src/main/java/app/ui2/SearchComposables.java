@@ -63,4 +63,25 @@ public final class SearchComposables {
         OnlinePages.menuSheet(menu, composer);
         composer.p(false);
     }
+
+    /**
+     * SearchButton(modifier, text, enabled, onClick, onLongClick, onDoubleClick, outlined): a button
+     * showing the text; the second and third handlers are taken as a long press and a double press
+     * (a guess from their kind: no file shows the body).
+     */
+    public static final void SearchButton(androidx.compose.ui.Modifier modifier, String text, boolean enabled,
+            Function0 onClick, Function0 onLongClick, Function0 onDoubleClick, boolean outlined, Composer composer,
+            int changed, int defaults) {
+        e1.s_2 c = (e1.s_2) composer;
+        androidx.compose.runtime.Node node = z0.b9_2.open(c, "Button", (q1.r) modifier);
+        node.set("text", text);
+        node.set("enabled", enabled);
+        node.set("outlined", outlined);
+        if (enabled) {
+            z0.b9_2.handler(node, "onClick", onClick);
+            z0.b9_2.handler(node, "onLongClick", onLongClick);
+            z0.b9_2.handler(node, "onDoubleClick", onDoubleClick);
+        }
+        z0.b9_2.close(c);
+    }
 }
