@@ -29,4 +29,15 @@ public final class e0_2 {
         }
         return handler.post(runnable);
     }
+
+    /** getCurrentOrMainLooper(): this thread's looper, else the main one. */
+    public static android.os.Looper s() {
+        android.os.Looper looper = android.os.Looper.myLooper();
+        return looper != null ? looper : android.os.Looper.getMainLooper();
+    }
+
+    /** handlePlayButtonAction for the player wrapper named by its minified name. */
+    public static boolean z(o7.i3_2 wrapper) {
+        return z((session.PlayerWrapper) wrapper);
+    }
 }

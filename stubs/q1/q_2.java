@@ -8,11 +8,6 @@ public abstract class q_2 {
     /** The layout node it is attached to (null while it is not). */
     public p2.k_2 layoutNode;
 
-    /** isAttached, under the minified name some nodes' callers read. */
-    public boolean getW() {
-        return attached;
-    }
-
     /** onAttach: called when the node is attached (nothing to do by default). */
     public void onAttach() {
     }
@@ -23,5 +18,10 @@ public abstract class q_2 {
 
     /** onReset: called when the node is reused (nothing to do by default). */
     public void onReset() {
+    }
+
+    /** isAttached, under the minified name some nodes' callers read. */
+    public boolean getW() {
+        return attached;
     }
 }
