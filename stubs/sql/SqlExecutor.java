@@ -2,8 +2,8 @@
 package sql;
 
 /** Runs one SQL statement on a connection. */
-public final class SqlExecutor {
-    private SqlExecutor() {
+public class SqlExecutor {
+    protected SqlExecutor() {
     }
 
     /** execSQL(connection, sql). */

@@ -148,6 +148,19 @@ public final class GroupedFlatState implements fe.f_2 {
                 badges, selected, isActive, isPlaying, inSelectMode, trailing, composer, changed, changed1, defaults);
     }
 
+    /** A service item's row (app/ui4/MessageContent): its title, subtitle, leading content, badges, trailing content and selected mark. */
+    public static void ItemRow(q1.r modifier, String title, String subtitle, kotlin.jvm.functions.Function3 leading, m1.d_2 badges,
+            m1.d_2 trailing, boolean selected, s_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.Node node = app.ui4.BottomSheetComponents.open(composer, "ItemRow", modifier);
+        node.set("text", title);
+        node.set("subtitle", subtitle);
+        node.set("selected", selected);
+        app.ui4.BottomSheetComponents.slot(leading, d0.z0_2.a, composer, 1);
+        app.ui4.BottomSheetComponents.slot(badges, d0.z0_2.a, composer, 2);
+        app.ui4.BottomSheetComponents.slot(trailing, d0.z0_2.a, composer, 3);
+        z0.b9_2.close(composer);
+    }
+
     /** A group of items (their thumbnails) of one size and shape, with its content inside. */
     public static void GroupedItems(List items, float size, m1.d_2 content, k0.d_2 shape, s_2 composer, int changed) {
         androidx.compose.runtime.Node node = app.ui4.BottomSheetComponents.open(composer, "GroupedItems", null);

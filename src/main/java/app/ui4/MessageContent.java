@@ -4,7 +4,7 @@ import collections.CollectionsKt;
 
 import errors.BranchErrors;
 
-import format.TextFormat;
+import app.util.TextFormat;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,12 +14,13 @@ import java.util.List;
 
 import mappers.ItemMappers;
 
-import app.model.AlbumItem;
+import innertube.models.AlbumItem;
 import innertube.models.ArtistItem;
 import model.AuthorInfo;
-import app.media.MediaItem;
+import innertube.models.MediaItem;
 import model.PlaylistItem;
-import app.model.SongItem;
+import innertube.models.SongItem;
+import app.background.GroupedFlatState;
 
 import qd.Unit;
 

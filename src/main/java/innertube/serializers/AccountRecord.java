@@ -8,7 +8,7 @@ import java.util.Objects;
  * (LyricsLine), year, cover and explicit flag. The screens read the browse id also as id and name,
  * the playlist id as groupId and the artists as lines, entries or lyricsLines.
  */
-public final class AccountRecord extends app.items.SongRecord implements SearchItem {
+public final class AccountRecord extends innertube.models.AlbumItem implements SearchItem {
     public final String browseId;
     public final String id;
     public final String name;
@@ -19,7 +19,6 @@ public final class AccountRecord extends app.items.SongRecord implements SearchI
     public final List lyricsLines;
     /** The artists' names joined for display. */
     public final String artistText;
-    public final Integer year;
     public final String thumbnail;
     public final boolean explicit;
     public final boolean favorite;
@@ -34,7 +33,6 @@ public final class AccountRecord extends app.items.SongRecord implements SearchI
         this.lines = artists;
         this.entries = artists;
         this.lyricsLines = artists;
-        this.year = year;
         this.thumbnail = thumbnail;
         this.explicit = explicit;
         this.favorite = favorite;

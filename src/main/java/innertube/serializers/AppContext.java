@@ -4,7 +4,7 @@ package innertube.serializers;
  * An item of the music service's listings (song, album, artist or playlist) as the screens show
  * it: its key for lists and lookups, its title and whether the user marked it as a favourite.
  */
-public abstract class AppContext implements BrowseItem, online.OnlineItem, app.innertube.PreviewItem, app.results.SearchResult {
+public abstract class AppContext implements BrowseItem, online.OnlineItem, app.innertube.PreviewItem, app.results.SearchResult, innertube.models.MediaItem {
 
     /** The item's id, which keys it in lists and in the database. */
     public abstract String getKey();

@@ -7,10 +7,8 @@ import java.util.Objects;
  * A song (or video) of the service: its video id, title, credited artists, album, length in
  * seconds, thumbnail, explicit flag and share link.
  */
-public final class ItemInfo extends app.items.AlbumRecord implements SearchItem {
+public final class ItemInfo extends innertube.models.SongItem implements SearchItem {
     public final String title;
-    /** The credited artists (LyricsLine). */
-    public final List artists;
     /** The album, if the service names one. */
     public final ItemDetails details;
     /** Length in seconds, if known. */
@@ -35,7 +33,6 @@ public final class ItemInfo extends app.items.AlbumRecord implements SearchItem 
     public ItemInfo(String id, String title, List artists, ItemDetails details, Integer duration, String thumbnail, boolean explicit, Object content, boolean favorite) {
         super(id, artists, duration);
         this.title = title;
-        this.artists = artists;
         this.details = details;
         this.duration = duration;
         this.thumbnail = thumbnail;

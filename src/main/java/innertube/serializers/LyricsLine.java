@@ -6,8 +6,7 @@ import java.util.Objects;
  * An artist credited on an item of the service (its name and, when the service links it, its
  * channel id). The screens read the name as name, text or title.
  */
-public final class LyricsLine {
-    public final String name;
+public final class LyricsLine extends model.AuthorInfo {
     public final String id;
     /** The name, as the artist rows read it. */
     public final String text;
@@ -15,7 +14,7 @@ public final class LyricsLine {
     public final String title;
 
     public LyricsLine(String name, String id) {
-        this.name = name;
+        super(name);
         this.id = id;
         this.text = name;
         this.title = name;

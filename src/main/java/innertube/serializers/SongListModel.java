@@ -9,7 +9,7 @@ import java.util.Objects;
  * screens read the title also as name, the count text also as detail, the play endpoint also as
  * mainEndpoint and the editable flag also as isLoading.
  */
-public final class SongListModel extends online.OnlinePlaylist implements SearchItem {
+public final class SongListModel extends model.PlaylistItem implements SearchItem {
     public final String title;
     public final String name;
     public final LyricsLine owner;
@@ -26,7 +26,7 @@ public final class SongListModel extends online.OnlinePlaylist implements Search
 
     public SongListModel(String id, String title, LyricsLine owner, String countText, String thumbnail, WatchEndpoint playEndpoint,
                          WatchEndpoint shuffleEndpoint, WatchEndpoint radioEndpoint, boolean editable, boolean favorite) {
-        super(id);
+        super(id, owner, countText);
         this.title = title;
         this.name = title;
         this.owner = owner;
