@@ -2,7 +2,5 @@
 package layout;
 
 /** A measured child as callers read it through this name: its width and height in pixels. */
-public abstract class Placeable {
-    public int width;
-    public int height;
+public abstract class Placeable extends app.measure.PlayerRef {
 }

@@ -39,4 +39,12 @@ public final class TextKt {
         z0.b9_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** Text with the style read through the app.lambda.TextStyle alias (every one is an a3.s0_2). */
+    public static void Text(String text, q1.r modifier, long color, long fontSize, e3.k_2 fontWeight, long letterSpacing,
+            l3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, app.lambda.TextStyle style, s_2 composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, (a3.s0_2) style, composer, changed, changed1, defaults);
+    }
 }

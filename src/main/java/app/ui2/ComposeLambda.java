@@ -56,7 +56,7 @@ import app.ui4.BottomSheetComponents;
 import app.ui4.VideoDetailsSerializer;
 import app.ui4.Material3SettingsItem;
 import app.ui4.NavigationController;
-import app.ui4.PlaylistSyncLambda;
+import app.albums.PlaylistSyncLambda;
 
 import app.coroutine2.EditState;
 

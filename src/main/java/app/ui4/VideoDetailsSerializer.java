@@ -72,4 +72,17 @@ public final class VideoDetailsSerializer implements SongBadges {
         z0.y2_2.a(rd.c0_2.p(drawable, composer, 0), description != 0 ? rc.y_2.u(description, composer) : null, null, 0L,
                 composer, 0, 8);
     }
+
+    /** An album's badges under the names app/ui2/ComposeLambda kind 8 calls: in library, explicit, download state. */
+    public final void renderDate(int changed, s_2 composer) {
+        NewRelease(changed, composer);
+    }
+
+    public final void renderExplicit(int changed, s_2 composer) {
+        Explicit(changed, composer);
+    }
+
+    public final void renderCount(int state, s_2 composer, int changed) {
+        PlayCount(state, composer, changed);
+    }
 }

@@ -32,6 +32,10 @@ public final class MainActivity extends q_2 implements xb.b_2, app.viewmodel.Has
     public final e1.b1_2<app.playback.ItemsSource> itemsSourceState = e1.b_2.w(null);
     /** The newest release's version name once known (the settings screen notes a newer one); null until then. */
     public final e1.b1_2<String> latestVersionName = e1.b_2.w(null);
+    /** The same state under the name the badge on the settings icon reads. */
+    public final e1.b1_2<String> latestVersion = latestVersionName;
+    /** Read only to initialise the class (as R8 leaves it). */
+    public static int classInitMarker;
     /** The text the search sheet of the root content shows while search is open; null when there is none. */
     public final e1.b1_2<String> textState = e1.b_2.w(null);
     /** Publishes the player connection when the playback service is bound, and clears it when the service goes. */
