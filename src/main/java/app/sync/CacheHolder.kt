@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.stateIn
  * the fetch flows and the song actions of the stats lists) and the songs played, the most played
  * first.
  */
-class CacheHolder(@JvmField val database: AppDatabase) : s0_2() {
+class CacheHolder(@JvmField val database: AppDatabase) : s0_2(), ListViewModel {
     /** The songs played, by their total play time, the most played first. */
     @Suppress("UNCHECKED_CAST")
     @JvmField val mostPlayed: StateFlow<List<Any?>> =

@@ -17,7 +17,7 @@ import z0.z5_2;
  * One shared lambda class for many small composable slots and key selectors; index, fixed at
  * construction, picks the body. Any index of 29 or more falls into the default case.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements IndexedItemMapper {
     public final int index;
 
     public ContentLambda2(int index) {

@@ -4,7 +4,9 @@ import com.google.android.ogyoutubemusic.R;
 
 /**
  * Content over two states. Kind 4, the proxy form's authentication fields (shown while authentication is on):
- * the user name and the password, each an outlined text field writing its state.
+ * the user name and the password, each an outlined text field writing its state. Kind 2, the top playlist's header
+ * item over its header state and its view model ({@code SongListContent2}): no file shows what it draws, so it shows
+ * nothing.
  */
 public final class TwoStateContent implements fe.f_2 {
     static final m1.d_2 usernameLabel = app.ui4.BottomSheetComponents.label(R.string.proxy_username, -1604723342);
@@ -12,15 +14,31 @@ public final class TwoStateContent implements fe.f_2 {
     public final e1.b1_2 first;
     public final e1.b1_2 second;
     public final int kind;
+    /** Kind 2's header state and list view model. */
+    public final e1.u2_2 header;
+    public final app.sync.ListViewModel model;
 
     public TwoStateContent(e1.b1_2 first, e1.b1_2 second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
+        this.header = null;
+        this.model = null;
+    }
+
+    public TwoStateContent(e1.u2_2 header, app.sync.ListViewModel model, int kind) {
+        this.first = null;
+        this.second = null;
+        this.kind = kind;
+        this.header = header;
+        this.model = model;
     }
 
     @Override
     public final Object e(Object scope, Object obj, Object obj2) {
+        if (kind == 2) {
+            return qd.z_2.a;
+        }
         if (kind != 4) {
             throw new IllegalStateException("TwoStateContent kind " + kind + " comes with its screen's content");
         }

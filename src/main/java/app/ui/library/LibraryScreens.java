@@ -325,17 +325,7 @@ public final class LibraryScreens {
             items.add(wrappers.computeIfAbsent(((SongItem) song).id, id -> new app.selection.ItemWrapper(song)));
             duration += Math.max(0, ((SongItem) song).song.duration);
         }
-        e1.g1_2 downloadState = (e1.g1_2) RouteScreens.state(new e1.g1_2(v5.d_2.STATE_STOPPED), composer).getValue();
-        // The activity's download helper (the one the shell provides as LocalArtworkResolver).
-        Context host = context;
-        while (!(host instanceof com.obdenix.music.MainActivity) && host instanceof android.content.ContextWrapper) {
-            host = ((android.content.ContextWrapper) host).getBaseContext();
-        }
-        app.playback.ArtworkResolver downloads = host instanceof com.obdenix.music.MainActivity activity ? activity.downloadUtil : null;
-        if (downloads != null) {
-            app.ui.BatchItemsTask task = new app.ui.BatchItemsTask(new ArrayList(songs), downloads, downloadState, 0);
-            e1.b_2.f(composer, (kotlin.jvm.functions.Function2) (scope, cont) -> task.run((kotlin.coroutines.Continuation) cont), songs);
-        }
+        e1.g1_2 downloadState = downloadState(songs, context, composer);
         e1.b1_2 selecting = RouteScreens.state(Boolean.FALSE, composer);
         if (Boolean.TRUE.equals(selecting.getValue())) {
             composer.a0(1);
@@ -392,18 +382,58 @@ public final class LibraryScreens {
         composer.p(false);
     }
 
-    /** top_playlist/{top}: the most played songs, as many as the route's number. */
+    /** The songs' download state (v5.d_2's STATE_*), followed by {@link app.ui.BatchItemsTask} through the activity's download helper. */
+    static e1.g1_2 downloadState(List songs, Context context, e1.s_2 composer) {
+        e1.g1_2 downloadState = (e1.g1_2) RouteScreens.state(new e1.g1_2(v5.d_2.STATE_STOPPED), composer).getValue();
+        // The activity's download helper (the one the shell provides as LocalArtworkResolver).
+        Context host = context;
+        while (!(host instanceof com.obdenix.music.MainActivity) && host instanceof android.content.ContextWrapper) {
+            host = ((android.content.ContextWrapper) host).getBaseContext();
+        }
+        app.playback.ArtworkResolver downloads = host instanceof com.obdenix.music.MainActivity activity ? activity.downloadUtil : null;
+        if (downloads != null) {
+            app.ui.BatchItemsTask task = new app.ui.BatchItemsTask(new ArrayList(songs), downloads, downloadState, 0);
+            e1.b_2.f(composer, (kotlin.jvm.functions.Function2) (scope, cont) -> task.run((kotlin.coroutines.Continuation) cont), songs);
+        }
+        return downloadState;
+    }
+
+    /**
+     * top_playlist/{top}: the most played songs, as many as the route's number, as the first commit's
+     * {@link app.ui.SongListContent2}: the summary header ({@link app.ui.SongsSummaryItem}), its header item
+     * ({@code TwoStateContent} kind 2, which shows nothing: no file shows it) and the numbered song rows
+     * ({@link app.ui.LazyItemContent} kind 1: a press plays the list from that song, the more button opens its menu).
+     */
     public static void TopPlaylistScreen(q7.a0_2 navController, CacheHolder viewModel, e1.s_2 composer) {
         composer.a0(-1994436431);
-        q7.i_2 entry = navController.getCurrentBackStackEntry();
+        q7.i_2 entry = navController != null ? navController.getCurrentBackStackEntry() : null;
         Bundle arguments = entry != null ? entry.getArguments() : null;
         String top = arguments != null ? arguments.getString("top") : null;
         int count = top != null && top.matches("\\d+") ? Integer.parseInt(top) : Integer.MAX_VALUE;
         List played = (List) RouteScreens.collect(viewModel.mostPlayed, viewModel.mostPlayed.getValue(), composer);
         List songs = new ArrayList(played.subList(0, Math.min(count, played.size())));
         String title = rc.y_2.u(R.string.stats, composer) + (top != null ? " " + top : "");
-        PlaylistHead(title, songs, composer);
-        SongRows(songs, RouteScreens.state(new ArrayList(), composer), title, navController, composer);
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        ItemsSource player = RouteScreens.player(composer);
+        e1.b1_2 songsState = RouteScreens.state(songs, composer);
+        songsState.setValue(songs);
+        java.util.Map wrappers = (java.util.Map) RouteScreens.state(new java.util.HashMap(), composer).getValue();
+        o1.p_2 items = new o1.p_2();
+        int duration = 0;
+        for (Object song : songs) {
+            items.add(wrappers.computeIfAbsent(((SongItem) song).id, id -> new app.selection.ItemWrapper(song)));
+            duration += Math.max(0, ((SongItem) song).song.duration);
+        }
+        e1.g1_2 downloadState = downloadState(songs, context, composer);
+        e1.b1_2 removing = RouteScreens.state(Boolean.FALSE, composer);
+        f0.c0_2 listState = (f0.c0_2) RouteScreens.state(new f0.c0_2(0, 0), composer).getValue();
+        app.ui.SongListContent2 content = new app.ui.SongListContent2(items, songsState, RouteScreens.state(Boolean.FALSE, composer), title, duration,
+                context, player, downloadState, removing, RouteScreens.state(null, composer), viewModel,
+                (f2.a_2) composer.j(app.locals.ActionLocals.focusManager), items,
+                player == null ? RouteScreens.state(null, composer) : e1.b_2.m(player.playbackStateFlow, composer),
+                player == null ? RouteScreens.state(Boolean.FALSE, composer) : player.isPlaying, RouteScreens.state(Boolean.FALSE, composer),
+                (app.ui4.NavigationController) composer.j(app.ui4.ThemedOverlay.localOverlay), navController);
+        f0.k_2.emitList("LazyColumn", q1.o_2.b, listState, content, composer);
         composer.p(false);
     }
 

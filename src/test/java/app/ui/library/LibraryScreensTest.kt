@@ -242,6 +242,18 @@ class LibraryScreensTest {
     }
 
     @Test
+    fun theTopPlaylistShowsTheMostPlayedSongNumbered() {
+        io {
+            database.dao.insert(song("t1", "Top one", null))
+            SwitchDispatcher(e5.i0_2("t1", null, null, 200_000L, null), p5.m_2(longArrayOf(0L, 0L, 0L, 30_000L)), 15).invoke(database)
+        }
+        val view = show { c -> app.ui.ComposeListItems.j(null, null, CacheHolder(database), c, 0) }
+        val shown = texts(view) { "Top one" in it }
+        // The first commit's SongListContent2: the summary header (title, count), then the rows (LazyItemContent kind 1).
+        assertTrue(shown.toString(), shown.containsAll(listOf("Stats", "1 song", "Top one")))
+    }
+
+    @Test
     fun aSongThePlaybackServicePlayedShowsInTheHistory() {
         val service = Robolectric.buildService(com.obdenix.music.playback.MusicService::class.java).create().get()
         // A play counts from its first moment (History duration 0 s; it is 30 s unless set).
