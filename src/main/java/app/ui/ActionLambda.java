@@ -190,6 +190,11 @@ public final class ActionLambda implements Function0, fe.a_2 {
         }
     }
 
+    /** The same, given the flag as the runtime's state type (a song row's trailing button). */
+    public ActionLambda(e1.b1_2 flag, TransactionItem payload, MediaSessionHandle target, NavigationController owner) {
+        this((MutableState) flag, payload, target, owner);
+    }
+
     public ActionLambda(MutableState flag, TransactionItem payload, MediaSessionHandle target,
             NavigationController owner) {
         // This constructor always builds a type 6 action.

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.action.ResumeLambda;
 import f2.ActionCallback;
-import app.compose.EffectLambda;
+import app.effects.EffectLambda;
 import app.core.DetailsLambda;
 import app.selection.ItemWrapper;
 import app.entities.Label;

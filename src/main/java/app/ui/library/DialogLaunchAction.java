@@ -13,6 +13,12 @@ public final class DialogLaunchAction implements fe.a_2 {
     public final q7.a0_2 navController;
     public final e1.b1_2 valueState;
 
+    /** The same, given the haptic feedback under its alias (it is the composition's f2.a_2). */
+    public DialogLaunchAction(f2.ActionCallback actionCallback, NavigationController navigationController,
+                              q7.a0_2 mediaRef, e1.b1_2 songInfoState, int i) {
+        this((f2.a_2) actionCallback, navigationController, mediaRef, songInfoState, i);
+    }
+
     public DialogLaunchAction(f2.a_2 actionCallback, NavigationController navigationController,
                               q7.a0_2 mediaRef, e1.b1_2 songInfoState, int i) {
         this.variant = i;
