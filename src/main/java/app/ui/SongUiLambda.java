@@ -346,4 +346,11 @@ public final class SongUiLambda implements fe.f_2 {
         this.action = action;
         this.state = state;
     }
+
+    /** A song row (the song list item), under the name the history's rows draw it by: {@link app.ui4.BottomSheetComponents#songListItem}. */
+    public static void renderSongItem(Object song, Object modifier, Object index, boolean showLikedIcon, boolean showInLibraryIcon, boolean showDownloadIcon,
+            Object badges, boolean selected, boolean isActive, boolean isPlaying, boolean inSelectMode, Object trailing, e1.s_2 composer, int changed, int changed1, int defaults) {
+        app.ui4.BottomSheetComponents.songListItem(song, modifier, index, showLikedIcon, showInLibraryIcon, showDownloadIcon, badges, selected, isActive,
+                isPlaying, inSelectMode, trailing, composer, changed, changed1, defaults);
+    }
 }

@@ -86,4 +86,9 @@ public final class ComposeCards {
             scope.d = new ScreenLambda(song, onDismiss, navController, modifier, changed, 1);
         }
     }
+
+    /** The value of a list's selection flag, as a history row reads it (its entry shows selected only while it is on). */
+    public static boolean isThemeEnabled(e1.b1_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

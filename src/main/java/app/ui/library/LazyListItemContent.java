@@ -10,7 +10,7 @@ import app.playback.ItemsSource;
 import e1.u2_2;
 
 import app.model.SongItem;
-import entities.TransactionItem;
+import app.model.TransactionItem;
 
 import items.ClickActions;
 import items.TrailingContent;
