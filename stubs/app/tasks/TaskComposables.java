@@ -18,4 +18,21 @@ public final class TaskComposables {
         };
         e1.b_2.a(z0.l1_2.a.a(new x1.r(contentColor)), styled, composer, 48);
     }
+
+    /**
+     * A lifecycle observer effect (DisposableEffect on owner): while composed, onEvent gets each event of the
+     * owner's lifecycle; when it leaves, the observer is removed and onDispose runs.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void lifecycleObserver(androidx.lifecycle.w_2 owner, kotlin.jvm.functions.Function1 onEvent,
+            kotlin.jvm.functions.Function0 onDispose, Composer composer, int changed) {
+        e1.b_2.c(owner, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> onEvent.invoke(event);
+            owner.getLifecycle().addObserver(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                owner.getLifecycle().removeObserver(observer);
+                onDispose.invoke();
+            };
+        }, composer);
+    }
 }

@@ -23,6 +23,8 @@ public final class MainActivity extends q_2 implements xb.b_2, app.viewmodel.Has
     public static final int stableFlags = $stable;
     /** The same flags, under the name the search bar's focus handler reads. */
     public static final int state = $stable;
+    /** The same flags, under the name the library's top bar icon reads. */
+    public static final int flags = $stable;
 
     /** The app's database (the singleton component's, set in onCreate; read by the service connection and the search history). */
     public app.database.MusicDatabase database;
