@@ -4,7 +4,7 @@ package j2;
 import java.util.List;
 
 /** A pointer change: a id, b uptime, c position, d pressed, e pressure, f/g/h previous uptime/position/pressed; a() consumes it. */
-public final class u_2 {
+public final class u_2 implements gesture.PointerChange, app.pointer.PointerChange {
     public final long a;
     public final long b;
     public final long c;
@@ -37,6 +37,24 @@ public final class u_2 {
     }
 
     /** consume(): marks the change as handled. */
+    /** consume(), under its real name. */
+    @Override
+    public void consume() {
+        a();
+    }
+
+    /** uptimeMillis. */
+    @Override
+    public long uptimeMillis() {
+        return b;
+    }
+
+    /** position (packed Offset). */
+    @Override
+    public long position() {
+        return c;
+    }
+
     public void a() {
         consumed = true;
     }

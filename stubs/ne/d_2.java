@@ -2,5 +2,5 @@
 package ne;
 
 /** A property of no receiver argument: {@code get()} reads it and {@code b()} is its Function0 call. */
-public interface d_2<V> extends f_2<V>, kotlin.reflect.KProperty0<V>, fe.a_2<V> {
+public interface d_2<V> extends f_2<V>, kotlin.reflect.KProperty0<V>, fe.a_2<V>, app.reflect.Property<V> {
 }

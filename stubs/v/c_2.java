@@ -2,7 +2,7 @@
 package v;
 
 /** Animatable(initialValue): {@link #d} is the value, {@link #c} its state; bounds are plain values (null = none). */
-public final class c_2 extends androidx.compose.animation.core.Animatable<Object, androidx.compose.animation.core.AnimationVector> implements pager.Pager {
+public final class c_2 extends androidx.compose.animation.core.Animatable<Object, androidx.compose.animation.core.AnimationVector> implements pager.Pager, app.animation.AnimatableValue {
     /** internalState. */
     public final k_2 c;
     /** lowerBound (a Comparable value: the sheets' bounds are Dp). */

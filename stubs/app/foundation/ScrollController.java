@@ -7,6 +7,8 @@ import androidx.compose.ui.geometry.Offset;
 public class ScrollController {
     public final boolean vertical;
     public final boolean reverseDirection;
+    /** The scroll scope of the scroll in progress (null between scrolls). */
+    public androidx.compose.foundation.gestures.ScrollScope scope;
 
     public ScrollController(boolean vertical, boolean reverseDirection) {
         this.vertical = vertical;
@@ -33,5 +35,10 @@ public class ScrollController {
         float x = vertical ? 0.0F : value;
         float y = vertical ? value : 0.0F;
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** scrollByWithOverscroll(offset, source) in scope: scrolls by the offset's component along the axis; the part used, packed. */
+    public final long performScroll(androidx.compose.foundation.gestures.ScrollScope scope, long offset, int source) {
+        return toOffset(scope.scrollBy(toFloat(offset)));
     }
 }

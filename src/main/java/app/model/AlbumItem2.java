@@ -5,8 +5,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** An album row with its artists and its songs (SongItems, in the album's order): what the album page shows. */
-public final class AlbumItem2 {
-    public final AlbumEntity album;
+public final class AlbumItem2 extends app.models.AlbumEntry {
     /** The same row as {@link #album} (the name other callers read). */
     public final AlbumEntity entity;
     public final List artists;
@@ -18,7 +17,7 @@ public final class AlbumItem2 {
     }
 
     public AlbumItem2(AlbumEntity album, List artists, List songs) {
-        this.album = album;
+        super(album);
         this.entity = album;
         this.artists = artists;
         this.songs = songs;
