@@ -3,4 +3,8 @@ package nodes;
 
 /** A node a traversal visits. */
 public interface TraversableElement {
+    /** traverseKey: the key traversals by key match (none by default). */
+    default Object traverseKey() {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 package x2;
 
 /** Receives semantics properties by name. */
-public interface k_2 {
+public interface k_2 extends app.semantics.SemanticsConfig {
     void set(String name, Object value);
 
     /** set(key, value) under its minified name, the key given as an object. */

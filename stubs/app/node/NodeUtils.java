@@ -26,4 +26,22 @@ public final class NodeUtils {
     public static coordinates.TimeRange requireCoordinates(Object node) {
         return ROOT;
     }
+
+    /**
+     * traverseAncestors(key, block): each ancestor whose traverseKey is key, nearest first, while block returns true.
+     * No modifier-node chain is kept here, so the ancestors are the traversable values set on the node's layout node
+     * and on that node's parents.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void traverseAncestors(Object node, Object key, kotlin.jvm.functions.Function1 block) {
+        androidx.compose.runtime.Node at = node instanceof q1.q_2 modifierNode ? modifierNode.layoutNode : null;
+        for (; at != null; at = at.parent) {
+            for (Object value : at.props.values()) {
+                if (value != node && value instanceof nodes.TraversableElement t && key.equals(t.traverseKey())
+                        && !Boolean.TRUE.equals(block.invoke(t))) {
+                    return;
+                }
+            }
+        }
+    }
 }

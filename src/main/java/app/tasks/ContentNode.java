@@ -4,7 +4,7 @@ import app.foundation.ScrollConfig;
 import app.node.NodeUtils;
 import app.node.SemanticsNode;
 import app.semantics.SemanticsConfig;
-import app.ui.ModifierNode;
+import nodes.ModifierNode;
 
 /**
  * Semantics node whose attach and detach work is done through ancestors found by

@@ -1,5 +1,7 @@
 package app.ui.layout;
 
+import d0.d_2;
+
 /**
  * Kind 0 is built by the alignment constructor and kind 1 by the na.e_2 constructor. Any other
  * kind would run the na.e_2 branch.
