@@ -206,7 +206,7 @@ public final class PartitionContinuation implements fe.c_2 {
                   int size = list.size();
                   ListCallbackDispatcher keyFactory = new ListCallbackDispatcher(keyLambda, list, 5);
                   ItemTypeLambda contentType = new ItemTypeLambda(8, list);
-                  LazyListItemContent itemContent = new LazyListItemContent(list, this.actionCallback, this.secondaryItems, itemStateValue, itemsSourceValue, context, header, list, state, this.loadingState, navigation, media);
+                  LazyListItemContent itemContent = new LazyListItemContent(list, (f2.a_2) this.actionCallback, this.secondaryItems, itemStateValue, itemsSourceValue, context, header, list, state, this.loadingState, navigation, media);
                   scope.p(size, keyFactory, contentType, new m1.d_2(itemContent, true, 2039820996));
                }
             }

@@ -1,7 +1,22 @@
 package app.ui.library;
 
+import app.sync.ListHeaderState;
+
 /**
- * A function of an index and the artist-page item there, as {@link ListCallbackDispatcher} (variant 5) applies it.
+ * A function of an index and the item there, as {@link ListCallbackDispatcher} (variant 5) applies it
+ * (kind 1: the key of a local history row, its header and position).
  */
-public interface ArtistUiLambda extends fe.e_2 {
+public final class ArtistUiLambda implements fe.e_2 {
+    public final int kind;
+    public final ListHeaderState header;
+
+    public ArtistUiLambda(int kind, ListHeaderState header) {
+        this.kind = kind;
+        this.header = header;
+    }
+
+    @Override
+    public Object invoke(Object index, Object item) {
+        return header + "_" + index;
+    }
 }
