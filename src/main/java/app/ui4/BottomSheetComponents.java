@@ -807,10 +807,10 @@ public final class BottomSheetComponents {
     }
 
     /** An icon button toggling its state. */
-    public static void ClickableIcon(Object icon, Object modifier, Object description, boolean enabled, Object onClick, s_2 composer, int changed, int defaults) {
+    public static void ClickableIcon(Object icon, Object modifier, Object tint, boolean enabled, Object onClick, s_2 composer, int changed, int defaults) {
         Node node = open(composer, "ClickableIcon", modifier);
         node.set("icon", icon);
-        node.set("contentDescription", description);
+        node.set("tint", tint);
         handler(node, "onClick", onClick);
         b9_2.close(composer);
     }
