@@ -23,6 +23,12 @@ public class d0_2 implements fe.c_2<Object, Object> {
             case 22:
                 // An album cell's content type (the caller, ListCallbackDispatcher 26, answers its own).
                 return app.model.AlbumItem.class.getName();
+            case 23:
+                // 23 and 24: the song list's key and content type (app.ui.lambdas.SongKeyLambdas).
+                return ((app.db.SongEntry) arg).song.id;
+            case 24:
+                // A song row's content type (the caller, ListCallbackDispatcher 24, answers its own).
+                return app.db.SongEntry.class.getName();
             default:
                 throw new IllegalStateException("merged lambda " + a + " is not used through c");
         }

@@ -98,7 +98,7 @@ data class SearchPage(
 data class ResultPage(
     @JvmField val items: List<AppContext>,
     @JvmField val continuation: String?,
-)
+) : app.paging.PagedResult(items, continuation)
 
 /** Suggestions for a partly typed query: completed queries, then matching items. */
 data class SearchSuggestions(

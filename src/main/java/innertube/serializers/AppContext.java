@@ -5,7 +5,7 @@ package innertube.serializers;
  * it: its key for lists and lookups, its title and whether the user marked it as a favourite.
  */
 public abstract class AppContext implements BrowseItem, online.OnlineItem, app.innertube.PreviewItem, app.results.SearchResult, app.items.ListItem,
-        innertube.models.MediaItem {
+        innertube.models.MediaItem, app.items.YtItem {
 
     /** The item's id, which keys it in lists and in the database. */
     public abstract String getKey();
@@ -18,6 +18,12 @@ public abstract class AppContext implements BrowseItem, online.OnlineItem, app.i
     /** The key again, as the browse grids read it. */
     @Override
     public final String id() {
+        return getKey();
+    }
+
+    /** The key again, as the paged grid and shelf rows read it. */
+    @Override
+    public final String getId() {
         return getKey();
     }
 

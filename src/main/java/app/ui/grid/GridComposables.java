@@ -1,0 +1,13 @@
+package app.ui.grid;
+
+/** The paged grid's fixed cells (app/ui/menu/MusicScreenAction kind 5). */
+public final class GridComposables {
+    private GridComposables() {
+    }
+
+    /** The cell after the items while a next page exists: a spinning progress indicator. */
+    public static final m1.d_2 LOADING_ITEM = new m1.d_2((fe.f_2) (scope, composer, changed) -> {
+        z0.z5_2.a(null, 0L, 0f, 0L, 0, 0f, (e1.s_2) composer, 0, 0);
+        return qd.z_2.a;
+    }, true, 0);
+}
