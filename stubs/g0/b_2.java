@@ -2,7 +2,7 @@
 package g0;
 
 /** A fixed number (a) of rows / columns; a plain value. */
-public final class b_2 {
+public class b_2 {
     public final int a;
 
     public b_2(int count) {

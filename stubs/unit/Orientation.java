@@ -5,4 +5,7 @@ package unit;
 public interface Orientation {
     Orientation Ltr = n3.m_2.Ltr;
     Orientation Rtl = n3.m_2.Rtl;
+
+    /** The direction's ordinal (Ltr 0, Rtl 1), as the enum n3.m_2 gives it. */
+    int ordinal();
 }

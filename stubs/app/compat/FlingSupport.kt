@@ -10,8 +10,8 @@ import androidx.compose.animation.core.calculateTargetValue
 import androidx.compose.foundation.gestures.ScrollScope
 import kotlinx.coroutines.CoroutineScope
 
-/** SnapLayoutInfoProvider: where a fling should stop. */
-interface FlingTargetProvider {
+/** SnapLayoutInfoProvider: where a fling should stop (the player's artwork grid names it app.compat.ScrollState). */
+interface FlingTargetProvider : ScrollState {
     /** calculateApproachOffset(velocity, decayOffset): how far to travel before snapping. */
     fun calculateApproachOffset(velocity: Float, decayOffset: Float): Float = decayOffset
 

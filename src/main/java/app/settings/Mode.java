@@ -1,7 +1,7 @@
 package app.settings;
 
 /** The player's seek bar style: the default slider, a squiggly one or a slim one. */
-public enum Mode {
+public enum Mode implements widget.WidgetStyle {
     DEFAULT,
     SQUIGGLY,
     SLIM

@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState;
 import functions.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 
-import grid.GridScrollState;
+import lazygrid.GridScrollState;
 import grid.GridState;
 
 import cursor.CursorUtil;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import display.Orientation;
+import unit.Orientation;
 
 import kotlin.Unit;
 

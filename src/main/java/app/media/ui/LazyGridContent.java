@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import display.Orientation;
+import unit.Orientation;
 
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package app.media.ui;
 
 import app.playback.ItemsSource;
-import app.model.MediaItemRecord;
+import app.service.MediaItemRecord;
 
 import z0.d6_2;
 

@@ -35,6 +35,18 @@ public final class SeekPointerHandler implements PointerInputEventHandler {
         this.seekVisible = seekVisible;
     }
 
+    /** The same, with the seek setting given as any state (the artwork grid's cells, {@link GridContent}). */
+    public SeekPointerHandler(ItemsSource playlist, n3.m_2 layoutDirection, Context context, e1.b1_2 seekSetting, e1.h1_2 lastSeekTime, e1.g1_2 seekCount, e1.b1_2 seekLabel, e1.b1_2 seekVisible) {
+        this.playlist = playlist;
+        this.layoutDirection = layoutDirection;
+        this.context = context;
+        this.seekCallback = seekSetting;
+        this.lastSeekTime = lastSeekTime;
+        this.seekCount = seekCount;
+        this.seekLabel = seekLabel;
+        this.seekVisible = seekVisible;
+    }
+
     @Override
     public final Object invoke(j2.y_2 pointerScope, ud.c_2 cont) {
         e1.b1_2 labelState = seekLabel;

@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import widget.WidgetMode;
+import app.widgets.WidgetMode;
 import widget.WidgetState;
 import widget.WidgetStyle;
 

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static facade android.support.v4.media.session.b_2: DataStore<Preferences>.edit (k), the app's Song.toMediaItem (F), MediaItem.metadata (n) and SongItem(innertube).toMediaItem (E), and the reorder library's draggableHandle (j), IntSize.toSize (H).
+// Stand-in for the R8-merged static facade android.support.v4.media.session.b_2: DataStore<Preferences>.edit (k), rememberSnapFlingBehavior (s), the app's Song.toMediaItem (F), MediaItem.metadata (n) and SongItem(innertube).toMediaItem (E), and the reorder library's draggableHandle (j), IntSize.toSize (H).
 package android.support.v4.media.session;
 
 import androidx.datastore.preferences.core.PreferencesKt;
@@ -81,6 +81,24 @@ public final class b_2 implements QueueItems {
     /** rememberSnapFlingBehavior(snapLayoutInfoProvider): the fling behaviour of a snapping lazy layout (a plain value). */
     public static a0.h_2 s(a0.l snap, e1.s_2 composer) {
         return new a0.h_2(snap);
+    }
+
+    /**
+     * rememberSnapFlingBehavior(snapLayoutInfoProvider) as the player's artwork grid calls it: the snapping fling
+     * over the provider (its snap layout info, a {@link app.compat.FlingTargetProvider}), with the exponential decay
+     * and a spring to the snap position (stiffness 400, medium-low); remembered while the provider stays the same.
+     */
+    public static app.compat.FlingScrollableState s(app.compat.ScrollState provider, e1.s_2 composer) {
+        boolean changed = composer.h(provider);
+        Object remembered = composer.O();
+        if (changed || remembered == e1.m_2.a) {
+            remembered = new app.compat.FlingScrollableState((app.compat.FlingTargetProvider) provider,
+                    new androidx.compose.animation.core.DecayAnimationSpec<Float>() {
+                    },
+                    androidx.compose.animation.core.AnimationCoreKt.spring(1f, 400f, null));
+            composer.l0(remembered);
+        }
+        return (app.compat.FlingScrollableState) remembered;
     }
 
     /**
