@@ -16,13 +16,16 @@ public final class CardComposables {
      * disabled card takes no press.
      */
     public static void cardContent(int changed, Composer composer, Function0 onClick, Modifier modifier, boolean enabled) {
-        composer.a0(0x43617264);
+        composer.c0(0x43617264);
         Node node = z0.b9_2.open(composer, "Card", (q1.r) modifier);
         node.set("enabled", enabled);
         if (enabled) {
             z0.b9_2.handler(node, "onClick", onClick);
         }
         z0.b9_2.close(composer);
-        composer.p(false);
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentLambda(onClick, modifier, enabled, changed, 0);
+        }
     }
 }

@@ -40,11 +40,12 @@ public final class MediaMetadataComponents {
     }
 
     /**
-     * The song's section: its title and artists under their labels, the album's name, the length and the library
-     * icon (checked while the song is in the library).
+     * The song's section: its title and artists (when it has any) under their labels, the album's name, the length
+     * and the library icon (checked while the song is in the library).
      */
     public static void CollapsibleSection(MediaItem song, ItemDetails album, boolean inLibrary, q1.r modifier,
             e1.s_2 composer, int changed) {
+        composer.c0(0x4d4d4331);
         MediaUi.node(0x4d4d4331, "Column", modifier, composer, () -> {
             MediaUi.text(rc.y_2.u(R.string.song_title, composer), composer);
             MediaUi.text(song.title, composer);
@@ -54,8 +55,12 @@ public final class MediaMetadataComponents {
                     artists.append(artists.length() == 0 ? "" : ", ").append(artist.name);
                 }
             }
-            MediaUi.text(rc.y_2.u(R.string.artists, composer), composer);
-            MediaUi.text(artists.toString(), composer);
+            composer.a0(artists.length() == 0 ? 0 : 1);
+            if (artists.length() > 0) {
+                MediaUi.text(rc.y_2.u(R.string.artists, composer), composer);
+                MediaUi.text(artists.toString(), composer);
+            }
+            composer.p(false);
             composer.a0(album == null ? 0 : 1);
             if (album != null) {
                 MediaUi.text(album.name, composer);
@@ -69,6 +74,10 @@ public final class MediaMetadataComponents {
             z0.y2_2.a(rd.c0_2.p(inLibrary ? R.drawable.library_add_check : R.drawable.library_add, composer, 0), null,
                     null, 0L, composer, 48, 12);
         });
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.media.ui.CollapsibleSection(song, album, inLibrary, modifier, changed);
+        }
     }
 
     /**
@@ -96,12 +105,15 @@ public final class MediaMetadataComponents {
     /** A container of the given colours, enabled or not, as a "Box" node that records them. */
     public static void StyledContainer(long containerColor, long contentColor, q1.r modifier, boolean enabled,
             e1.s_2 composer, int changed) {
-        composer.a0(0x4d4d4333);
+        composer.c0(0x4d4d4333);
         Node node = z0.b9_2.open(composer, "Box", modifier);
         node.set("containerColor", containerColor);
         node.set("contentColor", contentColor);
         node.set("enabled", enabled);
         z0.b9_2.close(composer);
-        composer.p(false);
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.media.ui.StyledContainer(containerColor, contentColor, modifier, enabled, changed);
+        }
     }
 }
