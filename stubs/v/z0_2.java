@@ -6,7 +6,7 @@ package v;
  * {@link #r} the continuation waiting for composition, {@link #s} the lock around it and {@link #p} the block
  * that re-reads the total duration. No animation runs: seeking to a fraction of 1 lands on the target.
  */
-public final class z0_2 {
+public final class z0_2 implements app.animation.AnimatableValue {
     public final e1.b1_2<Object> k;
     /** targetState: the state the transition goes to (the current one until a seek targets another). */
     public final e1.b1_2<Object> l_2;
@@ -35,6 +35,15 @@ public final class z0_2 {
         if (fraction >= 1f) {
             k.setValue(targetState);
         }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** snapTo(targetState) (a suspend function): the target becomes the current state at once. */
+    public Object snapTo(Object targetState, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        this.fraction = 0f;
+        this.target = targetState;
+        l_2.setValue(targetState);
+        k.setValue(targetState);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -78,4 +78,15 @@ public final class ComposeMenus {
         z0.d6_2.s((z0.l8_2) state, backgroundContent, modifier, enableDismissFromStartToEnd, enableDismissFromEndToStart,
                 gesturesEnabled, onDismiss, content, composer, changed);
     }
+
+    /**
+     * The menu sheet of a menu state (app.tasks.CompositionLambda kind 18 re-enters it): a "Menu" node recording
+     * the state, with the content drawn in its column.
+     */
+    public static void menu(Object state, Object modifier, Object content, s_2 composer, int changed) {
+        androidx.compose.runtime.Node node = z0.b9_2.open(composer, "Menu", modifier instanceof q1.r r ? r : null);
+        node.set("state", state);
+        z0.b9_2.run(content, d0.x_2.a, composer);
+        z0.b9_2.close(composer);
+    }
 }

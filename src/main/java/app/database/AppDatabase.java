@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * MusicDaoImpl). Its own DAO members hand on to {@link #dao}; {@code query}/{@code transaction} run a block against this database on Room's
  * executors, {@code runInTransaction} runs it at once inside a transaction.
  */
-public class AppDatabase implements app.model.ContentModel {
+public class AppDatabase implements app.model.ContentModel, navigation.AppController {
     /** The Room database. */
     public final InternalDatabase delegate;
     /** The DAO (the same object under the names callers use). */

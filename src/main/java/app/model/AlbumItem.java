@@ -7,8 +7,6 @@ import java.util.Objects;
 /** An album row with its artists and, in play statistics, how many of its songs were heard and for how long. */
 public final class AlbumItem extends local.Album {
     public final AlbumEntity album;
-    /** The same row as {@link #album} (the name the album rows read). */
-    public final AlbumEntity info;
     public final List artists;
     /** The same list as {@link #artists} (the name other callers read). */
     public final List tags;
@@ -36,7 +34,6 @@ public final class AlbumItem extends local.Album {
         super(album);
         this.tracks = tracks;
         this.album = album;
-        this.info = album;
         this.artists = artists;
         this.tags = artists;
         this.songCountListened = songCountListened;

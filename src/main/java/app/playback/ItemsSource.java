@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * queue, seek, skip, repeat, shuffle).
  */
 public class ItemsSource implements e5.w0_2, sa.PlayerConnection, sa.PlaybackController, app.ui4.SessionHolder,
-        app.sync.QueueManager, PlayerController {
+        app.sync.QueueManager, PlayerController, session.AppState {
     public final Context context;
     public final MusicBinder binder;
     public final MusicService service;

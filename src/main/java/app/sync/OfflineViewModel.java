@@ -7,7 +7,7 @@ import app.database.AppDatabase;
 import app.sharecard.DataStoreAccess;
 import app.sharecard.PlayerSession;
 
-public final class OfflineViewModel extends androidx.lifecycle.ViewModel {
+public final class OfflineViewModel extends androidx.lifecycle.ViewModel implements ListingViewModel {
 
     public final PlayerSession syncUtils;
     public final ve.j0_2 offlineFlow;

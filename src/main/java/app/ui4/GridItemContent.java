@@ -12,13 +12,13 @@ import functions.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import items.BadgedItem;
-import items.ListItem;
+import app.data.ListItem;
 import items.RoundItem;
 import items.SelectableItem;
 import locals.AppLocals;
 import navigation.AppController;
 import session.AppState;
-import shapes.RoundedShape;
+import shape.RoundedShape;
 import app.graphics.Shapes;
 import app.theme.Dimens;
 

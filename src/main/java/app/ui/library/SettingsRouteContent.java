@@ -26,6 +26,12 @@ public final class SettingsRouteContent implements ItemContentRenderer {
     public final Object invoke(Object scope, Object entry, Object composerValue, Object changed) {
         e1.s_2 composer = (e1.s_2) composerValue;
         x0.ComposeDebugUtil.g((Integer) changed, scope, "$this$composable", entry, "it");
+        content(this.navController, this.latestVersionName, composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The settings list and, when {@code latestVersionName} is newer than the running version, the note. */
+    public static void content(q7.a0_2 navController, String latestVersionName, e1.s_2 composer) {
         RouteScreens.title(rc.y_2.u(R.string.settings, composer), composer);
         int[] titles = {R.string.account, R.string.login, R.string.appearance, R.string.content, R.string.player_and_audio, R.string.storage, R.string.privacy,
                 R.string.backup_restore, R.string.discord_integration, R.string.about};
@@ -33,16 +39,15 @@ public final class SettingsRouteContent implements ItemContentRenderer {
                 "settings/backup_restore", "settings/discord", "settings/about"};
         for (int i = 0; i < titles.length; i++) {
             composer.a0(i);
-            RouteScreens.row(rc.y_2.u(titles[i], composer), RouteScreens.navigate(this.navController, routes[i]), null, composer);
+            RouteScreens.row(rc.y_2.u(titles[i], composer), RouteScreens.navigate(navController, routes[i]), null, composer);
             composer.p(false);
         }
-        String latest = this.latestVersionName;
+        String latest = latestVersionName;
         if (latest != null && isNewer(latest, versionName(composer))) {
             composer.a0(-1);
             RouteScreens.title(rc.y_2.u(R.string.new_version_available, composer), composer);
             composer.p(false);
         }
-        return kotlin.Unit.INSTANCE;
     }
 
     /** The running app's version name (from its package), or "" when the package manager has none. */

@@ -1,0 +1,8 @@
+package session;
+
+/**
+ * The player connection as the grid cells read it from its composition local ({@code locals.AppLocals#LocalState}):
+ * every {@link app.playback.ItemsSource} is one.
+ */
+public interface AppState {
+}
