@@ -15,7 +15,10 @@ public final class ScreenContent {
     private ScreenContent() {
     }
 
-    /** settings/backup_restore ({@link ComposeNavigation#e}) with its database-holding view model. */
+    /**
+     * settings/backup_restore ({@link ComposeNavigation#e}); the screen reads its files through the route's
+     * ImportViewModel, so the database-holding view model given here is handed on and not read.
+     */
     public static void showDownloads(MediaSessionHandle navController, ViewModelOwner scrollBehavior, DownloadViewModel viewModel,
             e1.s_2 composer, int changed) {
         ComposeNavigation.e(navController, scrollBehavior, viewModel, composer, changed);
