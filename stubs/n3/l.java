@@ -2,7 +2,7 @@
 package n3;
 
 /** A boxed integer size. */
-public final class l {
+public final class l implements app.unit.IntSize {
     public final long a;
 
     public l(long packed) {

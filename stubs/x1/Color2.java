@@ -20,9 +20,12 @@ public abstract class Color2 {
 
     /** The packed colour value. */
     public final long value;
+    /** The packed colour value under the minified name the library reads (x1.r's a). */
+    public final long a;
 
     protected Color2(long value) {
         this.value = value;
+        this.a = value;
     }
 
     /** equals-impl0. */

@@ -12,11 +12,8 @@ public class r extends app.graphics.Color {
     /** Unspecified (not an sRGB colour: low bits 16). */
     public static final long i = 16L;
 
-    public final long a;
-
     public r(long value) {
         super(value);
-        this.a = value;
     }
 
     /** The packed value of an sRGB ARGB int. */

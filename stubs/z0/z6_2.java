@@ -6,15 +6,12 @@ package z0;
  * anchored-draggable state) holds the current value and the offset ({@code j}); {@link #show}/{@link #hide}
  * move it at once, asking confirmValueChange first.
  */
-public final class z6_2 extends app.render.BarOwner implements app.render.SheetState {
-    /** The anchored-draggable state. */
-    public final Anchored c;
+public final class z6_2 extends app.render.SheetState {
     final kotlin.jvm.functions.Function1<Object, Object> confirm;
 
     public z6_2(fe.a_2<?> positionalThreshold, fe.a_2<?> velocityThreshold, a7_2 initialValue,
             fe.c_2<Object, Object> confirmValueChange) {
         super(new Anchored(initialValue));
-        this.c = (Anchored) track;
         this.confirm = confirmValueChange;
         c.d = target -> confirm == null || Boolean.TRUE.equals(confirm.invoke(target));
     }
@@ -50,6 +47,8 @@ public final class z6_2 extends app.render.BarOwner implements app.render.SheetS
     /** The anchored-draggable state: the value and the offset (NaN while no offset is known). */
     public static final class Anchored extends app.tasks.TaskTrack {
         final e1.j1_2<Object> value;
+        /** currentValue's state, as the sheet's anchors lambda reads it (h). */
+        public final e1.j1_2<Object> h;
         /** offset. */
         public final e1.f1_2 j;
         /** confirmValueChange. */
@@ -58,6 +57,7 @@ public final class z6_2 extends app.render.BarOwner implements app.render.SheetS
         Anchored(a7_2 initial) {
             super(new e1.f1_2(initial == a7_2.Hidden ? Float.NaN : 0f));
             this.value = new e1.j1_2<>(initial);
+            this.h = value;
             this.j = position;
         }
 

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 /** A view that composes {@link #content}; {@code a(changed, composer)} = Content(composer, changed). */
-public class v1_2 {
+public class v1_2 implements app.render.SheetContentHost {
     /** The composable content {@code (composer, changed)} of the view. */
     public kotlin.jvm.functions.Function2<Object, Object, Object> content;
 

@@ -31,4 +31,10 @@ public final class IconKt {
             int changed, int defaults) {
         z0.y2_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon under its minified name, with the painter under its alias app.painter.Painter. */
+    public static void a(app.painter.Painter painter, String contentDescription, q1.r modifier, long tint, s_2 composer,
+            int changed, int defaults) {
+        z0.y2_2.a((c2.b_2) painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

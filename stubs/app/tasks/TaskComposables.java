@@ -35,4 +35,14 @@ public final class TaskComposables {
             };
         }, composer);
     }
+
+    /**
+     * toggle(checked, onToggle): a switch showing {@code checked}; pressing it runs onToggle (which flips the
+     * state the caller keeps). What the first commit's composable shows no file says: a guess from its name and
+     * arguments.
+     */
+    public static void toggle(boolean checked, kotlin.jvm.functions.Function0 onToggle, Composer composer, int changed) {
+        kotlin.jvm.functions.Function1<Object, Object> onCheckedChange = value -> onToggle.invoke();
+        androidx.compose.material3.b_2.a(checked, onCheckedChange, null, null, true, null, composer, 0, 0);
+    }
 }

@@ -4,9 +4,12 @@ package app.units;
 /** Packed layout constraints (the value) and n3.a_2's readers under these names. */
 public final class Constraints {
     public final long value;
+    /** The packed value under n3.a_2's name for it. */
+    public final long a;
 
     public Constraints(long value) {
         this.value = value;
+        this.a = value;
     }
 
     /** copy$default(minWidth, maxWidth, minHeight, maxHeight, mask). */
@@ -27,6 +30,11 @@ public final class Constraints {
     }
 
     public static int maxHeightOf(long c) {
+        return n3.a_2.g(c);
+    }
+
+    /** getMaxHeight-impl under n3.a_2's name. */
+    public static int g(long c) {
         return n3.a_2.g(c);
     }
 }

@@ -10,11 +10,14 @@ public final class TransactionItem {
     public final EventEntity record;
     /** The same song as {@link #song} (the name the history's grouping reads it by). */
     public final SongItem track;
+    /** The same play as {@link #transaction} (the name the history's row key reads it by). */
+    public final EventEntity entity;
 
     public TransactionItem(EventEntity transaction, SongItem song) {
         this.transaction = transaction;
         this.song = song;
         this.record = transaction;
         this.track = song;
+        this.entity = transaction;
     }
 }

@@ -336,4 +336,12 @@ public final class ComposeNavigation {
             return Unit.INSTANCE;
         }
     }
+
+    /**
+     * The account page (its playlists, albums and artists tabs; the destination's view model) as the second
+     * navigation graph (NavComposableRoute) calls it.
+     */
+    public static void renderTabs(q7.a0_2 navController, e1.s_2 composer, int changed) {
+        app.ui.library.FlowHelper.a(navController, null, null, composer, changed);
+    }
 }

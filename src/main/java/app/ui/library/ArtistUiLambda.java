@@ -4,7 +4,8 @@ import app.sync.ListHeaderState;
 
 /**
  * A function of an index and the item there, as {@link ListCallbackDispatcher} (variant 5) applies it
- * (kind 1: the key of a local history row, its header and position).
+ * (kind 1: the key of a local history row: its header, its play's id and its position). The name the history
+ * list gives the first commit's {@link ComposeLambdas}, which computes it.
  */
 public final class ArtistUiLambda implements fe.e_2 {
     public final int kind;
@@ -17,6 +18,6 @@ public final class ArtistUiLambda implements fe.e_2 {
 
     @Override
     public Object invoke(Object index, Object item) {
-        return header + "_" + index;
+        return new ComposeLambdas(kind, header).invoke(index, item);
     }
 }

@@ -87,6 +87,39 @@ public final class ComposeCards {
         }
     }
 
+    /** The home screen as the second navigation graph (NavComposableRoute) calls it, with the destination's view model. */
+    public static void renderHome(q7.a0_2 navController, appbar.ScrollBehavior scrollBehavior, e1.s_2 composer, int changed) {
+        home.HomeScreenKt.HomeScreen(navController, scrollBehavior, RouteScreens.viewModel(app.sync.HomeViewModel.class, composer), composer, changed);
+    }
+
+    /** The player's queue as a screen of the second graph: its rows and the menu sheet they open; nothing while no player is bound. */
+    public static void renderQueue(q7.a0_2 navController, ViewModelOwner scrollBehavior, e1.s_2 composer, int changed) {
+        app.playback.ItemsSource player = RouteScreens.player(composer);
+        app.ui4.NavigationController menu = OnlinePages.rememberMenu(composer);
+        composer.a0(player == null ? 0 : 1);
+        if (player != null) {
+            app.media.MediaUi.queue(player, navController, menu, composer);
+        }
+        composer.p(false);
+        OnlinePages.menuSheet(menu, composer);
+    }
+
+    /** The library's playlists screen (the header content above them, none when null) as the second graph calls it. */
+    public static void renderPlaylists(q7.a0_2 navController, m1.ColumnScopeHolder header, e1.s_2 composer, int changed) {
+        app.playlist.PlaylistScreens.PlaylistScreen((app.navigation.MediaSessionHandle) navController, header,
+                RouteScreens.viewModel(LibraryViewModel.class, composer), (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The library screen as the second graph calls it, with the destination's view models. */
+    public static void renderLibrary(q7.a0_2 navController, e1.s_2 composer, int changed) {
+        libraryScreen(navController, RouteScreens.viewModel(LibraryViewModel.class, composer), composer, changed);
+    }
+
+    /** The new releases' albums (new_release; its view model the destination's when null) as the second graph calls it. */
+    public static void renderAlbums(q7.a0_2 navController, Object viewModel, e1.s_2 composer, int changed) {
+        FlowHelper.k(navController, null, viewModel, composer, changed);
+    }
+
     /** The value of a list's selection flag, as a history row reads it (its entry shows selected only while it is on). */
     public static boolean isThemeEnabled(e1.b1_2 state) {
         return Boolean.TRUE.equals(state.getValue());

@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composer;
 import app.sync.ListHeaderState;
 import app.tasks.AnchorsConfig;
 import app.tasks.MapAnchors;
-import app.unit.Constraints;
+import app.units.Constraints;
 import app.unit.IntSize;
 import kotlin.Pair;
 import kotlin.Unit;

@@ -71,7 +71,7 @@ public final class NavComposableRoute implements fe.g_2 {
             }
             case 7: {
                 x0.a_2.g(flags, scope, "$this$composable", iconRes2, "it");
-                SearchScreen.SearchContent(navigator, null, composer, 0);
+                SearchScreen.SearchContent((app.navigation.MediaSessionHandle) navigator, null, (androidx.compose.runtime.Composer) composer, 0);
                 return qd.z_2.a;
             }
             default: {

@@ -26,6 +26,12 @@ public final class SettingsRouteContent implements ItemContentRenderer {
     public final Object invoke(Object scope, Object entry, Object composerValue, Object changed) {
         e1.s_2 composer = (e1.s_2) composerValue;
         x0.ComposeDebugUtil.g((Integer) changed, scope, "$this$composable", entry, "it");
+        content(composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The settings list and the update note, as the route shows them. */
+    public final void content(e1.s_2 composer) {
         RouteScreens.title(rc.y_2.u(R.string.settings, composer), composer);
         int[] titles = {R.string.account, R.string.login, R.string.appearance, R.string.content, R.string.player_and_audio, R.string.storage, R.string.privacy,
                 R.string.backup_restore, R.string.discord_integration, R.string.about};
@@ -42,7 +48,6 @@ public final class SettingsRouteContent implements ItemContentRenderer {
             RouteScreens.title(rc.y_2.u(R.string.new_version_available, composer), composer);
             composer.p(false);
         }
-        return kotlin.Unit.INSTANCE;
     }
 
     /** The running app's version name (from its package), or "" when the package manager has none. */

@@ -1,0 +1,22 @@
+package app.ui.library;
+
+import app.hooks.ViewModelOwner;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+/** The settings screen under the name the second navigation graph (NavComposableRoute) calls. */
+public final class ComposeSettings {
+    private ComposeSettings() {
+    }
+
+    /** The settings route's list, with the newer version the activity knows of (none outside the activity). */
+    public static void show(q7.a0_2 navController, ViewModelOwner scrollBehavior, e1.s_2 composer, int changed) {
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (!(context instanceof com.obdenix.music.MainActivity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        String latest = context instanceof com.obdenix.music.MainActivity activity ? activity.latestVersionName.getValue() : null;
+        new SettingsRouteContent(navController, scrollBehavior, latest).content(composer);
+    }
+}
