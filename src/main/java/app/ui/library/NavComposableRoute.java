@@ -1,6 +1,6 @@
 package app.ui.library;
 
-import playlists.PlaylistScreen;
+import app.playlist.PlaylistScreen;
 import app.ui2.SearchScreen;
 import app.ui3.ComposeNavigation;
 
