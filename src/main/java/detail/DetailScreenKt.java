@@ -1,31 +1,20 @@
-package app.ui.library;
+package detail;
 
 import com.google.android.ogyoutubemusic.R;
 
-import app.hooks.ViewModelOwner;
-
-import fe.ItemContentRenderer;
+import app.ui.library.RouteScreens;
+import appbar.ScrollBehavior;
 
 /**
- * The content of the "settings" route: the account page and the sign-in, then the list of settings
- * sections, each opening its route,
- * and a note when a newer version than the running one is known (latestVersionName).
+ * The screen of the "settings" route ({@link home.DetailRoute}): the account page and the sign-in, then the list of
+ * settings sections, each opening its route, and a note when a newer version than the running one is known.
  */
-public final class SettingsRouteContent implements ItemContentRenderer {
-    public final q7.a0_2 navController;
-    public final ViewModelOwner scrollBehavior;
-    public final String latestVersionName;
-
-    public SettingsRouteContent(q7.a0_2 navController, ViewModelOwner scrollBehavior, String latestVersionName) {
-        this.navController = navController;
-        this.scrollBehavior = scrollBehavior;
-        this.latestVersionName = latestVersionName;
+public final class DetailScreenKt {
+    private DetailScreenKt() {
     }
 
-    @Override
-    public final Object invoke(Object scope, Object entry, Object composerValue, Object changed) {
-        e1.s_2 composer = (e1.s_2) composerValue;
-        x0.ComposeDebugUtil.g((Integer) changed, scope, "$this$composable", entry, "it");
+    /** DetailScreen(navController, scrollBehavior, latestVersionName): the sections, then the new-version note. */
+    public static void DetailScreen(q7.a0_2 navController, ScrollBehavior scrollBehavior, String latestVersionName, e1.s_2 composer, int changed) {
         RouteScreens.title(rc.y_2.u(R.string.settings, composer), composer);
         int[] titles = {R.string.account, R.string.login, R.string.appearance, R.string.content, R.string.player_and_audio, R.string.storage, R.string.privacy,
                 R.string.backup_restore, R.string.discord_integration, R.string.about};
@@ -33,16 +22,14 @@ public final class SettingsRouteContent implements ItemContentRenderer {
                 "settings/backup_restore", "settings/discord", "settings/about"};
         for (int i = 0; i < titles.length; i++) {
             composer.a0(i);
-            RouteScreens.row(rc.y_2.u(titles[i], composer), RouteScreens.navigate(this.navController, routes[i]), null, composer);
+            RouteScreens.row(rc.y_2.u(titles[i], composer), RouteScreens.navigate(navController, routes[i]), null, composer);
             composer.p(false);
         }
-        String latest = this.latestVersionName;
-        if (latest != null && isNewer(latest, versionName(composer))) {
+        if (latestVersionName != null && isNewer(latestVersionName, versionName(composer))) {
             composer.a0(-1);
             RouteScreens.title(rc.y_2.u(R.string.new_version_available, composer), composer);
             composer.p(false);
         }
-        return kotlin.Unit.INSTANCE;
     }
 
     /** The running app's version name (from its package), or "" when the package manager has none. */
