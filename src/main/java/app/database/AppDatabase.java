@@ -226,6 +226,8 @@ public class AppDatabase implements app.model.ContentModel {
     public void deleteAlbum(AlbumEntity album) { dao.deleteAlbum(album); }
     public void deleteEntity(AlbumEntity album) { dao.deleteEntity(album); }
     public void setTimestamp(String songId, LocalDateTime time) { dao.setTimestamp(songId, time); }
+    /** Sets a song's library feedback tokens, add and remove (null clears one; the DAO's token update). */
+    public void updateDetails(String songId, String libraryAddToken, String libraryRemoveToken) { dao.insertMetadata(songId, libraryAddToken, libraryRemoveToken); }
     public void incrementPlayTime(long playTime, String songId) { dao.incrementPlayTime(playTime, songId); }
     public void move(int from, int to, String playlistId) { dao.move(from, to, playlistId); }
     public void movePositions(int from, int to, String playlistId) { dao.movePositions(from, to, playlistId); }

@@ -91,6 +91,11 @@ public final class PlayerCommands {
         return MediaItem.of(song);
     }
 
+    /** The same as {@link #toMediaItem}, for the song as the song menu's library action holds it. */
+    public static MediaItem toEntity(app.data.ItemRecord song) {
+        return toMediaItem((ItemInfo) song);
+    }
+
     /**
      * The service's items as the lists show them: with hideExplicit set (the properties setting), songs and
      * albums flagged explicit are left out; otherwise the items are returned unchanged.

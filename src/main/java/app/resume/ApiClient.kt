@@ -621,12 +621,27 @@ object ApiClient : StreamingDataSerializer {
     }
 
     /** A song from its id, title runs, byline runs (artists, album), length text and picture. */
-    private fun song(videoId: String, title: String, byline: List<Run>, length: String?, thumbnail: String?, explicit: Boolean, endpoint: WatchEndpoint?): ItemInfo {
+    private fun song(videoId: String, title: String, byline: List<Run>, length: String?, thumbnail: String?, explicit: Boolean, endpoint: WatchEndpoint?,
+                     tokens: Pair<String?, String?> = null to null): ItemInfo {
         val artists = byline.filter { pageType(it.navigationEndpoint?.browseEndpoint) == ARTIST || it.navigationEndpoint?.browseEndpoint?.b?.startsWith("UC") == true }
             .map { LyricsLine(it.text, it.navigationEndpoint?.browseEndpoint?.b) }
         val album = byline.firstOrNull { pageType(it.navigationEndpoint?.browseEndpoint) == ALBUM }
             ?.let { ItemDetails(it.text, it.navigationEndpoint?.browseEndpoint?.b) }
-        return ItemInfo(videoId, title, artists, album, length?.let(::seconds), thumbnail, explicit, endpoint ?: WatchEndpoint(videoId, null, null, null, null, null), false)
+        return ItemInfo(videoId, title, artists, album, length?.let(::seconds), thumbnail, explicit, endpoint ?: WatchEndpoint(videoId, null, null, null, null, null), false,
+            tokens.first, tokens.second)
+    }
+
+    /**
+     * The library feedback tokens (add, remove) of a row's menu: its toggle item's default and toggled endpoints,
+     * the default one adding when its icon is LIBRARY_ADD and removing otherwise.
+     */
+    private fun libraryTokens(menu: com.obdenix.innertube.models.Menu?): Pair<String?, String?> {
+        val toggle = menu?.menuRenderer?.items.of<com.obdenix.innertube.models.Menu.MenuRenderer.Item>()
+            .firstNotNullOfOrNull { it.toggleMenuServiceItemRenderer?.takeIf { t -> t.defaultIcon?.iconType?.startsWith("LIBRARY_") == true } }
+            ?: return null to null
+        val default = toggle.defaultServiceEndpoint?.feedbackEndpoint?.feedbackToken
+        val toggled = toggle.toggledServiceEndpoint?.feedbackEndpoint?.feedbackToken
+        return if (toggle.defaultIcon?.iconType == "LIBRARY_ADD") default to toggled else toggled to default
     }
 
     /** "3:25" or "1:02:03" as seconds; null for other text. */
@@ -685,7 +700,7 @@ object ApiClient : StreamingDataSerializer {
             val withSetId = renderer.playlistItemData?.playlistSetVideoId?.let { setId ->
                 WatchEndpoint(videoId, endpoint?.playlistId, setId, endpoint?.params, endpoint?.index, endpoint?.watchEndpointMusicSupportedConfigs)
             }
-            return song(videoId, title, byline, length, thumb, explicit(renderer.badges), withSetId ?: endpoint)
+            return song(videoId, title, byline, length, thumb, explicit(renderer.badges), withSetId ?: endpoint, libraryTokens(renderer.menu))
         }
         return browseItem(renderer.navigationEndpoint?.browseEndpoint ?: return null, title, byline, thumb, explicit(renderer.badges), play)
     }

@@ -12,7 +12,12 @@ public abstract class SongItem extends app.items.AlbumRecord {
     public final List artists;
 
     protected SongItem(String id, List artists, Integer durationSeconds) {
-        super(id, artists, durationSeconds);
+        this(id, artists, durationSeconds, null, null);
+    }
+
+    /** With the service's library feedback tokens (add, remove). */
+    protected SongItem(String id, List artists, Integer durationSeconds, String libraryAddToken, String libraryRemoveToken) {
+        super(id, artists, durationSeconds, libraryAddToken, libraryRemoveToken);
         this.artists = artists;
     }
 }

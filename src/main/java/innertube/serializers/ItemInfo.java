@@ -31,7 +31,13 @@ public final class ItemInfo extends innertube.models.SongItem implements SearchI
     }
 
     public ItemInfo(String id, String title, List artists, ItemDetails details, Integer duration, String thumbnail, boolean explicit, Object content, boolean favorite) {
-        super(id, artists, duration);
+        this(id, title, artists, details, duration, thumbnail, explicit, content, favorite, null, null);
+    }
+
+    /** With the service's feedback tokens that add the song to / remove it from the account's library. */
+    public ItemInfo(String id, String title, List artists, ItemDetails details, Integer duration, String thumbnail, boolean explicit, Object content, boolean favorite,
+            String libraryAddToken, String libraryRemoveToken) {
+        super(id, artists, duration, libraryAddToken, libraryRemoveToken);
         this.title = title;
         this.details = details;
         this.duration = duration;
@@ -57,7 +63,8 @@ public final class ItemInfo extends innertube.models.SongItem implements SearchI
 
     /** The same song with another thumbnail URL. */
     public static ItemInfo copyWith(ItemInfo item, String thumbnail) {
-        return new ItemInfo(item.id, item.title, item.artists, item.details, item.duration, thumbnail, item.explicit, item.content, item.favorite);
+        return new ItemInfo(item.id, item.title, item.artists, item.details, item.duration, thumbnail, item.explicit, item.content, item.favorite,
+                ((app.data.ItemRecord) item).details, item.extras);
     }
 
     @Override

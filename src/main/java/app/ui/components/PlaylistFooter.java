@@ -220,16 +220,13 @@ public final class PlaylistFooter implements fe.f_2 {
         boolean inLibrary = row != null && row.inLibrary != null;
         String text = rc.y_2.u(inLibrary ? R.string.remove_from_library : R.string.add_to_library, composer);
         app.ui.menu.SongMenuComponents.entry(text, inLibrary ? R.drawable.library_add_check : R.drawable.library_add, () -> {
-            database.query(db -> {
-                if (row == null) {
-                    ((app.database.AppDatabase) db).insertSong(app.media.MediaItem.of(item),
-                            e -> ((com.obdenix.music.db.entities.SongEntity) e).copyForUpdate());
-                } else {
-                    ((app.database.AppDatabase) db).updateSong(com.obdenix.music.db.entities.SongEntity.copy(row, null, 0, null,
-                            null, null, false, null, inLibrary ? null : java.time.LocalDateTime.now(), null, null, null, false, ~(1 << 13)));
-                }
-                return Unit.INSTANCE;
-            });
+            // The first commit's library action: 1 clears the song's library date, 2 stores the song (when new),
+            // dates it now and keeps its library feedback tokens.
+            if (inLibrary) {
+                database.query(new app.ui.menu.ArtistDatabaseAction(item, 1));
+            } else {
+                database.transaction(new app.ui.menu.ArtistDatabaseAction(item, 2));
+            }
             return Unit.INSTANCE;
         }, composer);
     }

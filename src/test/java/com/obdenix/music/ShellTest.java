@@ -163,7 +163,10 @@ public class ShellTest {
         String menu = Launcher.awaitPrint(activity, b -> b.contains("Text \"Remove from library\""));
         assertTrue(menu, menu.contains("Text \"Remove from library\""));
         app.database.AppDatabase database = (app.database.AppDatabase) ((app.background.AppComponent) ((App) activity.getApplication()).a()).lazyDatabase.get();
-        assertTrue(java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> database.dao.findSongByUri("aurTide0003").song.inLibrary != null).get());
+        com.obdenix.music.db.entities.SongEntity row = java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> database.dao.findSongByUri("aurTide0003").song).get();
+        assertTrue(row.inLibrary != null);
+        // The service's library tokens of the row's menu are kept with it.
+        assertEquals("remove:aurTide0003", row.libraryRemoveToken);
     }
 
     @Test
