@@ -161,6 +161,22 @@ public final class GroupedFlatState implements fe.f_2 {
         z0.b9_2.close(composer);
     }
 
+    /**
+     * A song's list row (app/ui4/SectionContentLambda mode 0): its title and subtitle, the badges before the subtitle, the
+     * thumbnail content, the trailing content and the current mark (isActive).
+     */
+    public static void ListItem(q1.r modifier, String title, String subtitle, fe.f_2 badges, m1.d_2 thumbnailContent,
+            fe.f_2 trailingContent, boolean isActive, s_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.Node node = app.ui4.BottomSheetComponents.open(composer, "ListItem", modifier);
+        node.set("text", title);
+        node.set("subtitle", subtitle);
+        node.set("isActive", isActive);
+        app.ui4.BottomSheetComponents.slot(badges, d0.z0_2.a, composer, 1);
+        app.ui4.BottomSheetComponents.slot(thumbnailContent, null, composer, 2);
+        app.ui4.BottomSheetComponents.slot(trailingContent, d0.z0_2.a, composer, 3);
+        z0.b9_2.close(composer);
+    }
+
     /** A group of items (their thumbnails) of one size and shape, with its content inside. */
     public static void GroupedItems(List items, float size, m1.d_2 content, k0.d_2 shape, s_2 composer, int changed) {
         androidx.compose.runtime.Node node = app.ui4.BottomSheetComponents.open(composer, "GroupedItems", null);

@@ -34,6 +34,10 @@ public final class SongItem extends model.Song implements local.Song, CachedSong
     public final SongEntity entry;
     /** The same list as {@link #artists} (the name the song sort joins the artists' names from). */
     public final List items;
+    /** The same row as {@link #song} (the name a song row's section content, app.ui4.SectionContentLambda, reads). */
+    public final SongEntity playlist;
+    /** The same list as {@link #artists} (the name that section content joins the artists' names from). */
+    public final List songs;
 
     /** The id, as the library's lists key their rows ({@link na.MenuItem}). */
     @Override
@@ -58,6 +62,8 @@ public final class SongItem extends model.Song implements local.Song, CachedSong
         this.media = song;
         this.entry = song;
         this.items = artists;
+        this.playlist = song;
+        this.songs = artists;
     }
 
     /** The same item, its format given under the name the generated query blocks read it by (a stored FormatEntity). */

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import app.background.GroupedFlatState;
 import app.model.SongItem;
 import app.shared.ItemLabelLambda;
 import app.util.TextFormat;

@@ -41,6 +41,8 @@ public final class SongEntity {
     public final LocalDateTime dateTime;
     public final String name;
     public final long order;
+    /** The same as {@link #duration}, in seconds (the name a song row's subtitle, app.ui4.SectionContentLambda, reads). */
+    public final int createdAt;
 
     public SongEntity(String id, String title, int duration, String thumbnailUrl, String albumId, String albumName, boolean explicit, Integer year, LocalDateTime date, LocalDateTime dateModified, boolean liked, LocalDateTime likedDate, long totalPlayTime, LocalDateTime inLibrary, LocalDateTime dateDownload, boolean isLocal, String libraryAddToken, String libraryRemoveToken, boolean romanizeLyrics, boolean isDownloaded) {
         this.id = id;
@@ -71,6 +73,7 @@ public final class SongEntity {
         this.isDownloaded = isDownloaded;
         this.dateTime = inLibrary;
         this.name = title;
+        this.createdAt = duration;
         this.order = totalPlayTime;
     }
 
