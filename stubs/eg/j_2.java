@@ -1,8 +1,11 @@
-// Stand-in for an okio class (minified name eg.j_2, unidentified): the type of a suspended frame that no member of is called.
+// Stand-in for okio.Buffer (minified name eg.j_2; the real class is final): wraps a real Buffer, what coil's readBuffer (app.compose.util.m0_2.o) fills.
 package eg;
 
-/** Only named as a field type by a continuation; the code calls none of its members. */
+/** An in-memory byte buffer: the real okio Buffer inside does the work. */
 public final class j_2 {
-    private j_2() {
+    /** The real buffer. */
+    public final okio.Buffer buffer = new okio.Buffer();
+
+    public j_2() {
     }
 }
