@@ -1,14 +1,11 @@
 package app.ui4;
 
-import app.prefs.LyricsColorMode;
-
-/** The lyrics slider's switch over {@link LyricsColorMode}: DEFAULT is its case 1 (the theme's text colour). */
-public final class LyricsSliderWhenMappings {
-    public static final int[] $SwitchMap$app$prefs$LyricsColorMode = new int[LyricsColorMode.values().length];
-
-    static {
-        $SwitchMap$app$prefs$LyricsColorMode[LyricsColorMode.DEFAULT.ordinal()] = 1;
-    }
+/**
+ * The lyrics slider's switch table over {@link app.prefs.LyricsColorMode} under the name LyricsSliderKt reads it by:
+ * the first commit's {@link EnumSwitchMaps} table (DEFAULT is its case 1, the theme's text colour).
+ */
+public final class LyricsSliderWhenMappings extends EnumSwitchMaps {
+    public static final int[] $SwitchMap$app$prefs$LyricsColorMode = $SwitchMap$app$options$OptionKind;
 
     private LyricsSliderWhenMappings() {
     }
