@@ -1,36 +1,34 @@
 package app.ui4;
 
 /**
- * The derived value of {@link BoxConstraintsContent}: where the indicator band of the list's item {@link #index}
- * sits in the box, in pixels from its top. Rows are {@link #itemSizePx} high, so the item is that many rows below the
- * first visible one, less the first row's scroll offset, plus {@link #offset}; the band stays inside the box. The
- * parameters' roles are read from the caller's order (a guess): the list state, the item's index, the item count, the
- * box's height, the row height and an offset state.
+ * The derived value of {@link BoxConstraintsContent}, a list's scrollbar: the thumb's top in the track, in pixels.
+ * The list's first visible item over the items it can scroll past ({@link #itemCount} less {@link #visibleCount})
+ * is the fraction of the free track ({@link #trackPx} less {@link #thumbPx}) the thumb sits at, moved by
+ * {@link #offset} and kept inside the track. The roles of the two counts and the offset are read from the caller's
+ * order (a guess).
  */
 public final class DerivedCalculation implements fe.a_2 {
     public final f0.c0_2 listState;
-    public final int index;
-    public final int count;
-    public final float boxHeightPx;
-    public final float itemSizePx;
+    public final int itemCount;
+    public final int visibleCount;
+    public final float trackPx;
+    public final float thumbPx;
     public final e1.f1_2 offset;
 
-    public DerivedCalculation(f0.c0_2 listState, int index, int count, float boxHeightPx, float itemSizePx, e1.f1_2 offset) {
+    public DerivedCalculation(f0.c0_2 listState, int itemCount, int visibleCount, float trackPx, float thumbPx, e1.f1_2 offset) {
         this.listState = listState;
-        this.index = index;
-        this.count = count;
-        this.boxHeightPx = boxHeightPx;
-        this.itemSizePx = itemSizePx;
+        this.itemCount = itemCount;
+        this.visibleCount = visibleCount;
+        this.trackPx = trackPx;
+        this.thumbPx = thumbPx;
         this.offset = offset;
     }
 
     @Override
     public final Object b() {
-        int item = Math.max(0, Math.min(this.index, this.count - 1));
-        int first = this.listState.e.b.i();
-        int scrolled = this.listState.e.c.i();
-        float top = (item - first) * this.itemSizePx - scrolled + this.offset.i();
-        float lowest = Math.max(0f, this.boxHeightPx - this.itemSizePx);
-        return Math.max(0f, Math.min(top, lowest));
+        int scrollable = Math.max(1, this.itemCount - this.visibleCount);
+        float fraction = Math.max(0f, Math.min(1f, (float) this.listState.e.b.i() / scrollable));
+        float free = Math.max(0f, this.trackPx - this.thumbPx);
+        return Math.max(0f, Math.min(fraction * free + this.offset.i(), free));
     }
 }
