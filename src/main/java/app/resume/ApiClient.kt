@@ -197,7 +197,8 @@ object ApiClient : StreamingDataSerializer {
         val year = subtitle.firstNotNullOfOrNull { it.text.trim().takeIf { t -> t.length == 4 }?.toIntOrNull() }
         val playlistId = tracks.firstNotNullOfOrNull { (it.content as? WatchEndpoint)?.playlistId }
         val info = AccountRecord(browseId, playlistId, text(header.title) ?: "", artists, year, thumbnail(header.thumbnail), tracks.any { it.explicit }, false)
-        AlbumPage(info, tracks.map { ItemInfo(it.id, it.title, if (it.artists.isNullOrEmpty()) artists else it.artists, ItemDetails(info.title, browseId), it.duration, it.thumbnail ?: info.thumbnail, it.explicit, it.content, it.favorite) })
+        AlbumPage(info, tracks.map { ItemInfo(it.id, it.title, if (it.artists.isNullOrEmpty()) artists else it.artists, ItemDetails(info.title, browseId), it.duration, it.thumbnail ?: info.thumbnail, it.explicit, it.content, it.favorite,
+            (it as app.data.ItemRecord).details, it.extras) })
     }
 
     /** An artist page. */
