@@ -3,7 +3,7 @@ package app.screens;
 import app.hooks.ViewModelOwner;
 import app.navigation.MediaSessionHandle;
 import app.sync.DownloadViewModel;
-import app.ui.library.SettingsRouteContent;
+import detail.DetailScreenKt;
 import app.ui3.ComposeNavigation;
 
 /**
@@ -27,6 +27,6 @@ public final class ScreenContent {
     /** settings: the list of settings sections and the new-version note for {@code latestVersionName}. */
     public static void showQuery(MediaSessionHandle navController, ViewModelOwner scrollBehavior, String latestVersionName,
             e1.s_2 composer, int changed) {
-        SettingsRouteContent.content(navController, latestVersionName, composer);
+        DetailScreenKt.DetailScreen(navController, scrollBehavior, latestVersionName, composer, changed);
     }
 }

@@ -17,6 +17,6 @@ public final class ComposeSettings {
             context = ((ContextWrapper) context).getBaseContext();
         }
         String latest = context instanceof com.obdenix.music.MainActivity activity ? activity.latestVersionName.getValue() : null;
-        SettingsRouteContent.content(navController, latest, composer);
+        detail.DetailScreenKt.DetailScreen(navController, scrollBehavior, latest, composer, changed);
     }
 }
