@@ -1,6 +1,6 @@
-// Stand-in for a gestures default value (minified name cb.l0_2) that z.x0_2 holds; no member is read.
+// Stand-in for the type one caller gives DraggableKt's NoOpOnDragStarted (minified name cb.l0_2), the suspend lambda z.x0_2 holds; no member is read.
 package cb;
 
-/** The default value. */
-public final class l0_2 {
+/** The name BranchingAction reads z.x0_2.a by; app.ui3.PlaceholderSuspend is the lambda itself. */
+public interface l0_2 {
 }

@@ -2,7 +2,7 @@
 package j2;
 
 /** The node's pointer-input scope; {@link #G} is boundsSize, the node's size packed as width in the high 32 bits and height in the low. */
-public abstract class j0_2 implements y_2 {
+public abstract class j0_2 extends q1.q_2 implements y_2 {
     /** boundsSize (IntSize packed in a long). */
     public long G;
 

@@ -15,5 +15,40 @@ public final class d_2 {
     /** b(): clears what it holds (a velocity tracker's resetTracking, DispatchLambda kind 0). */
     public void b() {
         entries.clear();
+        samples.clear();
+    }
+
+    /** The velocity tracker's samples (merged here): uptime in ms and the packed position of each pointer change. */
+    public final java.util.ArrayList<long[]> samples = new java.util.ArrayList<>();
+
+    /**
+     * calculateVelocity(maximumVelocity): the velocity (px/s) between the oldest and newest sample of the last
+     * 100 ms, each axis capped by the packed maximum; zero with fewer than two samples.
+     */
+    public long a(long maximumVelocity) {
+        float maxX = Float.intBitsToFloat((int) (maximumVelocity >> 32));
+        float maxY = Float.intBitsToFloat((int) maximumVelocity);
+        if (samples.size() < 2) {
+            return pack(0f, 0f);
+        }
+        long[] last = samples.get(samples.size() - 1);
+        long[] first = last;
+        for (int i = samples.size() - 2; i >= 0; i--) {
+            if (last[0] - samples.get(i)[0] > 100) {
+                break;
+            }
+            first = samples.get(i);
+        }
+        long dt = last[0] - first[0];
+        if (dt <= 0) {
+            return pack(0f, 0f);
+        }
+        float vx = (Float.intBitsToFloat((int) (last[1] >> 32)) - Float.intBitsToFloat((int) (first[1] >> 32))) * 1000f / dt;
+        float vy = (Float.intBitsToFloat((int) last[1]) - Float.intBitsToFloat((int) first[1])) * 1000f / dt;
+        return pack(Math.max(-maxX, Math.min(maxX, vx)), Math.max(-maxY, Math.min(maxY, vy)));
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -33,4 +33,8 @@ public class k_2 extends app.layout.LayoutNode {
             return 1f;
         }
     };
+
+    /** viewConfiguration: the host's touch and fling limits. */
+    public app.platform.ViewConfiguration I = new app.platform.ViewConfiguration() {
+    };
 }

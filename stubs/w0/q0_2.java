@@ -181,4 +181,7 @@ public final class q0_2 implements app.coroutine2.Releasable {
         f3.u_2 v0 = manager.m();
         manager.value.setValue(new f3.u_2(v0.a, range.a, v0.c));
     }
+
+    /** How often the field asked for autofill (the text menu's Autofill item); this host has no autofill service. */
+    public int autofillRequests;
 }

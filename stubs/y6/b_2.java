@@ -19,4 +19,14 @@ public final class b_2 {
         scaleX *= sx;
         scaleY *= sy;
     }
+
+    /** The clip set by {@link #a} (left, top, right, bottom) and its op (0: difference, 1: intersect); null: none. */
+    public float[] clip;
+    public int clipOp;
+
+    /** clipRect(left, top, right, bottom, clipOp): kept as a plain value (nothing is painted). */
+    public void a(float left, float top, float right, float bottom, int clipOp) {
+        this.clip = new float[] {left, top, right, bottom};
+        this.clipOp = clipOp;
+    }
 }

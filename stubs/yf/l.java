@@ -58,4 +58,12 @@ public final class l {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** VelocityTracker.addPointerInputChange(tracker, change, offset): the change's time and position (moved by offset) become a sample. */
+    public static void h(k2.d_2 tracker, j2.u_2 change, long offset) {
+        float x = Float.intBitsToFloat((int) (change.c >> 32)) + Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) change.c) + Float.intBitsToFloat((int) offset);
+        long position = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        tracker.samples.add(new long[] {change.b, position});
+    }
 }

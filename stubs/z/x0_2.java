@@ -1,10 +1,11 @@
-// Stand-in for a foundation gestures defaults holder (minified name z.x0_2): a its default value.
+// Stand-in for androidx.compose.foundation.gestures.DraggableKt (minified name z.x0_2): a is NoOpOnDragStarted.
 package z;
 
-/** The defaults. */
+/** The draggable defaults. */
 public final class x0_2 {
     private x0_2() {
     }
 
-    public static final cb.l0_2 a = new cb.l0_2();
+    /** NoOpOnDragStarted: the drag-start block that does nothing (the app's three-argument no-op suspend lambda). */
+    public static final app.ui3.PlaceholderSuspend a = new app.ui3.PlaceholderSuspend(3, null, 0);
 }

@@ -3,4 +3,9 @@ package app.platform;
 
 /** Touch timeouts and slop of the host view. */
 public interface ViewConfiguration {
+
+    /** maximumFlingVelocity (px/s): the platform's limit. */
+    default float e() {
+        return android.view.ViewConfiguration.getMaximumFlingVelocity();
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Objects;
 public final class Label extends entities.Song {
     public final PlaylistSongMap map;
     /** The same row as {@link #map} (other names callers read). */
-    public final PlaylistSongMap entry;
+    public final com.obdenix.music.db.entities.PlaylistSongEntity entry;
     public final PlaylistSongMap entity;
     /** The same song as {@link #song} (other names callers read). */
     public final SongItem songItem;
@@ -27,7 +27,8 @@ public final class Label extends entities.Song {
     public Label(PlaylistSongMap map, SongItem song) {
         super(song);
         this.map = map;
-        this.entry = map;
+        this.entry = map instanceof com.obdenix.music.db.entities.PlaylistSongEntity e ? e
+                : PlaylistSongMap.withPosition(map, map.position);
         this.entity = map;
         this.songItem = song;
         this.item = map;

@@ -162,6 +162,11 @@ public final class MediaItem extends media.MediaItem implements Serializable, me
                 libraryAddToken, libraryRemoveToken, true, false);
     }
 
+    /** The same as {@link #toSongEntity()} (the name the like button's transaction calls). */
+    public SongEntity toSong() {
+        return toSongEntity();
+    }
+
     /** The same as {@link #toSongEntity()}. */
     public SongEntity toEntity() {
         return toSongEntity();

@@ -34,6 +34,8 @@ public final class SongItem extends model.Song implements local.Song, CachedSong
     public final SongEntity entry;
     /** The same list as {@link #artists} (the name the song sort joins the artists' names from). */
     public final List items;
+    /** The same list as {@link #artists} (the name the song editor's transaction reads the first artist from). */
+    public final List expiringItems;
 
     /** The id, as the library's lists key their rows ({@link na.MenuItem}). */
     @Override
@@ -58,6 +60,7 @@ public final class SongItem extends model.Song implements local.Song, CachedSong
         this.media = song;
         this.entry = song;
         this.items = artists;
+        this.expiringItems = artists;
     }
 
     /** The same item, its format given under the name the generated query blocks read it by (a stored FormatEntity). */

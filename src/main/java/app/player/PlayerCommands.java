@@ -91,6 +91,11 @@ public final class PlayerCommands {
         return MediaItem.of(song);
     }
 
+    /** The same as {@link #toMediaItem(ItemInfo)} (the name the like button's transaction calls). */
+    public static MediaItem convert(ItemInfo song) {
+        return toMediaItem(song);
+    }
+
     /**
      * The service's items as the lists show them: with hideExplicit set (the properties setting), songs and
      * albums flagged explicit are left out; otherwise the items are returned unchanged.

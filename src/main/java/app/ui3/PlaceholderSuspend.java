@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PlaceholderSuspend extends SuspendLambda implements fe.f_2 {
+public final class PlaceholderSuspend extends SuspendLambda implements fe.f_2, cb.l0_2 {
 
     public final int variant;
 

@@ -58,7 +58,7 @@ public final class SwitchLambda implements fe.c_2 {
         // outside 0 to 17 builds and returns a z6_2. Every other branch returns qd.z_2.a.
         int $switch_field$ = this.$switch_field$;
         if ($switch_field$ == 0) {
-            PartitionContinuation partitionContinuation = (PartitionContinuation) this.first;
+            FontSizeRange partitionContinuation = (FontSizeRange) this.first;
             e1.b1_2 mutableState = (e1.b1_2) this.second;
             e1.f1_2 floatValueState = (e1.f1_2) this.third;
             a3.o0_2 viewportModel = (a3.o0_2) p1;
@@ -73,7 +73,7 @@ public final class SwitchLambda implements fe.c_2 {
                 // step of 2 and a minimum of 12, the result is 12 ≤ 12, so 12 is stored and the
                 // flag is set.
                 float reduced = floatValueState.i() - n3.o_2.c(partitionContinuation.step);
-                long minimum = partitionContinuation.minimum;
+                long minimum = partitionContinuation.min;
                 if (reduced <= n3.o_2.c(minimum)) {
                     floatValueState.k(n3.o_2.c(minimum));
                     mutableState.setValue(Boolean.TRUE);

@@ -20,6 +20,10 @@ public final class SongListModel extends model.PlaylistItem implements SearchIte
     public final WatchEndpoint mainEndpoint;
     public final WatchEndpoint shuffleEndpoint;
     public final WatchEndpoint radioEndpoint;
+    /** The same endpoint as {@link #shuffleEndpoint} (the name the save-to-library transaction reads it by). */
+    public final WatchEndpoint altEndpoint;
+    /** The same endpoint as {@link #radioEndpoint} (the name the save-to-library transaction reads it by). */
+    public final WatchEndpoint extraEndpoint;
     public final boolean editable;
     public final boolean isLoading;
     public final boolean favorite;
@@ -37,6 +41,8 @@ public final class SongListModel extends model.PlaylistItem implements SearchIte
         this.mainEndpoint = playEndpoint;
         this.shuffleEndpoint = shuffleEndpoint;
         this.radioEndpoint = radioEndpoint;
+        this.altEndpoint = shuffleEndpoint;
+        this.extraEndpoint = radioEndpoint;
         this.editable = editable;
         this.isLoading = editable;
         this.favorite = favorite;

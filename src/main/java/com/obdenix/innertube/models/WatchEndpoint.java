@@ -13,12 +13,15 @@ public final class WatchEndpoint extends Endpoint {
     public final String params;
     public final Integer index;
     public final WatchEndpoint.WatchEndpointMusicSupportedConfigs watchEndpointMusicSupportedConfigs;
+    /** The same value as {@link #playlistId} (the name a saved playlist's row reads its endpoints' playlist ids by). */
+    public final String e;
 
     public WatchEndpoint(String videoId, String playlistId, String playlistSetVideoId, String params, Integer index, WatchEndpoint.WatchEndpointMusicSupportedConfigs watchEndpointMusicSupportedConfigs) {
         this.videoId = videoId;
         this.playlistId = playlistId;
         this.playlistSetVideoId = playlistSetVideoId;
         this.params = params;
+        this.e = playlistId;
         this.index = index;
         this.watchEndpointMusicSupportedConfigs = watchEndpointMusicSupportedConfigs;
     }
@@ -37,6 +40,7 @@ public final class WatchEndpoint extends Endpoint {
         this.playlistId = (seen & 0x2) != 0 ? playlistId : null;
         this.playlistSetVideoId = (seen & 0x4) != 0 ? playlistSetVideoId : null;
         this.params = (seen & 0x8) != 0 ? params : null;
+        this.e = this.playlistId;
         this.index = (seen & 0x10) != 0 ? index : null;
         this.watchEndpointMusicSupportedConfigs = (seen & 0x20) != 0 ? watchEndpointMusicSupportedConfigs : null;
     }

@@ -159,4 +159,9 @@ public final class SongEntity {
         return copy(this, null, 0, null, null, null, nowLiked, nowLiked ? LocalDateTime.now() : null, null, null,
                 null, null, false, ~((1 << 10) | (1 << 11)));
     }
+
+    /** The same as {@link #toggleLike()} (the name the like button's transaction calls). */
+    public SongEntity toggled() {
+        return toggleLike();
+    }
 }
