@@ -1,21 +1,8 @@
-// Stand-in for a material3 internal property reference (minified name a1.p1_2): labelSize::value of an outlined text field.
+// Stand-in for the minified name a1.p1_2 of material3's labelSize::value property reference; app.tasks.ValueProperty is the reference and implements it.
 package a1;
 
-/** A reference to the value of a state (the label's size, a w1.e_2): {@link #get()} reads it now. */
-public final class p1_2 implements fe.a_2 {
-    public final e1.u2_2 state;
-
-    public p1_2(e1.u2_2 state) {
-        this.state = state;
-    }
-
-    /** get(): the state's current value. */
-    public Object get() {
-        return state.getValue();
-    }
-
-    @Override
-    public Object b() {
-        return get();
-    }
+/** A read-only property reference: {@link #get()} reads the property now (an outlined field's label size, a w1.e_2). */
+public interface p1_2 {
+    /** get(). */
+    Object get();
 }

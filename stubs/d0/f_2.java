@@ -5,4 +5,9 @@ package d0;
 public interface f_2 extends c_2, e_2, app.layout.SpacedArrangement {
     @Override
     String name();
+
+    @Override
+    default float a() {
+        return 0f;
+    }
 }

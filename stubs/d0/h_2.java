@@ -2,9 +2,15 @@
 package d0;
 
 /** Arrangement.spacedBy(space): a plain value keeping the dp space. */
-public record h_2(float space) implements f_2 {
+public record h_2(float space) implements f_2, g_2, i_2 {
     @Override
     public String name() {
         return "SpacedBy(" + space + ")";
+    }
+
+    /** spacing (dp). */
+    @Override
+    public float a() {
+        return space;
     }
 }

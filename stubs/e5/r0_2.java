@@ -17,4 +17,10 @@ public interface r0_2 extends Player {
     int REPEAT_MODE_ONE = 1;
     /** Repeat mode: repeat the whole queue. */
     int REPEAT_MODE_ALL = 2;
+
+    /** isPlaying(): should play and is ready. */
+    boolean isPlaying();
+
+    /** getPlaybackState(), one of STATE_*. */
+    int getPlaybackState();
 }

@@ -80,4 +80,19 @@ public final class b_2 {
         }
         return new p4.f_2(new p4.s_2());
     }
+
+    /**
+     * calculateCellsCrossAxisSizeImpl(gridSize, slotCount, spacing): the sizes of slotCount cells that share gridSize
+     * less the gaps between them; the pixels left over go one each to the first cells.
+     */
+    public static java.util.List<Integer> H(int gridSize, int slotCount, int spacing) {
+        int withoutSpacing = gridSize - spacing * (slotCount - 1);
+        int slotSize = withoutSpacing / slotCount;
+        int remaining = withoutSpacing % slotCount;
+        java.util.List<Integer> sizes = new java.util.ArrayList<>(slotCount);
+        for (int i = 0; i < slotCount; i++) {
+            sizes.add(slotSize + (i < remaining ? 1 : 0));
+        }
+        return sizes;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade (minified name rc.y_2): here the Compose StringResources_androidKt members (stringResource, pluralStringResource).
+// Stand-in for an R8-merged facade (minified name rc.y_2): here the Compose StringResources_androidKt members (stringResource, pluralStringResource). It also holds the app's ListItemPlaceHolder (a).
 package rc;
 
 import android.content.Context;
@@ -29,5 +29,15 @@ public final class y_2 {
     /** pluralStringResource(id, count, formatArgs). */
     public static String t(int id, int count, Object[] formatArgs, e1.s_2 composer) {
         return resources(composer).getQuantityString(id, count, formatArgs);
+    }
+
+    /**
+     * The list item placeholder shown while a list loads (ListItemPlaceHolder(modifier, thumbnailShape)): a
+     * "ListItemPlaceholder" node holding the thumbnail's shape.
+     */
+    public static void a(q1.r modifier, x1.j0_2 thumbnailShape, e1.s_2 composer, int changed) {
+        androidx.compose.runtime.Node node = z0.b9_2.open(composer, "ListItemPlaceholder", modifier);
+        node.set("thumbnailShape", thumbnailShape);
+        z0.b9_2.close(composer);
     }
 }

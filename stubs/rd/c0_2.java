@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade (minified name rd.c0_2): here the Compose member painterResource (PainterResources_androidKt).
+// Stand-in for an R8-merged facade (minified name rd.c0_2): here the Compose member painterResource (PainterResources_androidKt). It also holds the app's ShimmerHost (b).
 package rd;
 
 import android.content.Context;
@@ -36,5 +36,12 @@ public final class c0_2 {
     /** ktor's HttpResponse.contentLength(): the Content-Length header as a number, or null. */
     public static Long g(oc.b_2 response) {
         return io.ktor.http.HttpMessagePropertiesKt.contentLength(response.response);
+    }
+
+    /** ShimmerHost(modifier, content): the placeholders of a loading list run inside a "ShimmerHost" column. */
+    public static void b(q1.r modifier, m1.d_2 content, e1.s_2 composer, int changed) {
+        z0.b9_2.open(composer, "ShimmerHost", modifier);
+        z0.b9_2.run(content, null, composer);
+        z0.b9_2.close(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for classes R8 merged into minified class y8.g_2: io.ktor.client.request UtilsKt (D = parameter) and navigation-compose DialogHostKt (b = DialogHost).
+// Stand-in for classes R8 merged into minified class y8.g_2: io.ktor.client.request UtilsKt (D = parameter) and navigation-compose DialogHostKt (b = DialogHost). It also holds navigation-compose's PopulateVisibleList (e).
 package y8;
 
 import io.ktor.client.request.UtilsKt;
@@ -67,6 +67,21 @@ public final class g_2 {
     public static void M(s.h0_2 map, Object scope) {
         for (Object key : new java.util.ArrayList<>(map.keys())) {
             L(map, key, scope);
+        }
+    }
+
+    /**
+     * navigation-compose's PopulateVisibleList(visibleEntries, transitionsInProgress): the entries of the transition
+     * that are not yet in the visible list join it, in order (this host runs no transitions, so each entry is at
+     * once visible).
+     */
+    @SuppressWarnings("unchecked")
+    public static void e(java.util.List visibleEntries, java.util.Collection transitionsInProgress, e1.s_2 composer,
+            int changed) {
+        for (Object entry : transitionsInProgress) {
+            if (!visibleEntries.contains(entry)) {
+                visibleEntries.add(entry);
+            }
         }
     }
 }

@@ -7,7 +7,7 @@ import n2.s1_2;
 /**
  * Every n2.s0_2 method forwards unchanged to delegate. Only itemProvider and cache are added here.
  */
-public final class DelegatingMeasureScope implements n2.s0_2 {
+public class DelegatingMeasureScope implements n2.s0_2 {
     public final s1_2 delegate;
     public final LazyItemProvider itemProvider;
     public final s.w_2 cache;

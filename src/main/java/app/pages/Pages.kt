@@ -24,7 +24,7 @@ data class HomeSection(
     @JvmField val thumbnail: String?,
     @JvmField val endpoint: BrowseEndpoint?,
     @JvmField val items: ArrayList<Any>,
-) {
+) : ea.t_2(endpoint) {
     /** The same shelf with other items (the charts' reload passes a list). */
     fun copy(items: List<Any>): HomeSection = HomeSection(title, label, thumbnail, endpoint, ArrayList(items))
 }
@@ -53,7 +53,7 @@ data class ArtistPage(
     @JvmField val sections: List<ItemSection>,
     /** The artist's description text (null when the service gives none). */
     @JvmField val token: String?,
-) : app.model.SyncResultSuccess
+) : ea.g_2(artist), app.model.SyncResultSuccess
 
 /** The album part of an album page (the name the database code reads it under): album and tracks. */
 open class ResponseBody(

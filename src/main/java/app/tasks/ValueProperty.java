@@ -1,6 +1,6 @@
 package app.tasks;
 
-public final class ValueProperty extends ge.o_2 implements ne.d_2 {
+public final class ValueProperty extends ge.o_2 implements ne.d_2, a1.p1_2 {
     @Override
     public final ne.a_2 a() {
         ge.y_2.a.getClass();

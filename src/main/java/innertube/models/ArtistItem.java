@@ -11,10 +11,13 @@ public final class ArtistItem extends MenuItemList {
     public final String title;
     /** The artist's picture URL. */
     public final String thumbnail;
+    /** The same name as {@link #title} (the name the artist screen's top bar reads it by). */
+    public final String b;
 
     public ArtistItem(String id, String title, String thumbnail, String channelId, boolean favorite) {
         super(id, title, thumbnail, channelId, favorite);
         this.title = title;
         this.thumbnail = thumbnail;
+        this.b = title;
     }
 }

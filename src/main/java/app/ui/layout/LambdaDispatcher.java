@@ -13,6 +13,9 @@ import com.google.android.ogyoutubemusic.R;
 import com.obdenix.innertube.models.BrowseEndpoint;
 import com.obdenix.music.MainActivity;
 
+import d0.g_2;
+import d0.i_2;
+
 import e1.c2_2;
 import e1.k2_2;
 import e1.u2_2;

@@ -38,6 +38,8 @@ public final class MainActivity extends q_2 implements xb.b_2, app.viewmodel.Has
     public final e1.b1_2<String> latestVersion = latestVersionName;
     /** Read only to initialise the class (as R8 leaves it). */
     public static int classInitMarker;
+    /** The class's stability flag ($stable) under the name a restart lambda reads it by (the read only loads the class). */
+    public static final int u = $stable;
     /** The text the search sheet of the root content shows while search is open; null when there is none. */
     public final e1.b1_2<String> textState = e1.b_2.w(null);
     /** Publishes the player connection when the playback service is bound, and clears it when the service goes. */
