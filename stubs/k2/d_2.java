@@ -1,4 +1,4 @@
-// Stand-in for a size-bounded memory cache (minified name k2.d_2): the image loader's strong cache of maxSize bytes.
+// Stand-in for a size-bounded memory cache (minified name k2.d_2): the image loader's strong cache of maxSize bytes; R8 merged a pointer VelocityTracker into it (samples, a(max), b() reset).
 package k2;
 
 /** A least-recently-used cache whose entries are counted by one unit each against maxSize. */
