@@ -31,7 +31,7 @@ public final class s_2 {
     public static void b(Object badge, q1.r modifier, Object content, e1.s_2 composer, int changed) {
         b9_2.open(composer, "BadgedBox", modifier);
         composer.a0(1);
-        b9_2.run(badge, d0.z0_2.a, composer);
+        b9_2.run(badge, BOX_SCOPE, composer);
         composer.p(false);
         composer.a0(2);
         b9_2.run(content, BOX_SCOPE, composer);
@@ -39,6 +39,6 @@ public final class s_2 {
         b9_2.close(composer);
     }
 
-    /** The BoxScope BadgedBox's content receives (no BoxScope stand-in is written yet: none). */
-    static final Object BOX_SCOPE = null;
+    /** The BoxScope BadgedBox's badge and content receive (BoxScopeInstance, a BadgedBoxScope). */
+    static final Object BOX_SCOPE = androidx.compose.foundation.layout.b_2.a;
 }
