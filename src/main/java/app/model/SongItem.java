@@ -38,6 +38,8 @@ public final class SongItem extends model.Song implements local.Song, CachedSong
     public final SongEntity playlist;
     /** The same list as {@link #artists} (the name that section content joins the artists' names from). */
     public final List songs;
+    /** The same list as {@link #artists} (the name the song editor's transaction reads the first artist from). */
+    public final List expiringItems;
 
     /** The id, as the library's lists key their rows ({@link na.MenuItem}). */
     @Override
@@ -64,6 +66,7 @@ public final class SongItem extends model.Song implements local.Song, CachedSong
         this.items = artists;
         this.playlist = song;
         this.songs = artists;
+        this.expiringItems = artists;
     }
 
     /** The same item, its format given under the name the generated query blocks read it by (a stored FormatEntity). */
