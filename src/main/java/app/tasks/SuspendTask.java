@@ -39,7 +39,7 @@ import app.thumbnails.ThumbnailUtils;
 import app.ui.CoroutineWorkerLambda;
 import app.ui.library.ComposableContent;
 import app.ui.library.RouteContentLambda;
-import home.DetailRoute;
+import app.ui.library.SettingsRouteContent;
 import app.ui.library.TransitionLambda;
 import app.utils.DataStoreUtils;
 import app.utils.SyncUtils;
@@ -1548,7 +1548,7 @@ public final class SuspendTask implements Function1 {
                         ComposableContent youtubeBrowseContent = new ComposableContent(navController, 3);
                         yf.l.t(graphBuilder, "youtube_browse/{browseId}?params={params}", youtubeArguments, null, null, null, null,
                                 new m1.d_2(youtubeBrowseContent, true, -542785866), 252);
-                        DetailRoute settingsContent = new DetailRoute(navController, sharedState, latestVersionName);
+                        SettingsRouteContent settingsContent = new SettingsRouteContent(navController, sharedState, latestVersionName);
                         yf.l.t(graphBuilder, "settings", null, null, null, null, null, new m1.d_2(settingsContent, true, -848420395), 254);
                         RouteContentLambda appearanceContent = new RouteContentLambda(navController, sharedState, 8);
                         yf.l.t(graphBuilder, "settings/appearance", null, null, null, null, null,

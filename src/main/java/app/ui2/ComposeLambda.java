@@ -73,7 +73,7 @@ import app.render.CarouselState;
 /**
  * Composable content and callback lambdas, selected by {@link #kind}.
  */
-public class ComposeLambda implements ComposableLambda {
+public final class ComposeLambda implements ComposableLambda {
     /**
      * Selects which branch of invoke runs. Kinds 0 through 17 have their own cases, and any other
      * value falls to the default case.

@@ -35,7 +35,7 @@ import z0.n5_2;
 import z0.z6_2;
 
 // Shared function object; $switch_field$ selects which body runs.
-public class SwitchLambda implements fe.c_2 {
+public final class SwitchLambda implements fe.c_2 {
     public final int $switch_field$;
     public final Object first;
     public final Object second;
