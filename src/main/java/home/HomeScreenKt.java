@@ -14,7 +14,8 @@ import java.util.List;
  * The home screen: the sections of the service's home feed as the view model holds them, each
  * with its title (opening its "more" link when it has one) and items; an album, artist or playlist
  * opens its page when pressed, a song starts its radio, and a long press opens an item's menu. While the
- * feed failed to load, an error line that retries when pressed is shown instead.
+ * feed failed to load, an error line that retries when pressed is shown instead. Below the feed,
+ * the charts and the moods and genres titles open their pages.
  */
 public final class HomeScreenKt {
     private HomeScreenKt() {
@@ -75,6 +76,13 @@ public final class HomeScreenKt {
             }
             composer.p(false);
         }
+        // Below the feed, the titles of the pages the feed itself doesn't list: the charts (a
+        // press opens charts_screen) and the first commit's "Moods & genres" title (ComposeLambda
+        // kind 16: a press opens mood_and_genres).
+        composer.a0(2);
+        RouteScreens.row(rc.y_2.u(R.string.charts, composer), RouteScreens.navigate(navController, "charts_screen"), null, composer);
+        new app.ui2.ComposeLambda(16, navController).invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
+        composer.p(false);
         app.ui.library.OnlinePages.menuSheet(menu, composer);
         composer.p(false);
     }

@@ -24,7 +24,7 @@ data class HomeSection(
     @JvmField val thumbnail: String?,
     @JvmField val endpoint: BrowseEndpoint?,
     @JvmField val items: ArrayList<Any>,
-) {
+) : app.sections.TitleHolder(title) {
     /** The same shelf with other items (the charts' reload passes a list). */
     fun copy(items: List<Any>): HomeSection = HomeSection(title, label, thumbnail, endpoint, ArrayList(items))
 }

@@ -132,7 +132,9 @@ public final class LibraryScreens {
         } else {
             composer.a0(3);
             // The header row: the create row and the auto playlists' rows; the playlists are the
-            // first commit's PlaylistListContent (list form, kind 0) rows.
+            // first commit's PlaylistListContent (list form, kind 0) rows, after its top playlist
+            // entry (PlaylistItemContent kind 1: a press opens top_playlist/ with the top state's
+            // number, 50 as before; its name is the top page's title).
             m1.ColumnScopeHolder header = new m1.ColumnScopeHolder((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 e1.s_2 headerComposer = (e1.s_2) c;
                 RouteScreens.row(rc.y_2.u(R.string.create_playlist, headerComposer), () -> {
@@ -141,7 +143,6 @@ public final class LibraryScreens {
                 }, null, headerComposer);
                 RouteScreens.row(rc.y_2.u(R.string.liked_songs, headerComposer), RouteScreens.navigate(navController, "auto_playlist/liked"), null, headerComposer);
                 RouteScreens.row(rc.y_2.u(R.string.offline, headerComposer), RouteScreens.navigate(navController, "auto_playlist/downloaded"), null, headerComposer);
-                RouteScreens.row(rc.y_2.u(R.string.stats, headerComposer), RouteScreens.navigate(navController, "top_playlist/50"), null, headerComposer);
                 RouteScreens.row(rc.y_2.u(R.string.cached_playlist, headerComposer), RouteScreens.navigate(navController, "cache_playlist/cached"), null, headerComposer);
                 return Unit.INSTANCE;
             }, true, 3);
@@ -153,10 +154,17 @@ public final class LibraryScreens {
                 scope = app.state.Composables.rememberScopeHolder(composer);
                 composer.l0(scope);
             }
+            e1.b1_2 topState = RouteScreens.state(50, composer);
+            String topTitle = rc.y_2.u(R.string.stats, composer) + " " + topState.getValue();
+            Object top = composer.O();
+            if (!(top instanceof app.model.MenuRepository) || !topTitle.equals(((app.model.MenuRepository) top).playlist.title)) {
+                top = new app.model.MenuRepository(new com.obdenix.music.db.entities.PlaylistEntity("top", topTitle, null, null, null, false, null, null, null, null, null, null, true), 0, new ArrayList());
+                composer.l0(top);
+            }
             ge.MutableRef rows = new ge.MutableRef();
             rows.value = playlistRows;
-            app.player.PlayerCommands.lazyColumn(null, null, null, null, null, null, true, null, new app.playlist.PlaylistListContent(false, false, false, false,
-                    rows, noFilter, header, (app.navigation.MediaSessionHandle) navController, null, null, null, null, null,
+            app.player.PlayerCommands.lazyColumn(null, null, null, null, null, null, true, null, new app.playlist.PlaylistListContent(false, false, true, false,
+                    rows, noFilter, header, (app.navigation.MediaSessionHandle) navController, null, null, (androidx.compose.runtime.MutableState) topState, (app.model.MenuRepository) top, null,
                     haptic, menu, (se.CoroutineScopeHolder) scope, null, null, 0), composer, 0, 505);
             OnlinePages.menuSheet(menu, composer);
             composer.p(false);

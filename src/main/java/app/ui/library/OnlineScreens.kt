@@ -290,9 +290,8 @@ fun charts(navController: q7.a0_2, viewModel: ChartViewModel, composer: s_2) {
     val cards = cardLocals(composer)
     page?.sections?.forEach { shelf ->
         composer.a0(shelf.title.hashCode())
-        // As the first commit's charts title (ComposeLambda kind 15): "Trending" shows localised.
-        val title = if (shelf.title == "Trending") rc.y_2.u(R.string.trending, composer) else shelf.title
-        BottomSheetComponents.SectionTitle(title, null, shelf.label, null, null, composer, 0, 0)
+        // The first commit's charts title (ComposeLambda kind 15): "Trending" shows localised.
+        app.ui2.ComposeLambda(15, shelf).invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0)
         if (shelf.items.all { it is ItemInfo }) {
             g0.j_2.emitGrid("LazyHorizontalGrid", null, home.SongGridContent(shelf, 180f, cards.haptics, menu, navController, cards.current, cards.player, cards.playing), composer)
         } else {
