@@ -231,4 +231,17 @@ public class ShellTest {
         String sheet = Launcher.awaitPrint(activity, b -> b.contains("Text \"Refetch\""));
         assertTrue(sheet, sheet.contains("Text \"Refetch\""));
     }
+
+    @Test
+    public void theHomePagesTitlesOpenTheChartsAndAMoodOfTheMoodsAndGenres() {
+        assertNull(Launcher.run(activity, "press:Charts"));
+        String charts = Launcher.awaitPrint(activity, c -> c.contains("SectionTitle \"Top songs\""));
+        assertTrue(charts, charts.contains("NavHost route=\"charts_screen\"") && charts.contains("SectionTitle \"Top songs\""));
+        for (String step : new String[] {"back", "press:Moods and genres", "press:Chill"}) {
+            assertNull(step, Launcher.run(activity, step));
+            Launcher.settle(activity);
+        }
+        String mood = Launcher.awaitPrint(activity, m -> m.contains("ItemRow \"Porch Sessions\""));
+        assertTrue(mood, mood.contains("params=mood_chill") && mood.contains("ItemRow \"Porch Sessions\""));
+    }
 }
