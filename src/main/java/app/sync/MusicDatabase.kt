@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.sqlite.SQLiteConnection
 import app.database.AppDatabase
 import app.database.DateConverter
-import java.time.LocalDateTime
+import app.database.entities.EventEntity
 import kotlinx.coroutines.Dispatchers
 import app.pages.BrowseResult
 import app.resume.ApiClient
@@ -29,20 +29,20 @@ class MusicDatabase(@JvmField val database: AppDatabase) : s0_2(), viewmodels.Hi
     @JvmField val events: StateFlow<List<Any?>> =
         (database.dao.getLastSyncTime() as Flow<List<Any?>>).stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
     /**
-     * When each song of the history was last played, by song id (new SQL over the event table,
-     * the per-song MAX(event.timestamp) that orders DaoQueryBlock mode 22's history).
+     * The last play (event row) of each song of the history, by song id (new SQL over the event
+     * table: the row of the per-song MAX(event.timestamp) that orders DaoQueryBlock mode 22's history).
      */
     @Suppress("UNCHECKED_CAST")
-    @JvmField val lastPlayed: StateFlow<Map<String, LocalDateTime?>> =
+    @JvmField val lastPlayed: StateFlow<Map<String, EventEntity>> =
         (rc.p0_2.j(database.delegate, true, arrayOf("event")) { connection ->
-            val played = LinkedHashMap<String, LocalDateTime?>()
-            (connection as SQLiteConnection).prepare("SELECT songId, MAX(timestamp) FROM event GROUP BY songId").use { stmt ->
+            val played = LinkedHashMap<String, EventEntity>()
+            (connection as SQLiteConnection).prepare("SELECT id, songId, MAX(timestamp), playTime FROM event GROUP BY songId").use { stmt ->
                 while (stmt.step()) {
-                    played[stmt.getText(0)] = DateConverter.toLocalDateTime(stmt.getLong(1))
+                    played[stmt.getText(1)] = EventEntity(stmt.getLong(0), stmt.getText(1), DateConverter.toLocalDateTime(stmt.getLong(2)), stmt.getLong(3))
                 }
             }
             played
-        } as Flow<Map<String, LocalDateTime?>>).stateIn(viewModelScope, SharingStarted.Lazily, emptyMap())
+        } as Flow<Map<String, EventEntity>>).stateIn(viewModelScope, SharingStarted.Lazily, emptyMap())
 
     /** Removes the song's plays from the local history (new SQL: the event rows of songId). */
     fun removeFromHistory(songId: String) {

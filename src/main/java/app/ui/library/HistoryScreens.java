@@ -7,6 +7,8 @@ import com.google.android.ogyoutubemusic.R;
 import app.model.AlbumItem;
 import app.model.Artist;
 import app.model.SongItem;
+import app.model.TransactionItem;
+import app.database.entities.EventEntity;
 import app.navigation.MediaSessionHandle;
 import app.playback.ItemsSource;
 import app.pages.BrowseResult;
@@ -43,56 +45,62 @@ import app.util.TimeRanges;
 
 /**
  * The history screen (the local plays grouped under their time's header, or the account's remote
- * history; a long press removes a song from the local history) and the stats screen (the most
+ * history) and the stats screen (the most
  * played songs, artists and albums of the window chosen).
  */
 public final class HistoryScreens {
     private HistoryScreens() {
     }
 
-    /** history: the source chips, then the chosen source's list. */
+    /**
+     * history: the first commit's grouped list ({@link app.ui.PartitionContinuation}, its grouped variant) in a
+     * LazyColumn: the source chips, then the account's history groups (REMOTE) or the local plays under their
+     * time's header, each a selectable entry of the song's last play ({@code LazyListItemContent} rows: a press
+     * plays the group from that song, a long press starts the selection, the more button opens the song's menu).
+     */
     public static void HistoryScreen(q7.a0_2 navController, MusicDatabase viewModel, e1.s_2 composer) {
         composer.a0(-1425880512);
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         e1.j1_2 sourceState = e1.b_2.l(viewModel.b, viewModel.b.getValue(), null, composer, 0, 2);
-        Object source = sourceState.getValue();
         RouteScreens.title(rc.y_2.u(R.string.history, composer), composer);
-        // The source chips: the first commit's HistoryPanel (kind 1); a chip runs SwitchLambda kind 10,
-        // which sets the source and, for REMOTE, loads the account's history.
-        new app.media.ui.HistoryPanel(true, viewModel, sourceState, 1).e(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
-        if (source == la.i_2.REMOTE) {
-            composer.a0(1);
-            BrowseResult page = (BrowseResult) RouteScreens.collect(viewModel.remoteHistory, viewModel.remoteHistory.getValue(), composer);
-            if (page != null) {
-                for (ItemSection section : page.items) {
-                    composer.a0(section.title.hashCode());
-                    RouteScreens.title(section.title, composer);
-                    for (Object item : section.items) {
-                        RouteScreens.row(item instanceof AppContext ? ((AppContext) item).getTitle() : String.valueOf(item), null, null, composer);
-                    }
-                    composer.p(false);
-                }
+        BrowseResult page = (BrowseResult) RouteScreens.collect(viewModel.remoteHistory, viewModel.remoteHistory.getValue(), composer);
+        List remote = null;
+        if (page != null) {
+            remote = new ArrayList();
+            for (ItemSection section : page.items) {
+                remote.add(new ea.p_2(section.title, section.items));
             }
-            composer.p(false);
-        } else {
-            composer.a0(2);
-            List songs = (List) RouteScreens.collect(viewModel.events, viewModel.events.getValue(), composer);
-            Map played = (Map) RouteScreens.collect(viewModel.lastPlayed, viewModel.lastPlayed.getValue(), composer);
-            for (Map.Entry<ListHeaderState, List<SongItem>> group : groups(songs, played, LocalDate.now()).entrySet()) {
-                composer.a0(group.getKey().hashCode());
-                RouteScreens.title(FlowHelper.g(context, group.getKey()), composer);
-                for (SongItem song : group.getValue()) {
-                    composer.a0(song.id.hashCode());
-                    RouteScreens.row(song.song.title, null, () -> {
-                        viewModel.removeFromHistory(song.id);
-                        return Unit.INSTANCE;
-                    }, composer);
-                    composer.p(false);
-                }
-                composer.p(false);
-            }
-            composer.p(false);
         }
+        List songs = (List) RouteScreens.collect(viewModel.events, viewModel.events.getValue(), composer);
+        Map played = (Map) RouteScreens.collect(viewModel.lastPlayed, viewModel.lastPlayed.getValue(), composer);
+        Map<ListHeaderState, List<SongItem>> groups = groups(songs, played, LocalDate.now());
+        // Each song's entry is kept across recompositions (its selection with it) while its last play stays.
+        Map entries = (Map) RouteScreens.state(new HashMap(), composer).getValue();
+        Map itemsByHeader = new LinkedHashMap();
+        o1.p_2 all = new o1.p_2();
+        for (Map.Entry<ListHeaderState, List<SongItem>> group : groups.entrySet()) {
+            o1.p_2 rows = new o1.p_2();
+            for (SongItem song : group.getValue()) {
+                EventEntity event = (EventEntity) played.get(song.id);
+                Object entry = entries.get(song.id);
+                if (!(entry instanceof app.selection.ItemWrapper) || ((app.selection.ItemWrapper) entry).transaction.transaction.id != event.id) {
+                    entry = new app.selection.ItemWrapper(new TransactionItem(event, song));
+                    entries.put(song.id, entry);
+                }
+                rows.add(entry);
+                all.add(entry);
+            }
+            itemsByHeader.put(group.getKey(), rows);
+        }
+        ItemsSource player = RouteScreens.player(composer);
+        e1.j1_2 current = e1.b_2.w(player == null || player.mediaItem.getValue() == null ? null : app.media.MediaItem.of(player.mediaItem.getValue()));
+        e1.j1_2 playing = e1.b_2.w(player != null && Boolean.TRUE.equals(player.isPlaying.getValue()));
+        app.ui.PartitionContinuation content = new app.ui.PartitionContinuation(true, remote, groups, viewModel, sourceState,
+                (NavigationController) composer.j(app.ui4.ThemedOverlay.localOverlay), (MediaSessionHandle) navController, current, player, playing,
+                itemsByHeader, context, (f2.ActionCallback) composer.j(app.locals.ActionLocals.focusManager), all,
+                RouteScreens.state(Boolean.FALSE, composer));
+        f0.c0_2 listState = (f0.c0_2) RouteScreens.state(new f0.c0_2(0, 0), composer).getValue();
+        f0.k_2.emitList("LazyColumn", q1.o_2.b, listState, content, composer);
         composer.p(false);
     }
 
@@ -106,11 +114,11 @@ public final class HistoryScreens {
         Map<ListHeaderState, List<SongItem>> groups = new LinkedHashMap<>();
         for (Object item : songs) {
             SongItem song = (SongItem) item;
-            LocalDateTime time = (LocalDateTime) played.get(song.id);
-            if (time == null) {
+            EventEntity event = (EventEntity) played.get(song.id);
+            if (event == null || event.timestamp == null) {
                 continue;
             }
-            LocalDate day = time.toLocalDate();
+            LocalDate day = event.timestamp.toLocalDate();
             long days = ChronoUnit.DAYS.between(day, today);
             ListHeaderState header;
             if (days == 0) {

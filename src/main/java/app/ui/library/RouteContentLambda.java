@@ -36,7 +36,7 @@ import ya.YouTubeScreens;
  * ListHeaderState and a Context. A pair that does not fit the kind fails with ClassCastException
  * only when invoke runs, not at construction.
  */
-public final class RouteContentLambda implements ItemContentRenderer {
+public final class RouteContentLambda implements ItemContentRenderer, StickyHeaderLambda {
     public final int kind;
     public final Object first;
     public final Object second;
