@@ -20,7 +20,7 @@ import kotlin.math.min
 /**
  * Callback that runs one of several actions, chosen by [kind], against the [captured] object.
  */
-class SwitchLambda(val kind: Int, val captured: Any?) : fe.c_2<Any?, Any?> {
+class SwitchLambda(val kind: Int, val captured: Any?) : w7.u_2(kind, captured) {
     override fun c(p1: Any?): Any? = invoke(p1)
 
     /**

@@ -63,7 +63,7 @@ class LibraryScreensTest {
         val end = System.currentTimeMillis() + 60_000
         while (true) {
             ShadowLooper.idleMainLooper()
-            val shown = view.root.flatten().filter { it.kind == "Text" || it.kind == "SongListItem" || it.kind == "songListItem" || it.kind == "showSongSheet" || it.kind == "BottomSheet" }.map { it.get("text").toString() }
+            val shown = view.root.flatten().filter { it.kind == "Text" || it.kind == "K" || it.kind == "SongListItem" || it.kind == "songListItem" || it.kind == "showSongSheet" || it.kind == "BottomSheet" }.map { it.get("text").toString() }
             if (until(shown) || System.currentTimeMillis() > end) return shown
             Thread.sleep(20)
         }
@@ -232,7 +232,9 @@ class LibraryScreensTest {
             // The playback service's record of a finished play: 30 s in the playing state.
             SwitchDispatcher(e5.i0_2("h1", null, null, 200_000L, null), p5.m_2(longArrayOf(0L, 0L, 0L, 30_000L)), 15).invoke(database)
         }
-        val history = show { c -> HistoryScreens.HistoryScreen(null, MusicDatabase(database), c) }
+        // One view model, as the route keeps it (a new one on each recomposition would restart its flows).
+        val viewModel = MusicDatabase(database)
+        val history = show { c -> HistoryScreens.HistoryScreen(null, viewModel, c) }
         val shown = texts(history) { "Played" in it }
         assertEquals("Today", shown[shown.indexOf("Played") - 1])
 
@@ -265,7 +267,8 @@ class LibraryScreensTest {
         service.player.q(true)
         Thread.sleep(50)
         service.player.seekTo(1, 0L)
-        val history = show { c -> HistoryScreens.HistoryScreen(null, MusicDatabase(service.database()), c) }
+        val viewModel = MusicDatabase(service.database())
+        val history = show { c -> HistoryScreens.HistoryScreen(null, viewModel, c) }
         val shown = texts(history) { "Heard" in it }
         assertEquals("Today", shown[shown.indexOf("Heard") - 1])
     }
