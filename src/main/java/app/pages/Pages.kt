@@ -24,7 +24,7 @@ data class HomeSection(
     @JvmField val thumbnail: String?,
     @JvmField val endpoint: BrowseEndpoint?,
     @JvmField val items: ArrayList<Any>,
-) : ea.t_2(endpoint) {
+) : ea.t_2(title, endpoint) {
     /** The same shelf with other items (the charts' reload passes a list). */
     fun copy(items: List<Any>): HomeSection = HomeSection(title, label, thumbnail, endpoint, ArrayList(items))
 }
