@@ -3,11 +3,15 @@ package detail;
 import com.google.android.ogyoutubemusic.R;
 
 import app.ui.library.RouteScreens;
+import app.ui3.PreferenceRows;
+import app.ui3.SettingsContentFactory;
 import appbar.ScrollBehavior;
 
 /**
- * The screen of the "settings" route ({@link home.DetailRoute}): the account page and the sign-in, then the list of
- * settings sections, each opening its route, and a note when a newer version than the running one is known.
+ * The screen of the "settings" route ({@link home.DetailRoute}): a top bar with the settings title and the back
+ * arrow, the account page and the sign-in, then the list of settings sections, each opening its route, and a note
+ * when a newer version than the running one is known. Titles, the arrow and the note are the first commit's slots
+ * ({@link SettingsContentFactory} kinds 14 to 24); the account, sign-in and presence rows have none there.
  */
 public final class DetailScreenKt {
     private DetailScreenKt() {
@@ -15,19 +19,30 @@ public final class DetailScreenKt {
 
     /** DetailScreen(navController, scrollBehavior, latestVersionName): the sections, then the new-version note. */
     public static void DetailScreen(q7.a0_2 navController, ScrollBehavior scrollBehavior, String latestVersionName, e1.s_2 composer, int changed) {
-        RouteScreens.title(rc.y_2.u(R.string.settings, composer), composer);
-        int[] titles = {R.string.account, R.string.login, R.string.appearance, R.string.content, R.string.player_and_audio, R.string.storage, R.string.privacy,
-                R.string.backup_restore, R.string.discord_integration, R.string.about};
+        kotlin.jvm.functions.Function0<kotlin.Unit> up = () -> {
+            navController.navigateUp();
+            return kotlin.Unit.INSTANCE;
+        };
+        z0.o_2.b(new SettingsContentFactory(15), null, m1.e_2.e(-1390232102, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    z0.d6_2.j(up, null, false, null, null, new SettingsContentFactory(16), (e1.s_2) c, 1572864, 62);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), null, 0f, null, null, scrollBehavior, composer, 390, 250);
+        int[] kinds = {-1, -1, 14, 18, 17, 20, 19, 21, -1, 23};
+        int[] titles = {R.string.account, R.string.login, 0, 0, 0, 0, 0, 0, R.string.discord_integration, 0};
         String[] routes = {"account", "login", "settings/appearance", "settings/content", "settings/player", "settings/storage", "settings/privacy",
                 "settings/backup_restore", "settings/discord", "settings/about"};
-        for (int i = 0; i < titles.length; i++) {
+        for (int i = 0; i < routes.length; i++) {
             composer.a0(i);
-            RouteScreens.row(rc.y_2.u(titles[i], composer), RouteScreens.navigate(navController, routes[i]), null, composer);
+            if (kinds[i] < 0) {
+                RouteScreens.row(rc.y_2.u(titles[i], composer), RouteScreens.navigate(navController, routes[i]), null, composer);
+            } else {
+                PreferenceRows.actionRow(new SettingsContentFactory(kinds[i]), null, null, RouteScreens.navigate(navController, routes[i]), composer);
+            }
             composer.p(false);
         }
         if (latestVersionName != null && isNewer(latestVersionName, versionName(composer))) {
             composer.a0(-1);
-            RouteScreens.title(rc.y_2.u(R.string.new_version_available, composer), composer);
+            new SettingsContentFactory(24).invoke(composer, 0);
             composer.p(false);
         }
     }
