@@ -4,8 +4,8 @@ import app.model.TransactionItem;
 import app.ui4.NavigationController;
 
 /**
- * A history row's trailing button: outside the selection the more button, which shows the song's menu in the
- * sheet ({@code DialogContentLambda} 4, as the song rows' menu button); in the selection nothing.
+ * A history row's trailing button: outside the selection the more button, which shows the song's options in the
+ * sheet with the row's play as their owner (so they offer "Remove from history"); in the selection nothing.
  */
 public final class TrailingContent implements fe.f_2 {
     public final e1.b1_2 selecting;
@@ -24,9 +24,15 @@ public final class TrailingContent implements fe.f_2 {
     public Object e(Object scope, Object composerArg, Object changed) {
         e1.s_2 composer = (e1.s_2) composerArg;
         if (!Boolean.TRUE.equals(selecting.getValue())) {
-            e1.b1_2 song = e1.b_2.w(item.song);
+            fe.f_2 menu = (sheetScope, sheetComposer, sheetChanged) -> {
+                app.ui.menu.SongOptionsKt.SongOptionsSheet(item.song, item.transaction, navController, null, null, () -> {
+                    sheet.dismiss();
+                    return qd.z_2.a;
+                }, false, (e1.s_2) sheetComposer, 0, 88);
+                return qd.z_2.a;
+            };
             fe.a_2 onClick = () -> {
-                sheet.setContent(new m1.d_2(new app.ui.library.DialogContentLambda(navController, sheet, song, 4), true, 1011873869));
+                sheet.setContent(new m1.d_2(menu, true, 1011873869));
                 return qd.z_2.a;
             };
             z0.d6_2.j(onClick, null, false, null, null, app.ui.library.FlowHelper.callbackButtonIcon, composer, 1572864, 62);

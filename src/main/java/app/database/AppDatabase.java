@@ -339,6 +339,12 @@ public class AppDatabase implements app.model.ContentModel, navigation.AppContro
                 "DELETE FROM search_history WHERE id = ?", entry.id));
     }
 
+    /** Removes a play from the local history (its event row). */
+    public void deleteEvent(app.database.entities.EventEntity event) {
+        yf.l.D(delegate, false, true, connection -> RowReader.write(g8.a_2.of((androidx.sqlite.SQLiteConnection) connection),
+                "DELETE FROM event WHERE id = ?", event.id));
+    }
+
     /** The same as {@link #query(Function1)}: runs {@code block(this)} on Room's query executor. */
     public void handle(Function1 block) {
         query(block);

@@ -2,6 +2,7 @@ package app.sections;
 
 import android.content.Context;
 import app.database.AppDatabase;
+import app.database.entities.EventEntity;
 import app.media.MediaItem;
 import app.media.ui.TextSlot;
 import app.model.SongItem;
@@ -17,8 +18,8 @@ import java.util.List;
 
 /**
  * Entries of the song menus' lists (lazy items), chosen by kind, each from the three values its list
- * captured: 8 details of a library song (in the panel), 9 add to / remove from the library, 10 and 11
- * the owner's and the flagged entry (no caller gives them), 12 download, 13 view album; for a song of
+ * captured: 8 details of a library song (in the panel), 9 add to / remove from the library, 10 the owner's entry
+ * (a history row's play: remove from history), 11 the flagged entry (no caller gives it), 12 download, 13 view album; for a song of
  * the service 18 view album and 19 details.
  */
 public final class SectionContent implements fe.f_2 {
@@ -62,12 +63,27 @@ public final class SectionContent implements fe.f_2 {
             case 19:
                 details((fe.a_2) first, (PanelState) second, ((ItemInfo) third).id, composer);
                 break;
+            case 10:
+                removeFromHistory((fe.a_2) first, (AppDatabase) second, (EventEntity) third, composer);
+                break;
             default:
-                // Kinds 10 (the owner's entry) and 11 (the flagged entry): every caller opens the sheet
-                // without an owner and with the flag off, so what they show is not known.
+                // Kind 11 (the flagged entry): every caller opens the sheet with the flag off, so what it
+                // shows is not known.
                 break;
         }
         return qd.z_2.a;
+    }
+
+    /** "Remove from history": closes the menu and deletes the play the menu was opened from. */
+    private static void removeFromHistory(fe.a_2 onDismiss, AppDatabase database, EventEntity event, e1.s_2 composer) {
+        SongMenuComponents.entry(rc.y_2.u(R.string.remove_from_history, composer), R.drawable.delete, () -> {
+            onDismiss.b();
+            database.query(db -> {
+                ((AppDatabase) db).deleteEvent(event);
+                return kotlin.Unit.INSTANCE;
+            });
+            return qd.z_2.a;
+        }, composer);
     }
 
     /** "Details": closes the menu and shows the song's id in the panel (as the queue's details do). */

@@ -44,19 +44,6 @@ class MusicDatabase(@JvmField val database: AppDatabase) : s0_2(), viewmodels.Hi
             played
         } as Flow<Map<String, EventEntity>>).stateIn(viewModelScope, SharingStarted.Lazily, emptyMap())
 
-    /** Removes the song's plays from the local history (new SQL: the event rows of songId). */
-    fun removeFromHistory(songId: String) {
-        viewModelScope.launch(Dispatchers.IO) {
-            yf.l.D(database.delegate, false, true) { connection ->
-                (connection as SQLiteConnection).prepare("DELETE FROM event WHERE songId = ?").use { stmt ->
-                    stmt.bindText(1, songId)
-                    stmt.step()
-                }
-                kotlin.Unit
-            }
-        }
-    }
-
     /** The account's history page, null until loaded. */
     @JvmField val remoteHistory = MutableStateFlow<BrowseResult?>(null)
 

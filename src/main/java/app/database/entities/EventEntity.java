@@ -4,9 +4,10 @@ import java.time.LocalDateTime;
 
 /**
  * A play of a song (event row) under the name the generated insert adapter reads it by; the entity
- * com.obdenix.music.db.entities.Event is this class, so every such row is one of these.
+ * com.obdenix.music.db.entities.Event is this class, so every such row is one of these. A history row opens the
+ * song's options sheet with its play as the owner ({@link app.entities.SongOwner}).
  */
-public class EventEntity implements entities.GenreEntity {
+public class EventEntity implements entities.GenreEntity, app.entities.SongOwner {
     public final long id;
     public final String songId;
     public final LocalDateTime timestamp;

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
  * services and points the app's settings at them, as the device's network would; launches the
  * launcher activity under Robolectric; then runs the steps of {@code -Dsteps} (separated by ';'):
  * {@code press:X} presses the first node whose text or description is X, {@code hold:X}
- * long-presses it, {@code type:T} types T into the focused (else the first) text field (moves a slider to T),
+ * long-presses it, {@code more:X} presses the one button inside the row showing X, {@code type:T} types T into the focused (else the first) text field (moves a slider to T),
  * {@code enter} submits that field, {@code drag:X:N} drags the row showing X by N rows with its handle, {@code back} is the system back. After the start and after
  * each step it lets the main looper and the app's coroutines settle and prints the composed node
  * tree under the window's views. Run with {@code mvn -B -q test -Dtest=Launcher [-Dsteps=...]}.
@@ -89,6 +89,12 @@ public class Launcher {
                     return "no node shows " + arg;
                 }
                 return node.perform(verb.equals("press") ? "onClick" : "onLongClick") ? null : "the node takes no " + verb;
+            }
+            case "more" -> {
+                // more:X presses the one button inside the row showing X (a row's menu button has no text).
+                Node row = findNode(activity, arg);
+                List<Node> buttons = row == null ? List.of() : row.flatten().stream().filter(n -> n != row && n.get("onClick") != null).toList();
+                return buttons.size() == 1 && buttons.get(0).perform("onClick") ? null : "no one button in the row showing " + arg;
             }
             case "drag" -> {
                 // drag:X:N drags the row showing X by N rows (up when negative) with its handle: the one handle

@@ -118,6 +118,22 @@ public class ShellTest {
     }
 
     @Test
+    public void aPlayRemovedFromTheHistoryByItsMenuLeavesIt() {
+        for (String step : new String[] {"press:Settings", "press:Player and audio", "press:History duration", "press:0 seconds", "back", "back",
+                "press:Search", "type:glass", "enter", "press:Filter songs", "press:Undertow", "press:Glass Harbour", "press:Library", "press:History"}) {
+            assertNull(step, Launcher.run(activity, step));
+            Launcher.settle(activity);
+        }
+        Launcher.awaitPrint(activity, h -> h.contains("songListItem \"Undertow\""));
+        for (String step : new String[] {"more:Undertow", "press:Remove from history"}) {
+            assertNull(step, Launcher.run(activity, step));
+            Launcher.settle(activity);
+        }
+        String history = Launcher.awaitPrint(activity, h -> !h.contains("songListItem \"Undertow\""));
+        assertTrue(history, history.contains("NavHost route=\"history\"") && !history.contains("songListItem \"Undertow\""));
+    }
+
+    @Test
     public void theSearchSourceIsAStoredSettingThatSwitchesToTheLocalSearch() {
         assertNull(Launcher.run(activity, "press:Search"));
         Launcher.settle(activity);
