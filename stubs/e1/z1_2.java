@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * flow of its life cycle ({@code t}) and the values written since the last frame ({@code g}). Members keep
  * the names the compiled frame loop and callbacks use; all of them run under the lock {@code b}.
  */
-public final class z1_2 extends androidx.compose.runtime.CompositionContext {
+public final class z1_2 extends androidx.compose.runtime.Recomposer {
     /** The broadcast frame clock: awaiters run when the host sends a frame. */
     public final FrameClock a = new FrameClock();
     /** stateLock. */
@@ -45,6 +45,12 @@ public final class z1_2 extends androidx.compose.runtime.CompositionContext {
      */
     public z1_2(CoroutineContext effectContext, Executor scheduler) {
         super(effectContext, scheduler);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.flow.StateFlow<x1_2> getCurrentState() {
+        return t.target;
     }
 
     /** Adds a composition made under this recomposer to the known ones. */

@@ -10,4 +10,14 @@ public final class u_2 {
         this.a = resultCode;
         this.c = value;
     }
+
+    /** ofItem: a successful result holding one item (the params are not kept). */
+    public static u_2 ofItem(Object item, Object params) {
+        return new u_2(0, item);
+    }
+
+    /** ofError: a failed result with its error code. */
+    public static u_2 ofError(int errorCode) {
+        return new u_2(errorCode, null);
+    }
 }

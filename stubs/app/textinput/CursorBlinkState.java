@@ -5,4 +5,6 @@ package app.textinput;
 public class CursorBlinkState {
     /** cursorAlpha. */
     public final e1.f1_2 alpha = new e1.f1_2(0f);
+    /** Whether the cursor blinks (else it stays shown while the field has focus). */
+    public boolean blinking = true;
 }

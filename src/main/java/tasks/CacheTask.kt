@@ -1,16 +1,12 @@
 package tasks
 
 import app.resume.ApiClient
-import app.constants.AudioQuality
-import app.playback.StreamResolver
-import app.preferences.AttributeKeys
-import app.sharecard.DataStoreAccess
 import com.obdenix.music.playback.MusicService
 import jobs.StreamTask
 
 /**
  * The service's stream work for one song. Built with (songId, service) it asks the service's player
- * endpoint (through [StreamResolver], by the audio-quality setting, AUTO when unset) and returns a boxed result of its stream info (null when the answer
+ * endpoint (CoroutineWorkRunner kind 16: by the stored audio quality, AUTO when unset or unknown) and returns a boxed result of its stream info (null when the answer
  * has no playable audio). Built with (service, songId, mode) it runs in the background when the data
  * came from a cache (mode 0) or from a remembered URL (mode 1): the song's row is recovered from the
  * service's queue endpoint when the library lacks it.
@@ -27,10 +23,8 @@ class CacheTask private constructor(
 
     override suspend fun invoke(scope: Any?): Any? {
         if (mode == RESOLVE) {
-            val connectivity = service.getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager?
-            val stored = DataStoreAccess.readValue(DataStoreAccess.getDataStore(service), AttributeKeys.AUDIO_QUALITY)
-            val quality = AudioQuality.entries.firstOrNull { it.name == stored } ?: AudioQuality.AUTO
-            val outcome = StreamResolver.resolve(songId, quality, connectivity)
+            @Suppress("UNCHECKED_CAST")
+            val outcome = app.background.CoroutineWorkRunner(songId, service, 16).invoke(null) as Result<Any?>
             return qd.Result(outcome.getOrElse { qd.a_2.b(it) })
         }
         val sql = service.database().delegate.openHelper.readableDatabase

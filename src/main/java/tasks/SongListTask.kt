@@ -2,7 +2,7 @@ package tasks
 
 import app.model.MenuRepository
 import app.model.SongItem
-import app.resume.ApiClient
+import app.background.CoroutineWorkRunner
 import fe.e_2
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import qd.z_2
@@ -12,7 +12,7 @@ import wd.j_2
 
 /**
  * What adding a selection of songs to a local playlist launches on the io dispatcher: when that playlist is also
- * the account's (it has a browseId), the same songs are added to it on the service.
+ * the account's (it has a browseId), the same songs are added to it on the service, one by one (CoroutineWorkRunner kind 1).
  */
 class SongListTask(
     val songs: List<*>,
@@ -34,7 +34,7 @@ class SongListTask(
         val browseId = playlist.playlist.browseId ?: return z_2.a
         val ids = songs.map { (it as SongItem).song.id }
         label = 1
-        val send: suspend () -> Any? = { ApiClient.addPlaylistItems(ids, browseId) }
+        val send: suspend () -> Any? = { ids.forEach { CoroutineWorkRunner(browseId, it, 1).invoke(null) } }
         @Suppress("UNCHECKED_CAST")
         val result = send.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>)
         return if (result === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) result else z_2.a

@@ -11,15 +11,15 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.compositionContext
-import androidx.media3.session.LibraryResult
+import o7.u_2 as LibraryResult
 import androidx.palette.graphics.Palette
 import app.color.Hct
 import app.constants.AudioQuality
 import app.database.AppDatabase
 import com.obdenix.music.db.entities.AlbumEntity
-import app.entities.PlaylistDetail
+import app.model.MenuRepository as PlaylistDetail
 import com.obdenix.music.db.entities.PlaylistEntity
-import app.entities.SongDetail
+import app.model.SongItem as SongDetail
 import com.obdenix.music.db.entities.SongEntity
 import app.entities.TrackEntity
 import app.events.EventBus
@@ -42,22 +42,23 @@ import app.store.ValueHolder
 import app.tasks.ScopedTask
 import app.tasks.SessionRequest
 import app.text.ActiveInputSession
-import app.text.CursorBlinkState
+import app.textinput.CursorBlinkState
 import app.text.InputSessionScope
 import app.text.SessionCancellation
 import app.text.TextFieldController
 import app.text.TextFieldEvents
 import app.text.TextInputAdapter
-import app.text.TextInputNode
+import app.textinput.TextInputNode
 import app.text.runTextInputSession
 import app.theme.DefaultThemeColor
 import app.ui.ControlState
 import app.ui.FrameAction
 import app.ui.TapAction
-import app.viewmodels.BrowseViewModel
-import app.viewmodels.PlayerViewModel
+import app.sync.BrowseViewModel
+import com.obdenix.music.playback.MusicService as PlayerViewModel
 import app.window.PopupHost
-import coil3.RealImageLoader
+import coil3.ImageLoader as RealImageLoader
+import app.net.execute
 import coil3.imageLoader
 import coil3.request.CachePolicy
 import coil3.request.ImageRequest

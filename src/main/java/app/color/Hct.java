@@ -97,6 +97,16 @@ public final class Hct {
 		return this.argb == ((Hct) obj).argb;
 	}
 
+	/** The colour of an ARGB value. */
+	public static Hct fromInt(int argb) {
+		return new Hct(argb);
+	}
+
+	/** The colour as ARGB. */
+	public final int toInt() {
+		return this.argb;
+	}
+
 	@Override
 	public final int hashCode() {
 		return this.argb;

@@ -10,19 +10,19 @@ import app.channels.ChannelTask
 import app.core.ChannelHolder
 import app.dispatch2.Handler
 import app.dispatch2.Source
-import app.state.Composables
+import app.coroutine2.FlowOwner as Composables
 import app.node.Dispatcher
 import app.node.Job
 import app.node.Pager
 import app.render.ToggleTarget
 import app.node.TrackerImpl
-import app.playback.SuspendBlockRunner
-import app.state.MappingLambda
-import app.tasks.CollectorStage
-import app.tasks2.SwitchTask
+import app.coroutine2.BlockRunner as SuspendBlockRunner
+import app.coroutine2.ToggleRead as MappingLambda
+import app.coroutine2.OwnerCollector as CollectorStage
+import app.coroutine2.ToggleApply as SwitchTask
 import app.ui.Panel
 import app.ui.Sheet
-import app.ui.menu.CoroutineStep
+import app.coroutine2.PanelCollector as CoroutineStep
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

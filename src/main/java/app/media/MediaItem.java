@@ -20,7 +20,7 @@ import java.util.Objects;
  * unknown); the artists are {@link SongArtistRef}s in credit order; the album is a {@link MediaAlbum}, which
  * callers also read as {@code details}, {@code owner} and {@code metadata}.
  */
-public final class MediaItem extends media.MediaItem implements Serializable, metadata.MediaMetadata, ra.d_2 {
+public final class MediaItem extends media.MediaItem implements Serializable, metadata.MediaMetadata, ra.d_2, app.entities.TrackEntity {
     public final String id;
     public final String title;
     public final List<SongArtistRef> artists;
@@ -179,6 +179,17 @@ public final class MediaItem extends media.MediaItem implements Serializable, me
     public e5.i0_2 toMediaItem() {
         long durationMs = duration > 0 ? duration * 1000L : Long.MIN_VALUE + 1;
         return new e5.i0_2(id, android.net.Uri.parse(id), id, durationMs, this);
+    }
+
+    @Override
+    public String getThumbnailUrl() {
+        return thumbnailUrl;
+    }
+
+    /** The entry's set-video id in the service's playlist it came from, or null. */
+    @Override
+    public String getItemId() {
+        return setVideoId;
     }
 
     @Override

@@ -5,7 +5,7 @@ package app.media;
  * always {@link app.models.MediaAlbum}, which holds the constructor. Fields: the album's browse id (also read as
  * {@code browseId}) and title.
  */
-public abstract class MediaItemDetails {
+public abstract class MediaItemDetails implements java.io.Serializable {
     public final String id;
     /** The same value as {@link #id} (the album's browse id). */
     public final String browseId;

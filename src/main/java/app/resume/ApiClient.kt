@@ -21,6 +21,7 @@ import app.pages.SearchSuggestions
 import app.pages.SongBatch
 import app.innertube.body.BrowseBodySerializer
 import app.innertube.body.CreatePlaylistBodySerializer
+import app.innertube.body.EditPlaylistBodySerializer
 import app.innertube.body.GetQueueBodySerializer
 import app.innertube.body.GetSearchSuggestionsBodySerializer
 import app.innertube.body.GetTranscriptBodySerializer
@@ -47,6 +48,7 @@ import com.obdenix.innertube.models.Thumbnails
 import com.obdenix.innertube.models.WatchEndpoint
 import com.obdenix.innertube.models.body.BrowseBody
 import com.obdenix.innertube.models.body.CreatePlaylistBody
+import com.obdenix.innertube.models.body.EditPlaylistBody
 import com.obdenix.innertube.models.body.GetQueueBody
 import com.obdenix.innertube.models.body.GetSearchSuggestionsBody
 import com.obdenix.innertube.models.body.GetTranscriptBody
@@ -528,11 +530,8 @@ object ApiClient : StreamingDataSerializer {
     }
 
     private suspend fun editPlaylist(playlistId: String, actions: List<JsonObject>): Result<Boolean> = runCatching {
-        val body = buildJsonObject {
-            put("context", client.contextJson())
-            put("playlistId", playlistId.removePrefix("VL"))
-            put("actions", JsonArray(actions))
-        }
+        val body = RequestClient.json.encodeToJsonElement(RequestClient.serializer(EditPlaylistBodySerializer.INSTANCE),
+            EditPlaylistBody(client.context(), playlistId.removePrefix("VL"), actions)).jsonObject
         val answer = RequestClient.json.parseToJsonElement(client.postText("browse/edit_playlist", body)).jsonObject
         answer["status"]?.jsonPrimitive?.content == "STATUS_SUCCEEDED"
     }

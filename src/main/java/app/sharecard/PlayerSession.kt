@@ -29,10 +29,13 @@ class PlayerSession(
     @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    /** Sends the song's liked state (like or remove-like) to the service, in the background. */
+    /**
+     * Sends the song's liked state (like or remove-like) to the service, in the background: CoroutineWorkRunner
+     * kind 9 sends the inverse of the flag of the song as it was before the like, which is [song] toggled back.
+     */
     fun accept(song: SongEntity) {
         scope.launch {
-            ApiClient.setLiked(song.id, song.liked)
+            app.background.CoroutineWorkRunner(null, song.toggleLike(), 9).invoke(this)
         }
     }
 

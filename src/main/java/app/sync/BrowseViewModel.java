@@ -17,6 +17,10 @@ public final class BrowseViewModel extends androidx.lifecycle.ViewModel {
     @NonNull
     public final ve.y0_2 queryState;
 
+    /** The watch endpoint that plays the page, null until it is known. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<com.obdenix.innertube.models.WatchEndpoint> watchEndpoint =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
     public BrowseViewModel(@NonNull final androidx.lifecycle.SavedStateHandle savedStateHandle) {
         super();
         // browseId is null when the entry is missing; the cast throws if the entry is not a

@@ -8,10 +8,8 @@ import app.media.MediaItem
 import app.playback.ItemsSource
 import java.net.HttpURLConnection
 import java.net.URL
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.withContext
 import ui.color.ThemeKt
 
 /**
@@ -29,15 +27,16 @@ class ThemeViewModel : s0_2() {
 
     companion object {
         /**
-         * The root's theme-colour effect with dynamic colour on and a player connected: the seed colour of each
-         * playing song's artwork, the default colour while the song has none or it can't be read.
+         * The root's theme-colour effect with dynamic colour on and a player connected: the colour scored from each
+         * playing song's artwork (CoroutineWorkRunner kind 2), the default colour while the song has none or it can't
+         * be read.
          */
         @JvmStatic
-        suspend fun followArtwork(connection: ItemsSource, themeColor: e1.b1_2<x1.r>) {
+        suspend fun followArtwork(activity: com.obdenix.music.MainActivity, connection: ItemsSource, themeColor: e1.b1_2<x1.r>) {
             connection.mediaItemFlow.collectLatest { item ->
-                val url = MediaItem.of(item)?.thumbnailUrl
-                val artwork = url?.let { withContext(Dispatchers.IO) { runCatching { download(it) }.getOrNull() } }
-                themeColor.value = x1.r(if (artwork != null) x1.f0_2.c(seedColor(artwork)) else ThemeKt.DefaultThemeColor)
+                val metadata = MediaItem.of(item)
+                themeColor.value = if (metadata != null) app.background.CoroutineWorkRunner(activity, metadata, 2).invoke(null) as x1.r
+                    else x1.r(ThemeKt.DefaultThemeColor)
             }
         }
 

@@ -56,7 +56,7 @@ public final class CoroutineLambdaDispatcher extends SuspendLambda implements fe
             this.themeColor.setValue(new x1.r(ThemeKt.DefaultThemeColor));
         } else if (this.label == 0) {
             this.label = 1;
-            return app.sync.ThemeViewModel.followArtwork(this.activity.getPlayerConnection(), this.themeColor, this);
+            return app.sync.ThemeViewModel.followArtwork(this.activity, this.activity.getPlayerConnection(), this.themeColor, this);
         }
         return Unit.INSTANCE;
     }

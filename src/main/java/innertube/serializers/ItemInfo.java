@@ -25,6 +25,11 @@ public final class ItemInfo extends innertube.models.SongItem implements SearchI
     public final Object content;
     public final boolean favorite;
 
+    /** The album (Kotlin's {@code album}), or null. */
+    public ItemDetails getAlbum() {
+        return details;
+    }
+
     /** The video id under its minified name (a), as the history's item keys read it. */
     public String getA() {
         return id;

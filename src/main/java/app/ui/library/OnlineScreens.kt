@@ -38,6 +38,8 @@ import innertube.serializers.AppContext
 import innertube.serializers.ItemInfo
 import com.obdenix.music.db.entities.AlbumEntity
 import java.time.LocalDateTime
+import app.background.CoroutineWorkRunner
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -123,7 +125,7 @@ fun albumHeader(album: AlbumItem2, player: app.playback.ItemsSource?, database: 
     libraryButton(album.album, composer)
 }
 
-/** Saves a stored album to the library, or removes it from it. */
+/** Saves a stored album to the library, or removes it from it, on the account too. */
 private fun libraryButton(stored: AlbumEntity, composer: s_2) {
     val saved = stored.bookmarkedAt != null
     val database = database(context(composer))
@@ -131,6 +133,8 @@ private fun libraryButton(stored: AlbumEntity, composer: s_2) {
         MainScope().launch(Dispatchers.IO) {
             database.dao.update(AlbumEntity.copy(stored, null, null, null, null, null, 0, 0, false, if (saved) null else LocalDateTime.now(), (1 shl 10).inv()))
         }
+        // The account's library follows (CoroutineWorkRunner kind 7: saved or removed by the stored flag).
+        CoroutineScope(Dispatchers.IO).launch { CoroutineWorkRunner(null, stored, 7).invoke(this) }
     }, composer)
 }
 

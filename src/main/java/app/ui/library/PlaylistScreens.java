@@ -123,6 +123,10 @@ public final class PlaylistScreens {
                     renaming.setValue(Boolean.FALSE);
                     // QueryUpdater's renaming mode: the copy with the new name and the update time.
                     database.query(new QueryUpdater(playlist, (String) name, 3));
+                    // An account playlist is renamed on the service too (CoroutineWorkRunner kind 28).
+                    kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()),
+                            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (Function2) new app.background.CoroutineWorkRunner(name, playlist, 28));
                     return Unit.INSTANCE;
                 }, () -> {
                     renaming.setValue(Boolean.FALSE);

@@ -3,7 +3,7 @@ package app.ui.menu
 import app.model.AlbumItem2
 import app.model.MenuRepository
 import app.model.SongItem
-import app.resume.ApiClient
+import app.background.CoroutineWorkRunner
 import fe.e_2
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import qd.z_2
@@ -14,8 +14,8 @@ import wd.j_2
 /**
  * What an item menu's add-to-playlist launches on the io dispatcher once the dialog has added the songs to the
  * local playlist: when that playlist is also the account's (it has a browseId), the same songs are added to it
- * on the service. Kind 2 adds one song (second is its SongItem), kind 4 an album's songs (second is the state
- * holding its AlbumItem2). A failed request is left as it is: the local playlist keeps the songs.
+ * on the service (CoroutineWorkRunner kind 25). Kind 2 adds one song (second is its SongItem), kind 4 an album's songs
+ * one by one (kind 1; second is the state holding its AlbumItem2). A failed request is left as it is: the local playlist keeps the songs.
  */
 class CoroutineStep(
     val first: Any?,
@@ -40,15 +40,15 @@ class CoroutineStep(
         if (label != 0) return z_2.a
         qd.a_2.f(value)
         val browseId = (first as MenuRepository).playlist.browseId ?: return z_2.a
-        val ids = if (kind == 2) {
-            listOf((second as SongItem).song.id)
+        val send: suspend () -> Any? = if (kind == 2) {
+            { CoroutineWorkRunner(first, second, 25).invoke(null) }
         } else {
             val album = (second as e1.u2_2<*>).getValue() as AlbumItem2?
-            album?.songs?.map { it.song.id } ?: return z_2.a
+            val ids = album?.songs?.map { it.song.id } ?: return z_2.a
+            { ids.forEach { CoroutineWorkRunner(browseId, it, 1).invoke(null) } }
         }
         label = 1
         @Suppress("UNCHECKED_CAST")
-        val send: suspend () -> Any? = { ApiClient.addPlaylistItems(ids, browseId) }
         val result = send.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>)
         return if (result === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) result else z_2.a
     }

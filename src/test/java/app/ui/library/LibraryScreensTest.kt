@@ -128,6 +128,32 @@ class LibraryScreensTest {
     }
 
     @Test
+    fun renamingAnAccountPlaylistOnItsPageRenamesItOnTheService() {
+        val server = innertube.server.MusicApiServer.start()
+        app.resume.ApiClient.client.baseUrl = server.baseUrl()
+        app.resume.ApiClient.client.cookie = "SAPISID=abc123"
+        try {
+            val browseId = runBlocking { app.resume.ApiClient.createPlaylist("Mix", listOf("aurTide0001", "aurTide0002")).getOrThrow() }
+            io {
+                database.dao.insert(song("aurTide0001", "Glass Harbour", null))
+                database.dao.insertPlaylist(PlaylistEntity("LPacct", "Mix", browseId, LocalDateTime.now(), null, true, null, null, null, null, null, null, false))
+            }
+            val viewModel = PlaylistsViewModel(androidx.lifecycle.k0_2(SavedStateHandle(mapOf("playlistId" to "LPacct"))), database)
+            val view = show { c -> ComposeDialogs.b(null, null, viewModel, c, 0) }
+            texts(view) { it.firstOrNull() == "Mix" }
+            press(view, "Edit playlist")
+            view.root.flatten().first { it.kind == "BasicTextField" }.perform("onValueChange", f3.u_2("Morning mix", 0L, 0))
+            press(view, "Save")
+            val end = System.currentTimeMillis() + 60_000
+            while (server.playlistContents(browseId)[0] != "Morning mix" && System.currentTimeMillis() < end) Thread.sleep(20)
+            assertEquals(listOf("Morning mix", "aurTide0001", "aurTide0002"), server.playlistContents(browseId))
+        } finally {
+            app.resume.ApiClient.client.cookie = null
+            server.stop()
+        }
+    }
+
+    @Test
     fun creatingAPlaylistByNameAddsItToTheLibrary() {
         val viewModel = PlaylistsViewModel(androidx.lifecycle.k0_2(SavedStateHandle()), database)
         var closed = false

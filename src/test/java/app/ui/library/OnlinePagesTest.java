@@ -109,6 +109,31 @@ public class OnlinePagesTest {
     }
 
     @Test
+    public void anAlbumSavedWhileSignedInIsSavedOnTheAccountAndUnsavingRemovesIt() throws Exception {
+        ApiClient.client.cookie = "SAPISID=abc123";
+        try {
+            MusicService service = Robolectric.buildService(MusicService.class).create().get();
+            activity.database = (app.database.MusicDatabase) service.database();
+            new MainServiceConnection(activity).onServiceConnected(new ComponentName(activity, MusicService.class),
+                    service.onBind(new Intent(activity, MusicService.class)));
+            AppDatabase database = (AppDatabase) ((AppComponent) ((App) RuntimeEnvironment.getApplication()).a()).lazyDatabase.get();
+            AlbumViewModel viewModel = new AlbumViewModel(new SavedStateHandle(Map.of("albumId", "MPREb_auroraTides01")), database);
+            show(nav -> (c, ch) -> {
+                OnlineScreens.album(nav, viewModel, (e1.s_2) c);
+                return kotlin.Unit.INSTANCE;
+            });
+            await(() -> find("Add to library") != null);
+            find("Add to library").perform("onClick");
+            await(() -> server.savedAlbumIds().contains("MPREb_auroraTides01"));
+            await(() -> find("Remove from library") != null);
+            find("Remove from library").perform("onClick");
+            await(() -> !server.savedAlbumIds().contains("MPREb_auroraTides01"));
+        } finally {
+            ApiClient.client.cookie = null;
+        }
+    }
+
+    @Test
     public void anArtistsLibrarySongsPlayFromThePressedOne() throws Exception {
         MusicService service = Robolectric.buildService(MusicService.class).create().get();
         activity.database = (app.database.MusicDatabase) service.database();

@@ -71,6 +71,12 @@ public final class SerializerLookup {
                 () -> BuiltinSerializersKt.ListSerializer(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(base))));
     }
 
+    /** A list-of-JSON-objects serializer, made on first use. */
+    public static Lazy lazyJsonObjectList() {
+        return LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+                () -> BuiltinSerializersKt.ListSerializer(kotlinx.serialization.json.JsonObject.Companion.serializer()));
+    }
+
     /** A sealed-class serializer, made on first use. */
     public static Lazy lazySealed(Class<?> base, Class<?>[] kinds, String[] serializerClasses) {
         return LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> sealed(base, kinds, serializerClasses));

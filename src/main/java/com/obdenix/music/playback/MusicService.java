@@ -45,6 +45,12 @@ public final class MusicService extends Service implements e5.w0_2 {
     public final java.util.HashMap<String, core.Pair2<String, Long>> songUrlCache = new java.util.HashMap<>();
     /** Turns a read of a song (its id as key) into a read of its stream: caches first, then the service's player endpoint. */
     public datasource.DataSpecResolver resolver;
+    /** The network state the stream resolution reads (CoroutineWorkRunner kind 16). */
+    public android.net.ConnectivityManager connectivityManager;
+    /** The audio-quality setting the stream resolution reads (kind 16). */
+    public AudioQualityPreference audioQualityPreference;
+    /** What media-library clients (car, watch) are answered with. */
+    public app.service.MediaLibraryCallback libraryCallback;
 
     private final MusicBinder binder = new MusicBinder(this);
     private final ExecutorService worker = Executors.newSingleThreadExecutor();
@@ -72,6 +78,69 @@ public final class MusicService extends Service implements e5.w0_2 {
         player.timerState = sleepTimer;
         playbackRecorder = new PlaybackRecorder(database());
         followSkipSilence(real);
+        connectivityManager = (android.net.ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
+        audioQualityPreference = new AudioQualityPreference(this, app.preferences.AttributeKeys.AUDIO_QUALITY);
+        libraryCallback = new app.service.MediaLibraryCallback(database(), real);
+        restorePlayerState(real);
+    }
+
+    /** A setting read by its context's store and its key. */
+    public static final class AudioQualityPreference {
+        public final android.content.Context context;
+        public final o4.d_2<String> key;
+
+        public AudioQualityPreference(android.content.Context context, o4.d_2<String> key) {
+            this.context = context;
+            this.key = key;
+        }
+    }
+
+    /** The file the player's state is kept in between runs. */
+    private File playerStateFile() {
+        return new File(getFilesDir(), "persistent_player_state");
+    }
+
+    /**
+     * Plays the queue kept by the last run (paused, at its item and position); a second later the rest of the
+     * player's state comes back (repeat, shuffle, volume, item and position: CoroutineWorkRunner kind 18).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private void restorePlayerState(kotlinx.coroutines.CoroutineScope real) {
+        if (!playerStateFile().exists()) {
+            return;
+        }
+        com.obdenix.music.models.PersistPlayerState state;
+        try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.FileInputStream(playerStateFile()))) {
+            state = (com.obdenix.music.models.PersistPlayerState) in.readObject();
+        } catch (Exception e) {
+            android.util.Log.w("MusicService", "player state not read", e);
+            return;
+        }
+        java.util.List<e5.i0_2> items = new java.util.ArrayList<>();
+        for (app.media.MediaItem item : state.items) {
+            items.add(item.toMediaItem());
+        }
+        playQueue(new com.obdenix.music.playback.queues.ListQueue(state.queueTitle, items, state.currentMediaItemIndex, state.currentPosition), false);
+        kotlinx.coroutines.BuildersKt.launch(real, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, cont) -> new app.background.CoroutineWorkRunner(this, state, 18).invoke(scope, (kotlin.coroutines.Continuation) cont));
+    }
+
+    /** Keeps the player's queue, item, position, repeat, shuffle and volume for the next run. */
+    private void savePlayerState() {
+        java.util.ArrayList<app.media.MediaItem> items = new java.util.ArrayList<>();
+        for (int i = 0; i < player.getMediaItemCount(); i++) {
+            app.media.MediaItem item = app.media.MediaItem.of(player.getMediaItemAt(i));
+            if (item != null) {
+                items.add(item);
+            }
+        }
+        com.obdenix.music.models.PersistPlayerState state = new com.obdenix.music.models.PersistPlayerState(queueTitle.getValue(), items,
+                player.getCurrentMediaItemIndex(), player.getCurrentPosition(), player.getRepeatMode(), player.getShuffleModeEnabled(), player.getVolume());
+        try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(new java.io.FileOutputStream(playerStateFile()))) {
+            out.writeObject(state);
+        } catch (java.io.IOException e) {
+            android.util.Log.w("MusicService", "player state not kept", e);
+        }
     }
 
     /** Applies the skip-silence setting to the player on the main thread whenever it changes (ServiceCoroutine kind 2). */
@@ -94,6 +163,7 @@ public final class MusicService extends Service implements e5.w0_2 {
     @Override
     public void onDestroy() {
         recordCurrent();
+        savePlayerState();
         sleepTimer.clear();
         player.removeListener(this);
         player.stop();

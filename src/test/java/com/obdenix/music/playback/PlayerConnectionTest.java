@@ -61,4 +61,42 @@ public class PlayerConnectionTest {
         new ToggleAction(connection, connection.playbackState, 2).b();
         assertTrue(connection.isPlaying.getValue());
     }
+
+    @Test
+    public void thePlayerStateComesBackWhenTheServiceStartsAgain() {
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        List<e5.i0_2> items = new ArrayList<>();
+        for (String id : new String[] {"songA", "songB", "songC"}) {
+            items.add(new app.media.MediaItem(id, "Title " + id, List.of(), 180, null, null, null, false, null, null).toMediaItem());
+        }
+        service.playQueue(new ListQueue("Mix", items, 1, 42_000L), false);
+        service.player.setRepeatMode(2);
+        service.player.setVolume(0.5f);
+        service.onDestroy();
+
+        MusicService restarted = Robolectric.buildService(MusicService.class).create().get();
+        assertEquals(3, restarted.player.getMediaItemCount());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        long end = System.currentTimeMillis() + 10_000;
+        while (restarted.player.getRepeatMode() != 2 && System.currentTimeMillis() < end) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertEquals(2, restarted.player.getRepeatMode());
+        assertEquals(0.5f, restarted.player.getVolume(), 0f);
+        assertEquals(1, restarted.player.getCurrentMediaItemIndex());
+        assertEquals("songB", restarted.player.getMediaItemAt(1).a);
+        assertTrue(restarted.player.getCurrentPosition() >= 42_000L);
+    }
+
+    @Test
+    public void aMediaLibraryClientGetsALibrarySongByItsIdAndAnErrorForAnUnknownOne() throws Exception {
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> service.database().insert(
+                new app.media.MediaItem("songQ", "Quiet Hour", List.of(), 200, null, null, null, false, null, null), new app.callbacks.RetryPolicy(2))).get();
+        o7.u_2 found = service.libraryCallback.onGetItem(null, null, "songQ").get(10, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(0, found.a);
+        assertEquals("songQ", ((e5.i0_2) found.c).a);
+        o7.u_2 missing = service.libraryCallback.onGetItem(null, null, "nothing").get(10, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(-1, missing.a);
+    }
 }

@@ -8,9 +8,12 @@ import kotlinx.serialization.KSerializer;
 
 /** EditPlaylistBody of the service's JSON (context, playlistId, actions). */
 public final class EditPlaylistBody {
-    /** Serializers of the list elements by element index, made on first use (null: not a list). */
+    /**
+     * Serializers of the list elements by element index, made on first use (null: not a list). The actions are
+     * JSON objects: each names its action (ACTION_ADD_VIDEO, ACTION_REMOVE_VIDEO ...) beside its own fields.
+     */
     @SuppressWarnings("unchecked")
-    public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{null, null, SerializerLookup.lazyPolymorphicList(Action.class)};
+    public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{null, null, SerializerLookup.lazyJsonObjectList()};
     /** Hook that hands out this model's serializer. */
     public static final Companion Companion = new Companion();
     public final com.obdenix.innertube.models.Context context;

@@ -3,7 +3,7 @@ package com.obdenix.music.db.entities;
 import java.util.Objects;
 
 /** A row of playlist_song_map: one song at one position of a playlist. Table `playlist_song_map`. */
-public class PlaylistSongMap {
+public class PlaylistSongMap implements app.entities.TrackEntity {
     public final int id;
     public final String playlistId;
     public final String songId;
@@ -23,6 +23,17 @@ public class PlaylistSongMap {
         this.position = position;
         this.setVideoId = setVideoId;
         this.trackId = setVideoId;
+    }
+
+    /** A playlist entry has no picture of its own. */
+    @Override
+    public String getThumbnailUrl() {
+        return null;
+    }
+
+    @Override
+    public String getItemId() {
+        return setVideoId;
     }
 
     @Override
