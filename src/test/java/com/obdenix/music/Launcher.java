@@ -24,7 +24,9 @@ import org.robolectric.shadows.ShadowLooper;
  * launcher activity under Robolectric; then runs the steps of {@code -Dsteps} (separated by ';'):
  * {@code press:X} presses the first node whose text or description is X, {@code hold:X}
  * long-presses it, {@code more:X} presses the one button inside the row showing X, {@code type:T} types T into the focused (else the first) text field (moves a slider to T),
- * {@code enter} submits that field, {@code drag:X:N} drags the row showing X by N rows with its handle, {@code back} is the system back. After the start and after
+ * {@code enter} submits that field, {@code drag:X:N} drags the row showing X by N rows with its handle, {@code back} is the system back,
+ * {@code restart} stops and starts the playback service again (then prints the player's state), {@code library:ID} asks
+ * the service for an item as a media-library client does (and prints the answer). After the start and after
  * each step it lets the main looper and the app's coroutines settle and prints the composed node
  * tree under the window's views. Run with {@code mvn -B -q test -Dtest=Launcher [-Dsteps=...]}.
  */
@@ -58,10 +60,7 @@ public class Launcher {
     public void launch() {
         // The device runs the playback service and answers the activity's bind with it.
         android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
-        com.obdenix.music.playback.MusicService playback = Robolectric.buildService(com.obdenix.music.playback.MusicService.class).create().get();
-        org.robolectric.Shadows.shadowOf(application).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(application, com.obdenix.music.playback.MusicService.class),
-                playback.onBind(new android.content.Intent(application, com.obdenix.music.playback.MusicService.class)));
+        startPlayback();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(activity);
         System.out.print("== start\n" + print(activity));
@@ -75,6 +74,28 @@ public class Launcher {
             settle(activity);
             System.out.print("== " + step + (outcome == null ? "" : "  (" + outcome + ")") + "\n" + print(activity));
         }
+    }
+
+    /** The playback service the device runs now. */
+    private static com.obdenix.music.playback.MusicService playback;
+
+    /** The device starts the playback service and answers binds with it. */
+    private static void startPlayback() {
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        playback = Robolectric.buildService(com.obdenix.music.playback.MusicService.class).create().get();
+        org.robolectric.Shadows.shadowOf(application).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(application, com.obdenix.music.playback.MusicService.class),
+                playback.onBind(new android.content.Intent(application, com.obdenix.music.playback.MusicService.class)));
+    }
+
+    /** The player's state as a line: item, position, repeat, shuffle, volume. */
+    private static String playerLine() {
+        o5.i0_2 player = playback.player;
+        int index = player.getCurrentMediaItemIndex();
+        app.media.MediaItem item = player.getMediaItemCount() == 0 ? null : app.media.MediaItem.of(player.getMediaItemAt(index));
+        return "player: " + (item == null ? "no item" : "item " + (index + 1) + " of " + player.getMediaItemCount() + " \"" + item.title + "\"")
+                + " at " + player.getCurrentPosition() / 1000 + " s, repeat " + player.getRepeatMode() + ", shuffle " + player.getShuffleModeEnabled()
+                + ", volume " + player.getVolume() + "\n";
     }
 
     /** Runs one step; returns a note when it could not be done as asked. */
@@ -146,6 +167,29 @@ public class Launcher {
                     return "no text field";
                 }
                 return field.perform("onImeAction") ? null : "the field has no action";
+            }
+            case "restart" -> {
+                // The device stops the playback service and starts it again (as after the app's process ended); the
+                // activity is bound to the new one.
+                playback.onDestroy();
+                startPlayback();
+                new app.background.MainServiceConnection(activity).onServiceConnected(
+                        new android.content.ComponentName(activity, com.obdenix.music.playback.MusicService.class),
+                        playback.onBind(new android.content.Intent(activity, com.obdenix.music.playback.MusicService.class)));
+                ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+                System.out.print(playerLine());
+                return null;
+            }
+            case "library" -> {
+                // A media-library client (car, watch) asks the playback service for the item with id ARG.
+                try {
+                    o7.u_2 result = playback.libraryCallback.onGetItem(null, null, arg).get(30, java.util.concurrent.TimeUnit.SECONDS);
+                    app.media.MediaItem item = result.c == null ? null : app.media.MediaItem.of((e5.i0_2) result.c);
+                    System.out.print("library item " + arg + ": result " + result.a + (item == null ? "" : ", \"" + item.title + "\"") + "\n");
+                    return null;
+                } catch (Exception e) {
+                    return "no answer: " + e;
+                }
             }
             case "back" -> {
                 activity.getOnBackPressedDispatcher().onBackPressed();
