@@ -1,10 +1,22 @@
 package com.obdenix.music;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.compose.runtime.Node;
+import com.yalantis.ucrop.UCrop;
 import innertube.server.MusicApiServer;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -15,7 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -23,16 +37,24 @@ import org.robolectric.shadows.ShadowLooper;
  * services and points the app's settings at them, as the device's network would; launches the
  * launcher activity under Robolectric; then runs the steps of {@code -Dsteps} (separated by ';'):
  * {@code press:X} presses the first node whose text or description is X, {@code hold:X}
- * long-presses it, {@code more:X} presses the one button inside the row showing X, {@code type:T} types T into the focused (else the first) text field (moves a slider to T),
- * {@code enter} submits that field, {@code drag:X:N} drags the row showing X by N rows with its handle, {@code back} is the system back. After the start and after
- * each step it lets the main looper and the app's coroutines settle and prints the composed node
- * tree under the window's views. Run with {@code mvn -B -q test -Dtest=Launcher [-Dsteps=...]}.
+ * long-presses it, {@code more:X} presses the one button inside the row showing X, {@code type:T} types T into the
+ * focused (else the first) text field of the dialog or sheet shown on top, else of the window (moves a slider to T),
+ * {@code enter} submits that field, {@code drag:X:N} drags the row showing X by N rows with its handle,
+ * {@code swipe:X} swipes away the row showing X, {@code pick:PATH} answers the activity last started for a result as
+ * the device would (a document creator with PATH as the new, empty document; a document or image picker with PATH as
+ * the chosen file; the crop activity with PATH's bytes as the cropped image; a relative PATH is under the working
+ * directory), {@code back} is the system back. After the start and after each step it lets the main looper and the
+ * app's coroutines settle and prints the composed node tree under the window's views, then a {@code started:} line for
+ * each activity the app started since (action, MIME type, data, text, subject and title extras; for a chooser, the
+ * wrapped intent's). Run with {@code mvn -B -q test -Dtest=Launcher [-Dsteps=...]}.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class Launcher {
     private MusicApiServer service;
     private LyricsServer lyrics;
+    /** The activity last started for a result and not answered yet: the one {@code pick:} answers. */
+    private static ShadowActivity.IntentForResult asked;
 
     @Before
     public void startServers() throws Exception {
@@ -64,7 +86,7 @@ public class Launcher {
                 playback.onBind(new android.content.Intent(application, com.obdenix.music.playback.MusicService.class)));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(activity);
-        System.out.print("== start\n" + print(activity));
+        System.out.print("== start\n" + print(activity) + started(activity));
         String steps = System.getProperty("steps", "");
         for (String raw : steps.split(";")) {
             String step = raw.strip();
@@ -73,7 +95,7 @@ public class Launcher {
             }
             String outcome = run(activity, step);
             settle(activity);
-            System.out.print("== " + step + (outcome == null ? "" : "  (" + outcome + ")") + "\n" + print(activity));
+            System.out.print("== " + step + (outcome == null ? "" : "  (" + outcome + ")") + "\n" + print(activity) + started(activity));
         }
     }
 
@@ -147,6 +169,9 @@ public class Launcher {
                 }
                 return field.perform("onImeAction") ? null : "the field has no action";
             }
+            case "pick" -> {
+                return pick(activity, arg);
+            }
             case "back" -> {
                 activity.getOnBackPressedDispatcher().onBackPressed();
                 return null;
@@ -155,6 +180,91 @@ public class Launcher {
                 return "unknown step";
             }
         }
+    }
+
+    /**
+     * The device's answer to the activity last started for a result, RESULT_OK through the activity's result registry:
+     * the crop activity gets the file's bytes written to the request's destination; a document creator gets the file
+     * (made empty) as the new document, any other picker the file as the chosen one, each as a document uri whose
+     * streams read and write the file.
+     */
+    static String pick(MainActivity activity, String path) {
+        if (asked == null) {
+            return "no activity waits for an answer";
+        }
+        File file = new File(path).getAbsoluteFile();
+        Intent request = asked.intent;
+        Intent answer = new Intent();
+        try {
+            if (request.getComponent() != null && UCrop.ACTIVITY.equals(request.getComponent().getClassName())) {
+                Uri destination = UCrop.getOutput(request);
+                try (OutputStream out = activity.getContentResolver().openOutputStream(destination)) {
+                    out.write(Files.readAllBytes(file.toPath()));
+                }
+                answer.putExtra(UCrop.EXTRA_OUTPUT_URI, destination);
+            } else {
+                if (Intent.ACTION_CREATE_DOCUMENT.equals(request.getAction())) {
+                    new FileOutputStream(file).close();
+                }
+                Uri document = new Uri.Builder().scheme("content").authority("com.android.externalstorage.documents")
+                        .appendPath("document").appendPath(file.getPath()).build();
+                org.robolectric.shadows.ShadowContentResolver resolver = Shadows.shadowOf(activity.getContentResolver());
+                resolver.registerInputStreamSupplier(document, () -> {
+                    try {
+                        return new FileInputStream(file);
+                    } catch (FileNotFoundException e) {
+                        throw new UncheckedIOException(e);
+                    }
+                });
+                resolver.registerOutputStreamSupplier(document, () -> {
+                    try {
+                        return new FileOutputStream(file);
+                    } catch (FileNotFoundException e) {
+                        throw new UncheckedIOException(e);
+                    }
+                });
+                answer.setData(document);
+            }
+        } catch (IOException | RuntimeException e) {
+            return "no answer: " + e;
+        }
+        int requestCode = asked.requestCode;
+        asked = null;
+        activity.getActivityResultRegistry().dispatchResult(requestCode, Activity.RESULT_OK, answer);
+        return null;
+    }
+
+    /**
+     * A line for each activity the app started since the last call: its action (else its class), MIME type, data,
+     * and text, subject and title extras; a chooser's wrapped intent stands for it. Keeps the last one started for a
+     * result as the one {@code pick:} answers.
+     */
+    static String started(MainActivity activity) {
+        for (ShadowActivity.IntentForResult r; (r = Shadows.shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            if (r.requestCode >= 0) {
+                asked = r;
+            }
+        }
+        StringBuilder out = new StringBuilder();
+        for (Intent intent; (intent = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            Intent wrapped = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            Intent shown = Intent.ACTION_CHOOSER.equals(intent.getAction()) && wrapped != null ? wrapped : intent;
+            out.append("started: ").append(shown.getAction() != null ? shown.getAction()
+                    : shown.getComponent() != null ? shown.getComponent().getClassName() : "?");
+            for (Object part : new Object[] {shown.getType(), shown.getData()}) {
+                if (part != null) {
+                    out.append(' ').append(part);
+                }
+            }
+            for (String[] extra : new String[][] {{"text", Intent.EXTRA_TEXT}, {"subject", Intent.EXTRA_SUBJECT}, {"title", Intent.EXTRA_TITLE}}) {
+                Object value = shown.getExtras() == null ? null : shown.getExtras().get(extra[1]);
+                if (value != null) {
+                    out.append(' ').append(extra[0]).append("=\"").append(value).append('"');
+                }
+            }
+            out.append('\n');
+        }
+        return out.toString();
     }
 
     /** Lets the main looper and the app's coroutines (network, database) run until the window stops changing. */
@@ -218,18 +328,26 @@ public class Launcher {
         return null;
     }
 
-    /** The focused text field, else the first node that takes text. */
+    /** The focused text field, else the first node that takes text, of the dialog or sheet shown on top if one is. */
     static Node textField(MainActivity activity) {
-        Node first = null;
+        List<Node> shown = new ArrayList<>();
         for (Node root : roots(activity)) {
-            for (Node n : root.flatten()) {
-                if (n.get("onValueChange") != null && n.get("value") != null && !Boolean.TRUE.equals(n.get("readOnly"))) {
-                    if (Boolean.TRUE.equals(n.get("focused"))) {
-                        return n;
-                    }
-                    if (first == null) {
-                        first = n;
-                    }
+            shown.addAll(root.flatten());
+        }
+        // The dialog or modal sheet on top is the last one drawn; what lies under it takes no typing.
+        for (Node n : List.copyOf(shown)) {
+            if (n.kind.equals("Dialog") || n.kind.equals("ModalBottomSheet")) {
+                shown = n.flatten();
+            }
+        }
+        Node first = null;
+        for (Node n : shown) {
+            if (n.get("onValueChange") != null && n.get("value") != null && !Boolean.TRUE.equals(n.get("readOnly"))) {
+                if (Boolean.TRUE.equals(n.get("focused"))) {
+                    return n;
+                }
+                if (first == null) {
+                    first = n;
                 }
             }
         }
