@@ -84,6 +84,7 @@ public class Launcher {
         org.robolectric.Shadows.shadowOf(application).setComponentNameAndServiceForBindService(
                 new android.content.ComponentName(application, com.obdenix.music.playback.MusicService.class),
                 playback.onBind(new android.content.Intent(application, com.obdenix.music.playback.MusicService.class)));
+        asked = null;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(activity);
         System.out.print("== start\n" + print(activity) + started(activity));
