@@ -1,13 +1,10 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope under the invented name g0.ItemScope: its animateItem helper.
 package g0;
 
-/** LazyGridItemScope.animateItem as some callers name it (scoped = g0.m_2.a). */
-public final class ItemScope {
-    private ItemScope() {
-    }
-
+/** LazyGridItemScope as some callers name it (g0.m_2 implements it); its animateItem (scoped = g0.m_2.a). */
+public interface ItemScope {
     /** Modifier.animateItem() with its defaults. */
-    public static q1.r scoped(Object scope, q1.r modifier) {
+    static q1.r scoped(Object scope, q1.r modifier) {
         return modifier.i(androidx.compose.foundation.lazy.a_2.AnimateItem.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@
 package g0;
 
 /** The receiver of a lazy grid cell's content. */
-public class m_2 {
+public class m_2 implements ItemScope {
     public static final m_2 INSTANCE = new m_2();
 
     protected m_2() {

@@ -44,7 +44,13 @@ public final class CollectionUtils extends rd.n_2 {
 
     /** build(): the list made by {@link #create}, now read-only. */
     public static <E> List<E> readOnly(List<E> builder) {
-        return CollectionsKt.build(builder);
+        List<E> built = CollectionsKt.build(builder);
+        // Its iterators are the built list's (iterators.ItemListIterator, as the callers cast them).
+        return new java.util.AbstractList<E>() {
+            @Override public E get(int index) { return built.get(index); }
+            @Override public int size() { return built.size(); }
+            @Override public java.util.ListIterator<E> listIterator(int index) { return new iterators.ItemListIterator<>(built, index); }
+        };
     }
 
     /** The palette of a hue and chroma (material-color-utilities' TonalPalette.fromHueAndChroma). */

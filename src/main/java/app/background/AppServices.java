@@ -7,7 +7,7 @@ import app.lambda.Dispatchers;
  * view-model providers ask for it as {@code homeRepository()}, the component declares it as
  * {@code createImageLoader()}; both are the same provision.
  */
-public interface AppServices extends oa.AppEntryPoint {
+public interface AppServices extends oa.AppEntryPoint, app.di.hilt.AppComponentEntryPoint {
     /** A new lyrics helper for the application context. */
     Dispatchers createImageLoader();
 

@@ -3,7 +3,7 @@ package app.database;
 import app.dispatch2.TrackerState;
 import app.collections.CollectionUtils;
 import com.obdenix.music.db.InternalDatabase_Impl;
-import snapshots.ItemListIterator;
+import iterators.ItemListIterator;
 import java.util.List;
 import observer.ObserverLock;
 import app.player.PlayerCommands;

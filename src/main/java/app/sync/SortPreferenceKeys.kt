@@ -20,6 +20,8 @@ object SortPreferenceKeys {
     @JvmField val ARTIST_SONG_SORT_DESCENDING = booleanPreferencesKey("artistSongSortDescending")
     @JvmField val ARTIST_ALBUM_SORT_TYPE = stringPreferencesKey("artistAlbumSortType")
     @JvmField val ARTIST_ALBUM_SORT_DESCENDING = booleanPreferencesKey("artistAlbumSortDescending")
+    /** The library playlists' view, a [app.constants.ViewMode] name (list or grid). */
+    @JvmField val PLAYLIST_VIEW_TYPE = stringPreferencesKey("playlistViewType")
 
     /** The enum constant stored under [key], or [default] when none (or an unknown name) is stored. */
     @JvmStatic

@@ -85,6 +85,31 @@ class LocalLibraryTest {
     }
 
     @Test
+    fun aVersion21DatabaseOpenedMigratesKeepingItsPlaylists() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val fresh = com.obdenix.music.db.InternalDatabase.build(context, "old.db")
+        io { fresh.dao().insertPlaylist(PlaylistEntity("LPold", "Old mix", null, LocalDateTime.now(), null, true, null, null, null, null, null, null, false)) }
+        fresh.close()
+        // The file as version 21 left it: no playlist thumbnails (21 to 22) and no play counts (22 to 23).
+        val raw = android.database.sqlite.SQLiteDatabase.openDatabase(context.getDatabasePath("old.db").path, null, 0)
+        val create = raw.rawQuery("SELECT sql FROM sqlite_master WHERE name = 'playlist'", null).use { it.moveToFirst(); it.getString(0) }
+        raw.execSQL("ALTER TABLE playlist RENAME TO playlist_v23")
+        raw.execSQL(create.replace(", `thumbnailUrl` TEXT", ""))
+        raw.execSQL("INSERT INTO playlist SELECT id, name, browseId, createdAt, lastUpdateTime, isEditable, bookmarkedAt, remoteSongCount, playEndpointParams, shuffleEndpointParams, radioEndpointParams, isLocal FROM playlist_v23")
+        raw.execSQL("DROP TABLE playlist_v23")
+        raw.execSQL("DROP TABLE playCount")
+        raw.version = 21
+        raw.close()
+
+        val opened = com.obdenix.music.db.InternalDatabase.build(context, "old.db")
+        val names = (opened.dao().getPlayQueue().first() as List<*>).map { (it as MenuRepository).playlist.name }
+        assertEquals(listOf("Old mix"), names)
+        val version = io { android.database.sqlite.SQLiteDatabase.openDatabase(context.getDatabasePath("old.db").path, null, 1).use { it.version } }
+        opened.close()
+        assertEquals(23, version)
+    }
+
+    @Test
     fun aRecordedPlayShowsInTheHistoryAndCountsInItsWindow() = runBlocking {
         val db = database
         io { db.dao.insert(song("h1", "Played")) }

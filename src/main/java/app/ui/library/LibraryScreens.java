@@ -163,9 +163,29 @@ public final class LibraryScreens {
             }
             ge.MutableRef rows = new ge.MutableRef();
             rows.value = playlistRows;
-            app.player.PlayerCommands.lazyColumn(null, null, null, null, null, null, true, null, new app.playlist.PlaylistListContent(false, false, true, false,
+            // The playlists' view (list or grid), stored: the first commit's ViewModeState over the stored
+            // name; its icon button (LibraryIcons kind 23: list or grid_view) switches it, and the list is a
+            // LazyColumn (PlaylistListContent kind 0) or a LazyVerticalGrid (its grid kind).
+            PersistedState storedView = DataStoreAccess.rememberPreference(new o4.d_2(SortPreferenceKeys.PLAYLIST_VIEW_TYPE), app.constants.ViewMode.LIST.name(), composer);
+            app.constants.ViewMode view = app.constants.ViewMode.GRID.name().equals(storedView.getValue()) ? app.constants.ViewMode.GRID : app.constants.ViewMode.LIST;
+            app.playlist.ViewModeState viewState = new app.playlist.ViewModeState(new e1.j1_2(view), (se.CoroutineScopeHolder) scope,
+                    (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), new o4.ParamSource(SortPreferenceKeys.PLAYLIST_VIEW_TYPE));
+            z0.d6_2.j((Function0) () -> {
+                viewState.setValue(view == app.constants.ViewMode.LIST ? app.constants.ViewMode.GRID : app.constants.ViewMode.LIST);
+                return Unit.INSTANCE;
+            }, x2.m_2.a(q1.o_2.b, false, (fe.c_2) semantics -> {
+                // No label in the tree names the button: its description is the view's name (a guess).
+                x2.SemanticsProperties.b((x2.SemanticsScope) semantics, view.name());
+                return Unit.INSTANCE;
+            }), true, null, null, new app.ui.LibraryIcons(23, viewState), composer, 0, 0);
+            app.playlist.PlaylistListContent content = new app.playlist.PlaylistListContent(false, false, true, false,
                     rows, noFilter, header, (app.navigation.MediaSessionHandle) navController, null, null, (androidx.compose.runtime.MutableState) topState, (app.model.MenuRepository) top, null,
-                    haptic, menu, (se.CoroutineScopeHolder) scope, null, null, 0), composer, 0, 505);
+                    haptic, menu, (se.CoroutineScopeHolder) scope, null, viewState, view.ordinal());
+            if (view == app.constants.ViewMode.LIST) {
+                app.player.PlayerCommands.lazyColumn(null, null, null, null, null, null, true, null, content, composer, 0, 505);
+            } else {
+                g0.j_2.emitGrid("LazyVerticalGrid", q1.o_2.b, content, composer);
+            }
             OnlinePages.menuSheet(menu, composer);
             composer.p(false);
         }

@@ -104,6 +104,34 @@ class LibraryScreensTest {
     }
 
     @Test
+    fun thePlaylistsViewSwitchesToAGridAndStaysSoWhenShownAgain() {
+        io { database.dao.insertPlaylist(PlaylistEntity("LPgrid", "Grid mix", null, LocalDateTime.now(), null, true, null, null, null, null, null, null, false)) }
+        val library = OfflineViewModel(context, database, session)
+        val liked = SyncViewModel2(context, database, session)
+        val playlists = PlaylistsViewModel(androidx.lifecycle.k0_2(), database)
+        val screen = { c: e1.s_2 -> LibraryScreens.LibraryScreen(null, library, liked, playlists, null, c) }
+        val view = show(screen)
+        press(view, "Playlists")
+        texts(view) { "Grid mix" in it }
+        val lists = { v: q2.i1_2 -> v.root.flatten().map { it.kind }.filter { it == "LazyColumn" || it == "LazyVerticalGrid" } }
+        assertEquals(listOf("LazyColumn"), lists(view))
+        view.root.flatten().first { it.get("contentDescription") == "LIST" }.perform("onClick")
+        val end = System.currentTimeMillis() + 30_000
+        var again: q2.i1_2
+        do {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+            // The stored view: a new screen shows the playlists as a grid too, with the grid icon.
+            again = show(screen)
+            press(again, "Playlists")
+        } while (lists(again) != listOf("LazyVerticalGrid") && System.currentTimeMillis() < end)
+        assertEquals(listOf("LazyVerticalGrid"), lists(again))
+        assertTrue(again.dump(), again.root.flatten().any { it.get("text") == "Grid mix" })
+        val icon = again.root.flatten().first { it.get("contentDescription") == "GRID" }.flatten().first { it.kind == "Icon" }
+        assertEquals("grid_view", (icon.get("painter") as c2.b_2).name)
+    }
+
+    @Test
     fun localPlaylistShowsItsSongsInOrderAndARenameShowsTheNewName() {
         io {
             database.dao.insert(song("p1", "First", null))
@@ -253,6 +281,14 @@ class LibraryScreensTest {
         val shown = texts(view) { "Top one" in it }
         // The first commit's SongListContent2: the summary header (title, count), then the rows (LazyItemContent kind 1).
         assertTrue(shown.toString(), shown.containsAll(listOf("Stats", "1 song", "Top one")))
+    }
+
+    @Test
+    fun theServiceTakesTheAppsDatabaseThroughItsHiltComponent() {
+        val service = Robolectric.buildService(com.obdenix.music.playback.MusicService::class.java).create().get()
+        val binding = service.a() as app.background.ServiceBinding
+        assertTrue(binding === service.a() && binding.component === component)
+        assertTrue(service.database() === database)
     }
 
     @Test

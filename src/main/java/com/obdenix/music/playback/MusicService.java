@@ -18,7 +18,7 @@ import java.util.concurrent.Executors;
  * further pages as the player nears the end), the sleep timer, and records plays into the database.
  * Bound clients get a {@link MusicBinder}.
  */
-public final class MusicService extends Service implements e5.w0_2 {
+public final class MusicService extends Service implements e5.w0_2, xb.b_2 {
     /** Kotlin's delegated-property table of this class (it delegates no properties here). */
     public static final ne.f_2[] delegatedProperties = new ne.f_2[0];
     /** The same table under the other name callers use. */
@@ -45,6 +45,9 @@ public final class MusicService extends Service implements e5.w0_2 {
     public final java.util.HashMap<String, core.Pair2<String, Long>> songUrlCache = new java.util.HashMap<>();
     /** Turns a read of a song (its id as key) into a read of its stream: caches first, then the service's player endpoint. */
     public datasource.DataSpecResolver resolver;
+
+    /** The service's Hilt component (a ServiceBinding over the app's singleton component), made on first use. */
+    public final app.di.hilt.ServiceComponentManager componentManager = new app.di.hilt.ServiceComponentManager(this);
 
     private final MusicBinder binder = new MusicBinder(this);
     private final ExecutorService worker = Executors.newSingleThreadExecutor();
@@ -131,15 +134,21 @@ public final class MusicService extends Service implements e5.w0_2 {
     /** The lyrics helper (the singleton component's), made on first use. */
     public app.lambda.Dispatchers getLyricsHelper() {
         if (lyricsHelper == null) {
-            lyricsHelper = ((app.background.AppComponent) ((com.obdenix.music.App) getApplication()).a()).createImageLoader();
+            lyricsHelper = ((app.background.ServiceBinding) a()).component.createImageLoader();
         }
         return lyricsHelper;
+    }
+
+    /** The service's component (Hilt's generatedComponent()): its manager builds it over the application's. */
+    @Override
+    public Object a() {
+        return componentManager.a();
     }
 
     /** The database: the app's singleton (its component's provider 1), taken on first use when none was injected. */
     public app.database.MusicDatabase database() {
         if (database == null) {
-            database = (app.database.MusicDatabase) ((app.background.AppComponent) ((com.obdenix.music.App) getApplication()).a()).lazyDatabase.get();
+            database = (app.database.MusicDatabase) ((app.background.ServiceBinding) a()).component.lazyDatabase.get();
         }
         return database;
     }
