@@ -134,7 +134,10 @@ object ApiClient : StreamingDataSerializer {
         } else {
             val shelf = firstTabSections(response.contents?.tabbedSearchResultsRenderer)?.contents.of<SectionListRenderer.Content>()
                 .firstNotNullOfOrNull { it.musicShelfRenderer }
-            ResultPage(shelf?.contents.of<MusicShelfRenderer.Content>().mapNotNull { it.musicResponsiveListItemRenderer?.let(::itemOf) }, nextToken(shelf?.continuations))
+            val contents = shelf?.contents.of<MusicShelfRenderer.Content>()
+            // The shelf's rows and its next page (from its continuations, else from a continuation row in its contents).
+            ResultPage(com.obdenix.innertube.models.MusicShelfContentsKt.collectItems(contents).mapNotNull { itemOf(it as MusicResponsiveListItemRenderer) },
+                nextToken(shelf?.continuations) ?: com.obdenix.innertube.models.MusicShelfContentsKt.findContinuationToken(contents))
         }
     }
 

@@ -16,9 +16,6 @@ import kotlinx.coroutines.flow.FlowKt;
  * screens and view models use.
  */
 public class DataStoreAccess {
-    /** Name of the settings store; its file is {@code datastore/<name>.preferences_pb} under filesDir. */
-    private static final String NAME = "settings";
-
     /** The store of each settings file, so that a file never gets two stores (a new app's files directory gets its own). */
     private static final java.util.Map<File, mg.k_2> stores = new java.util.HashMap<>();
 
@@ -28,7 +25,8 @@ public class DataStoreAccess {
     /** The settings store of this process, made on first use from the application context. */
     public static mg.k_2 getDataStore(Context context) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        File file = new File(app.getFilesDir(), "datastore/" + NAME + ".preferences_pb");
+        // The store's file (filesDir/datastore/settings.preferences_pb): the first commit's producer, DispatchLambda kinds 10 and 8.
+        File file = (File) new app.lambda2.DispatchLambda(10, new app.lambda2.DispatchLambda(8, app)).invoke();
         synchronized (DataStoreAccess.class) {
             return stores.computeIfAbsent(file, f -> new mg.k_2(new l4.g_2(PreferenceDataStoreFactory.INSTANCE.create(() -> f))));
         }

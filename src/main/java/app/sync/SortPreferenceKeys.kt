@@ -20,6 +20,8 @@ object SortPreferenceKeys {
     @JvmField val ARTIST_SONG_SORT_DESCENDING = booleanPreferencesKey("artistSongSortDescending")
     @JvmField val ARTIST_ALBUM_SORT_TYPE = stringPreferencesKey("artistAlbumSortType")
     @JvmField val ARTIST_ALBUM_SORT_DESCENDING = booleanPreferencesKey("artistAlbumSortDescending")
+    /** The library songs' filter, a [app.filter.SyncMode] name (library or liked). */
+    @JvmField val SONG_FILTER = stringPreferencesKey("songFilter")
     /** The library playlists' view, a [app.constants.ViewMode] name (list or grid). */
     @JvmField val PLAYLIST_VIEW_TYPE = stringPreferencesKey("playlistViewType")
 

@@ -4,6 +4,7 @@ import app.database.AppDatabase
 import app.resume.ApiClient
 import app.sync.AlbumViewModel
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.first
 
 /**
  * The album page's loader, launched by [AlbumViewModel] once its fields are set (kind 13, the only
@@ -20,7 +21,9 @@ class AlbumSyncTwo(
 
     override suspend fun invoke(scope: Any?) {
         val page = ApiClient.album(viewModel.albumId).getOrNull() ?: return
-        database.query { _: Any? -> database.dao.setCallback(page) }
+        // The first commit's album write: a stored album is rewritten keeping its songs' rows, else the page is stored.
+        val stored = (database.observeAlbum(viewModel.albumId) as kotlinx.coroutines.flow.Flow<Any?>).first() as app.model.AlbumItem?
+        database.query(app.sync.LibraryQueryAction(stored, page, 0))
         viewModel.titleState.value = page.info.title
         viewModel.loadingState.value = page.songs
     }

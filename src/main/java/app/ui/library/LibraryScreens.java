@@ -56,7 +56,10 @@ public final class LibraryScreens {
     public static void LibraryScreen(q7.a0_2 navController, OfflineViewModel library, SyncViewModel2 liked, PlaylistsViewModel playlists, LibraryViewModel lists, e1.s_2 composer) {
         composer.a0(-1062305346);
         e1.b1_2 kind = RouteScreens.state(SONGS, composer);
-        e1.b1_2 filter = RouteScreens.state(SyncMode.LIBRARY, composer);
+        // The songs' filter (library or liked), stored: the first commit's FilterState over the stored name.
+        PersistedState storedFilter = DataStoreAccess.rememberPreference(new o4.d_2(SortPreferenceKeys.SONG_FILTER), SyncMode.LIBRARY.name(), composer);
+        e1.b1_2 filter = new app.playlist.FilterState(new e1.j1_2(SyncMode.LIKED.name().equals(storedFilter.getValue()) ? SyncMode.LIKED : SyncMode.LIBRARY),
+                e1.b_2.n(composer), (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), new o4.ParamSource(SortPreferenceKeys.SONG_FILTER));
         e1.b1_2 selected = RouteScreens.state(new ArrayList(), composer);
         e1.b1_2 adding = RouteScreens.state(null, composer);
         e1.b1_2 creating = RouteScreens.state(Boolean.FALSE, composer);
@@ -181,11 +184,24 @@ public final class LibraryScreens {
             app.playlist.PlaylistListContent content = new app.playlist.PlaylistListContent(false, false, true, false,
                     rows, noFilter, header, (app.navigation.MediaSessionHandle) navController, null, null, (androidx.compose.runtime.MutableState) topState, (app.model.MenuRepository) top, null,
                     haptic, menu, (se.CoroutineScopeHolder) scope, null, viewState, view.ordinal());
+            // Pressing the Library tab again scrolls the shown list or grid to the top: the first commit's
+            // ScrollToTopTask, run when the entry's "scrollToTop" flag is set (ClickAction2 sets it).
+            f0.c0_2 listState = (f0.c0_2) RouteScreens.state(new f0.c0_2(0, 0), composer).getValue();
+            g0.c0_2 gridState = (g0.c0_2) RouteScreens.state(new g0.c0_2(0, 0), composer).getValue();
+            q7.i_2 entry = navController == null ? null : navController.currentBackStackEntryState().getValue();
+            if (entry instanceof app.navigation.Element element) {
+                Boolean scrollToTop = (Boolean) RouteScreens.collect(element.stateHandle().handle.getStateFlow("scrollToTop", Boolean.FALSE), Boolean.FALSE, composer);
+                app.playlist.ScrollToTopTask task = new app.playlist.ScrollToTopTask(new e1.j1_2(scrollToTop), listState, gridState,
+                        new e1.j1_2(app.layout.LayoutMode.values()[view.ordinal()]), new e1.j1_2(element), 0);
+                e1.b_2.f(composer, (kotlin.jvm.functions.Function2) (effectScope, cont) -> task.run((kotlin.coroutines.Continuation) cont), scrollToTop);
+            }
+            composer.a0(7 + view.ordinal());
             if (view == app.constants.ViewMode.LIST) {
-                app.player.PlayerCommands.lazyColumn(null, null, null, null, null, null, true, null, content, composer, 0, 505);
+                app.player.PlayerCommands.lazyColumn(null, listState, null, null, null, null, true, null, content, composer, 0, 505);
             } else {
                 g0.j_2.emitGrid("LazyVerticalGrid", q1.o_2.b, content, composer);
             }
+            composer.p(false);
             OnlinePages.menuSheet(menu, composer);
             composer.p(false);
         }
