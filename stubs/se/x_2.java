@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** A coroutine scope under its minified name; {@code j} is getCoroutineContext. Every value of this type is a real CoroutineScope. */
-public interface x_2 extends CoroutineScopeHolder, app.scope.CoroutineScopeHolder, scopes.ServiceScope {
+public interface x_2 extends CoroutineScopeHolder, app.scope.CoroutineScopeHolder, scopes.ServiceScope, tasks.TaskScope {
 
     /** getCoroutineContext under its minified name. */
     ud.h_2 j();

@@ -32,7 +32,7 @@ class StorageViewModel(
     @JvmField val imageCacheSize = MutableStateFlow(0L)
 
     /** Where the image loader keeps its disk cache. */
-    val imageCacheDir: File get() = File(context.cacheDir, "coil3_disk_cache")
+    val imageCacheDir: File get() = File(okio.FileSystem.SYSTEM_TEMPORARY_DIRECTORY.toFile(), "coil3_disk_cache")
 
     /** The song cache, as the cache poll reads it. */
     val canAddAliases: CacheWrapper get() = playerCache
@@ -60,24 +60,16 @@ class StorageViewModel(
         imageCacheSize.value = imageCacheDir.walkBottomUp().filter { it.isFile }.sumOf { it.length() }
     }
 
-    /** Removes every song from the song cache. */
-    fun clearPlayerCache() = clear(playerCache as l5.x_2)
+    /** Removes every song from the song cache (the first commit's ClearSelectedItems over it). */
+    fun clearPlayerCache() = clear(app.ui3.ClearSelectedItems(playerCache as l5.x_2, null, 1))
 
-    /** Removes every downloaded song. */
-    fun clearDownloads() = clear(downloadCache as l5.x_2)
+    /** Removes every downloaded song (ClearSelectedItems over the download cache). */
+    fun clearDownloads() = clear(app.ui3.ClearSelectedItems(downloadCache as l5.x_2, null, 0))
 
-    /** Deletes the image cache's files. */
-    fun clearImageCache() {
-        viewModelScope.launch(Dispatchers.IO) {
-            imageCacheDir.listFiles()?.forEach { it.deleteRecursively() }
-            refresh()
-        }
-    }
+    /** Clears the image loader's disk cache (the first commit's ClearCacheEffect over it). */
+    fun clearImageCache() = clear(app.ui3.ClearCacheEffect(app.rpc.ServiceFactory(24).invoke() as s8.g_2, null, 0))
 
-    private fun clear(cache: l5.x_2) {
-        for (key in ArrayList(cache.k())) {
-            cache.p(key)
-        }
-        refresh()
+    private fun clear(task: Function2<Any?, Any?, Any?>) {
+        se.BuildersKt.z(viewModelScope, null, null, task, 3).invokeOnCompletion { refresh() }
     }
 }

@@ -88,18 +88,18 @@ public final class ComposeNavigation {
         }
     }
 
-    /** settings/about: the app's name and version. */
+    /**
+     * settings/about: the app's name and version (the first commit's {@code versioning.Defaults}), then the release
+     * notes card ({@code PlaylistContent} kind 9) over the notes list: no update host is reachable, so it stays empty.
+     */
     public static void a(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, e1.s_2 composer, int changed) {
         PreferenceRows.topBar(R.string.about, navController, 25, composer);
-        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        String version;
-        try {
-            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-            version = null;
-        }
+        versioning.Version version = (versioning.Version) versioning.Defaults.lazyValue.getValue();
         PreferenceRows.actionRow(PreferenceRows.text(R.string.app_name), PreferenceRows.icon(R.drawable.info),
-                version != null ? version : "", null, composer);
+                version.major, null, composer);
+        e1.b1_2 notes = app.ui.library.RouteScreens.state(java.util.List.of(), composer);
+        z0.d6_2.c(q1.o_2.b, null, null, null, m1.e_2.e(-2079756829, new app.ui.PlaylistContent(9, notes), composer),
+                composer, 0, 14);
     }
 
     /** settings/appearance: dark mode, pure black, dynamic colour, swipe sensitivity, lyrics text position. */
@@ -109,7 +109,7 @@ public final class ComposeNavigation {
                 app.constants.PreferenceKeys.DynamicThemeKey, true, composer);
         PreferenceRows.enumRow(PreferenceRows.text(R.string.dark_theme), PreferenceRows.icon(R.drawable.bedtime),
                 app.constants.PreferenceKeys.DarkModeKey, ToggleState.AUTO,
-                new int[] {R.string.dark_theme_on, R.string.dark_theme_off, R.string.dark_theme_follow_system}, composer);
+                new int[] {R.string.dark_theme_on, R.string.dark_theme_off, R.string.dark_theme_follow_system}, ThemeModeState::new, composer);
         PreferenceRows.switchRow(PreferenceRows.text(R.string.pure_black), PreferenceRows.icon(R.drawable.bedtime),
                 app.constants.PreferenceKeys.PureBlackKey, false, composer);
         // The player's swipe gesture reads it (MediaUi), 0.73 while unset.
@@ -118,7 +118,7 @@ public final class ComposeNavigation {
         PreferenceRows.header(R.string.lyrics, composer);
         PreferenceRows.enumRow(PreferenceRows.text(R.string.lyrics_text_position), PreferenceRows.icon(R.drawable.lyrics),
                 AttributeKeys.LYRICS_TEXT_ALIGNMENT, TextAlignment.CENTER,
-                new int[] {R.string.left, R.string.center, R.string.right}, composer);
+                new int[] {R.string.left, R.string.center, R.string.right}, app.media.ui.ThemeModeState::new, composer);
     }
 
     /**
@@ -176,11 +176,11 @@ public final class ComposeNavigation {
         PreferenceRows.switchRow(new SettingsRowContent(21), new SettingsRowContent(27), AttributeKeys.PROPERTIES, false, composer);
         PreferenceRows.switchRow(new SettingsRowContent2(17), new SettingsRowContent2(18), AttributeKeys.SIMILAR_CONTENT, true, composer);
         PreferenceRows.enumRow(new SettingsRowContent(15), new SettingsRowContent(14), AttributeKeys.QUICK_PICKS, ContentSettings.QuickPicks.QUICK_PICKS,
-                new int[] {R.string.quick_picks, R.string.last_song_listened}, composer);
+                new int[] {R.string.quick_picks, R.string.last_song_listened}, EnumPreference::new, composer);
         PreferenceRows.switchRow(new SettingsRowContent(3), new SettingsRowContent(4), AttributeKeys.enableLrcLibKey, true, composer);
         PreferenceRows.switchRow(new SettingsRowContent(5), new SettingsRowContent(6), AttributeKeys.enableKugouKey, true, composer);
         PreferenceRows.enumRow(new SettingsRowContent(7), new SettingsRowContent(8), AttributeKeys.FIRST_LYRICS_PROVIDER,
-                ContentSettings.FirstLyricsProvider.LRCLIB, new int[] {R.string.lrclib, R.string.kugou}, composer);
+                ContentSettings.FirstLyricsProvider.LRCLIB, new int[] {R.string.lrclib, R.string.kugou}, LoginModeState::new, composer);
         PreferenceRows.actionRow(new SettingsRowContent(9), new SettingsRowContent(11), null,
                 app.ui.library.RouteScreens.navigate(navController, "settings/content/romanization"), composer);
         PreferenceRows.switchRow(new SettingsRowContent2(2), new SettingsRowContent2(3), AttributeKeys.PROXY_ENABLED, false, composer);
@@ -198,7 +198,7 @@ public final class ComposeNavigation {
         PreferenceRows.topBar(R.string.player_and_audio, navController, 21, composer);
         PreferenceRows.enumRow(new SettingsRowContent2(14), new SettingsRowContent2(16), AttributeKeys.AUDIO_QUALITY,
                 app.constants.AudioQuality.AUTO, new int[] {R.string.audio_quality_auto, R.string.audio_quality_high,
-                        R.string.audio_quality_low}, composer);
+                        R.string.audio_quality_low}, PlayerModeState::new, composer);
         PreferenceRows.switchRow(new SettingsRowContent2(28), new SettingsRowContent2(29), AttributeKeys.SKIP_SILENCE, false, composer);
         PreferenceRows.switchRow(PreferenceRows.text(R.string.audio_normalization), PreferenceRows.icon(R.drawable.equalizer),
                 AttributeKeys.AUDIO_NORMALIZATION, false, composer);

@@ -132,7 +132,7 @@ public final class PreferenceRows {
 
     /** A choice among an enum's constants, stored by name under key (defaultValue while unset or unknown). */
     public static <E extends Enum<E>> void enumRow(Object title, Object icon, o4.d_2<String> key, E defaultValue,
-            int[] labelIds, e1.s_2 composer) {
+            int[] labelIds, EnumState make, e1.s_2 composer) {
         composer.a0(key.hashCode());
         PersistedState<String> state = setting(key, defaultValue.name(), composer);
         E[] values = defaultValue.getDeclaringClass().getEnumConstants();
@@ -141,37 +141,49 @@ public final class PreferenceRows {
         for (int i = 0; i < labelIds.length; i++) {
             labels[i] = rc.y_2.u(labelIds[i], composer);
         }
-        app.ui.ObservableFlagState flag = enumState(current, key, composer);
-        choiceRow(title, icon, current.ordinal(), labels, index -> {
-            flag.setValue(values[index]);
+        app.state.StateHolder state2 = enumState(current, key, make, composer);
+        kotlin.jvm.functions.Function1 setter = state2.component2();
+        choiceRow(title, icon, ((Enum<?>) state2.getValue()).ordinal(), labels, index -> {
+            setter.invoke(values[index]);
             return Unit.INSTANCE;
         }, composer);
         composer.p(false);
     }
 
+    /** Builds an enum setting's state (one of the first commit's per-setting state classes) over the row's state. */
+    public interface EnumState {
+        app.state.StateHolder of(e1.j1_2 state, se.x_2 scope, android.content.Context context, o4.ParamSource key);
+    }
+
     /**
-     * The first commit's enum setting state over the stored constant: reading it gives current, writing a
-     * constant stores its name under key in the background (ConfigLoader), and the row then reads it back.
+     * The setting's enum state over the stored constant: reading it gives current, writing a constant stores its
+     * name under key in the background (its ConfigLoader), and the row then reads it back.
      */
-    private static app.ui.ObservableFlagState enumState(Enum<?> current, o4.d_2<String> key, e1.s_2 composer) {
+    private static app.state.StateHolder enumState(Enum<?> current, o4.d_2<String> key, EnumState make, e1.s_2 composer) {
         Object slot = composer.O();
         if (slot == e1.m_2.a) {
-            android.content.Context context = (android.content.Context)
-                    composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            slot = new app.ui.ObservableFlagState(e1.b_2.w(current), e1.b_2.n(composer), context, (o4.ParamSource) key);
+            slot = e1.b_2.w(current);
             composer.l0(slot);
         }
-        app.ui.ObservableFlagState flag = (app.ui.ObservableFlagState) slot;
-        if (flag.getValue() != current) {
-            flag.mutableStateFlow.setValue(current);
+        @SuppressWarnings("unchecked")
+        e1.j1_2<Object> inner = (e1.j1_2<Object>) slot;
+        if (inner.getValue() != current) {
+            inner.setValue(current);
         }
-        return flag;
+        Object outer = composer.O();
+        if (outer == e1.m_2.a) {
+            android.content.Context context = (android.content.Context)
+                    composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            outer = make.of(inner, e1.b_2.n(composer), context, (o4.ParamSource) key);
+            composer.l0(outer);
+        }
+        return (app.state.StateHolder) outer;
     }
 
     /**
      * A Float setting between 0 and 1 shown as a percentage: pressing the row opens a dialog with the first
      * commit's slider body ({@link DialogContent} kind 0, over a float state starting at the stored value);
-     * "OK" stores the slider's value, "Cancel" leaves the setting as it was.
+     * "OK" stores the slider's value, "Reset" stores the default, "Cancel" leaves the setting as it was.
      */
     public static void sliderRow(Object title, Object icon, o4.d_2<Float> key, float defaultValue, e1.s_2 composer) {
         composer.a0(key.hashCode());
@@ -205,6 +217,14 @@ public final class PreferenceRows {
                 app.ui.library.RouteScreens.button(rc.y_2.u(android.R.string.ok, inner), () -> {
                     state.setValue(value.getFloatValue());
                     open.setValue(false);
+                    return Unit.INSTANCE;
+                }, inner);
+                // "Reset": the first commit's ResetToggleAction puts the slider back to the default and closes the
+                // dialog; the default is then stored.
+                ResetToggleAction reset = new ResetToggleAction(defaultValue, value, open, 0);
+                app.ui.library.RouteScreens.button(rc.y_2.u(com.google.android.ogyoutubemusic.R.string.reset, inner), () -> {
+                    reset.b();
+                    state.setValue(value.getFloatValue());
                     return Unit.INSTANCE;
                 }, inner);
                 app.ui.library.RouteScreens.button(rc.y_2.u(com.google.android.ogyoutubemusic.R.string.cancel, inner), close, inner);

@@ -69,6 +69,42 @@ public class SettingsScreensTest {
         assertEquals(ToggleState.ON, mode);
     }
 
+    /** Opens the row titled title, picks the value label and waits until key holds stored, which the row then shows. */
+    static void choose(MainActivity activity, q2.i1_2 view, String title, String label, o4.d_2<String> key, String stored)
+            throws Exception {
+        press(view, title);
+        press(view, label);
+        awaitStored(activity, key, stored);
+        ShadowLooper.idleMainLooper();
+        assertNotNull(view.dump(), view.getRoot().find(label));
+    }
+
+    @Test
+    public void eachEnumRowStoresItsChoiceAndShowsIt() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible().get();
+        q2.i1_2 view = show(activity, (c, changed) -> {
+            ComposeNavigation.c(null, null, (e1.s_2) c, 0);
+            ComposeNavigation.f(null, null, (e1.s_2) c, 0);
+            ComposeNavigation.i(null, null, (e1.s_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        choose(activity, view, "Lyrics text position", "Right", app.preferences.AttributeKeys.LYRICS_TEXT_ALIGNMENT, "RIGHT");
+        choose(activity, view, "Quick picks", "Last song listened", app.preferences.AttributeKeys.QUICK_PICKS, "LAST_LISTEN");
+        choose(activity, view, "Preferred lyrics provider", "KuGou", app.preferences.AttributeKeys.FIRST_LYRICS_PROVIDER, "KUGOU");
+        choose(activity, view, "Audio quality", "High", app.preferences.AttributeKeys.AUDIO_QUALITY, "HIGH");
+    }
+
+    @Test
+    public void aboutShowsTheVersionAndTheReleaseNotesCard() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible().get();
+        q2.i1_2 view = show(activity, (c, changed) -> {
+            ComposeNavigation.a(null, null, (e1.s_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertNotNull(view.dump(), view.getRoot().find("1.6.0"));
+        assertNotNull(view.dump(), view.getRoot().find("Release notes"));
+    }
+
     @Test
     public void swipeSensitivitySetOnItsSliderIsStored() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible().get();
