@@ -15,12 +15,14 @@ import kotlinx.coroutines.launch
 
 /**
  * The lyrics view's view model (provider id 27): the lyrics of a song, read from the database, or
- * found by the lyrics helper (the enabled providers in order) and stored; [refetch] asks the
+ * found by the lyrics' own fetch ([app.lyrics2.fetchAllLyrics]: every enabled provider) and stored; [refetch] asks the
  * providers again and replaces the stored row.
  */
 class LyricsViewModel(@JvmField val context: Context, @JvmField val database: AppDatabase) : s0_2() {
     /** The lyrics of the song last loaded, null until found. */
     @JvmField val lyrics = MutableStateFlow<LyricsEntity?>(null)
+    /** The last provider's result (a ProviderResult) of the lyrics' own fetch. */
+    @JvmField val lastFound = e1.b_2.w<Any?>(null)
     /** Whether the providers are being asked. */
     @JvmField val isLoading = MutableStateFlow(false)
 
@@ -47,7 +49,7 @@ class LyricsViewModel(@JvmField val context: Context, @JvmField val database: Ap
     private suspend fun fetch(item: MediaItem): LyricsEntity {
         isLoading.value = true
         try {
-            val text = helper.getLyrics(item)
+            val text = app.lyrics2.fetchAllLyrics(helper, item, app.ui2.LambdaDispatcher(10, lastFound))
             val entity = LyricsEntity(item.id, text)
             database.query { _: Any? ->
                 database.dao.upsertLyrics(entity)

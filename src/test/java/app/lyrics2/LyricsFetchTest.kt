@@ -83,4 +83,21 @@ class LyricsFetchTest {
         // Both have the song's lyrics; Kugou's lines start a tenth of a second later.
         assertTrue(helper.getLyrics(song).contains("[00:06.10]waves that remember my name"))
     }
+
+    @Test
+    fun theLyricsScreenFetchesEveryProviderThroughItsOwnCoroutineAndStoresThePreferred() {
+        val context = RuntimeEnvironment.getApplication()
+        runBlocking { (DataStoreAccess.getDataStore(context).k as l4.g_2).a.edit { it[AttributeKeys.FIRST_LYRICS_PROVIDER.a] = "KUGOU" } }
+        val component = (context as xb.b_2).a() as app.background.AppComponent
+        val model = app.sync.LyricsViewModel(context, component.lazyDatabase.get() as app.database.AppDatabase)
+        model.load(MediaItem("aurTide0001", "Glass Harbour", listOf(SongArtistRef(null, "Aurora Vale")), 214, null, null, null, false, null, null))
+        val end = System.currentTimeMillis() + 60_000
+        while (model.lyrics.value == null && System.currentTimeMillis() < end) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        // Kugou, chosen first, gives the stored text; every provider was asked, the last one's result handed on.
+        assertTrue(model.lyrics.value!!.lyrics, model.lyrics.value!!.lyrics.contains("[00:06.10]waves that remember my name"))
+        assertEquals("Fallback", (model.lastFound.value as app.sources.ProviderResult).providerName)
+    }
 }
