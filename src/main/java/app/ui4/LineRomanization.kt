@@ -9,12 +9,19 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The romanization of one lyrics line by the toggle's order [kind] (0 Japanese, 1 Korean, 2-7 the Cyrillic
- * languages), worked out off the main thread by the first commit's [app.lyrics2.Transliterator].
+ * languages): Japanese and Cyrillic lines through the first commit's romanization loaders ([loadSetting] for a synced
+ * line, [loadKeyValue] for a plain one, each filling [app.lyrics2.LyricsRequest]'s flow: mode 0 Japanese, else the
+ * Cyrillic romanization or null), Korean ones by the first commit's [app.lyrics2.Transliterator] off the main thread.
  */
 @Suppress("UNCHECKED_CAST")
-internal suspend fun romanizeLine(text: String, kind: Int): String? {
-    val variant = when (kind) { 0 -> 1; 1 -> 2; else -> 0 }
-    return withContext(Dispatchers.Default, app.lyrics2.Transliterator(text, null, variant) as suspend CoroutineScope.() -> String?)
+internal suspend fun romanizeLine(text: String, kind: Int, synced: Boolean): String? {
+    if (kind == 1) {
+        return withContext(Dispatchers.Default, app.lyrics2.Transliterator(text, null, 2) as suspend CoroutineScope.() -> String?)
+    }
+    val mode = if (kind == 0) 0 else 2
+    val result = app.lyrics2.LyricsRequest(text, ve.y0_2(kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)))
+    if (synced) loadSetting(mode, result, app.lyrics2.LyricsRequest(text, null)) else loadKeyValue(mode, result, text)
+    return (result.value as ve.y0_2).value as String?
 }
 
 /** A synced line's romanization task: sets [lineCopy]'s secondary text from [line]'s text. */
@@ -25,7 +32,7 @@ class SyncedLineTask(
     @JvmField val kind: Int,
 ) : fe.e_2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        suspend { romanizeLine(line.text, kind)?.let { lineCopy.secondaryText = it }; Unit }
+        suspend { romanizeLine(line.text, kind, true)?.let { lineCopy.secondaryText = it }; Unit }
             .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
 
@@ -37,7 +44,7 @@ class PlainLineTask(
     @JvmField val kind: Int,
 ) : fe.e_2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        suspend { romanizeLine(text, kind)?.let { line.secondaryText = it }; Unit }
+        suspend { romanizeLine(text, kind, false)?.let { line.secondaryText = it }; Unit }
             .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
 
