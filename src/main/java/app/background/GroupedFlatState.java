@@ -102,8 +102,9 @@ public final class GroupedFlatState implements fe.f_2 {
                 app.ui.library.LibraryScreens.LocalSearchScreen(value.a.k, this.navController,
                         app.ui.library.RouteScreens.viewModel(app.sync.SearchViewModel2.class, (s_2) c), onDismiss, (s_2) c);
             } else {
+                // A suggestion row searches its query through the first commit's MainActivityCallback kind 0 (then onDismiss).
                 app.ui2.SearchComposables.SearchField(value.a.k, this.onQueryChange, (app.navigation.NavController) this.navController,
-                        onSearch, onDismiss, pureBlack, app.ui.library.RouteScreens.viewModel(app.sync.SearchHistoryViewModel.class,
+                        new MainActivityCallback(this.navController, this.activity), onDismiss, pureBlack, app.ui.library.RouteScreens.viewModel(app.sync.SearchHistoryViewModel.class,
                                 (s_2) c), (androidx.compose.runtime.Composer) c, 0);
             }
             ((s_2) c).p(false);

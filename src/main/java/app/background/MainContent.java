@@ -71,6 +71,8 @@ public final class MainContent implements fe.e_2 {
             storedSource.setValue(source);
         }
         se.x_2 coroutineScope = e1.b_2.n(composer);
+        // While the main screen is shown, the activity's new intents (a shared link, a search) open their page.
+        e1.b_2.c(navController, new MainActivityCallback(activity, navController), composer);
         Object sourceSlot = composer.O();
         if (sourceSlot == e1.m_2.a) {
             sourceSlot = new EnumSettingStateB(storedSource, coroutineScope, activity, app.preferences.AttributeKeys.SEARCH_SOURCE);

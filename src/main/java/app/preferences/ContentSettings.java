@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Where the content settings take effect: the API client's content country and language (as
  * LocaleSelector resolves "SYSTEM_DEFAULT") and its proxy, and the app's language, follow the stored
- * settings from the moment {@link #follow} is first called; also the constants those settings choose among.
+ * settings from the moment {@link #follow} is first called (the client's data sync id too); also the constants those settings choose among.
  */
 public final class ContentSettings {
     /** The value of a country or language setting that follows the device. */
@@ -65,6 +65,8 @@ public final class ContentSettings {
                 (scope, continuation) -> data.collect((FlowCollector) (value, cont) -> {
                     apply((Preferences) value);
                     applyAppLanguage(context.getApplicationContext(), (Preferences) value);
+                    // The stored data sync id, as the first commit's parser reads it ("id||" or "…||id"), for the client.
+                    app.background.SearchQueryParser.INSTANCE.d(((Preferences) value).get(AttributeKeys.DATA_SYNC_ID.a), cont);
                     return kotlin.Unit.INSTANCE;
                 }, continuation));
     }

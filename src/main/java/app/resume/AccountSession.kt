@@ -76,13 +76,12 @@ object AccountSession {
         }
     }
 
-    /** Gives the stored session (cookie, visitor data, data sync id) to the client; run when the app starts. */
+    /** Gives the stored session (cookie, visitor data) to the client; run when the app starts (the data sync id follows the settings, ContentSettings.follow). */
     @JvmStatic
     fun restore(context: Context) {
         val store = DataStoreAccess.getDataStore(context)
         DataStoreAccess.get(store, AttributeKeys.INNER_TUBE_COOKIE)?.let { ApiClient.client.cookie = it }
         DataStoreAccess.get(store, AttributeKeys.VISITOR_DATA)?.let { ApiClient.client.visitorData = it }
-        DataStoreAccess.get(store, AttributeKeys.DATA_SYNC_ID)?.let { ApiClient.client.dataSyncId.value = it }
     }
 
     /**

@@ -163,13 +163,11 @@ public final class ComposeNavigation {
     public static void f(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, e1.s_2 composer, int changed) {
         PreferenceRows.topBar(R.string.content, navController, 19, composer);
         String[] languages = codes(AttributeKeys.LANGUAGE_CODES);
-        PreferenceRows.valueRow(new SettingsRowContent(24), new SettingsRowContent(25), AttributeKeys.CONTENT_LANGUAGE,
-                ContentSettings.SYSTEM_DEFAULT, languages, labels(AttributeKeys.LANGUAGE_CODES, rc.y_2.u(R.string.system_default, composer)),
-                composer);
+        PreferenceRows.localeRow(new SettingsRowContent(24), new SettingsRowContent(25), AttributeKeys.CONTENT_LANGUAGE,
+                languages, labels(AttributeKeys.LANGUAGE_CODES, rc.y_2.u(R.string.system_default, composer)), 1, composer);
         String[] countries = codes(AttributeKeys.COUNTRY_CODES);
-        PreferenceRows.valueRow(new SettingsRowContent(26), new SettingsRowContent(10), AttributeKeys.CONTENT_COUNTRY,
-                ContentSettings.SYSTEM_DEFAULT, countries, labels(AttributeKeys.COUNTRY_CODES, rc.y_2.u(R.string.system_default, composer)),
-                composer);
+        PreferenceRows.localeRow(new SettingsRowContent(26), new SettingsRowContent(10), AttributeKeys.CONTENT_COUNTRY,
+                countries, labels(AttributeKeys.COUNTRY_CODES, rc.y_2.u(R.string.system_default, composer)), 0, composer);
         PreferenceRows.valueRow(new SettingsRowContent(28), new SettingsRowContent(29), AttributeKeys.APP_LANGUAGE,
                 ContentSettings.SYSTEM_DEFAULT, languages, labels(AttributeKeys.LANGUAGE_CODES, rc.y_2.u(R.string.system_default, composer)),
                 composer);

@@ -259,6 +259,22 @@ public final class PreferenceRows {
         composer.p(false);
     }
 
+    /**
+     * The content country (kind 0) or language (other kinds): a choice whose pick the first commit's
+     * {@link LocaleSelector} applies to the API client at once and then stores ({@code LambdaDispatcher} 16).
+     */
+    public static void localeRow(Object title, Object icon, o4.d_2<String> key, String[] values, String[] labels, int kind,
+            e1.s_2 composer) {
+        composer.a0(key.hashCode());
+        PersistedState<String> state = setting(key, app.preferences.ContentSettings.SYSTEM_DEFAULT, composer);
+        LocaleSelector select = new LocaleSelector(new app.ui2.LambdaDispatcher(16, state), kind);
+        choiceRow(title, icon, java.util.Arrays.asList(values).indexOf(state.getValue()), labels, index -> {
+            select.invoke(values[index]);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.p(false);
+    }
+
     /** A text field bound to a String setting: each edit stores the text. */
     public static void textRow(Object label, o4.d_2<String> key, String defaultValue, e1.s_2 composer) {
         composer.a0(key.hashCode());

@@ -108,6 +108,16 @@ public class ShellTest {
     }
 
     @Test
+    public void aSearchIntentOpensItsResults() throws Exception {
+        // The device hands the running activity a new intent: the main screen's listener opens its results.
+        java.lang.reflect.Method onNewIntent = android.app.Activity.class.getDeclaredMethod("onNewIntent", android.content.Intent.class);
+        onNewIntent.setAccessible(true);
+        onNewIntent.invoke(activity, new android.content.Intent(android.content.Intent.ACTION_SEARCH).putExtra("query", "glass harbour"));
+        String results = Launcher.awaitPrint(activity, r -> r.contains("NavHost route=\"search/glass+harbour\""));
+        assertTrue(results, results.contains("NavHost route=\"search/glass+harbour\""));
+    }
+
+    @Test
     public void aHistoryEntryRemovedLeavesTheSuggestions() {
         for (String step : new String[] {"press:Search", "type:gla", "enter", "back", "press:Search", "type:gl", "press:Delete"}) {
             assertNull(step, Launcher.run(activity, step));

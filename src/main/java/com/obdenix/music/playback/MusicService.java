@@ -131,15 +131,23 @@ public final class MusicService extends Service implements e5.w0_2 {
     /** The lyrics helper (the singleton component's), made on first use. */
     public app.lambda.Dispatchers getLyricsHelper() {
         if (lyricsHelper == null) {
-            lyricsHelper = ((app.background.AppComponent) ((com.obdenix.music.App) getApplication()).a()).createImageLoader();
+            lyricsHelper = component().createImageLoader();
         }
         return lyricsHelper;
+    }
+
+    /** The service's Hilt component manager: its component (the first commit's ServiceBinding) holds the app's. */
+    public final app.di.hilt.ServiceComponentManager componentManager = new app.di.hilt.ServiceComponentManager(this);
+
+    /** The singleton component, through the service component. */
+    app.background.AppComponent component() {
+        return ((app.background.ServiceBinding) componentManager.a()).component;
     }
 
     /** The database: the app's singleton (its component's provider 1), taken on first use when none was injected. */
     public app.database.MusicDatabase database() {
         if (database == null) {
-            database = (app.database.MusicDatabase) ((app.background.AppComponent) ((com.obdenix.music.App) getApplication()).a()).lazyDatabase.get();
+            database = (app.database.MusicDatabase) component().lazyDatabase.get();
         }
         return database;
     }
