@@ -21,8 +21,16 @@ public final class n5_2 {
             a3.s0_2 textStyle, Object label, Object placeholder, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, int maxLines, int minLines, x1.j0_2 shape, q8_2 colors, s_2 composer, int changed,
             int defaults) {
+        s_2 c = composer.c0(1412487137);
         field("OutlinedTextField", value, onValueChange, modifier, b9_2.dflt(defaults, 3) || enabled,
-                !b9_2.dflt(defaults, 4) && readOnly, textStyle, label, placeholder, composer);
+                !b9_2.dflt(defaults, 4) && readOnly, textStyle, label, placeholder, c);
+        e1.w1_2 scope = c.t();
+        if (scope != null) {
+            // Its restart lambda, which R8 merged into the app's SearchBarContentLambda (kind 1).
+            scope.d = new app.ui4.SearchBarContentLambda(value, (fe.c_2) onValueChange, modifier, enabled, readOnly, textStyle,
+                    (fe.e_2) label, (fe.e_2) placeholder, (a3.l0_2) visualTransformation, (l0.s0_2) keyboardOptions,
+                    (l0.r0_2) keyboardActions, maxLines, minLines, shape, colors, changed, defaults);
+        }
     }
 
     /** The node every text field emits. */

@@ -280,7 +280,7 @@ public final class PreferenceRows {
         composer.a0(key.hashCode());
         PersistedState<String> state = setting(key, defaultValue, composer);
         String value = state.getValue() != null ? state.getValue() : "";
-        Function1<Object, Unit> onChange = text -> {
+        fe.c_2<Object, Unit> onChange = text -> {
             state.setValue(String.valueOf(text));
             return Unit.INSTANCE;
         };
