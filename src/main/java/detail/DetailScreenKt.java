@@ -33,7 +33,13 @@ public final class DetailScreenKt {
                 "settings/backup_restore", "settings/discord", "settings/about"};
         for (int i = 0; i < routes.length; i++) {
             composer.a0(i);
-            if (kinds[i] < 0) {
+            if (i == 0) {
+                // The account row's icon is the first commit's profile image (the stored account photo, else the person icon).
+                String photo = PreferenceRows.setting(app.preferences.AttributeKeys.ACCOUNT_PHOTO, "", composer).getValue();
+                PreferenceRows.actionRow(PreferenceRows.plain(rc.y_2.u(titles[i], composer)),
+                        new app.ui3.ProfileImageContent(photo == null || photo.isEmpty() ? null : photo, 10), null,
+                        RouteScreens.navigate(navController, routes[i]), composer);
+            } else if (kinds[i] < 0) {
                 RouteScreens.row(rc.y_2.u(titles[i], composer), RouteScreens.navigate(navController, routes[i]), null, composer);
             } else {
                 PreferenceRows.actionRow(new SettingsContentFactory(kinds[i]), null, null, RouteScreens.navigate(navController, routes[i]), composer);
@@ -47,15 +53,9 @@ public final class DetailScreenKt {
         }
     }
 
-    /** The running app's version name (from its package), or "" when the package manager has none. */
+    /** The running app's version name (the first commit's versioning.Defaults). */
     private static String versionName(e1.s_2 composer) {
-        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        try {
-            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            return name != null ? name : "";
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-            return "";
-        }
+        return ((versioning.Version) versioning.Defaults.lazyValue.getValue()).major;
     }
 
     /** Whether the dotted version a is above b, part by part ("1.10.0" is above "1.9.2"). */
