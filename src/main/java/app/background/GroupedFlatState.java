@@ -125,10 +125,10 @@ public final class GroupedFlatState implements fe.f_2 {
         return Unit.INSTANCE;
     }, false, 1476032011);
 
-    /** A dialog's buttons' labels (DialogContent): cancel, reset and OK. */
-    public static final m1.d_2 negativeLabel = app.ui4.BottomSheetComponents.label(android.R.string.cancel, 1476032012);
-    public static final m1.d_2 neutralLabel = app.ui4.BottomSheetComponents.label(com.google.android.ogyoutubemusic.R.string.reset, 1476032013);
-    public static final m1.d_2 positiveLabel = app.ui4.BottomSheetComponents.label(android.R.string.ok, 1476032014);
+    /** A dialog's buttons' labels (DialogContent): cancel, reset and OK, the first commit's ComposeSlotLambda 1, 0 and 2. */
+    public static final m1.d_2 negativeLabel = new m1.d_2(new app.ui4.ComposeSlotLambda(1), false, 1476032012);
+    public static final m1.d_2 neutralLabel = new m1.d_2(new app.ui4.ComposeSlotLambda(0), false, 1476032013);
+    public static final m1.d_2 positiveLabel = new m1.d_2(new app.ui4.ComposeSlotLambda(2), false, 1476032014);
 
     /** Whether a remembered checked flag is set. */
     public static boolean isChecked(e1.b1_2 state) {

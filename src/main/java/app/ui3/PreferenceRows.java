@@ -115,17 +115,20 @@ public final class PreferenceRows {
         };
         z0.j3.a(title, clickable(open), null, plain(current), icon, null, 0f, 0f, composer, 0, 0);
         if (expanded.getValue()) {
+            // The list dialog of the first commit's ListDialogLambda: one entry per value, the chosen one marked;
+            // pressing one closes the dialog and hands its index to onPick.
+            java.util.List<Integer> indices = new java.util.ArrayList<>();
             for (int i = 0; i < labels.length; i++) {
-                int index = i;
-                composer.a0(i);
-                Function0<Unit> pick = () -> {
-                    expanded.setValue(false);
-                    onPick.invoke(index);
-                    return Unit.INSTANCE;
-                };
-                app.ui.library.RouteScreens.row(labels[i], pick, null, composer);
-                composer.p(false);
+                indices.add(i);
             }
+            fe.c_2 pick = index -> onPick.invoke((Integer) index);
+            fe.f_2 label = (index, c, changed) -> labels[(Integer) index];
+            Function0<Unit> dismiss = () -> {
+                expanded.setValue(false);
+                return Unit.INSTANCE;
+            };
+            app.ui4.BottomSheetComponents.listDialog(dismiss, null,
+                    new app.ui4.ListDialogLambda(indices, pick, (e1.b1_2) expanded, selected, label, 0), composer, 0);
         }
         composer.p(false);
     }
@@ -199,17 +202,18 @@ public final class PreferenceRows {
                 open.setValue(false);
                 return Unit.INSTANCE;
             };
-            Function2<Object, Object, Object> content = (c, changed) -> {
-                e1.s_2 inner = (e1.s_2) c;
-                body.invoke(null, inner, 0);
-                app.ui.library.RouteScreens.button(rc.y_2.u(android.R.string.ok, inner), () -> {
-                    state.setValue(value.getFloatValue());
-                    open.setValue(false);
-                    return Unit.INSTANCE;
-                }, inner);
-                app.ui.library.RouteScreens.button(rc.y_2.u(com.google.android.ogyoutubemusic.R.string.cancel, inner), close, inner);
+            // The dialog's frame is the first commit's app.ui4.DialogContent (kind 1: its card over kind 0), the body
+            // in its content slot, "Cancel" closing and "OK" storing the slider's value.
+            m1.d_2 bodySlot = new m1.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+                body.invoke(scope, c, 0);
+                return Unit.INSTANCE;
+            }, true, -1);
+            fe.a_2 ok = () -> {
+                state.setValue(value.getFloatValue());
+                open.setValue(false);
                 return Unit.INSTANCE;
             };
+            Function2<Object, Object, Object> content = new app.ui4.DialogContent(null, null, bodySlot, close::invoke, null, ok, 1);
             app.ui.library.RouteScreens.dialog(close, content, composer);
         }
         composer.p(false);

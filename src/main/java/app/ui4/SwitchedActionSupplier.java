@@ -12,13 +12,19 @@ import kotlin.jvm.functions.Function0;
  * One Function0 class whose behaviour depends on variant. Most variants run the action and return
  * Unit.
  */
-public final class SwitchedActionSupplier implements Function0 {
+public final class SwitchedActionSupplier implements Function0, fe.a_2 {
     public final int variant;
     public final Function0 action;
 
     public SwitchedActionSupplier(int i, Function0 function0) {
         this.variant = i;
         this.action = function0;
+    }
+
+    /** invoke() under the name the dialog's buttons (DialogContent, as fe.a_2) call. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
