@@ -2,7 +2,7 @@
 package e1;
 
 /** A long state made by mutableLongStateOf: {@code i} reads, {@code j} writes. */
-public final class h1_2 extends j1_2<Long> implements app.state.ClockState {
+public final class h1_2 extends j1_2<Long> implements app.state.ClockState, androidx.compose.runtime.MutableLongState {
     public h1_2(long value) {
         super(value);
     }

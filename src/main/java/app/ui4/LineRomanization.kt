@@ -42,9 +42,10 @@ class PlainLineTask(
 }
 
 /**
- * The lyrics list's auto-scroll: while the lyrics are synced and ready, auto-scroll and the scroll setting are
- * on, and the user has not scrolled within [LyricsSliderKt.TwoSecondDuration], it scrolls the list to the active
- * line when that changed, and remembers it.
+ * The lyrics list's auto-scroll: the first commit's [followCurrentIndex] (`PollingLoop.kt`), whose twelve
+ * arguments these are in its order (enabled, currentIndex, movedPastFirst, initialScrollDone, list,
+ * isProgrammatic, holdInitial, displayedIndex, alignToPrevious, interactionTime, previousIndex,
+ * autoScrollEnabled): it centres the active line once the list is placed and whenever it changes.
  */
 class LyricsScrollTask(
     @JvmField val isSynced: Boolean,
@@ -61,23 +62,15 @@ class LyricsScrollTask(
     @JvmField val scrollEnabled: app.sharecard.PersistedState<*>,
     completion: Continuation<*>?,
 ) : fe.e_2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
-
-    private suspend fun run() {
-        val line = activeLineIndex.i()
-        if (!isSynced || scrollEnabled.value != true || lyricsReady.value != true || autoScroll.value != true) return
-        if (line < 0 || line == previousLineIndex.i()) return
-        // TwoSecondDuration is a Duration's raw value: nanoseconds shifted left by one.
-        val quiet = (LyricsSliderKt.TwoSecondDuration shr 1) / 1_000_000
-        if (System.currentTimeMillis() - lastScrollTime.i() < quiet) return
-        scrollInProgress.value = true
-        try {
-            listState.animateScrollToItem(line, 0)
-        } finally {
-            scrollInProgress.value = false
-        }
-        previousLineIndex.j(line)
-        savedLineIndex.j(line)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val follow = followCurrentIndex(isSynced, activeLineIndex, autoScroll as androidx.compose.runtime.MutableState<Boolean>,
+                lifecycleActive as androidx.compose.runtime.MutableState<Boolean>, listState,
+                scrollInProgress as androidx.compose.runtime.MutableState<Boolean>,
+                lifecycleRestored as androidx.compose.runtime.MutableState<Boolean>, savedLineIndex,
+                lyricsReady as androidx.compose.runtime.MutableState<Boolean>, lastScrollTime, previousLineIndex,
+                scrollEnabled as androidx.compose.runtime.MutableState<Boolean>)
+        return suspend { follow(p1 as kotlinx.coroutines.CoroutineScope) }
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }
