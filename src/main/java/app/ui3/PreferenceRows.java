@@ -78,14 +78,13 @@ public final class PreferenceRows {
         composer.a0(key.hashCode());
         PersistedState<Boolean> state = setting(key, defaultValue, composer);
         boolean checked = Boolean.TRUE.equals(state.getValue());
-        Function0<Unit> toggle = () -> {
-            state.setValue(!checked);
-            return Unit.INSTANCE;
-        };
-        Function1<Object, Unit> onChange = value -> {
+        fe.c_2<Object, Object> onChange = value -> {
             state.setValue((Boolean) value);
             return Unit.INSTANCE;
         };
+        // Pressing the row hands the other value to onChange: the first commit's ToggleAction.
+        @SuppressWarnings("unchecked")
+        Function0<Unit> toggle = new app.ui4.ToggleAction(onChange, checked);
         Function2<Object, Object, Object> trailing = (c, changed) -> {
             androidx.compose.material3.b_2.a(checked, onChange, null, null, true, null, (e1.s_2) c, 0, 0);
             return Unit.INSTANCE;

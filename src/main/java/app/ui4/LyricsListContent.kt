@@ -4,11 +4,10 @@ import androidx.compose.runtime.MutableState
 import app.playback.ItemsSource
 
 /**
- * The lyrics list's rows, one per line, each drawn by the first commit's [LazyItemRowContent]: the playing line (the
- * active index) bold, the others dimmed by their distance from it, selected lines tinted in selection mode, a line's
- * romanization under it while the song's romanize switch and a script toggle are on, aligned by the alignment
- * setting. A tap toggles the line in selection mode, else seeks the player to the line and scrolls to it
- * ([SelectionToggleAction]); a long press starts the selection ([SelectionLimitAction], at most five lines).
+ * The lyrics list's rows under the name the first commit's lyrics screen builds them by: the first commit's
+ * [SongListContent], given the same 25 arguments in the same order (while the lyrics are not loaded, the
+ * placeholder rows of `PlaylistContent` 7; else one row per line by [SongListItemContent], the first commit's
+ * [LazyItemRowContent]).
  */
 class LyricsListContent(
     @JvmField val lyrics: String?,
@@ -30,17 +29,10 @@ class LyricsListContent(
     @JvmField val track: e1.u2_2<*>,
     vararg scriptToggles: e1.b1_2<Any?>,
 ) : fe.c_2<Any?, Any?> {
-    @JvmField val scriptToggles: List<e1.b1_2<Any?>> = scriptToggles.toList()
+    @JvmField val content: SongListContent = SongListContent(lyrics, lines, lyricsReady, selectionMode, savedLineIndex,
+        activeLineIndex, alignment, selectedLines, isSynced, contentEnabled, playerConnection as ItemsSource, scope,
+        listState, lastScrollTime, limitReached, textColor, track, scriptToggles[0], scriptToggles[1], scriptToggles[2],
+        scriptToggles[3], scriptToggles[4], scriptToggles[5], scriptToggles[6], scriptToggles[7])
 
-    override fun c(p1: Any?): Any? {
-        val scope = p1 as f0.k_2
-        // The first commit's lyric row draws each line: the playing line bold in the full text colour, the others
-        // dimmed by their distance from it, selected lines tinted; a tap toggles the selection or seeks.
-        val t = scriptToggles.map { it as MutableState<*> }
-        scope.items(lines.size, null, null, LazyItemRowContent(lines, selectedLines, selectionMode as MutableState<*>,
-            isSynced, contentEnabled as MutableState<*>, playerConnection as ItemsSource, this.scope, listState,
-            lastScrollTime, activeLineIndex.i(), limitReached as MutableState<*>, alignment as MutableState<*>, textColor,
-            track, t[0], t[1], t[2], t[3], t[4], t[5], t[6], t[7]))
-        return Unit
-    }
+    override fun c(p1: Any?): Any? = content.c(p1)
 }
