@@ -1,23 +1,19 @@
 package app.ui4;
 
 /**
- * The press of a colour swatch in {@link ColorSettingsCard}: the swatch's colour becomes the value of
- * its row's holder (row 0 background, 1 text, 2 secondary text).
+ * The press of a colour swatch in {@link ColorSettingsCard} under the name the card builds it by: the first commit's
+ * {@link ResetColorAction} (kinds 0-2, the same arguments in the same order): the swatch's colour becomes the value
+ * of its row's holder (row 0 background, 1 text, 2 secondary text).
  */
 public final class SelectColorHandler implements fe.a_2 {
-    public final long color;
-    public final e1.b1_2 holder;
-    public final int row;
+    public final ResetColorAction action;
 
     public SelectColorHandler(long color, e1.b1_2 holder, int row) {
-        this.color = color;
-        this.holder = holder;
-        this.row = row;
+        this.action = new ResetColorAction(color, (androidx.compose.runtime.MutableState) holder, row);
     }
 
     @Override
     public final Object b() {
-        holder.setValue(new x1.r(color));
-        return qd.z_2.a;
+        return this.action.invoke();
     }
 }

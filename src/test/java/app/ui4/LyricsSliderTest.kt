@@ -16,6 +16,7 @@ import java.time.Duration
 import lyrics.server.LyricsServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
@@ -112,5 +113,14 @@ class LyricsSliderTest {
         settle(view, "Share").perform("onClick")
         settle(view, "Share as image").perform("onClick")
         assertNotNull(settle(view, "Customize colors"))
+        // A background swatch's press (the first commit's ResetColorAction, as the card's SelectColorHandler) sets
+        // the preview's background to the swatch's colour.
+        val nodes = view.root.flatten()
+        val swatches = nodes[nodes.indexOf(settle(view, "Background color")) + 1].children()
+        val preview = { view.root.flatten().first { it.kind == "colorPicker" } }
+        val before = preview().get("previewBackground")
+        swatches.last().perform("onClick")
+        ShadowLooper.idleMainLooper()
+        assertNotEquals(before, preview().get("previewBackground"))
     }
 }
