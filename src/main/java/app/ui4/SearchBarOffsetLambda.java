@@ -1,26 +1,19 @@
 package app.ui4;
 
 /**
- * The padding around the search bar's input field as the bar opens (a derivedStateOf calculation): the window's
- * start and end insets and the top padding shrink to nothing as the open fraction goes from 0 to 1.
+ * The padding around the search bar's input field as the bar opens (a derivedStateOf calculation), under the name
+ * the search bar builds it by: the first commit's {@link ScaledPaddingValues}, given the same arguments in the same
+ * order (the window's start and end insets, the top padding and the open fraction, 0 closed to 1 open).
  */
 public final class SearchBarOffsetLambda implements fe.a_2 {
-    public final float start;
-    public final float top;
-    public final float end;
-    /** The open fraction, 0 (closed) to 1 (open). */
-    public final e1.u2_2 animationProgress;
+    public final ScaledPaddingValues padding;
 
     public SearchBarOffsetLambda(float start, float top, float end, e1.u2_2 animationProgress) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.animationProgress = animationProgress;
+        this.padding = new ScaledPaddingValues(start, top, end, animationProgress);
     }
 
     @Override
     public final Object b() {
-        float closed = 1.0f - ((Number) this.animationProgress.getValue()).floatValue();
-        return new d0.s0_2(this.start * closed, this.top * closed, this.end * closed, 0.0f);
+        return this.padding.b();
     }
 }
