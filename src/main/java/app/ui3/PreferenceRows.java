@@ -78,14 +78,13 @@ public final class PreferenceRows {
         composer.a0(key.hashCode());
         PersistedState<Boolean> state = setting(key, defaultValue, composer);
         boolean checked = Boolean.TRUE.equals(state.getValue());
-        Function0<Unit> toggle = () -> {
-            state.setValue(!checked);
-            return Unit.INSTANCE;
-        };
-        Function1<Object, Unit> onChange = value -> {
+        fe.c_2<Object, Object> onChange = value -> {
             state.setValue((Boolean) value);
             return Unit.INSTANCE;
         };
+        // Pressing the row hands the other value to onChange: the first commit's ToggleAction.
+        @SuppressWarnings("unchecked")
+        Function0<Unit> toggle = new app.ui4.ToggleAction(onChange, checked);
         Function2<Object, Object, Object> trailing = (c, changed) -> {
             androidx.compose.material3.b_2.a(checked, onChange, null, null, true, null, (e1.s_2) c, 0, 0);
             return Unit.INSTANCE;
@@ -115,17 +114,20 @@ public final class PreferenceRows {
         };
         z0.j3.a(title, clickable(open), null, plain(current), icon, null, 0f, 0f, composer, 0, 0);
         if (expanded.getValue()) {
+            // The list dialog of the first commit's ListDialogLambda: one entry per value, the chosen one marked;
+            // pressing one closes the dialog and hands its index to onPick.
+            java.util.List<Integer> indices = new java.util.ArrayList<>();
             for (int i = 0; i < labels.length; i++) {
-                int index = i;
-                composer.a0(i);
-                Function0<Unit> pick = () -> {
-                    expanded.setValue(false);
-                    onPick.invoke(index);
-                    return Unit.INSTANCE;
-                };
-                app.ui.library.RouteScreens.row(labels[i], pick, null, composer);
-                composer.p(false);
+                indices.add(i);
             }
+            fe.c_2 pick = index -> onPick.invoke((Integer) index);
+            fe.f_2 label = (index, c, changed) -> labels[(Integer) index];
+            Function0<Unit> dismiss = () -> {
+                expanded.setValue(false);
+                return Unit.INSTANCE;
+            };
+            app.ui4.BottomSheetComponents.listDialog(dismiss, null,
+                    new app.ui4.ListDialogLambda(indices, pick, (e1.b1_2) expanded, selected, label, 0), composer, 0);
         }
         composer.p(false);
     }
@@ -211,25 +213,26 @@ public final class PreferenceRows {
                 open.setValue(false);
                 return Unit.INSTANCE;
             };
-            Function2<Object, Object, Object> content = (c, changed) -> {
-                e1.s_2 inner = (e1.s_2) c;
-                body.invoke(null, inner, 0);
-                app.ui.library.RouteScreens.button(rc.y_2.u(android.R.string.ok, inner), () -> {
-                    state.setValue(value.getFloatValue());
-                    open.setValue(false);
-                    return Unit.INSTANCE;
-                }, inner);
-                // "Reset": the first commit's ResetToggleAction puts the slider back to the default and closes the
-                // dialog; the default is then stored.
-                ResetToggleAction reset = new ResetToggleAction(defaultValue, value, open, 0);
-                app.ui.library.RouteScreens.button(rc.y_2.u(com.google.android.ogyoutubemusic.R.string.reset, inner), () -> {
-                    reset.b();
-                    state.setValue(value.getFloatValue());
-                    return Unit.INSTANCE;
-                }, inner);
-                app.ui.library.RouteScreens.button(rc.y_2.u(com.google.android.ogyoutubemusic.R.string.cancel, inner), close, inner);
+            // The dialog's frame is the first commit's app.ui4.DialogContent (kind 1: its card over kind 0), the body
+            // in its content slot, "Cancel" closing and "OK" storing the slider's value.
+            m1.d_2 bodySlot = new m1.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+                body.invoke(scope, c, 0);
+                return Unit.INSTANCE;
+            }, true, -1);
+            fe.a_2 ok = () -> {
+                state.setValue(value.getFloatValue());
+                open.setValue(false);
                 return Unit.INSTANCE;
             };
+            // "Reset": the first commit's ResetToggleAction puts the slider back to the default and closes the
+            // dialog; the default is then stored.
+            ResetToggleAction reset = new ResetToggleAction(defaultValue, value, open, 0);
+            fe.a_2 resetAction = () -> {
+                reset.b();
+                state.setValue(value.getFloatValue());
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> content = new app.ui4.DialogContent(null, null, bodySlot, close::invoke, resetAction, ok, 1);
             app.ui.library.RouteScreens.dialog(close, content, composer);
         }
         composer.p(false);
