@@ -2,5 +2,5 @@
 package app.ui2;
 
 /** The callback a slider hands its new value to, as callers name it through SliderConfig. */
-public interface SliderConfig extends fe.c_2<Float, Object> {
+public interface SliderConfig extends fe.c_2 {
 }

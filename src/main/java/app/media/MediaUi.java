@@ -16,6 +16,8 @@ import app.sharecard.PersistedState;
 import app.models.SongArtistRef;
 import app.media.ui.PlaybackControlButton;
 import app.media.ui.PlaybackControls;
+import app.media.ui.PlayerActionRunner;
+import app.media.ui.SkipButtonIcon;
 import app.media.ui.PlayerComponents;
 import app.media.ui.SleepTimerContent;
 import app.playback.ArtworkResolver;
@@ -25,6 +27,7 @@ import app.ui.MediaDownloadAction;
 import app.ui.MoveItemLambda;
 import app.compose.ReorderState;
 import app.ui4.NavigationController;
+import app.ui4.OffsetModifierLambda;
 import app.ui4.ScreenState;
 import app.ui4.SheetConfig;
 
@@ -68,11 +71,11 @@ public final class MediaUi {
                     sheet.expand();
                 }
                 return Unit.INSTANCE;
-            }, modifier, composer);
+            }, layer(sheetOffset(modifier, state), state, 2), composer);
             composer.p(false);
         } else {
             composer.a0(2);
-            player(connection, item, state, navController, modifier, composer);
+            player(connection, item, state, navController, layer(sheetOffset(modifier, state), state, 1), composer);
             composer.p(false);
         }
         composer.p(false);
@@ -84,18 +87,39 @@ public final class MediaUi {
         return metadata != null && metadata.title != null ? metadata.title : item.a;
     }
 
-    /** MiniPlayer: a pressable row with the title, play/pause and next. */
+    /**
+     * The sheet's offset by its state's height (OffsetModifierLambda kind 0): the sheet slides down by what its
+     * current height lacks of the full height.
+     */
+    static q1.r sheetOffset(q1.r modifier, ScreenState state) {
+        q1.r base = modifier == null ? q1.o_2.b : modifier;
+        return state instanceof app.ui4.GroupedState sheet
+                ? androidx.compose.foundation.layout.a_2.d(base, new OffsetModifierLambda(sheet, 0)) : base;
+    }
+
+    /**
+     * The fade of the sheet's two faces by its progress (OffsetModifierLambda): kind 1 the full player (fading in
+     * between a quarter and half of the way up), kind 2 the mini player (fading out over the first quarter).
+     */
+    static q1.r layer(q1.r modifier, ScreenState state, int kind) {
+        return state instanceof app.ui4.GroupedState sheet
+                ? androidx.compose.ui.graphics.GraphicsLayerKt.graphicsLayer(modifier, new OffsetModifierLambda(sheet, kind))
+                : modifier;
+    }
+
+    /**
+     * MiniPlayer: a pressable row with the title, then previous, play/pause and next (the first commit's
+     * PlayerActionRunner kinds 0, 2 and 1 over the player, with the SkipButtonIcon icons).
+     */
     public static void miniPlayer(ItemsSource connection, e5.i0_2 item, Function0 onExpand, q1.r modifier,
             e1.s_2 composer) {
         q1.r row = androidx.compose.foundation.a_2.g(modifier == null ? q1.o_2.b : modifier, true, null, onExpand, 0);
+        long tint = x1.r.i;
         node(1297416193, "MiniPlayer", row, composer, () -> {
             text(title(item), composer);
-            iconButton(fn(connection::togglePlayPause), new PlaybackControlButton(0L, connection.isPlaying, 2), composer);
-            Function2 next = (Function2<Object, Object, Object>) (c, ch) -> {
-                z0.y2_2.a(rd.c0_2.p(R.drawable.skip_next, (e1.s_2) c, 0), "Next", null, 0L, (e1.s_2) c, 0, 8);
-                return Unit.INSTANCE;
-            };
-            iconButton(fn(connection::seekToNext), next, composer);
+            iconButton(new PlayerActionRunner(connection.player, 0), new SkipButtonIcon(tint, 1), composer);
+            iconButton(new PlayerActionRunner(connection.player, 2), new PlaybackControlButton(0L, connection.isPlaying, 2), composer);
+            iconButton(new PlayerActionRunner(connection.player, 1), new SkipButtonIcon(tint, 0), composer);
         });
     }
 
@@ -117,7 +141,12 @@ public final class MediaUi {
         if (!java.util.Objects.equals(currentItem.getValue(), metadata)) {
             currentItem.setValue(metadata);
         }
-        e1.b1_2<Object> colors = remember(composer, () -> e1.b_2.w(List.of()));
+        // The background gradient's colours: the artwork's palette (PaletteLoader), loaded again for each cover.
+        o1.p_2 swatches = remember(composer, o1.p_2::new);
+        e1.b1_2<Object> colors = remember(composer, () -> e1.b_2.w(swatches));
+        String cover = metadata == null ? null : metadata.thumbnailUrl;
+        e1.b_2.h(cover, swatches, (Function2<Object, Object, Object>) (scope, cont) ->
+                app.ui4.PaletteLoaderKt.startPaletteLoad(cover, context, swatches, (kotlin.coroutines.Continuation) cont), composer);
         e1.b1_2<Object> speed = remember(composer, () -> e1.b_2.w(0L));
         node(1297416194, "Player", modifier, composer, () -> {
             new app.media.ui.SheetContent(sheet, queueSheet, navController, false, 0L, 0L, 0L, 0L, modalSheet, true, false,
@@ -171,12 +200,23 @@ public final class MediaUi {
         d0.d_2.a(null, null, false, m1.e_2.e(-1414243451, controls, composer), composer, 0, 1);
         composer.p(false);
         node(1297416196, "Row", null, composer, () -> {
-            iconButton(fn(connection::toggleShuffle), new PlaybackControlButton(0L, connection.shuffleModeEnabled, 0), composer);
+            iconButton(new app.media.ui.ToggleAction(connection, connection.shuffleModeEnabled, 0), new PlaybackControlButton(0L, connection.shuffleModeEnabled, 0), composer);
             iconButton(fn(connection::toggleRepeatMode), new PlaybackControlButton(0L, connection.repeatMode, 1), composer);
             if (item != null) {
                 downloadButton(context, metadata, item, composer);
             }
         });
+        volume(connection, composer);
+    }
+
+    /**
+     * The player's volume: the first commit's labelled slider (its label ProgressContent kind 1, "Progress N%"),
+     * whose moves set the player's volume through VolumeSetter kind 0.
+     */
+    static void volume(ItemsSource connection, e1.s_2 composer) {
+        float volume = ((Number) e1.b_2.l(connection.player.volumeFlow, connection.player.getVolume(), null, composer, 48, 2).getValue()).floatValue();
+        app.ui4.BottomSheetComponents.Slider(null, new app.ui4.ProgressContent(Math.round(volume * 100), 1), volume,
+                new app.ui.menu.VolumeSetter(connection, 0), true, composer, 0);
     }
 
     /**

@@ -188,14 +188,23 @@ public final class BottomSheetComponents {
         b9_2.close(composer);
     }
 
-    /** A labelled slider; moving it hands the value to the dispatcher. */
+    /**
+     * A labelled slider (the player's volume): its label content, then the slider, whose moves hand the value to the
+     * dispatcher; the first commit's SliderLambda restarts it.
+     */
     public static void Slider(Object modifier, Object label, Object value, Object onValueChange, boolean enabled, s_2 composer, int changed) {
+        composer.c0(0x536c6472);
+        slot(label, null, composer, 1);
         Node node = open(composer, "Slider", modifier);
-        node.set("text", label);
         node.set("value", value);
         handler(node, "onValueChange", onValueChange);
         node.set("enabled", enabled);
         b9_2.close(composer);
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SliderLambda((q1.r) modifier, (fe.e_2) label, ((Number) value).floatValue(),
+                    (app.ui2.SliderConfig) onValueChange, enabled, changed);
+        }
     }
 
     /** A song row: the song's title, its index or thumbnail, the current/playing marks and the trailing menu content. */

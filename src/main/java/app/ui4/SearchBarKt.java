@@ -293,7 +293,7 @@ public abstract class SearchBarKt {
         }
         e1.w1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SearchBarBodyUpdate(query, onQueryChange, onSearch, expanded, onActiveChange, modifier,
+            endRestartGroup.d = new PlayerControlsLambda(query, onQueryChange, onSearch, expanded, onActiveChange, modifier,
                     showResultsValue, content, suggestions, leadingIcon, trailingIconValue, colors, tonalElevation,
                     shadowElevationValue, tonalElevationEnabledValue, shadowElevationEnabled, shape, changed);
         }

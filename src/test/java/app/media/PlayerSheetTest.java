@@ -29,7 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Playing a list shows its first title in the player sheet; next shows the second; pressing the title expands the sheet. */
+/**
+ * Playing a list shows its first title in the player sheet; the mini player's previous, play/pause and next (the first
+ * commit's PlayerActionRunner and SkipButtonIcon) act on the player; pressing the title expands the sheet.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSheetTest {
 
@@ -85,10 +88,18 @@ public class PlayerSheetTest {
         ShadowLooper.idleMainLooper();
 
         assertNotNull(view.dump(), view.getRoot().find("songA"));
-        view.getRoot().find("Next").perform("onClick");
+        icon(view, "skip_next").perform("onClick");
         ShadowLooper.idleMainLooper();
         assertEquals("songB", connection.mediaItemId.getValue());
         assertNotNull(view.dump(), view.getRoot().find("songB"));
+        icon(view, "skip_previous").perform("onClick");
+        ShadowLooper.idleMainLooper();
+        assertEquals("songA", connection.mediaItemId.getValue());
+        view.getRoot().find("Pause").perform("onClick");
+        ShadowLooper.idleMainLooper();
+        assertEquals(Boolean.FALSE, connection.isPlaying.getValue());
+        icon(view, "skip_next").perform("onClick");
+        ShadowLooper.idleMainLooper();
 
         view.getRoot().find("songB").perform("onClick");
         ShadowLooper.idleMainLooper();
@@ -100,7 +111,20 @@ public class PlayerSheetTest {
         assertNotNull(view.dump(), view.getRoot().find("Queue"));
     }
 
-    /** The expanded player's title: a long press copies it; a press shows the song's menu. */
+    /** The first icon showing the drawable {@code name}. */
+    static androidx.compose.runtime.Node icon(q2.i1_2 view, String name) {
+        for (androidx.compose.runtime.Node n : view.getRoot().flatten()) {
+            if (n.get("painter") instanceof c2.b_2 painter && name.equals(painter.name)) {
+                return n;
+            }
+        }
+        throw new AssertionError(view.dump());
+    }
+
+    /**
+     * The expanded player: its shuffle (ToggleAction) and volume (the labelled slider over VolumeSetter) act on the
+     * player; the title's long press copies it, its press shows the song's menu.
+     */
     @Test
     public void titleCopiesAndOpensTheSongMenu() {
         connection.playQueue(new ListQueue("Mix", List.of(android.support.v4.media.session.b_2.E(
@@ -122,6 +146,22 @@ public class PlayerSheetTest {
         }, true, 0));
         activity.setContentView(view);
         ShadowLooper.idleMainLooper();
+
+        // The expanded player's shuffle (ToggleAction) and volume (the labelled slider over VolumeSetter).
+        view.getRoot().find("Shuffle").perform("onClick");
+        ShadowLooper.idleMainLooper();
+        assertTrue(connection.shuffleModeEnabled.getValue());
+        List<androidx.compose.runtime.Node> nodes = view.getRoot().flatten();
+        int label = nodes.indexOf(view.getRoot().find("Progress 100%"));
+        androidx.compose.runtime.Node volume = null;
+        for (int i = label + 1; label >= 0 && volume == null && i < nodes.size(); i++) {
+            volume = "Slider".equals(nodes.get(i).kind) ? nodes.get(i) : null;
+        }
+        assertNotNull(view.dump(), volume);
+        volume.perform("onValueChange", 0.4f);
+        ShadowLooper.idleMainLooper();
+        assertEquals(0.4f, connection.player.getVolume(), 0f);
+        assertNotNull(view.dump(), view.getRoot().find("Progress 40%"));
 
         androidx.compose.runtime.Node title = null;
         for (androidx.compose.runtime.Node n : view.getRoot().flatten()) {

@@ -6,7 +6,6 @@ import app.playback.ItemsSource;
 import app.ui4.BottomSheetComponents;
 import app.ui4.MenuState;
 import app.ui4.NavigationController;
-import com.google.android.ogyoutubemusic.R;
 import com.obdenix.music.playback.SleepTimer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 /** Pieces of the player sheet's controls: the skip icons, the sheet's visibility setter and the queue sheet. */
 public final class PlayerComponents {
     /** The previous button's icon. */
-    public static final m1.d_2 previousIcon = BottomSheetComponents.icon(R.drawable.skip_previous, 0, -1051862307);
+    public static final m1.d_2 previousIcon = new m1.d_2(new SkipButtonIcon(x1.r.i, 1), true, -1051862307);
     /** The next button's icon. */
-    public static final m1.d_2 nextIcon = BottomSheetComponents.icon(R.drawable.skip_next, 0, 1460128556);
+    public static final m1.d_2 nextIcon = new m1.d_2(new SkipButtonIcon(x1.r.i, 2), true, 1460128556);
 
     private PlayerComponents() {
     }

@@ -6,7 +6,7 @@ import app.playback.ItemsSource;
  * classIds 0 to 2 push a Float into the player's volumeFlow; any other classId acts on the
  * controller.
  */
-public final class VolumeSetter implements fe.c_2 {
+public final class VolumeSetter implements app.ui2.SliderConfig {
     public final int classId;
     public final ItemsSource $navigator;
 

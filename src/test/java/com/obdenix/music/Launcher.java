@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The host's part of a start: starts the local stand-ins of the streaming service and the lyrics
  * services and points the app's settings at them, as the device's network would; launches the
  * launcher activity under Robolectric; then runs the steps of {@code -Dsteps} (separated by ';'):
- * {@code press:X} presses the first node whose text or description is X, {@code hold:X}
+ * {@code press:X} presses the first node whose text or description is X (an icon without a description: its drawable's name), {@code hold:X}
  * long-presses it, {@code more:X} presses the one button inside the row showing X, {@code type:T} types T into the focused (else the first) text field (moves a slider to T),
  * {@code enter} submits that field, {@code drag:X:N} drags the row showing X by N rows with its handle, {@code back} is the system back. After the start and after
  * each step it lets the main looper and the app's coroutines settle and prints the composed node
@@ -210,12 +210,18 @@ public class Launcher {
     static Node findNode(MainActivity activity, String label) {
         for (Node root : roots(activity)) {
             for (Node n : root.flatten()) {
-                if (label.equals(String.valueOf(n.get("text"))) || label.equals(String.valueOf(n.get("contentDescription")))) {
+                if (label.equals(String.valueOf(n.get("text"))) || label.equals(String.valueOf(n.get("contentDescription")))
+                        || label.equals(iconName(n))) {
                     return n;
                 }
             }
         }
         return null;
+    }
+
+    /** An icon without a description: the name of the drawable it shows (how a step names it). */
+    static String iconName(Node n) {
+        return n.get("contentDescription") == null && n.get("painter") instanceof c2.b_2 painter ? painter.name : null;
     }
 
     /** The focused text field, else the first node that takes text. */
@@ -267,6 +273,9 @@ public class Launcher {
             if (v != null) {
                 out.append(' ').append(key.equals("text") ? "" : key + "=").append('"').append(v).append('"');
             }
+        }
+        if (iconName(node) != null) {
+            out.append(" icon=\"").append(iconName(node)).append('"');
         }
         if (Boolean.TRUE.equals(node.get("selected"))) {
             out.append(" [selected]");
