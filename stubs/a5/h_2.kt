@@ -2,11 +2,15 @@
 package a5
 
 import android.content.Context
+import coil3.imageDecoderEnabled
 
 /** An image-loader builder over [k], the application context. */
 class h_2(@JvmField val k: Context) {
-    /** build(): the real coil3 image loader, seen through [Loader]. */
-    fun k(): Loader = Loader(coil3.ImageLoader.Builder(k).build())
+    /**
+     * build(): the real coil3 image loader, seen through [Loader]; it decodes through BitmapFactory, as the host
+     * (Robolectric) has no platform ImageDecoder.
+     */
+    fun k(): Loader = Loader(coil3.ImageLoader.Builder(k).imageDecoderEnabled(false).build())
 
     /** The built coil3.ImageLoader; b is execute(request). */
     class Loader(@JvmField val real: coil3.ImageLoader) : o8.l {

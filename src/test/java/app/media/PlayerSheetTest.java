@@ -111,6 +111,27 @@ public class PlayerSheetTest {
         assertNotNull(view.dump(), view.getRoot().find("Queue"));
     }
 
+    /**
+     * The player's background colours come from the artwork's palette (PaletteLoader): a blue cover gives blue. (The
+     * build's coil has no network fetcher, so a file stands for the cover; the palette rounds the colour.)
+     */
+    @Test
+    public void theArtworkPaletteGivesTheBackgroundColours() throws Exception {
+        java.io.File cover = java.io.File.createTempFile("cover", ".png");
+        android.graphics.Bitmap blue = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+        blue.eraseColor(0xFF0000FF);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(cover)) {
+            blue.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        androidx.compose.runtime.snapshots.SnapshotStateList<x1.r> swatches = new o1.p_2<>();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> app.ui4.PaletteLoaderKt.startPaletteLoad(android.net.Uri.fromFile(cover).toString(),
+                        activity, swatches, cont));
+        assertEquals(1, swatches.size());
+        int argb = x1.f0_2.C(swatches.get(0).a);
+        assertTrue(Integer.toHexString(argb), (argb & 0xFF) > 0xE0 && (argb >> 8 & 0xFF) < 0x20 && (argb >> 16 & 0xFF) < 0x20);
+    }
+
     /** The first icon showing the drawable {@code name}. */
     static androidx.compose.runtime.Node icon(q2.i1_2 view, String name) {
         for (androidx.compose.runtime.Node n : view.getRoot().flatten()) {
