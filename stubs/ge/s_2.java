@@ -10,6 +10,15 @@ public final class s_2 implements Serializable {
     public s_2() {
     }
 
+    /** The element under its real name (Kotlin code reads and writes {@code element}). */
+    public boolean getElement() {
+        return f;
+    }
+
+    public void setElement(boolean element) {
+        f = element;
+    }
+
     @Override
     public String toString() {
         return String.valueOf(f);

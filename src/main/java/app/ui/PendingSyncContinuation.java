@@ -39,7 +39,7 @@ public final class PendingSyncContinuation implements fe.a_2 {
         this(0, shown, stateK, syncHandle, database, navController);
     }
 
-    /** The add-to-playlist dialog's second button (kind 4). */
+    /** The delete-playlist question's OK (kind 4): closes it, deletes the playlist, then runs onConfirm (leaves its page). */
     public PendingSyncContinuation(e1.b1_2 shown, fe.a_2 onConfirm, AppDatabase database, MenuRepository playlist, se.x_2 scope) {
         this(4, shown, onConfirm, database, playlist, scope);
     }
@@ -101,10 +101,16 @@ public final class PendingSyncContinuation implements fe.a_2 {
                 ((fe.a_2) second).b();
                 break;
             }
-            case 4:
+            case 4: {
                 ((e1.b1_2) first).setValue(false);
+                MenuRepository playlist = (MenuRepository) fourth;
+                ((AppDatabase) third).query(db -> {
+                    ((AppDatabase) db).deletePlaylist(playlist.playlist);
+                    return kotlin.Unit.INSTANCE;
+                });
                 ((fe.a_2) second).b();
                 break;
+            }
             case 7:
                 ((e1.b1_2) fifth).setValue(true);
                 break;

@@ -23,7 +23,7 @@ class UriUploadTask(
     private val menuRepository: MenuRepository,
     private val state: MutableState<String?>,
     private val uri: Uri,
-    private val flag: Ref.BooleanRef,
+    private val flag: ge.s_2,
     private val database: AppDatabase,
     private val context: Context,
     private val scope: ErrorScope,

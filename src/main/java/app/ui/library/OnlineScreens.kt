@@ -145,6 +145,7 @@ fun artist(navController: q7.a0_2, viewModel: ArtistViewModel2, composer: s_2) {
         // The first commit's link button: the link icon (LambdaDispatcher kind 21) copies the channel's link (DispatchLambda kind 22).
         app.render.ComposeMenus.iconButton(app.ui4.DispatchLambda(viewModel, context(composer), 22), null, false, null, null,
             m1.d_2(LambdaDispatcher(21), true, 0x2121), composer, 0, 62)
+        subscribeButton(viewModel, page, composer)
         playButtons(name, page.sections.flatMap { it.items }.filterIsInstance<ItemInfo>(), composer)
         val cards = cardLocals(composer)
         page.sections.forEach { shelf ->
@@ -156,6 +157,30 @@ fun artist(navController: q7.a0_2, viewModel: ArtistViewModel2, composer: s_2) {
         composer.p(false)
     }
     menuSheet(menu, composer)
+}
+
+/**
+ * The first commit's Subscribe / Subscribed button (PlaylistContent's last kind, by the stored artist's
+ * bookmarkedAt): a press saves the artist to the library (stored first when it is not), or removes it.
+ */
+private fun subscribeButton(viewModel: ArtistViewModel2, page: ArtistPage, composer: s_2) {
+    val stored = stateOf(viewModel.artistFlow, composer) as com.obdenix.music.db.entities.ArtistEntity?
+    val artist = remembered(composer) { e1.b_2.w<Any?>(null) }
+    artist.value = stored?.let { app.model.Artist(it, 0, null) }
+    val database = database(context(composer))
+    z0.d6_2.n({
+        database.query { db ->
+            db as app.database.AppDatabase
+            when {
+                stored == null -> db.insertArtist(com.obdenix.music.db.entities.ExpiringItem(viewModel.artistId, page.artist.title,
+                    page.artist.thumbnail, viewModel.artistId, LocalDateTime.now(), LocalDateTime.now(), false))
+                stored.bookmarkedAt == null -> db.dao.updateArtist(stored.markSaved())
+                else -> db.dao.updateArtist(app.entities.ExpiringItem.copy(stored, null, null, null, null, 95))
+            }
+            Unit
+        }
+        Unit
+    }, null, true, null, null, null, null, m1.e_2.e(0x5b5c, app.ui.PlaylistContent(29, artist), composer), composer, 0, 0)
 }
 
 /**

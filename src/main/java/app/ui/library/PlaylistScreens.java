@@ -8,7 +8,13 @@ import app.model.MenuRepository;
 import app.model.SongItem;
 import app.playback.ItemsSource;
 import app.sync.PlaylistsViewModel;
+import app.ui.ComposeBlockLambda;
+import app.ui.CropResultHandler;
+import app.ui.PlaylistCoverActions;
+import app.ui.SelectionCoordinator;
+import app.ui.UriUploadTask;
 import app.ui.PlayQueueAction2;
+import app.ui.PlaylistContent;
 import app.ui.QueryUpdater;
 import app.ui.menu.DuplicatesDialog;
 import app.ui.MoveItemLambda;
@@ -86,7 +92,9 @@ public final class PlaylistScreens {
                 return Unit.INSTANCE;
             }, composer);
             // The playlist's actions above the list (play, shuffle, edit, delete).
-            header(playlist, songs, songsState, player, renaming, database, navController, composer);
+            e1.b1_2 deleting = RouteScreens.state(Boolean.FALSE, composer);
+            header(playlist, songs, songsState, player, renaming, deleting, composer);
+            cover(playlist, database, scope, composer);
             // The list is the first commit's SongListContent: its header (SectionContent kind 0), the sort row
             // (SongListSection, two rows MoveItemLambda's kind 0 skips), then the rows (LazyItemRenderer ->
             // ReorderableItemContent) over the entries in their shown order.
@@ -130,8 +138,76 @@ public final class PlaylistScreens {
                 }, composer);
                 composer.p(false);
             }
+            if (Boolean.TRUE.equals(deleting.getValue())) {
+                // The first commit's question: its text (PlaylistContent kind 0) and its buttons, Cancel and OK
+                // (ComposeBlockLambda kind 4: OK deletes the playlist, then leaves the page).
+                composer.a0(2);
+                Function0 close = () -> {
+                    deleting.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                fe.a_2 leave = () -> {
+                    navController.navigateUp();
+                    return Unit.INSTANCE;
+                };
+                RouteScreens.dialog(close, (Function2<Object, Object, Object>) (c, ch) -> {
+                    e1.s_2 dc = (e1.s_2) c;
+                    new PlaylistContent(0, uiState).e(d0.x_2.a, dc, 1);
+                    new ComposeBlockLambda(deleting, leave, database, playlist, scope).e(d0.z0_2.a, dc, 1);
+                    return Unit.INSTANCE;
+                }, composer);
+                composer.p(false);
+            }
         }
         composer.p(false);
+    }
+
+    /**
+     * The playlist's cover and its edit button, which opens the first commit's cover menu (SelectionCoordinator
+     * kind 0, kind 1 in landscape: DismissableDialogContent's choose and remove) once the playlist has a cover of
+     * its own, else the image picker at once. The picked image goes to the device's cropper (PlaylistCoverActions
+     * kind 0), its answer to CropResultHandler, and the cropped image to UriUploadTask (uploaded for a playlist
+     * of the service, kept as the cover uri for one kept only here).
+     */
+    static void cover(MenuRepository playlist, AppDatabase database, se.x_2 scope, e1.s_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        e1.b1_2 shown = RouteScreens.state(playlist.playlist.thumbnailUrl, composer);
+        ge.s_2 own = (ge.s_2) RouteScreens.state(new ge.s_2(), composer).getValue();
+        z0.y7_2 errors = (z0.y7_2) RouteScreens.state(new z0.y7_2(), composer).getValue();
+        if (RouteScreens.state(Boolean.TRUE, composer).getValue() == Boolean.TRUE) {
+            own.f = playlist.playlist.thumbnailUrl != null;
+        }
+        e1.b1_2 pickNow = RouteScreens.state(Boolean.FALSE, composer);
+        e1.b1_2 destination = RouteScreens.state(null, composer);
+        e1.b1_2 cropped = RouteScreens.state(null, composer);
+        CropResultHandler onCropped = new CropResultHandler(cropped, destination, 0);
+        e.j_2 crop = app.ui3.PreferenceRows.launcher(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                result -> onCropped.c(g.a_2.from((androidx.activity.result.ActivityResult) result)), composer);
+        app.core.LauncherHolder holder = new app.core.LauncherHolder();
+        holder.handle = new g.g_2(crop.launcher);
+        int uiMode = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        e.j_2 picker = app.ui3.PreferenceRows.launcher(new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
+                new PlaylistCoverActions(0, context, new app.core.ActivityLauncher(holder), destination, composer.j(z0.c1_2.a),
+                        uiMode == android.content.res.Configuration.UI_MODE_NIGHT_YES), composer);
+        Object picked = cropped.getValue();
+        e1.b_2.h(picked, pickNow.getValue(), (Function2<Object, Object, Object>) (s, cont) -> {
+            if (Boolean.TRUE.equals(pickNow.getValue())) {
+                pickNow.setValue(Boolean.FALSE);
+                picker.a("image/*");
+            }
+            if (picked != null) {
+                cropped.setValue(null);
+                UriUploadTask upload = new UriUploadTask(playlist, (androidx.compose.runtime.MutableState) shown, (android.net.Uri) picked, own, database, context, errors);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (s2, c) -> upload.run((kotlin.coroutines.Continuation) c));
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        p8.k_2.a(shown.getValue(), playlist.playlist.name, null, null, composer, 0, 0);
+        int kind = context.getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE ? 1 : 0;
+        SelectionCoordinator edit = new SelectionCoordinator(own, (NavigationController) composer.j(app.ui4.ThemedOverlay.localOverlay),
+                picker, playlist, shown, database, scope, pickNow, kind);
+        RouteScreens.row(rc.y_2.u(R.string.edit_playlist_cover, composer), edit, null, composer);
     }
 
     /** The entries in a sort order other than the playlist's own: by when added, name, artists or play time. */
@@ -150,7 +226,7 @@ public final class PlaylistScreens {
 
     /** The playlist's actions: play, shuffle, edit (rename) and delete. */
     static void header(MenuRepository playlist, List songs, e1.b1_2 songsState, ItemsSource player, e1.b1_2 renaming,
-            AppDatabase database, q7.a0_2 navController, e1.s_2 composer) {
+            e1.b1_2 deleting, e1.s_2 composer) {
         RouteScreens.row(rc.y_2.u(R.string.play, composer), player == null ? null
                 : () -> new PlayQueueAction2(player, playlist.playlist.name, songsState, 0).b(), null, composer);
         RouteScreens.row(rc.y_2.u(R.string.shuffle, composer), player == null ? null : () -> {
@@ -163,11 +239,7 @@ public final class PlaylistScreens {
             return Unit.INSTANCE;
         }, null, composer);
         RouteScreens.row(rc.y_2.u(R.string.delete, composer), () -> {
-            database.query(db -> {
-                ((AppDatabase) db).deletePlaylist(playlist.playlist);
-                return Unit.INSTANCE;
-            });
-            navController.navigateUp();
+            deleting.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, null, composer);
     }
@@ -205,6 +277,11 @@ public final class PlaylistScreens {
 
     /** A dialog with a name field (prefilled with name); Done or Save hands the name on. */
     public static void nameDialog(String name, kotlin.jvm.functions.Function1 onSave, Function0 onDismiss, e1.s_2 composer) {
+        nameDialog(name, onSave, onDismiss, null, composer);
+    }
+
+    /** The name dialog with a row under its field (extra, a composable; null: none). */
+    public static void nameDialog(String name, kotlin.jvm.functions.Function1 onSave, Function0 onDismiss, Function2 extra, e1.s_2 composer) {
         e1.b1_2 field = RouteScreens.state(new f3.u_2(name, a3.h0_2.b(name.length(), name.length()), 0), composer);
         RouteScreens.dialog(onDismiss, (Function2<Object, Object, Object>) (c, ch) -> {
             e1.s_2 dc = (e1.s_2) c;
@@ -214,6 +291,9 @@ public final class PlaylistScreens {
                 }
                 return Unit.INSTANCE;
             }, dc);
+            if (extra != null) {
+                extra.invoke(dc, 1);
+            }
             RouteScreens.button(rc.y_2.u(R.string.cancel, dc), onDismiss, dc);
             RouteScreens.button(rc.y_2.u(R.string.save, dc), () -> {
                 String text = ((f3.u_2) field.getValue()).a.k;
@@ -306,14 +386,21 @@ public final class PlaylistScreens {
 
     /** The create-playlist dialog: a name field; Done or Save creates the playlist. */
     public static void CreatePlaylistDialog(PlaylistsViewModel viewModel, Function0 onDismiss, e1.s_2 composer) {
-        // The first commit's done action (BranchLambda kind 0): ScrollJob creates it on the IO dispatcher.
+        // The first commit's "Sync playlist" switch (SyncPlaylistSection kind 0; switching it on signed out is refused).
+        e1.b1_2 sync = RouteScreens.state(Boolean.FALSE, composer);
+        String cookie = app.resume.ApiClient.client.cookie;
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.ui4.SyncPlaylistSection syncRow = new app.ui4.SyncPlaylistSection(true, context, cookie != null && cookie.contains("SAPISID="),
+                (androidx.compose.runtime.MutableState) sync);
+        // The first commit's done action (BranchLambda kind 0): ScrollJob creates it on the IO dispatcher, on the
+        // service too while the switch is on.
         app.ui4.BranchLambda create = new app.ui4.BranchLambda(0, AccountScreens.scope(composer), viewModel.database,
-                RouteScreens.state(null, composer), false);
+                RouteScreens.state(null, composer), Boolean.TRUE.equals(sync.getValue()));
         nameDialog("", name -> {
             create.c(name);
             onDismiss.invoke();
             return Unit.INSTANCE;
-        }, onDismiss, composer);
+        }, onDismiss, syncRow, composer);
     }
 
     /** Appends the songs to the playlist (none: nothing is written), then closes the dialog. */

@@ -160,10 +160,10 @@ public final class SongMenuComponents {
     public static final m1.d_2 secondButtonContent = BottomSheetComponents.label(R.string.shuffle, 361169140);
     /** The label "radio" of a menu entry or dialog. */
     public static final m1.d_2 thirdButtonContent = BottomSheetComponents.label(R.string.radio, 1433501925);
-    /** The label "add_to_playlist" of a menu entry or dialog. */
-    public static final m1.d_2 ACTION_TITLE = BottomSheetComponents.label(R.string.add_to_playlist, -563676943);
-    /** The label "create_playlist" of a menu entry or dialog. */
-    public static final m1.d_2 ACTION_SUBTITLE = BottomSheetComponents.label(R.string.create_playlist, -414309929);
+    /** The delete-playlist question's dismiss button text (ComposeBlockLambda kind 4). */
+    public static final m1.d_2 ACTION_TITLE = BottomSheetComponents.label(R.string.cancel, -563676943);
+    /** The delete-playlist question's confirm button text. */
+    public static final m1.d_2 ACTION_SUBTITLE = BottomSheetComponents.label(android.R.string.ok, -414309929);
     /** The label "playlists" of a menu entry or dialog. */
     public static final m1.d_2 TITLE_TEXT = BottomSheetComponents.label(R.string.playlists, 974081923);
     /** The label "add_to_playlist" of a menu entry or dialog. */
@@ -420,12 +420,24 @@ public final class SongMenuComponents {
         b9_2.close(composer);
     }
 
-    /** A delete-confirm dialog: its press, delete and dismiss handlers. */
+    /**
+     * A playlist cover's menu (DismissableDialogContent): its title, "Select" (choose an image: onClick) and
+     * "Delete" (remove the cover: onConfirm); each closes the menu (onDismiss) first.
+     */
     public static void show(Object onClick, Object onConfirm, Object onDismiss, s_2 composer, int changed) {
         Node node = BottomSheetComponents.open(composer, "show", null);
-        BottomSheetComponents.handler(node, "onClick", onClick);
-        BottomSheetComponents.handler(node, "onConfirm", onConfirm);
+        node.set("text", rc.y_2.u(R.string.edit_playlist_cover, composer));
         BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
+        entry(rc.y_2.u(R.string.select, composer), R.drawable.edit, () -> {
+            ((kotlin.jvm.functions.Function0) onDismiss).invoke();
+            ((kotlin.jvm.functions.Function0) onClick).invoke();
+            return Unit.INSTANCE;
+        }, composer);
+        entry(rc.y_2.u(R.string.delete, composer), R.drawable.delete, () -> {
+            ((kotlin.jvm.functions.Function0) onDismiss).invoke();
+            ((kotlin.jvm.functions.Function0) onConfirm).invoke();
+            return Unit.INSTANCE;
+        }, composer);
         b9_2.close(composer);
     }
 

@@ -198,7 +198,7 @@ class AccountTest {
 
         val thumbnail = e1.b_2.w<String?>(null)
         runBlocking {
-            UriUploadTask(MenuRepository(row, 1, emptyList<Any>()), thumbnail, output, Ref.BooleanRef(), database, activity, z0.y7_2()).run()
+            UriUploadTask(MenuRepository(row, 1, emptyList<Any>()), thumbnail, output, ge.s_2(), database, activity, z0.y7_2()).run()
         }
         assertArrayEquals(cover, server.uploadedImage(server.playlistCover(playlistId)))
         await { thumbnail.value != null && storedCover(database, row.id) == thumbnail.value }

@@ -145,6 +145,49 @@ class LibraryScreensTest {
     }
 
     @Test
+    fun withSyncPlaylistOnANewPlaylistIsMadeOnTheServiceToo() {
+        val server = innertube.server.MusicApiServer.start()
+        app.resume.ApiClient.client.baseUrl = server.baseUrl()
+        app.resume.ApiClient.client.cookie = "SAPISID=abc123"
+        try {
+            val viewModel = PlaylistsViewModel(androidx.lifecycle.k0_2(SavedStateHandle()), database)
+            val view = show { c -> PlaylistScreens.CreatePlaylistDialog(viewModel, { kotlin.Unit }, c) }
+            ShadowLooper.idleMainLooper()
+            view.root.flatten().first { it.kind == "BasicTextField" }.perform("onValueChange", f3.u_2("Synced mix", 0L, 0))
+            view.root.flatten().first { it.get("onCheckedChange") != null }.perform("onCheckedChange", true)
+            ShadowLooper.idleMainLooper()
+            press(view, "Save")
+            val end = System.currentTimeMillis() + 30_000
+            var stored: MenuRepository?
+            do {
+                Thread.sleep(20)
+                stored = runBlocking { (database.dao.getPlayQueue().first() as List<*>).map { it as MenuRepository }.firstOrNull { it.playlist.name == "Synced mix" } }
+            } while (stored == null && System.currentTimeMillis() < end)
+            assertNotNull(stored!!.playlist.browseId)
+            assertTrue(runBlocking { app.resume.ApiClient.fetchPage(stored.playlist.browseId) }.isSuccess)
+        } finally {
+            app.resume.ApiClient.client.cookie = null
+            server.stop()
+        }
+    }
+
+    @Test
+    fun deletingALocalPlaylistAsksFirstAndOkDeletesIt() {
+        io { database.dao.insertPlaylist(PlaylistEntity("LPgone", "Gone", null, LocalDateTime.now(), null, true, null, null, null, null, null, null, false)) }
+        val viewModel = PlaylistsViewModel(androidx.lifecycle.k0_2(SavedStateHandle(mapOf("playlistId" to "LPgone"))), database)
+        val view = show { c -> ComposeDialogs.b(app.navigation.NavController(context), null, viewModel, c, 0) }
+        texts(view) { "Gone" in it }
+        press(view, "Delete")
+        assertTrue(texts(view) { "Delete playlist Gone?" in it }.containsAll(listOf("Delete playlist Gone?", "Cancel", "OK")))
+        assertTrue(runBlocking { (database.dao.getPlayQueue().first() as List<*>).any { (it as MenuRepository).playlist.id == "LPgone" } })
+        press(view, "OK")
+        val end = System.currentTimeMillis() + 30_000
+        while (runBlocking { (database.dao.getPlayQueue().first() as List<*>).any { (it as MenuRepository).playlist.id == "LPgone" } }
+            && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertTrue(runBlocking { (database.dao.getPlayQueue().first() as List<*>).none { (it as MenuRepository).playlist.id == "LPgone" } })
+    }
+
+    @Test
     fun draggingASongByItsHandleMovesItInThePlaylist() {
         io {
             for ((id, title) in listOf("r1" to "One", "r2" to "Two", "r3" to "Three")) database.dao.insert(song(id, title, null))

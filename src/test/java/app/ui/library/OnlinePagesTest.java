@@ -155,6 +155,26 @@ public class OnlinePagesTest {
     }
 
     @Test
+    public void subscribeBookmarksTheArtistAndShowsSubscribed() throws Exception {
+        AppDatabase database = (AppDatabase) ((AppComponent) ((App) RuntimeEnvironment.getApplication()).a()).lazyDatabase.get();
+        androidx.lifecycle.k0_2 handle = new androidx.lifecycle.k0_2();
+        handle.c("UCcoda000000000000000003", "artistId");
+        app.sync.ArtistViewModel2 viewModel = new app.sync.ArtistViewModel2(activity, database, handle);
+        show(nav -> (c, ch) -> {
+            OnlineScreens.artist(nav, viewModel, (e1.s_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        await(() -> find("Subscribe") != null);
+        find("Subscribe").perform("onClick");
+        await(() -> find("Subscribed") != null);
+        assertNotNull(view.getRoot().dump(), find("Subscribed"));
+        try (android.database.Cursor row = database.delegate.getOpenHelper().getReadableDatabase().query(
+                "SELECT bookmarkedAt FROM artist WHERE id = ?", new Object[] {"UCcoda000000000000000003"})) {
+            assertTrue(row.moveToFirst() && !row.isNull(0));
+        }
+    }
+
+    @Test
     public void anOnlinePlaylistShowsItsSongsAndAPressPlaysOne() throws Exception {
         MusicService service = Robolectric.buildService(MusicService.class).create().get();
         activity.database = (app.database.MusicDatabase) service.database();

@@ -78,7 +78,7 @@ public class Launcher {
     }
 
     /** Runs one step; returns a note when it could not be done as asked. */
-    static String run(MainActivity activity, String step) {
+    public static String run(MainActivity activity, String step) {
         int colon = step.indexOf(':');
         String verb = colon < 0 ? step : step.substring(0, colon).strip();
         String arg = colon < 0 ? "" : step.substring(colon + 1).strip();
@@ -95,6 +95,17 @@ public class Launcher {
                 Node row = findNode(activity, arg);
                 List<Node> buttons = row == null ? List.of() : row.flatten().stream().filter(n -> n != row && n.get("onClick") != null).toList();
                 return buttons.size() == 1 && buttons.get(0).perform("onClick") ? null : "no one button in the row showing " + arg;
+            }
+            case "switch" -> {
+                // switch:X flips the one switch inside the row showing X (a switch has no text).
+                Node row = findNode(activity, arg);
+                for (Node n = row; n != null; n = n.parent) {
+                    List<Node> switches = n.flatten().stream().filter(c -> c.get("onCheckedChange") != null).toList();
+                    if (switches.size() == 1) {
+                        return switches.get(0).perform("onCheckedChange", !Boolean.TRUE.equals(switches.get(0).get("checked"))) ? null : "no switch";
+                    }
+                }
+                return "no switch in the row showing " + arg;
             }
             case "drag" -> {
                 // drag:X:N drags the row showing X by N rows (up when negative) with its handle: the one handle
@@ -158,7 +169,7 @@ public class Launcher {
     }
 
     /** Lets the main looper and the app's coroutines (network, database) run until the window stops changing. */
-    static void settle(MainActivity activity) {
+    public static void settle(MainActivity activity) {
         String last = null;
         int stable = 0;
         long deadline = System.currentTimeMillis() + 15_000;
@@ -179,7 +190,7 @@ public class Launcher {
     }
 
     /** Settles until the printed window satisfies {@code wanted} (a loaded machine may answer later than one settle), at most 60 s. */
-    static String awaitPrint(MainActivity activity, java.util.function.Predicate<String> wanted) {
+    public static String awaitPrint(MainActivity activity, java.util.function.Predicate<String> wanted) {
         long deadline = System.currentTimeMillis() + 60_000;
         String now = print(activity);
         while (!wanted.test(now) && System.currentTimeMillis() < deadline) {
@@ -237,7 +248,7 @@ public class Launcher {
     }
 
     /** The window's views, and under each compose host the node tree: texts, descriptions and what takes presses. */
-    static String print(MainActivity activity) {
+    public static String print(MainActivity activity) {
         StringBuilder out = new StringBuilder();
         printView(activity.getWindow().getDecorView(), 0, out);
         return out.toString();
