@@ -37,3 +37,23 @@ private suspend fun observePage(imageSize: ImageSize, itemsState: MutableState<L
         videoDb.observe(imageSize.details.localId).collect(QueryCollector(7, itemsState))
     }
 }
+
+/**
+ * The cover menu's remove action for a playlist the service has (UrlLoadAction): the service's own cover
+ * of the playlist is shown and stored ([loadPage] for kind 1, [loadPageReload] otherwise); a failed
+ * request changes nothing.
+ */
+class LoadPageCoroutine(
+    private val playlist: ImageSize,
+    private val coverState: e1.b1_2<Any?>,
+    private val database: AppDatabase,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: Any?): Any? {
+        val state = coverState as MutableState<String>
+        if (kind == 1) loadPage(playlist, state, database) else loadPageReload(playlist, state, database)
+        return Unit
+    }
+}

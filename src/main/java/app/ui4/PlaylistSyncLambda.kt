@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  * Groups 0 to 2 stream events into a StateListCollector with mode 2, 3 or 4. Group 3 and above use
  * a SongListCollector over the song ids of an album.
  */
-class PlaylistSyncLambda(
+open class PlaylistSyncLambda(
     val `$youtubeLicense`: ArtworkResolver,
     val `$currentTime`: e1.b1_2<Any?>,
     val `$subTabs`: e1.b1_2<Any?>,
