@@ -151,6 +151,11 @@ fun renderToggle(visible: Boolean, allowSynced: Boolean, onAdd: fe.e_2<*, *, *>,
         val songIds = fe.c_2<Any?, Any?> { playlist ->
             kotlinx.coroutines.runBlocking { (wd.j_2.forLibrary(onAdd as (Any?, Any?) -> Any?) as suspend (Any?) -> Any?).invoke(playlist) }
         }
+        // The picked playlist's songs that it holds already (MenuLaunchBlock fills it): the duplicates question.
+        val duplicates = RouteScreens.state(null, composer).let { holder ->
+            if (holder.value == null) holder.value = o1.p_2<Any?>()
+            holder.value as o1.p_2<Any?>
+        }
         RouteScreens.dialog(onDismiss, { c: Any?, _: Any? ->
             val dc = c as s_2
             RouteScreens.title(rc.y_2.u(R.string.add_to_playlist, dc), dc)
@@ -158,13 +163,37 @@ fun renderToggle(visible: Boolean, allowSynced: Boolean, onAdd: fe.e_2<*, *, *>,
             // runs MenuSheetLauncher, which marks the playlist picked and adds the songs (MenuLaunchBlock).
             app.player.PlayerCommands.lazyColumn(null, null, null, null, null, null, true, null, { listScope: Any? ->
                 (listScope as f0.k_2).p(playlists.size, null, null, m1.d_2(app.ui2.LazyListContent(playlists, scope as se.x_2,
-                    onDismiss as Function0<*>, null as o1.p_2<*>?, songIds, database, null as fe.c_2<*, *>?,
+                    onDismiss as Function0<*>, duplicates, songIds, database, null as fe.c_2<*, *>?,
                     picked as e1.b1_2<*>, null as o1.s_2<*, *>?), true, 802480018))
                 Unit
             }, dc, 0, 505)
             RouteScreens.button(rc.y_2.u(R.string.cancel, dc), { onDismiss.b(); Unit }, dc)
             Unit
         }, composer)
+        if (duplicates.isNotEmpty()) {
+            // The first commit's duplicates question: its text (DuplicatesDialog) and its buttons' labels
+            // (ComposeActionLambda kinds 3, 0 and 1: skip duplicates, add anyway, cancel).
+            val playlist = (picked as e1.b1_2<*>).value as MenuRepository
+            val add = { skip: Boolean ->
+                val held = duplicates.toList()
+                database.query { db ->
+                    val ids = (songIds.c(playlist) as List<*>).filter { !skip || it !in held }
+                    if (ids.isNotEmpty()) (db as app.database.AppDatabase).dao.insertSongsWithArtists(playlist, ids)
+                    android.os.Handler(android.os.Looper.getMainLooper()).post { duplicates.clear(); onDismiss.b() }
+                    Unit
+                }
+                Unit
+            }
+            RouteScreens.dialog({ duplicates.clear(); Unit }, { c: Any?, _: Any? ->
+                val dc = c as s_2
+                RouteScreens.title(rc.y_2.u(R.string.duplicates, dc), dc)
+                DuplicatesDialog(duplicates.size).e(d0.x_2.a, dc, 0)
+                z0.d6_2.t({ add(true) } as Function0<*>, null, true, null, null, null, ComposeActionLambda(3), dc, 0, 0)
+                z0.d6_2.t({ add(false) } as Function0<*>, null, true, null, null, null, ComposeActionLambda(0), dc, 0, 0)
+                z0.d6_2.t({ duplicates.clear(); Unit } as Function0<*>, null, true, null, null, null, ComposeActionLambda(1), dc, 0, 0)
+                Unit
+            }, composer)
+        }
     }
     composer.p(false)
 }

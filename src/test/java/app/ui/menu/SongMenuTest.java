@@ -123,6 +123,19 @@ public class SongMenuTest {
     }
 
     @Test
+    public void addingASongToAPlaylistAgainAsksAboutTheDuplicate() throws Exception {
+        addToPlaylistAddsTheSongToThePickedPlaylist();
+        await(() -> find("Mix") == null);
+        find("Add to playlist").perform("onClick");
+        await(() -> find("Mix") != null);
+        find("Mix").perform("onClick");
+        await(() -> find("This song is already in this playlist") != null);
+        find("Skip duplicates").perform("onClick");
+        await(() -> find("Duplicates") == null);
+        assertEquals(1, (int) io(() -> database.dao.findSongsIn("LPmix", List.of("aurTide0003")).size()));
+    }
+
+    @Test
     public void shareSendsTheSongsLink() throws Exception {
         openMenu();
         find("Share").perform("onClick");
