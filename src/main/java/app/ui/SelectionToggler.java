@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Select-all toggle. Kinds differ only in null handling: kinds 0, 4 and default do nothing for a
  * null selection, while kinds 1 to 3 call size() directly, so their selection must be non-null.
  */
-public final class SelectionToggler implements function.Function0 {
+public final class SelectionToggler implements function.Function0, fe.a_2 {
     public final int kind;
     public final int itemCount;
     public final snapshots.ListenerList selection;
@@ -189,5 +189,11 @@ public final class SelectionToggler implements function.Function0 {
                 return lang.Unit.INSTANCE;
             }
         }
+    }
+
+    /** invoke() under the name the selection bar's button calls (ListDialogContent casts it to fe.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

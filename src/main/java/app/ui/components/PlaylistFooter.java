@@ -201,10 +201,22 @@ public final class PlaylistFooter implements fe.f_2 {
         String text = rc.y_2.u(inLibrary ? R.string.remove_from_library : R.string.add_to_library, composer);
         app.ui.menu.SongMenuComponents.entry(text, inLibrary ? R.drawable.library_add_check : R.drawable.library_add, () -> {
             database.query(db -> {
+                java.util.List changed = new java.util.ArrayList();
                 for (Object song : songs) {
-                    com.obdenix.music.db.entities.SongEntity row = ((app.model.SongItem) song).song;
-                    ((app.database.AppDatabase) db).updateSong(com.obdenix.music.db.entities.SongEntity.copy(row, null, 0, null,
-                            null, null, false, null, inLibrary ? null : java.time.LocalDateTime.now(), null, null, null, false, ~(1 << 13)));
+                    app.model.SongItem item = (app.model.SongItem) song;
+                    com.obdenix.music.db.entities.SongEntity row = com.obdenix.music.db.entities.SongEntity.copy(item.song, null, 0, null,
+                            null, null, false, null, inLibrary ? null : java.time.LocalDateTime.now(), null, null, null, false, ~(1 << 13));
+                    ((app.database.AppDatabase) db).updateSong(row);
+                    changed.add(new app.model.SongItem(row, item.artists, item.album, item.format));
+                }
+                // The account's library follows in batches (the first commit's BatchSender): the add tokens of the
+                // added songs, the remove tokens of the removed ones.
+                app.ui.menu.BatchSender sender = new app.ui.menu.BatchSender(changed);
+                try {
+                    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            (scope, continuation) -> inLibrary ? sender.sendFilteredIds(continuation) : sender.sendRawIds(continuation));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
                 }
                 return Unit.INSTANCE;
             });

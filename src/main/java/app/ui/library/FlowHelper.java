@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FlowHelper extends app.ui.SelectionHelper {
     /** The "more" icon of the selection bar's menu button. */
-    public static final m1.d_2 s = BottomSheetComponents.icon(R.drawable.more_vert, 0, -1318720411);
+    public static final m1.d_2 s = BottomSheetComponents.icon(R.drawable.more_vert, R.string.more_content, -1318720411);
 
     /** The "more" icon of a song row's menu button. */
     public static final m1.d_2 transactionButtonIcon = BottomSheetComponents.icon(R.drawable.more_vert, 0, 1640873140);

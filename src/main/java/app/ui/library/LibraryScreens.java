@@ -344,6 +344,9 @@ public final class LibraryScreens {
                 }
                 return Unit.INSTANCE;
             }, null, composer);
+            // The first commit's selection bar actions (ListDialogContent's TopAppBar case): select all and the
+            // selection's menu (ListDialogContent case 5 in the menu sheet).
+            new app.ui.ListDialogContent(6, selecting, items, (app.ui4.NavigationController) composer.j(app.ui4.ThemedOverlay.localOverlay)).e(d0.z0_2.a, composer, 0);
             composer.p(false);
         }
         PersistedState type = DataStoreAccess.rememberPreference(new o4.d_2(SortPreferenceKeys.SONG_SORT_TYPE), SortOrder.CREATE_DATE.name(), composer);
@@ -391,7 +394,7 @@ public final class LibraryScreens {
     }
 
     /** The songs' download state (v5.d_2's STATE_*), followed by {@link app.ui.BatchItemsTask} through the activity's download helper. */
-    static e1.g1_2 downloadState(List songs, Context context, e1.s_2 composer) {
+    public static e1.g1_2 downloadState(List songs, Context context, e1.s_2 composer) {
         e1.g1_2 downloadState = (e1.g1_2) RouteScreens.state(new e1.g1_2(v5.d_2.STATE_STOPPED), composer).getValue();
         // The activity's download helper (the one the shell provides as LocalArtworkResolver).
         Context host = context;

@@ -278,28 +278,17 @@ fun serviceBrowse(navController: q7.a0_2, viewModel: BrowseViewModel2, composer:
 }
 
 /**
- * charts_screen: the chart shelves, drawn as the home feed draws its sections with the first commit's
- * parts: a shelf of songs is [home.SongGridContent]'s grid (a press starts the song's radio), any
- * other shelf [home.ItemListEntry]'s cards (a press opens the item's page); a long press opens the
- * item's menu.
+ * charts_screen: the first commit's charts list (app/ui/menu/MusicScreenAction kind 1): each shelf's title
+ * (ComposeLambda kind 15), its songs in a LazyRow (SectionRowContent, MusicScreenAction kind 2: a press plays,
+ * a long press opens the song's menu), "Top music videos" last; a shelf of other items shows its title only.
  */
 fun charts(navController: q7.a0_2, viewModel: ChartViewModel, composer: s_2) {
     val menu = rememberMenu(composer)
     RouteScreens.title(rc.y_2.u(R.string.charts, composer), composer)
     val page = stateOf(viewModel.state, composer)
     val cards = cardLocals(composer)
-    page?.sections?.forEach { shelf ->
-        composer.a0(shelf.title.hashCode())
-        // The first commit's charts title (ComposeLambda kind 15): "Trending" shows localised.
-        app.ui2.ComposeLambda(15, shelf).invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0)
-        if (shelf.items.all { it is ItemInfo }) {
-            g0.j_2.emitGrid("LazyHorizontalGrid", null, home.SongGridContent(shelf, 180f, cards.haptics, menu, navController, cards.current, cards.player, cards.playing), composer)
-        } else {
-            val entry = home.ItemListEntry(shelf.items, cards.haptics, menu, navController, cards.scope, cards.current, cards.playing, 0)
-            for (i in shelf.items.indices) entry.i(androidx.compose.foundation.lazy.a_2.INSTANCE, i, composer, 0)
-        }
-        composer.p(false)
-    }
+    f0.k_2.emitList("LazyColumn", null, null, app.ui.menu.MusicScreenAction(e1.b_2.w(page), cards.current, cards.playing,
+        cards.haptics, menu, navController, cards.player, cards.scope, 1), composer)
     menuSheet(menu, composer)
 }
 

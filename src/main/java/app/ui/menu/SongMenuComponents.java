@@ -451,12 +451,21 @@ public final class SongMenuComponents {
 
     /** A dialog listing songs with dismiss and clear handlers. */
     public static void l(Object songs, Object onDismiss, Object onConfirm, Object others, s_2 composer, int changed, int defaults) {
-        Node node = BottomSheetComponents.open(composer, "l", null);
-        BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
-        BottomSheetComponents.handler(node, "onConfirm", onConfirm);
-        entries(songs, composer, 1);
-        entries(others, composer, 2);
-        b9_2.close(composer);
+        // A selection's song menu: the first commit's selection list (LazyListContent variant 1: play, shuffle, add to
+        // queue, like all, library, download), its dismiss also ending the selection (onConfirm).
+        java.util.ArrayList selection = new java.util.ArrayList((List) songs);
+        android.content.Context context = app.ui.library.OnlinePages.context(composer);
+        boolean allLiked = !selection.isEmpty() && selection.stream().allMatch(song -> ((app.model.SongItem) song).song.liked);
+        fe.a_2 close = () -> {
+            ((fe.a_2) onDismiss).b();
+            return ((fe.a_2) onConfirm).b();
+        };
+        LazyListContent content = new LazyListContent(selection, close, app.ui.library.RouteScreens.player(composer), selection, close,
+                app.ui.library.RouteScreens.state(Boolean.FALSE, composer), app.ui.library.OnlinePages.database(context), e1.b_2.n(composer),
+                app.ui.library.RouteScreens.state(null, composer), context, app.ui.library.LibraryScreens.downloadState(selection, context, composer),
+                app.ui.library.RouteScreens.state(Boolean.FALSE, composer), (app.sharecard.PlayerSession) composer.j(app.background.SharedAnimationSpecs.springSpec),
+                app.ui.library.RouteScreens.state(allLiked, composer));
+        f0.k_2.emitList("LazyColumn", q1.o_2.b, (f0.c0_2) app.ui.library.RouteScreens.state(new f0.c0_2(0, 0), composer).getValue(), content, composer);
     }
 
     /** The add-to-playlist dialog (MenuActionsKt.renderToggle): shown while open, with its pick and dismiss handlers. */

@@ -263,4 +263,53 @@ public class ShellTest {
         String mood = Launcher.awaitPrint(activity, m -> m.contains("ItemRow \"Porch Sessions\""));
         assertTrue(mood, mood.contains("params=mood_chill") && mood.contains("ItemRow \"Porch Sessions\""));
     }
+
+    /** Two liked songs with the service's library tokens, selected on the liked songs page, whose selection menu is open. */
+    private app.database.AppDatabase selectTwoLikedSongs() throws Exception {
+        app.database.AppDatabase database = (app.database.AppDatabase) ((app.background.AppComponent) ((App) activity.getApplication()).a()).lazyDatabase.get();
+        java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> {
+            for (String[] song : new String[][] {{"aurTide0001", "Glass Harbour"}, {"aurTide0002", "Salt and Silver"}}) {
+                database.dao.insert(new com.obdenix.music.db.entities.SongEntity(song[0], song[1], 200, null, null, null, false, null, null, null, true,
+                        java.time.LocalDateTime.now(), 0L, null, null, false, "add:" + song[0], "remove:" + song[0], false, false));
+            }
+        }).get();
+        for (String step : new String[] {"press:Library", "press:Playlists", "press:Liked songs", "hold:Glass Harbour", "press:Salt and Silver", "press:More content"}) {
+            assertNull(step, Launcher.run(activity, step));
+            Launcher.settle(activity);
+        }
+        return database;
+    }
+
+    private com.obdenix.music.db.entities.SongEntity row(app.database.AppDatabase database, String id) throws Exception {
+        return java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> database.dao.findSongByUri(id).song).get();
+    }
+
+    @Test
+    public void aSelectionsMenuDislikesAllTheSelectedSongs() throws Exception {
+        app.database.AppDatabase database = selectTwoLikedSongs();
+        // The first commit's selection menu (app/ui/menu/LazyListContent variant 1): all liked, so "Dislike all".
+        assertNull(Launcher.run(activity, "press:Dislike all"));
+        Launcher.awaitPrint(activity, b -> !b.contains("songListItem \"Glass Harbour\""));
+        assertTrue(!row(database, "aurTide0001").liked && !row(database, "aurTide0002").liked);
+    }
+
+    @Test
+    public void aSelectionsMenuAddsTheSongsToTheLibraryInOneBatch() throws Exception {
+        app.resume.ApiClient.client.cookie = "SAPISID=abc123";
+        try {
+            app.database.AppDatabase database = selectTwoLikedSongs();
+            int sent = service.requestCount("feedback");
+            assertNull(Launcher.run(activity, "press:Add to library"));
+            Launcher.settle(activity);
+            long end = System.currentTimeMillis() + 30_000;
+            while (service.requestCount("feedback") == sent && System.currentTimeMillis() < end) {
+                Thread.sleep(20);
+            }
+            // Both songs are stored in the library and their add tokens go to the account in one call (BatchSender).
+            assertTrue(row(database, "aurTide0001").inLibrary != null && row(database, "aurTide0002").inLibrary != null);
+            assertEquals(sent + 1, service.requestCount("feedback"));
+        } finally {
+            app.resume.ApiClient.client.cookie = null;
+        }
+    }
 }
