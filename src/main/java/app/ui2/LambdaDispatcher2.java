@@ -66,7 +66,7 @@ public final class LambdaDispatcher2 implements fe.c_2 {
 
     /**
      * Kind 13: one row per artist of the song (its name); a press opens that artist's page and closes
-     * the dialog and the sheet.
+     * the dialog and the sheet (a library song's artist through the first commit's ArtistNavigateAction).
      */
     @SuppressWarnings("unchecked")
     private Object artistPicker(f0.k_2 scope) {
@@ -74,7 +74,10 @@ public final class LambdaDispatcher2 implements fe.c_2 {
             String id = entry instanceof app.models.SongArtistRef ref ? ref.id : ((app.entities.ExpiringItem) entry).id;
             String name = entry instanceof app.models.SongArtistRef ref ? ref.name : ((app.entities.ExpiringItem) entry).name;
             scope.n(id, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                app.ui.library.RouteScreens.row(name, () -> {
+                // A library song's artist: the first commit's press (ArtistNavigateAction: closes the picker and the sheet, opens the artist).
+                app.ui.library.RouteScreens.row(name, entry instanceof com.obdenix.music.db.entities.ExpiringItem artist
+                        ? () -> new app.ui.menu.ArtistNavigateAction((fe.a_2) fourth, (q7.a0_2) second, artist, (e1.b1_2) third).b()
+                        : () -> {
                     ((e1.b1_2<Object>) third).setValue(Boolean.FALSE);
                     ((fe.a_2<?>) fourth).b();
                     ((q7.a0_2) second).navigate("artist/" + id);
