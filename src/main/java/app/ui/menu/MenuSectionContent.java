@@ -58,15 +58,8 @@ public class MenuSectionContent implements fe.f_2 {
                 }
                 new PlayQueueAction2(player, label, e1.b_2.w(songs), kind).b();
             } else {
-                List tracks = new ArrayList();
-                for (Object song : songs) {
-                    tracks.add(android.support.v4.media.session.b_2.F((SongItem) song));
-                }
-                if (kind == 2) {
-                    player.playNext(tracks);
-                } else {
-                    player.addToQueue(tracks);
-                }
+                // The first commit's play next (SongListLoader 0) and add to queue (1); it closes the menu first.
+                new SongListLoader(() -> qd.z_2.a, player, e1.b_2.w(songs), kind == 2 ? 0 : 1).b();
             }
             onAction.b();
             return qd.z_2.a;
