@@ -84,6 +84,7 @@ public class Launcher {
         android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
         startPlayback();
         asked = null;
+        deviceImageDecoding();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(activity);
         System.out.print("== start\n" + print(activity) + started(activity));
@@ -97,6 +98,14 @@ public class Launcher {
             settle(activity);
             System.out.print("== " + step + (outcome == null ? "" : "  (" + outcome + ")") + "\n" + print(activity) + started(activity));
         }
+    }
+
+    /**
+     * The device's image decoding for the app's shared image loader: Robolectric's ImageDecoder decodes nothing, so
+     * images are decoded by BitmapFactory, as on the devices before ImageDecoder.
+     */
+    static void deviceImageDecoding() {
+        coil3.SingletonImageLoader.setUnsafe((coil3.SingletonImageLoader.Factory) context -> coil3.ImageLoaders_androidKt.imageDecoderEnabled(new coil3.ImageLoader.Builder(context), false).build());
     }
 
     /** The playback service the device runs now. */

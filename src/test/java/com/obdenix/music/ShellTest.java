@@ -49,6 +49,7 @@ public class ShellTest {
         org.robolectric.Shadows.shadowOf(application).setComponentNameAndServiceForBindService(
                 new android.content.ComponentName(application, com.obdenix.music.playback.MusicService.class),
                 playback.onBind(new android.content.Intent(application, com.obdenix.music.playback.MusicService.class)));
+        Launcher.deviceImageDecoding();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Launcher.settle(activity);
     }
@@ -159,8 +160,9 @@ public class ShellTest {
             assertNull(step, Launcher.run(activity, step));
             Launcher.settle(activity);
         }
-        // The local service's artwork of a catalogue song is one blue pixel.
-        long blue = x1.f0_2.c(0xFF0000FF);
+        // The local service's artwork of a catalogue song is one blue pixel; the theme colour is the palette's
+        // swatch of it (5 bits a channel: 0xFF is 0xF8) scored by CoroutineWorkRunner kind 2.
+        long blue = x1.f0_2.c(0xFF0000F8);
         long end = System.currentTimeMillis() + 60_000;
         while (themeColor.getValue().a != blue && System.currentTimeMillis() < end) {
             Launcher.settle(activity);
