@@ -1,7 +1,7 @@
 package app.database;
 
 import androidx.sqlite.SQLiteConnection;
-import com.obdenix.music.db.entities.ArtistEntity;
+import entities.PlaylistUpsert;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ArtistWrite implements Function1 {
     public final int kind;
     public final MusicDaoImpl dao;
-    public final ArtistEntity artist;
+    public final PlaylistUpsert artist;
 
 
     /**
      * kind comes last in the constructor even though it is the first field.
      */
-    public ArtistWrite(MusicDaoImpl dao, ArtistEntity artist, int kind) {
+    public ArtistWrite(MusicDaoImpl dao, PlaylistUpsert artist, int kind) {
         this.kind=kind;
         this.dao = dao;
         this.artist = artist;

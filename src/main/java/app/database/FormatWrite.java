@@ -1,7 +1,7 @@
 package app.database;
 
 import androidx.sqlite.SQLiteConnection;
-import com.obdenix.music.db.entities.FormatEntity;
+import com.obdenix.music.db.entities.LyricsEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FormatWrite implements Function1 {
     public final int kind;
     public final MusicDaoImpl dao;
-    public final FormatEntity format;
+    public final LyricsEntity format;
 
 
     /**
      * kind comes last in the constructor even though it is the first field.
      */
-    public FormatWrite(MusicDaoImpl dao, FormatEntity format, int kind) {
+    public FormatWrite(MusicDaoImpl dao, LyricsEntity format, int kind) {
         this.kind=kind;
         this.dao = dao;
         this.format = format;

@@ -164,7 +164,7 @@ public final class MusicDaoImpl implements SongDao {
     @Override
     public final void insertSong(LyricsEntity lyrics) {
         ge.l.f(lyrics, "lyrics");
-        LyricsWrite block = new LyricsWrite(this, lyrics, 0);
+        FormatWrite block = new FormatWrite(this, lyrics, 0);
         yf.l.D(database, false, true, block);
     }
 
@@ -302,7 +302,7 @@ public final class MusicDaoImpl implements SongDao {
 
     @Override
     public final void deletePlaylist(PlaylistSongMap playlist) {
-        PlaylistSongMapWrite block = new PlaylistSongMapWrite(this, playlist, 2);
+        PlaylistWrite block = new PlaylistWrite(this, playlist, 2);
         yf.l.D(database, false, true, block);
     }
 
@@ -420,7 +420,7 @@ public final class MusicDaoImpl implements SongDao {
     @Override
     public final void insertPlaylist(PlaylistSongMap map) {
         ge.l.f(map, "map");
-        PlaylistSongMapWrite block = new PlaylistSongMapWrite(this, map, 0);
+        PlaylistWrite block = new PlaylistWrite(this, map, 0);
         yf.l.D(database, false, true, block);
     }
 
@@ -853,7 +853,7 @@ public final class MusicDaoImpl implements SongDao {
 
     @Override
     public final void deletePlaylistEntry(PlaylistSongMap playlist) {
-        PlaylistSongMapWrite block = new PlaylistSongMapWrite(this, playlist, 1);
+        PlaylistWrite block = new PlaylistWrite(this, playlist, 1);
         yf.l.D(database, false, true, block);
     }
 
@@ -1468,7 +1468,7 @@ public final class MusicDaoImpl implements SongDao {
     }
 
     public final void upsertPlaylist(PlaylistUpsert playlist) {
-        PlaylistUpsertWrite block = new PlaylistUpsertWrite(this, playlist, 0);
+        ArtistWrite block = new ArtistWrite(this, playlist, 0);
         yf.l.D(database, false, true, block);
     }
 
@@ -1543,7 +1543,7 @@ public final class MusicDaoImpl implements SongDao {
 
     @Override
     public final void removeSong(LyricsEntity song) {
-        LyricsWrite block = new LyricsWrite(this, song, 1);
+        FormatWrite block = new FormatWrite(this, song, 1);
         yf.l.D(database, false, true, block);
     }
 

@@ -1,7 +1,7 @@
 package app.database;
 
 import androidx.sqlite.SQLiteConnection;
-import com.obdenix.music.db.entities.PlaylistSongEntity;
+import com.obdenix.music.db.entities.PlaylistSongMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlaylistWrite implements Function1 {
     public final int kind;
     public final MusicDaoImpl dao;
-    public final PlaylistSongEntity playlist;
+    public final PlaylistSongMap playlist;
 
 
     /**
      * kind comes last in the constructor even though it is the first field.
      */
-    public PlaylistWrite(MusicDaoImpl dao, PlaylistSongEntity playlist, int kind) {
+    public PlaylistWrite(MusicDaoImpl dao, PlaylistSongMap playlist, int kind) {
         this.kind=kind;
         this.dao = dao;
         this.playlist = playlist;

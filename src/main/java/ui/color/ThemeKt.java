@@ -24,8 +24,9 @@ public final class ThemeKt {
      * MaterialTheme for the content: the baseline light or dark scheme with the seed colour as primary; with pure
      * black the dark scheme's background and surfaces are black.
      */
-    public static void AppTheme(boolean darkTheme, boolean pureBlack, long themeColor, Object content,
+    public static void AppTheme(boolean darkTheme, boolean pureBlack, long themeColor, m1.d_2 content,
                                 e1.s_2 composer, int changed) {
+        composer = composer.c0(-1230474911);
         long[] colors = (darkTheme ? DARK : z0.b1_2.LIGHT).clone();
         colors[0] = themeColor;
         colors[19] = themeColor;
@@ -43,6 +44,11 @@ public final class ThemeKt {
             return kotlin.Unit.INSTANCE;
         };
         z0.s3_2.a(scheme, new z0.k9_2(), themed, composer, changed);
+        // Its restart block (the first commit's ColorPanelContentLambda) runs it again with the same arguments.
+        e1.w1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ColorPanelContentLambda(darkTheme, pureBlack, themeColor, content, changed);
+        }
     }
 
     /** The baseline dark colours, in the colour scheme's role order. */

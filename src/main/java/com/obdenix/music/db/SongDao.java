@@ -230,7 +230,7 @@ public interface SongDao extends app.database.DatabaseDaoImpl, app.database.Song
         deleteSongRecord(album);
     }
 
-    /** Updates a playlist entry (PlaylistSongMapWrite kind 2). */
+    /** Updates a playlist entry (PlaylistWrite kind 2). */
     default void updatePlaylistSong(PlaylistSongMap entry) {
         deletePlaylist(entry);
     }
@@ -314,7 +314,7 @@ public interface SongDao extends app.database.DatabaseDaoImpl, app.database.Song
         update(artist);
     }
 
-    /** Inserts a playlist entry (PlaylistSongMapWrite kind 0). */
+    /** Inserts a playlist entry (PlaylistWrite kind 0). */
     default void insertPlaylistSong(PlaylistSongMap entry) {
         insertPlaylist(entry);
     }
@@ -324,7 +324,7 @@ public interface SongDao extends app.database.DatabaseDaoImpl, app.database.Song
         upsertLyrics(lyrics);
     }
 
-    /** Inserts or replaces a song's lyrics row (LyricsWrite kind 1). */
+    /** Inserts or replaces a song's lyrics row (FormatWrite kind 1). */
     default void upsertLyrics(LyricsEntity lyrics) {
         removeSong(lyrics);
     }
