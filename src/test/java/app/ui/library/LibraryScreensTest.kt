@@ -99,6 +99,9 @@ class LibraryScreensTest {
 
         press(view, "Filter liked")
         assertEquals(listOf("Beta"), pair(texts(view) { "Alpha" !in it }))
+        // The filter is stored: the screen shown again keeps the liked songs only.
+        val again = show { c -> LibraryScreens.LibraryScreen(null, library, liked, playlists, null, c) }
+        assertEquals(listOf("Beta"), pair(texts(again) { "Beta" in it && "Alpha" !in it }))
         press(view, "Library")
         assertEquals(listOf("Alpha", "Beta"), pair(texts(view) { "Alpha" in it }))
     }
