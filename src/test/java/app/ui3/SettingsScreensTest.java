@@ -59,6 +59,9 @@ public class SettingsScreensTest {
             return kotlin.Unit.INSTANCE;
         });
         press(view, "Dark theme");
+        // The choice's list dialog (the first commit's ListDialogLambda) marks the stored value.
+        assertEquals(Boolean.TRUE, view.getRoot().flatten().stream().filter(n -> "ListDialogItem".equals(n.kind)
+                && "Follow system".equals(n.get("text"))).findFirst().get().get("selected"));
         press(view, "On");
         awaitStored(activity, PreferenceKeys.DarkModeKey, "ON");
 
