@@ -41,6 +41,12 @@ public class ShellTest {
         service.stop();
     }
 
+    /** The item-menu sheet's state is the process's (its local's default): a menu a test left open is closed. */
+    @org.junit.After
+    public void closeMenu() {
+        ((app.ui4.NavigationController) app.ui4.ThemedOverlay.localOverlay.defaultValue()).dismiss();
+    }
+
     @Before
     public void start() {
         // The device runs the playback service and answers the activity's bind with it (the search page needs the connection).
