@@ -35,17 +35,28 @@ import online.OnlineItem
  * and copy the link. An artist: start its radio, share and copy the link. Every action closes the sheet.
  */
 fun itemMenu(item: OnlineItem, navController: q7.a0_2, menuState: app.ui4.DismissHandler, scope: CoroutineScope?, state: ItemMenuState, composer: s_2) {
+    if (menuState is app.ui4.NavigationController) {
+        // In the menu sheet: the first commit's item menu (app/ui2/DialogContent kind 0) picks the menu by the item's kind.
+        app.ui2.DialogContent(0, item as AppContext, navController as app.navigation.MediaSessionHandle, null, menuState)
+            .invoke(d0.x_2.a, composer, 0)
+        return
+    }
+    if (item is ItemInfo) {
+        // The service song's menu: the first commit's song menu.
+        SongMenuSheet.showSongMenu(item, navController, fe.a_2<Unit> { menuState.dismiss(); Unit }, null as fe.a_2<*>?, composer, 0, 8)
+        return
+    }
+    itemActions(item, navController, { menuState.dismiss() }, scope, composer)
+}
+
+/** The menu of an album, a playlist or an artist of the service (the first commit's menus of those kinds hand on to it). */
+fun itemActions(item: OnlineItem, navController: q7.a0_2?, onDismiss: () -> Unit, scope: CoroutineScope?, composer: s_2) {
     val context = context(composer)
     val player = playerConnection(composer)
     val launcher = scope ?: MainScope()
-    val dismiss = { menuState.dismiss(); Unit }
-    if (item !is ItemInfo) BottomSheetComponents.SheetTitle((item as AppContext).title(), composer, 0)
+    val dismiss = { onDismiss(); Unit }
+    BottomSheetComponents.SheetTitle((item as AppContext).title(), composer, 0)
     when (item) {
-        is ItemInfo -> {
-            // The service song's menu: the first commit's song menu.
-            SongMenuSheet.showSongMenu(item, navController, fe.a_2<Unit> { dismiss() }, null as fe.a_2<*>?, composer, 0, 8)
-            return
-        }
         is AccountRecord, is SongListModel -> {
             val songs: suspend () -> List<ItemInfo> = {
                 if (item is AccountRecord) ApiClient.album(item.browseId).getOrNull()?.songs.orEmpty()
@@ -60,7 +71,7 @@ fun itemMenu(item: OnlineItem, navController: q7.a0_2, menuState: app.ui4.Dismis
                 dismiss()
             }
             val artistId = (item as? AccountRecord)?.let { a -> a.lines?.firstNotNullOfOrNull { (it as? LyricsLine)?.id } }
-            if (artistId != null) action(rc.y_2.u(R.string.view_artist, composer), false, composer) { dismiss(); q7.a0_2.b(navController, "artist/$artistId") }
+            if (artistId != null && navController != null) action(rc.y_2.u(R.string.view_artist, composer), false, composer) { dismiss(); q7.a0_2.b(navController, "artist/$artistId") }
         }
         is ArtistItem -> {
             action(rc.y_2.u(R.string.start_radio, composer), false, composer) {
@@ -74,7 +85,7 @@ fun itemMenu(item: OnlineItem, navController: q7.a0_2, menuState: app.ui4.Dismis
         }
     }
     val link = linkOf(item)
-    if (item !is ItemInfo) action(rc.y_2.u(R.string.share, composer), false, composer) {
+    action(rc.y_2.u(R.string.share, composer), false, composer) {
         context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link), null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         dismiss()
     }

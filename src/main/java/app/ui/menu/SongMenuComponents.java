@@ -169,16 +169,12 @@ public final class SongMenuComponents {
     /** The label "add_to_playlist" of a menu entry or dialog. */
     public static final m1.d_2 ACTION_LABEL = BottomSheetComponents.label(R.string.add_to_playlist, -67645326);
 
-    /** The menu of a service playlist: its title, the share entry, dismiss. */
+    /** The menu of a service playlist (the first commit's item menu, DialogContent, calls it): home.ItemMenu's playlist actions. */
     public static void showSongListMenu(Object playlist, Object songs, Object scope, Object onDismiss, Object selectAction, boolean showHeader, s_2 composer, int changed, int defaults) {
-        Node node = BottomSheetComponents.open(composer, "showSongListMenu", null);
-        node.set("item", playlist);
-        node.set("text", BottomSheetComponents.titleOf(playlist));
-        node.set("songs", songs);
-        BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
-        BottomSheetComponents.handler(node, "onSelect", selectAction);
-        shareEntry(playlist, onDismiss, composer);
-        b9_2.close(composer);
+        home.ItemMenu.itemActions((online.OnlineItem) playlist, null, () -> {
+            ((Function0) onDismiss).invoke();
+            return Unit.INSTANCE;
+        }, null, composer);
     }
 
     /** The menu of a service playlist: its title, the share entry, dismiss. */
@@ -214,14 +210,12 @@ public final class SongMenuComponents {
         b9_2.close(composer);
     }
 
-    /** The menu of an album or artist from the service: its title, the share entry, dismiss. */
+    /** The menu of an album (the first commit's item menu, DialogContent, calls it): home.ItemMenu's album actions. */
     public static void showAccountRecordMenu(Object item, Object player, Object onDismiss, s_2 composer, int changed) {
-        Node node = BottomSheetComponents.open(composer, "showAccountRecordMenu", null);
-        node.set("item", item);
-        node.set("text", BottomSheetComponents.titleOf(item));
-        BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
-        shareEntry(item, onDismiss, composer);
-        b9_2.close(composer);
+        home.ItemMenu.itemActions((online.OnlineItem) item, (q7.a0_2) player, () -> {
+            ((Function0) onDismiss).invoke();
+            return Unit.INSTANCE;
+        }, null, composer);
     }
 
     /** The menu of an album or artist from the service: its title, the share entry, dismiss. */
@@ -306,14 +300,12 @@ public final class SongMenuComponents {
         b9_2.close(composer);
     }
 
-    /** The menu of a service artist: its name, the share entry, dismiss. */
+    /** The menu of a service artist (the first commit's item menu, DialogContent, calls it): home.ItemMenu's artist actions. */
     public static void showMenuItemListMenu(Object item, Object onDismiss, s_2 composer, int changed) {
-        Node node = BottomSheetComponents.open(composer, "showMenuItemListMenu", null);
-        node.set("item", item);
-        node.set("text", BottomSheetComponents.titleOf(item));
-        BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
-        shareEntry(item, onDismiss, composer);
-        b9_2.close(composer);
+        home.ItemMenu.itemActions((online.OnlineItem) item, null, () -> {
+            ((Function0) onDismiss).invoke();
+            return Unit.INSTANCE;
+        }, null, composer);
     }
 
     /** The menu of a service artist: its name, the share entry, dismiss. */

@@ -203,16 +203,16 @@ public class OnlinePagesTest {
     }
 
     @Test
-    public void chartsShowTheirShelvesAndAnArtistOpensItsPage() throws Exception {
+    public void chartsShowTheirShelvesSongsWithTheTopVideosLast() throws Exception {
         app.sync.ChartViewModel viewModel = new app.sync.ChartViewModel(activity, new androidx.lifecycle.k0_2());
         show(nav -> (c, ch) -> {
             OnlineScreens.charts(nav, viewModel, (e1.s_2) c);
             return kotlin.Unit.INSTANCE;
         });
-        await(() -> find("Top songs") != null && find("Undertow") != null && find("Coda Nine") != null);
-        route("charts_screen", "artist/{artistId}");
-        find("Coda Nine").perform("onClick");
-        assertTrue(nav.b.currentEntry.getValue().route, nav.b.currentEntry.getValue().route.startsWith("artist/"));
+        // The first commit's charts list (MusicScreenAction kind 1): each shelf's title and its songs, "Top music videos" last.
+        await(() -> find("Top songs") != null && find("Undertow") != null && find("Glass Harbour (Official Video)") != null);
+        String shown = view.dump();
+        assertTrue(shown, shown.indexOf("Top artists") < shown.indexOf("Top music videos"));
     }
 
     @Test
