@@ -49,7 +49,7 @@ public class MenuSectionContent implements fe.f_2 {
         int text = kind == 0 ? R.string.play : kind == 1 ? R.string.shuffle : kind == 2 ? R.string.play_next : R.string.add_to_queue;
         int icon = kind == 0 ? R.drawable.play : kind == 1 ? R.drawable.shuffle : kind == 2 ? R.drawable.playlist_play : R.drawable.queue_music;
         String label = rc.y_2.u(text, composer);
-        SongMenuComponents.entry(label, icon, () -> {
+        fe.a_2 onClick = () -> {
             onDismiss.b();
             List songs = new ArrayList(items);
             if (kind <= 1) {
@@ -63,7 +63,15 @@ public class MenuSectionContent implements fe.f_2 {
             }
             onAction.b();
             return qd.z_2.a;
-        }, composer);
+        };
+        if (kind == 2) {
+            SongMenuComponents.entry(label, icon, onClick, composer);
+        } else {
+            // The first commit's menu rows' label and icon (MenuItemContent2: play 10/12, shuffle 13/14, add to queue 11/0).
+            z0.j3.a(m1.e_2.e(-1021 - kind, new MenuItemContent2(kind == 0 ? 10 : kind == 1 ? 13 : 11), composer),
+                    androidx.compose.foundation.a_2.g(q1.o_2.b, false, null, onClick, 15), null,
+                    m1.e_2.e(-1031 - kind, new MenuItemContent2(kind == 0 ? 12 : kind == 1 ? 14 : 0), composer), null, null, 0.0F, 0.0F, composer, 24582, 492);
+        }
         return qd.z_2.a;
     }
 }
