@@ -295,21 +295,23 @@ public class ShellTest {
 
     @Test
     public void aSelectionsMenuAddsTheSongsToTheLibraryInOneBatch() throws Exception {
-        app.resume.ApiClient.client.cookie = "SAPISID=abc123";
-        try {
-            app.database.AppDatabase database = selectTwoLikedSongs();
-            int sent = service.requestCount("feedback");
-            assertNull(Launcher.run(activity, "press:Add to library"));
-            Launcher.settle(activity);
-            long end = System.currentTimeMillis() + 30_000;
-            while (service.requestCount("feedback") == sent && System.currentTimeMillis() < end) {
-                Thread.sleep(20);
-            }
-            // Both songs are stored in the library and their add tokens go to the account in one call (BatchSender).
-            assertTrue(row(database, "aurTide0001").inLibrary != null && row(database, "aurTide0002").inLibrary != null);
-            assertEquals(sent + 1, service.requestCount("feedback"));
-        } finally {
-            app.resume.ApiClient.client.cookie = null;
+        app.database.AppDatabase database = selectTwoLikedSongs();
+        int sent = service.requestCount("feedback");
+        assertNull(Launcher.run(activity, "press:Add to library"));
+        Launcher.settle(activity);
+        long end = System.currentTimeMillis() + 30_000;
+        while (service.requestCount("feedback") == sent && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
         }
+        // Both songs are stored in the library and their add tokens go to the account in one call (BatchSender).
+        assertTrue(row(database, "aurTide0001").inLibrary != null && row(database, "aurTide0002").inLibrary != null);
+        assertEquals(sent + 1, service.requestCount("feedback"));
+        // The menu sheet outlives the activity: close it for the tests after this one.
+        for (androidx.compose.runtime.Node node : Launcher.roots(activity).get(0).flatten()) {
+            if ("ModalBottomSheet".equals(node.kind)) {
+                node.perform("onDismissRequest");
+            }
+        }
+        Launcher.settle(activity);
     }
 }
