@@ -324,12 +324,6 @@ public class ShellTest {
         // Both songs are stored in the library and their add tokens go to the account in one call (BatchSender).
         assertTrue(row(database, "aurTide0001").inLibrary != null && row(database, "aurTide0002").inLibrary != null);
         assertEquals(sent + 1, service.requestCount("feedback"));
-        // The menu sheet outlives the activity: close it for the tests after this one.
-        for (androidx.compose.runtime.Node node : Launcher.roots(activity).get(0).flatten()) {
-            if ("ModalBottomSheet".equals(node.kind)) {
-                node.perform("onDismissRequest");
-            }
-        }
         Launcher.settle(activity);
     }
 }
