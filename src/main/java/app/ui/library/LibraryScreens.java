@@ -291,24 +291,6 @@ public final class LibraryScreens {
         }, null, composer);
     }
 
-    /** A list page's head: its title, then play and shuffle of its songs. */
-    static void PlaylistHead(String title, List songs, e1.s_2 composer) {
-        PlaylistHead(title, songs, title, composer);
-    }
-
-    /** A list page's head whose queue is named queueTitle. */
-    static void PlaylistHead(String title, List songs, String queueTitle, e1.s_2 composer) {
-        RouteScreens.title(title, composer);
-        ItemsSource player = RouteScreens.player(composer);
-        RouteScreens.row(rc.y_2.u(R.string.play, composer), player == null ? null
-                : () -> new PlayQueueAction2(player, queueTitle, e1.b_2.w(songs), 0).b(), null, composer);
-        RouteScreens.row(rc.y_2.u(R.string.shuffle, composer), player == null ? null : () -> {
-            List shuffled = new ArrayList(songs);
-            java.util.Collections.shuffle(shuffled);
-            return new PlayQueueAction2(player, queueTitle, e1.b_2.w(shuffled), 1).b();
-        }, null, composer);
-    }
-
     /**
      * auto_playlist/{playlist}: the liked or the downloaded songs, in the song lists' order, as the first commit's
      * {@link app.ui.LazyListContent}: the summary header ({@link app.ui.SongsSummaryItem}: artwork, title, count,
@@ -452,8 +434,15 @@ public final class LibraryScreens {
     public static void CachePlaylistScreen(q7.a0_2 navController, app.sync.StorageViewModel viewModel, e1.s_2 composer) {
         composer.a0(-1301672873);
         List songs = (List) RouteScreens.collect(viewModel.cachedSongs, viewModel.recentFlow.getValue(), composer);
-        PlaylistHead(rc.y_2.u(R.string.cached_playlist, composer), songs, "Cache Songs", composer);
+        RouteScreens.title(rc.y_2.u(R.string.cached_playlist, composer), composer);
         ItemsSource player = RouteScreens.player(composer);
+        // Play and Shuffle: the first commit's CacheQueueAction kinds 0/1 over the songs' selectable entries.
+        List entries = new ArrayList();
+        for (Object song : songs) {
+            entries.add(new app.selection.ItemWrapper(song));
+        }
+        RouteScreens.row(rc.y_2.u(R.string.play, composer), player == null ? null : new app.ui.CacheQueueAction(player, entries, 0), null, composer);
+        RouteScreens.row(rc.y_2.u(R.string.shuffle, composer), player == null ? null : new app.ui.CacheQueueAction(player, entries, 1), null, composer);
         for (int i = 0; i < songs.size(); i++) {
             SongItem song = (SongItem) songs.get(i);
             List from = new ArrayList(songs.subList(i, songs.size()));

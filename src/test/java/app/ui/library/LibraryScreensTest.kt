@@ -340,9 +340,19 @@ class LibraryScreensTest {
         cache.write("c1", 0L, byteArrayOf(1, 2, 3, 4))
         cache.write("c2", 0L, byteArrayOf(1, 2, 3, 4))
         val viewModel = app.sync.StorageViewModel(context, database, cache, component.lazyDownloads.get() as app.cache.CacheWrapper)
+        val service = Robolectric.buildService(com.obdenix.music.playback.MusicService::class.java).create().get()
+        org.robolectric.Shadows.shadowOf(context).setComponentNameAndServiceForBindService(android.content.ComponentName(context, com.obdenix.music.playback.MusicService::class.java),
+            service.onBind(android.content.Intent(context, com.obdenix.music.playback.MusicService::class.java)))
         val view = show { c -> app.ui.ComposeListItems.d(null, null, viewModel, c, 0) }
-        val shown = texts(view) { "Cached one" in it }
+        val shown = texts(view) { "Cached one" in it && (view.context as MainActivity).itemsSource != null }
         assertTrue(view.dump(), "Cached one" in shown)
         assertTrue("Half cached" !in shown)
+        // Play (CacheQueueAction kind 0) plays the cached songs as the "Cache Songs" queue.
+        press(view, "Play")
+        val source = (view.context as MainActivity).itemsSource as app.playback.ItemsSource
+        val end = System.currentTimeMillis() + 60_000
+        while (source.player.mediaItemCount < 1 && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        assertEquals(listOf("c1"), (0 until source.player.mediaItemCount).map { source.player.getMediaItemAt(it).a })
+        assertEquals("Cache Songs", source.queueTitle.value)
     }
 }
