@@ -297,7 +297,7 @@ public final class LibraryScreens {
      * duration, the download button by the songs' download state ({@link app.ui.BatchItemsTask}), add to queue, Play,
      * Shuffle), the sort row ({@link app.ui.SortOrderItem}, stored as the song lists' order) and the song rows
      * ({@link app.ui.LazyItemContent} kind 0: a press plays the list from that song, a long press selects, the more
-     * button opens the song's menu). While songs are selected a Cancel row above leaves the selection.
+     * button opens the song's menu). While songs are selected the title counts them and back leaves the selection.
      */
     public static void AutoPlaylistScreen(q7.a0_2 navController, PlaylistDetailViewModel viewModel, e1.s_2 composer) {
         composer.a0(1389245237);
@@ -317,17 +317,15 @@ public final class LibraryScreens {
         }
         e1.g1_2 downloadState = downloadState(songs, context, composer);
         e1.b1_2 selecting = RouteScreens.state(Boolean.FALSE, composer);
-        if (Boolean.TRUE.equals(selecting.getValue())) {
-            composer.a0(1);
-            RouteScreens.row(rc.y_2.u(R.string.cancel, composer), () -> {
-                selecting.setValue(Boolean.FALSE);
-                for (Object item : items) {
-                    ((app.selection.ItemWrapper) item).setSelected(false);
-                }
-                return Unit.INSTANCE;
-            }, null, composer);
-            composer.p(false);
-        }
+        e1.b1_2 searching = RouteScreens.state(Boolean.FALSE, composer);
+        e1.b1_2 query = RouteScreens.state(new text.ScrollState(null, 0L, 7), composer);
+        // Back leaves the search, else the selection, else the page (FlagResetTask kind 0), while either is on.
+        n8.a_2.a(Boolean.TRUE.equals(selecting.getValue()) || Boolean.TRUE.equals(searching.getValue()),
+                new app.ui.FlagResetTask((v1.i_2) composer.j(q2.j1_2.i), navController, searching, query, selecting, 0), composer, 0, 0);
+        // The title: the count of the selected songs while selecting, else the page's title (TrackListLambda kind 0).
+        new app.ui.TrackListLambda(items, (focus.ExtraData) RouteScreens.state(new v1.p_2(), composer).getValue(), title,
+                (androidx.compose.runtime.MutableState) selecting, (androidx.compose.runtime.MutableState) searching,
+                (androidx.compose.runtime.MutableState) query, 0).invoke(composer, 0);
         PersistedState type = DataStoreAccess.rememberPreference(new o4.d_2(SortPreferenceKeys.SONG_SORT_TYPE), SortOrder.CREATE_DATE.name(), composer);
         PersistedState descending = DataStoreAccess.rememberPreference(new o4.d_2(SortPreferenceKeys.SONG_SORT_DESCENDING), Boolean.TRUE, composer);
         SortOrder current = SortOrder.CREATE_DATE;

@@ -266,6 +266,11 @@ class LibraryScreensTest {
         val shown = texts(view) { "Liked one" in it }
         // The first commit's summary header (SongsSummaryItem) above the rows: the title and the song count.
         assertTrue(shown.toString(), shown.containsAll(listOf("Liked songs", "1 song", "Liked one")))
+        // A long press selects the song: the title (TrackListLambda kind 0) counts the selection; back leaves it (FlagResetTask).
+        view.root.flatten().first { it.get("text") == "Liked one" && it.get("onLongClick") != null }.perform("onLongClick")
+        assertEquals("1 song", texts(view) { it.firstOrNull() == "1 song" }.first())
+        (view.context as MainActivity).onBackPressedDispatcher.onBackPressed()
+        assertEquals("Liked songs", texts(view) { it.firstOrNull() == "Liked songs" }.first())
     }
 
     @Test
