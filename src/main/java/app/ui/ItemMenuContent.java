@@ -4,7 +4,6 @@ import app.navigation.MediaSessionHandle;
 import app.selection.ItemWrapper;
 import app.ui4.NavigationController;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The trailing "more" button of a song row: a press shows the song's menu in the menu sheet (a library song's
@@ -29,13 +28,8 @@ public class ItemMenuContent implements fe.f_2 {
         e1.s_2 composer = (e1.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.R(changed & 1, (changed & 17) != 16)) {
-            fe.a_2 onClick = () -> {
-                menuState.show(new m1.d_2((Function3<Object, Object, Object, Object>) (sheetScope, c, ch) -> {
-                    menu((e1.s_2) c);
-                    return Unit.INSTANCE;
-                }, false, 1455307616));
-                return Unit.INSTANCE;
-            };
+            // The first commit's QueryLauncher: shows the row's QueryTask (this menu) in the menu sheet.
+            fe.a_2 onClick = new QueryLauncher(menuState, row, (q7.a0_2) navController, (kind - 1) / 2);
             app.render.ComposeMenus.iconButton(onClick, null, false, null, null, ComposeListItems.itemActionIcon, composer, 1572864, 62);
         } else {
             composer.U();
