@@ -327,31 +327,13 @@ public final class LibraryScreens {
         }, null, composer);
     }
 
-    /** A list page's head: its title, then play and shuffle of its songs. */
-    static void PlaylistHead(String title, List songs, e1.s_2 composer) {
-        PlaylistHead(title, songs, title, composer);
-    }
-
-    /** A list page's head whose queue is named queueTitle. */
-    static void PlaylistHead(String title, List songs, String queueTitle, e1.s_2 composer) {
-        RouteScreens.title(title, composer);
-        ItemsSource player = RouteScreens.player(composer);
-        RouteScreens.row(rc.y_2.u(R.string.play, composer), player == null ? null
-                : () -> new PlayQueueAction2(player, queueTitle, e1.b_2.w(songs), 0).b(), null, composer);
-        RouteScreens.row(rc.y_2.u(R.string.shuffle, composer), player == null ? null : () -> {
-            List shuffled = new ArrayList(songs);
-            java.util.Collections.shuffle(shuffled);
-            return new PlayQueueAction2(player, queueTitle, e1.b_2.w(shuffled), 1).b();
-        }, null, composer);
-    }
-
     /**
      * auto_playlist/{playlist}: the liked or the downloaded songs, in the song lists' order, as the first commit's
      * {@link app.ui.LazyListContent}: the summary header ({@link app.ui.SongsSummaryItem}: artwork, title, count,
      * duration, the download button by the songs' download state ({@link app.ui.BatchItemsTask}), add to queue, Play,
      * Shuffle), the sort row ({@link app.ui.SortOrderItem}, stored as the song lists' order) and the song rows
      * ({@link app.ui.LazyItemContent} kind 0: a press plays the list from that song, a long press selects, the more
-     * button opens the song's menu). While songs are selected a Cancel row above leaves the selection.
+     * button opens the song's menu). While songs are selected the title counts them and back leaves the selection.
      */
     public static void AutoPlaylistScreen(q7.a0_2 navController, PlaylistDetailViewModel viewModel, e1.s_2 composer) {
         composer.a0(1389245237);
@@ -371,15 +353,17 @@ public final class LibraryScreens {
         }
         e1.g1_2 downloadState = downloadState(songs, context, composer);
         e1.b1_2 selecting = RouteScreens.state(Boolean.FALSE, composer);
+        e1.b1_2 searching = RouteScreens.state(Boolean.FALSE, composer);
+        e1.b1_2 query = RouteScreens.state(new text.ScrollState(null, 0L, 7), composer);
+        // Back leaves the search, else the selection, else the page (FlagResetTask kind 0), while either is on.
+        n8.a_2.a(Boolean.TRUE.equals(selecting.getValue()) || Boolean.TRUE.equals(searching.getValue()),
+                new app.ui.FlagResetTask((v1.i_2) composer.j(q2.j1_2.i), navController, searching, query, selecting, 0), composer, 0, 0);
+        // The title: the count of the selected songs while selecting, else the page's title (TrackListLambda kind 0).
+        new app.ui.TrackListLambda(items, (focus.ExtraData) RouteScreens.state(new v1.p_2(), composer).getValue(), title,
+                (androidx.compose.runtime.MutableState) selecting, (androidx.compose.runtime.MutableState) searching,
+                (androidx.compose.runtime.MutableState) query, 0).invoke(composer, 0);
         if (Boolean.TRUE.equals(selecting.getValue())) {
             composer.a0(1);
-            RouteScreens.row(rc.y_2.u(R.string.cancel, composer), () -> {
-                selecting.setValue(Boolean.FALSE);
-                for (Object item : items) {
-                    ((app.selection.ItemWrapper) item).setSelected(false);
-                }
-                return Unit.INSTANCE;
-            }, null, composer);
             // The first commit's selection bar actions (ListDialogContent's TopAppBar case): select all and the
             // selection's menu (ListDialogContent case 5 in the menu sheet).
             new app.ui.ListDialogContent(6, selecting, items, (app.ui4.NavigationController) composer.j(app.ui4.ThemedOverlay.localOverlay)).e(d0.z0_2.a, composer, 0);
@@ -491,8 +475,15 @@ public final class LibraryScreens {
     public static void CachePlaylistScreen(q7.a0_2 navController, app.sync.StorageViewModel viewModel, e1.s_2 composer) {
         composer.a0(-1301672873);
         List songs = (List) RouteScreens.collect(viewModel.cachedSongs, viewModel.recentFlow.getValue(), composer);
-        PlaylistHead(rc.y_2.u(R.string.cached_playlist, composer), songs, "Cache Songs", composer);
+        RouteScreens.title(rc.y_2.u(R.string.cached_playlist, composer), composer);
         ItemsSource player = RouteScreens.player(composer);
+        // Play and Shuffle: the first commit's CacheQueueAction kinds 0/1 over the songs' selectable entries.
+        List entries = new ArrayList();
+        for (Object song : songs) {
+            entries.add(new app.selection.ItemWrapper(song));
+        }
+        RouteScreens.row(rc.y_2.u(R.string.play, composer), player == null ? null : new app.ui.CacheQueueAction(player, entries, 0), null, composer);
+        RouteScreens.row(rc.y_2.u(R.string.shuffle, composer), player == null ? null : new app.ui.CacheQueueAction(player, entries, 1), null, composer);
         for (int i = 0; i < songs.size(); i++) {
             SongItem song = (SongItem) songs.get(i);
             List from = new ArrayList(songs.subList(i, songs.size()));
