@@ -45,10 +45,9 @@ public class DataStoreAccess {
     /** The values of one key: the stored one (or defaultValue when unset) now and after every change of it. */
     private static <T> Flow<T> valueFlow(mg.k_2 dataStore, o4.d_2<T> key, T defaultValue) {
         Flow<Preferences> data = dataStore.getData();
-        return FlowKt.distinctUntilChanged(FlowKt.map(data, (preferences, continuation) -> {
-            T value = preferences.get(key.a);
-            return value != null ? value : defaultValue;
-        }));
+        // The stored value (null while unset) of each snapshot, through the first commit's IndexedFlow (kind 0).
+        Flow<T> stored = new app.playlist.IndexedFlow(data, key instanceof o4.ParamSource ? (o4.ParamSource) key : new o4.ParamSource(key.a), 0);
+        return FlowKt.distinctUntilChanged(FlowKt.map(stored, (value, continuation) -> value != null ? value : defaultValue));
     }
 
     /** The value stored under key now, or null when unset; waits for the store's first read. */
