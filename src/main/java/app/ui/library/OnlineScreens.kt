@@ -152,6 +152,17 @@ fun artist(navController: q7.a0_2, viewModel: ArtistViewModel2, composer: s_2) {
         subscribeButton(viewModel, page, composer)
         playButtons(name, page.sections.flatMap { it.items }.filterIsInstance<ItemInfo>(), composer)
         val cards = cardLocals(composer)
+        // The artist's songs in the library: the first commit's rows (ArtistAlbumRowContent kind 0: a press
+        // starts the song's radio, or plays on when it is the current one; a long press opens its menu).
+        @Suppress("UNCHECKED_CAST")
+        val librarySongs = stateOf(viewModel.songsFlow, composer) as List<Any?>
+        composer.a0(if (cards.player != null) 1 else 0)
+        if (cards.player != null) {
+            val rows = ArtistAlbumRowContent(ArrayList(librarySongs), database(context(composer)), 320f, cards.haptics, menu,
+                navController as MediaSessionHandle, cards.current, cards.player, cards.playing, 0)
+            for (i in librarySongs.indices) rows.invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, i, composer, 0)
+        }
+        composer.p(false)
         page.sections.forEach { shelf ->
             val more = shelf.endpoint?.let { endpoint ->
                 { q7.a0_2.b(navController, "artist/" + viewModel.artistId + "/items?browseId=" + endpoint.b + "&params=" + endpoint.c) }

@@ -163,6 +163,36 @@ public class OnlinePagesTest {
     }
 
     @Test
+    public void anArtistPagesLibrarySongStartsItsRadio() throws Exception {
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        activity.database = (app.database.MusicDatabase) service.database();
+        new MainServiceConnection(activity).onServiceConnected(new ComponentName(activity, MusicService.class),
+                service.onBind(new Intent(activity, MusicService.class)));
+        AppDatabase database = (AppDatabase) ((AppComponent) ((App) RuntimeEnvironment.getApplication()).a()).lazyDatabase.get();
+        // The album page stores the album's songs; they are then put in the library.
+        AlbumViewModel album = new AlbumViewModel(new SavedStateHandle(Map.of("albumId", "MPREb_auroraTides01")), database);
+        long end = System.currentTimeMillis() + 60_000;
+        while (!(album.albumFlow.getValue() instanceof app.model.AlbumItem2) && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        java.util.concurrent.Executors.newSingleThreadExecutor().submit(() ->
+                database.delegate.getOpenHelper().getWritableDatabase().execSQL("UPDATE song SET inLibrary = 1")).get();
+        androidx.lifecycle.k0_2 handle = new androidx.lifecycle.k0_2();
+        handle.c("UCaurora0000000000000001", "artistId");
+        app.sync.ArtistViewModel2 viewModel = new app.sync.ArtistViewModel2(activity, database, handle);
+        show(nav -> (c, ch) -> {
+            OnlineScreens.artist(nav, viewModel, (e1.s_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        // The library's row (drawn before the service's shelves) beside the service's.
+        await(() -> view.getRoot().flatten().stream().filter(n -> "Salt and Silver".equals(n.get("text"))).count() == 2);
+        find("Salt and Silver").perform("onClick");
+        await(() -> "aurTide0002".equals(activity.getItemsSource().mediaItemId.getValue())
+                && activity.getItemsSource().queueWindows.getValue().size() > 1);
+    }
+
+    @Test
     public void theArtistsLinkButtonCopiesTheChannelLink() throws Exception {
         AppDatabase database = (AppDatabase) ((AppComponent) ((App) RuntimeEnvironment.getApplication()).a()).lazyDatabase.get();
         androidx.lifecycle.k0_2 handle = new androidx.lifecycle.k0_2();
