@@ -33,7 +33,7 @@ public final class HomeScreenKt {
 
     /** HomeScreen(navController, scrollBehavior, viewModel): the feed's sections, then their items. */
     public static void HomeScreen(q7.a0_2 navController, ScrollBehavior scrollBehavior, HomeViewModel viewModel, e1.s_2 composer, int changed) {
-        composer.a0(-1180447110);
+        composer.c0(-1180447110);
         List sections = (List) RouteScreens.collect(viewModel.loadingState, viewModel.loadingState.getValue(), composer);
         boolean failed = Boolean.TRUE.equals(RouteScreens.collect(viewModel.errorState, viewModel.errorState.getValue(), composer));
         if (failed && sections.isEmpty()) {
@@ -84,6 +84,10 @@ public final class HomeScreenKt {
         new app.ui2.ComposeLambda(16, navController).invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
         composer.p(false);
         app.ui.library.OnlinePages.menuSheet(menu, composer);
-        composer.p(false);
+        // Its restart block (the first commit's HomeScreenRecompose) runs it again with the same arguments.
+        e1.w1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new HomeScreenRecompose(navController, scrollBehavior, viewModel, changed, 0);
+        }
     }
 }
