@@ -36,7 +36,7 @@ public final class SearchComposables {
      */
     public static final void SearchField(String query, Function1 onQueryChange, NavController navController,
             Function1 onSearch, Function0 onDismiss, boolean pureBlack, SyncState viewModel, Composer composer, int changed) {
-        composer.a0(1203904224);
+        composer.c0(1203904224);
         // The view model follows the query shown (a state flow keeps only a changed value).
         viewModel.getQuery().setValue(query);
         e1.j1_2 state = e1.b_2.m(viewModel.getViewState(), composer);
@@ -61,7 +61,11 @@ public final class SearchComposables {
         }
         composer.p(false);
         OnlinePages.menuSheet(menu, composer);
-        composer.p(false);
+        // Its restart block (the first commit's SearchActionLambda) runs it again with the same arguments.
+        e1.w1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new SearchActionLambda(query, onQueryChange, navController, onSearch, onDismiss, pureBlack, viewModel, changed, 1);
+        }
     }
 
     /**
