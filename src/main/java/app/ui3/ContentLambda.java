@@ -122,7 +122,7 @@ import app.ui4.DispatchLambda;
 import app.ui4.PanelAction;
 import app.player.PanelState;
 import app.ui4.SessionHolder;
-import app.ui4.SongInfoContent;
+import app.ui4.MediaInfoContent;
 import x0.ComposeDebugUtil;
 import app.widgets.ToggleContent;
 
@@ -289,7 +289,7 @@ public final class ContentLambda implements ComposableLambda {
             composer.updateRememberedValue(action);
          }
 
-         Buttons.iconButton((Function0)action, null, false, null, null, ComposableFactory.create(839716231, new SongInfoContent(song, 2), composer), composer, 1572864, 62);
+         Buttons.iconButton((Function0)action, null, false, null, null, ComposableFactory.create(839716231, new MediaInfoContent(song, 2), composer), composer, 1572864, 62);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1528,8 +1528,8 @@ public final class ContentLambda implements ComposableLambda {
             }
 
             Modifier clickable = androidx.compose.foundation.a_2.g(modifier, false, null, (Function0)action, 15);
-            ListItems.listItem(ComposableFactory.create(-171892526, new SongInfoContent(song, 3), composer), clickable, null,
-                  ComposableFactory.create(-1749507882, new SongInfoContent(song, 4), composer), null, null, 0.0F, 0.0F, composer, 24582, 492);
+            ListItems.listItem(ComposableFactory.create(-171892526, new MediaInfoContent(song, 3), composer), clickable, null,
+                  ComposableFactory.create(-1749507882, new MediaInfoContent(song, 4), composer), null, null, 0.0F, 0.0F, composer, 24582, 492);
          } else {
             composer.skipToGroupEnd();
          }

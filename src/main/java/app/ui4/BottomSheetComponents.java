@@ -795,12 +795,14 @@ public final class BottomSheetComponents {
         handler(node, "onValueChange", onSelect);
         chips(options2, node, composer);
         b9_2.close(composer);
-        Node periods = open(composer, "selectorSheet", null);
-        periods.set("options", options);
-        periods.set("selected", selected2);
-        handler(periods, "onValueChange", onSelect2);
-        chips(options, periods, composer);
-        b9_2.close(composer);
+        // The periods' chips change with the granularity: the first commit's AnimatedContentLambda draws them.
+        List<qd.j_2> periods = new java.util.ArrayList<>();
+        for (Object option : (List<?>) options) {
+            periods.add(option instanceof kotlin.Pair<?, ?> pair ? new qd.j_2(pair.getFirst(), pair.getSecond()) : (qd.j_2) option);
+        }
+        fe.c_2 onPeriod = onSelect2 instanceof fe.c_2 f ? f : value -> ((Function1<Object, Object>) onSelect2).invoke(value);
+        androidx.compose.animation.a_2.a(selected, null, null, null, "periods", null,
+                m1.e_2.e(-1446497420, new AnimatedContentLambda(periods, (Integer) selected2, color, onPeriod), composer), composer, 0, 0);
     }
 
     /** A segmented selector: titles and values, the selected one, and its select and change handlers. */

@@ -345,7 +345,8 @@ class LibraryScreensTest {
 
         val stats = show { c -> HistoryScreens.StatsScreen(null, CacheHolder(database), c) }
         val listed = texts(stats) { "1. Played" in it }
-        assertEquals(listOf("Stats", "1. Played"), listed)
+        // The periods' chips of the continuous window (the first commit's AnimatedContentLambda), then the song.
+        assertEquals(listOf("Stats", "1 week", "1 month", "3 months", "6 months", "1 year", "Filter all", "1. Played"), listed)
     }
 
     @Test
