@@ -46,11 +46,11 @@ import innertube.serializers.MenuItemList
 /** A dialog's confirm button text: "OK". */
 @JvmField val confirmButtonText: m1.d_2 = BottomSheetComponents.label(android.R.string.ok, 2082166290)
 
-/** The first "view artist" list item's text. */
-@JvmField val FirstTitle: m1.d_2 = BottomSheetComponents.label(R.string.view_artist, 1656374110)
+/** The first "view artist" list item's text (the first commit's MenuActionContent kind 28; its icon the last kind). */
+@JvmField val FirstTitle: m1.d_2 = m1.d_2(app.ui4.MenuActionContent(28, 0.toByte()), false, 1656374110)
 
 /** The first "view artist" list item's icon. */
-@JvmField val FirstIcon: m1.d_2 = BottomSheetComponents.icon(R.drawable.artist, 0, -1103950687)
+@JvmField val FirstIcon: m1.d_2 = m1.d_2(app.ui4.MenuActionContent(29, 0.toByte()), false, -1103950687)
 
 /** The second "view artist" list item's text. */
 @JvmField val SecondTitle: m1.d_2 = BottomSheetComponents.label(R.string.view_artist, 2057380031)

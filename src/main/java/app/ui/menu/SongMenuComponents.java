@@ -72,8 +72,8 @@ public final class SongMenuComponents {
     public static final m1.d_2 ITEM_ICON = BottomSheetComponents.icon(R.drawable.music_note, 0, -1465426741);
     /** The playlist play icon of a menu entry. */
     public static final m1.d_2 TITLE_ICON = BottomSheetComponents.icon(R.drawable.playlist_play, 0, 1678819743);
-    /** The playlist add icon of a menu entry. */
-    public static final m1.d_2 ACTION_ICON = BottomSheetComponents.icon(R.drawable.playlist_add, 0, -541642951);
+    /** The add-to-playlist entry's headline, "Add to playlist" (the first commit's MenuActionContent kind 20). */
+    public static final m1.d_2 ACTION_ICON = new m1.d_2(new app.ui4.MenuActionContent(20, (byte) 0), false, -541642951);
     /** The shuffle icon of a menu entry. */
     public static final m1.d_2 ShuffleAction = BottomSheetComponents.icon(R.drawable.shuffle, 0, -956855342);
     /** The delete icon of a menu entry. */
@@ -166,8 +166,8 @@ public final class SongMenuComponents {
     public static final m1.d_2 ACTION_SUBTITLE = BottomSheetComponents.label(android.R.string.ok, -414309929);
     /** The label "playlists" of a menu entry or dialog. */
     public static final m1.d_2 TITLE_TEXT = BottomSheetComponents.label(R.string.playlists, 974081923);
-    /** The label "add_to_playlist" of a menu entry or dialog. */
-    public static final m1.d_2 ACTION_LABEL = BottomSheetComponents.label(R.string.add_to_playlist, -67645326);
+    /** The add-to-playlist entry's icon (the first commit's MenuActionContent kind 21). */
+    public static final m1.d_2 ACTION_LABEL = new m1.d_2(new app.ui4.MenuActionContent(21, (byte) 0), false, -67645326);
 
     /** The menu of a service playlist (the first commit's item menu, DialogContent, calls it): home.ItemMenu's playlist actions. */
     public static void showSongListMenu(Object playlist, Object songs, Object scope, Object onDismiss, Object selectAction, boolean showHeader, s_2 composer, int changed, int defaults) {
