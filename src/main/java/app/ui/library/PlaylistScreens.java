@@ -360,7 +360,8 @@ public final class PlaylistScreens {
             };
             RouteScreens.dialog(close, (Function2<Object, Object, Object>) (c, ch) -> {
                 e1.s_2 dc = (e1.s_2) c;
-                RouteScreens.title(rc.y_2.u(R.string.duplicates, dc), dc);
+                // The title "Duplicates": the first commit's MenuActionContent kind 11.
+                new app.ui4.MenuActionContent(11, (byte) 0).invoke(dc, 1);
                 new DuplicatesDialog(held.size()).e(d0.x_2.a, dc, 0);
                 RouteScreens.button(rc.y_2.u(R.string.skip_duplicates, dc), () -> {
                     List fresh = new ArrayList(songIds);

@@ -186,7 +186,8 @@ fun renderToggle(visible: Boolean, allowSynced: Boolean, onAdd: fe.e_2<*, *, *>,
             }
             RouteScreens.dialog({ duplicates.clear(); Unit }, { c: Any?, _: Any? ->
                 val dc = c as s_2
-                RouteScreens.title(rc.y_2.u(R.string.duplicates, dc), dc)
+                // The title "Duplicates": the first commit's MenuActionContent kind 12.
+                app.ui4.MenuActionContent(12, 0.toByte()).invoke(dc, 1)
                 DuplicatesDialog(duplicates.size).e(d0.x_2.a, dc, 0)
                 z0.d6_2.t({ add(true) } as Function0<*>, null, true, null, null, null, ComposeActionLambda(3), dc, 0, 0)
                 z0.d6_2.t({ add(false) } as Function0<*>, null, true, null, null, null, ComposeActionLambda(0), dc, 0, 0)
