@@ -240,6 +240,32 @@ public class PlayerSheetTest {
         assertTrue(expanded);
     }
 
+    /** The sleep timer button (the first commit's ComposableLambdaContent kind 2) shows the time left once its dialog's OK starts the timer. */
+    @Test
+    public void theSleepTimerButtonShowsTheTimeLeft() {
+        Object downloads = ((AppComponent) ((App) RuntimeEnvironment.getApplication()).a()).lazyImageLoader.get();
+        SheetConfig sheet = new SheetConfig(64f, SheetConfig.EXPANDED);
+        q2.i1_2 view = new q2.i1_2(activity);
+        view.setContent(new m1.d_2((Function2<Object, Object, Object>) (c, changed) -> {
+            e1.b_2.b(new e1.u1_2[] {SharedAnimationSpecs.fadeSpec.a(connection), SharedAnimationSpecs.tweenSpec.a(downloads)},
+                    (Function2<Object, Object, Object>) (c2, ch2) -> {
+                        MediaUi.playerSheet(sheet, null, null, false, (e1.s_2) c2, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, (e1.s_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true, 0));
+        activity.setContentView(view);
+        ShadowLooper.idleMainLooper();
+        view.getRoot().find("Sleep timer").perform("onClick");
+        ShadowLooper.idleMainLooper();
+        view.getRoot().find("OK").perform("onClick");
+        ShadowLooper.idleMainLooper();
+        assertTrue(connection.service.getSleepTimer().isActive());
+        boolean shown = view.getRoot().find("29:59") != null || view.getRoot().find("30:00") != null;
+        connection.service.getSleepTimer().clear();
+        assertTrue(view.dump(), shown);
+    }
+
     /** The queue's handle drags a song down past the next one; the drop moves the player's item. */
     @Test
     public void draggingAQueueRowMovesThePlayersItem() {

@@ -29,7 +29,7 @@ public final class PlayerComponents {
     /**
      * The queue sheet under the player (Queue): its bar with the Queue button (opens or closes the sheet), the
      * Lyrics button ({@code onShowLyrics}) and the sleep timer button (ClearSearchAction: the dialog, or clearing a
-     * running timer, which then shows the time left); while the sheet is open, the queue's rows; while the dialog
+     * running timer; its content the first commit's ComposableLambdaContent kind 2, the time left while it runs); while the sheet is open, the queue's rows; while the dialog
      * is open, the sleep timer dialog. The player connection comes from LocalPlayerConnection; {@code playerSheet} is
      * the player's menu sheet, where a queue row's long press shows its options. The colours are the
      * sheet's (plain values here); the player's sheet state and pure black are kept for the restart block.
@@ -54,12 +54,9 @@ public final class PlayerComponents {
             e1.h1_2 timeLeft = new e1.h1_2(!timerActive ? 0L : timer.getPauseWhenSongEnd()
                     ? Math.max(0L, connection.getDuration() - connection.getCurrentPosition())
                     : Math.max(0L, timer.getTriggerTime() - System.currentTimeMillis()));
-            Function2 label = (Function2<Object, Object, Object>) (c, ch) -> {
-                androidx.compose.animation.a_2.a(timerActive, null, null, null, "sleepTimer", null,
-                        m1.e_2.e(965704530, new SleepTimerLabel(0L, timeLeft), (e1.s_2) c), (e1.s_2) c, 1597440, 46);
-                return Unit.INSTANCE;
-            };
-            z0.d6_2.t(new ClearSearchAction(timerActive, connection, dialogShown, 0), null, true, null, null, null, label,
+            // The button's row (its bedtime icon, then the time left while the timer runs): ComposableLambdaContent kind 2.
+            z0.d6_2.t(new ClearSearchAction(timerActive, connection, dialogShown, 0), null, true, null, null, null,
+                    m1.e_2.e(-1360104396, new app.ui4.ComposableLambdaContent(0L, timerActive, timeLeft, 2), composer),
                     composer, 0, 0);
         });
         composer.a0(open ? 1 : 0);
