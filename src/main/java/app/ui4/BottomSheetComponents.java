@@ -668,10 +668,15 @@ public final class BottomSheetComponents {
 
     /** A text given as a string resource id or as a string. */
     public static void Text(int textId, Object text, Object modifier, s_2 composer, int changed, int defaults) {
+        composer.c0(0x54657874);
         Node node = open(composer, "Text", modifier);
         node.set("text", text != null ? text : rc.y_2.u(textId, composer));
-        node.set("text", text);
         b9_2.close(composer);
+        // Its restart block (the first commit's TextLambda) runs it again with the same arguments.
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextLambda(textId, (String) text, (q1.r) modifier, changed, defaults);
+        }
     }
 
     /** The title line of a sheet. */

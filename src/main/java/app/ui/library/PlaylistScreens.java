@@ -284,30 +284,30 @@ public final class PlaylistScreens {
         nameDialog(name, onSave, onDismiss, null, composer);
     }
 
-    /** The name dialog with a row under its field (extra, a composable; null: none). */
+    /**
+     * The name dialog with a row under its field (extra, a composable; null: none): the first commit's dialog card
+     * (TitledContentSlot kind 0) whose body is its text-field dialog body (OptionsDialogBody over one field), with
+     * Cancel and Save.
+     */
     public static void nameDialog(String name, kotlin.jvm.functions.Function1 onSave, Function0 onDismiss, Function2 extra, e1.s_2 composer) {
         e1.b1_2 field = RouteScreens.state(new f3.u_2(name, a3.h0_2.b(name.length(), name.length()), 0), composer);
-        RouteScreens.dialog(onDismiss, (Function2<Object, Object, Object>) (c, ch) -> {
-            e1.s_2 dc = (e1.s_2) c;
-            RouteScreens.textField(field, text -> {
-                if (!((String) text).isBlank()) {
-                    onSave.invoke(((String) text).strip());
-                }
-                return Unit.INSTANCE;
-            }, dc);
-            if (extra != null) {
-                extra.invoke(dc, 1);
+        v1.p_2 focusRequester = (v1.p_2) RouteScreens.state(new v1.p_2(), composer).getValue();
+        fe.c_2 save = text -> {
+            if (!((String) text).isBlank()) {
+                onSave.invoke(((String) text).strip());
             }
-            RouteScreens.button(rc.y_2.u(R.string.cancel, dc), onDismiss, dc);
-            RouteScreens.button(rc.y_2.u(R.string.save, dc), () -> {
-                String text = ((f3.u_2) field.getValue()).a.k;
-                if (!text.isBlank()) {
-                    onSave.invoke(text.strip());
-                }
-                return Unit.INSTANCE;
-            }, dc);
             return Unit.INSTANCE;
-        }, composer);
+        };
+        fe.e_2 header = extra == null ? null : extra::invoke;
+        m1.d_2 body = m1.e_2.e(-1360478427, new app.ui4.OptionsDialogBody(null, field, save, onDismiss::invoke, focusRequester,
+                true, 1, header, null, null), composer);
+        Function3 buttons = (row, c, ch) -> {
+            e1.s_2 dc = (e1.s_2) c;
+            RouteScreens.button(rc.y_2.u(R.string.cancel, dc), onDismiss, dc);
+            RouteScreens.button(rc.y_2.u(R.string.save, dc), () -> save.c(((f3.u_2) field.getValue()).a.k), dc);
+            return Unit.INSTANCE;
+        };
+        RouteScreens.dialog(onDismiss, new app.ui4.TitledContentSlot(q1.o_2.b, null, null, body, buttons, 0), composer);
     }
 
     /**
