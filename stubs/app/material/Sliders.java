@@ -18,7 +18,7 @@ public final class Sliders {
 
     /**
      * Slider(value, onValueChange, modifier, enabled, onValueChangeFinished, colors, interactionSource, steps, thumb,
-     * track, valueRange): the thumb and track are passed along undrawn.
+     * track, valueRange): then the thumb and the track run with the slider's state (its value, steps and range).
      */
     public static void customSlider(float value, Object onValueChange, androidx.compose.ui.Modifier modifier,
             boolean enabled, Object onValueChangeFinished, Object colors, Object interactionSource, int steps,
@@ -26,5 +26,17 @@ public final class Sliders {
         int mask = (defaults & 8) | ((defaults >> 7) & 1) << 5;
         z0.q7_2.b(value, onValueChange, (q1.r) modifier, enabled, valueRange, steps, onValueChangeFinished, colors,
                 interactionSource, composer, changed, mask);
+        Object slot = composer.O();
+        if (slot == e1.m_2.a) {
+            slot = new z0.r7_2(value, steps, onValueChangeFinished instanceof fe.a_2 finish ? finish : null,
+                    valueRange != null ? valueRange : new me.d_2(0f, 1f));
+            composer.l0(slot);
+        }
+        z0.r7_2 state = (z0.r7_2) slot;
+        state.d.k(value);
+        composer.a0(0x74686d62);
+        z0.b9_2.run(thumb, state, composer);
+        z0.b9_2.run(track, state, composer);
+        composer.p(false);
     }
 }

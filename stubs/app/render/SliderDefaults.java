@@ -8,8 +8,8 @@ public final class SliderDefaults {
     private SliderDefaults() {
     }
 
-    /** SliderDefaults.colors(): the default slider colours, a plain marker value. */
+    /** SliderDefaults.colors(): the default slider colours (SliderColors, not drawn here). */
     public Object colors(e1.s_2 composer) {
-        return "SliderColors";
+        return new z0.c7_2();
     }
 }

@@ -193,7 +193,7 @@ public final class MediaUi {
             composer.a0(0);
             composer.p(false);
         }
-        seekBar(connection, composer);
+        seekBar(connection, context, composer);
         PlaybackControls controls = new PlaybackControls(connection, 0L, 0L, connection.isPlaying,
                 connection.canSkipPrevious, connection.playbackState, connection.canSkipNext);
         composer.a0(0x4d55ffff);
@@ -300,15 +300,22 @@ public final class MediaUi {
         return remember(composer, () -> new EnumStateHolder(state, scope, context, PreferenceKeys.PlayerBackgroundStyleKey));
     }
 
-    /** The seek bar: the position within the song; moving it seeks. */
-    static void seekBar(ItemsSource connection, e1.s_2 composer) {
+    /**
+     * The seek bar: the position within the song; moving it seeks. Its track is the first commit's track slot
+     * (ComposableLambdaContent kind 1: the slider's colours for the content colour, the background style and whether
+     * it plays).
+     */
+    static void seekBar(ItemsSource connection, Context context, e1.s_2 composer) {
         long duration = Math.max(0L, connection.getDuration());
         float position = duration == 0L ? 0f : Math.min(1f, connection.getCurrentPosition() / (float) duration);
         Function1 onValueChange = (Function1<Object, Object>) value -> {
             connection.seekTo((long) (((Number) value).floatValue() * duration));
             return Unit.INSTANCE;
         };
-        z0.q7_2.b(position, onValueChange, null, true, new me.d_2(0f, 1f), 0, null, null, null, composer, 0, 0);
+        m1.d_2 track = m1.e_2.e(-1186462716, new app.ui4.ComposableLambdaContent(((x1.r) composer.j(z0.l1_2.a)).a,
+                connection.isPlaying.getValue(), backgroundStyle(context, composer), 1), composer);
+        app.material.Sliders.customSlider(position, onValueChange, null, true, null, null, null, 0, null, track,
+                new me.d_2(0f, 1f), composer, 0, 0, 0);
         text(utils.TimeFormatter.format(connection.getCurrentPosition()) + " / " + utils.TimeFormatter.format(duration), composer);
     }
 

@@ -180,11 +180,18 @@ public final class BottomSheetComponents {
         b9_2.close(composer);
     }
 
-    /** A slider bound to its state; moving it hands the value to the state. */
+    /**
+     * The player's seek track for a slider's state (the first commit's track slot, ComposableLambdaContent kind 1):
+     * its Canvas draws the first commit's SliderTrackDrawer (the track, the played part up to the value, the steps'
+     * dots) in the slider's colours, 4 dp thick.
+     */
     public static void Slider(Object state, Object modifier, Object colors, float thumbSize, s_2 composer, int changed) {
-        Node node = open(composer, "Slider", modifier);
-        node.set("value", state);
-        node.set("colors", colors);
+        z0.r7_2 sliderState = (z0.r7_2) state;
+        z0.c7_2 sliderColors = (z0.c7_2) colors;
+        Node node = open(composer, "SliderTrack", modifier);
+        node.set("value", sliderState.d.i());
+        rc.m0_2.a(0, composer, new SliderTrackDrawer(sliderState, sliderState.range, sliderColors.inactiveTrackColor,
+                sliderColors.activeTrackColor, sliderColors.inactiveTickColor, sliderColors.activeTickColor, 4f), null);
         b9_2.close(composer);
     }
 

@@ -151,7 +151,7 @@ class LibraryScreensTest {
         assertEquals(listOf("Second", "First"), shown.filter { it == "First" || it == "Second" })
 
         press(view, "Edit playlist")
-        val field = view.root.flatten().first { it.kind == "BasicTextField" }
+        val field = view.root.flatten().first { it.kind == "TextField" }
         field.perform("onValueChange", f3.u_2("Morning mix", 0L, 0))
         press(view, "Save")
         val renamed = texts(view) { it.firstOrNull() == "Morning mix" }
@@ -173,7 +173,7 @@ class LibraryScreensTest {
             val view = show { c -> ComposeDialogs.b(null, null, viewModel, c, 0) }
             texts(view) { it.firstOrNull() == "Mix" }
             press(view, "Edit playlist")
-            view.root.flatten().first { it.kind == "BasicTextField" }.perform("onValueChange", f3.u_2("Morning mix", 0L, 0))
+            view.root.flatten().first { it.kind == "TextField" }.perform("onValueChange", f3.u_2("Morning mix", 0L, 0))
             press(view, "Save")
             val end = System.currentTimeMillis() + 60_000
             while (server.playlistContents(browseId)[0] != "Morning mix" && System.currentTimeMillis() < end) Thread.sleep(20)
@@ -190,7 +190,7 @@ class LibraryScreensTest {
         var closed = false
         val view = show { c -> PlaylistScreens.CreatePlaylistDialog(viewModel, { closed = true; kotlin.Unit }, c) }
         ShadowLooper.idleMainLooper()
-        view.root.flatten().first { it.kind == "BasicTextField" }.perform("onValueChange", f3.u_2("Road mix", 0L, 0))
+        view.root.flatten().first { it.kind == "TextField" }.perform("onValueChange", f3.u_2("Road mix", 0L, 0))
         press(view, "Save")
         val end = System.currentTimeMillis() + 30_000
         var names: List<String?>
@@ -210,7 +210,7 @@ class LibraryScreensTest {
             val viewModel = PlaylistsViewModel(androidx.lifecycle.k0_2(SavedStateHandle()), database)
             val view = show { c -> PlaylistScreens.CreatePlaylistDialog(viewModel, { kotlin.Unit }, c) }
             ShadowLooper.idleMainLooper()
-            view.root.flatten().first { it.kind == "BasicTextField" }.perform("onValueChange", f3.u_2("Synced mix", 0L, 0))
+            view.root.flatten().first { it.kind == "TextField" }.perform("onValueChange", f3.u_2("Synced mix", 0L, 0))
             view.root.flatten().first { it.get("onCheckedChange") != null }.perform("onCheckedChange", true)
             ShadowLooper.idleMainLooper()
             press(view, "Save")

@@ -30,10 +30,12 @@ public final class b_2 implements QueueItems {
 
     /**
      * The player slider's colours for a tint, the background style and whether it plays (the app's
-     * PlayerSliderColors, merged here): SliderColors, which this renderer passes along without drawing.
+     * PlayerSliderColors, merged here): SliderColors, which this renderer passes along without drawing; the thumb
+     * and the played track in the tint, the rest of the track and the ticks in the tint with material's alphas.
      */
     public static z0.c7_2 A(long tint, app.preferences.DeviceType style, boolean isPlaying, e1.s_2 composer) {
-        return new z0.c7_2();
+        return new z0.c7_2(tint, tint, x1.r.c(tint, 0.38f, 0f, 0f, 0f, 14), x1.r.c(tint, 0.24f, 0f, 0f, 0f, 14),
+                x1.r.c(tint, 0.38f, 0f, 0f, 0f, 14));
     }
 
     /**
