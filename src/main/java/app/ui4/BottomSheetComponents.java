@@ -114,7 +114,7 @@ public final class BottomSheetComponents {
         b9_2.close(composer);
     }
 
-    /** A playlist entry (grid cell) with its title. */
+    /** A playlist entry (list row) with its title; an auto playlist's thumbnail is its icon. */
     public static void MenuSheetList(Object playlist, Object modifier, boolean autoPlaylist, Object badges, Object selected, s_2 composer, int changed, int defaults) {
         Node node = open(composer, "MenuSheetList", modifier);
         node.set("item", playlist);
@@ -122,7 +122,20 @@ public final class BottomSheetComponents {
         node.set("autoPlaylist", autoPlaylist);
         node.set("selected", selected);
         slot(badges, d0.z0_2.a, composer, 1);
+        autoPlaylistIcon(playlist, autoPlaylist, composer);
         b9_2.close(composer);
+    }
+
+    /**
+     * An auto playlist's thumbnail: the first commit's PlaylistIconContent in the list thumbnail's size (48 dp;
+     * the icon is half of it): liked, offline, cached by the playlist's name, else the trending icon.
+     */
+    static void autoPlaylistIcon(Object playlist, boolean autoPlaylist, s_2 composer) {
+        composer.a0(autoPlaylist ? 0x69636f6e : 0x6e6f6e65);
+        if (autoPlaylist && playlist instanceof app.model.MenuRepository repository) {
+            slot(m1.e_2.e(1219519553, new PlaylistIconContent(repository, true, 48f), composer), null, composer, 5);
+        }
+        composer.p(false);
     }
 
     /** A playlist entry (grid cell) with its title. */
