@@ -183,6 +183,43 @@ public final class PreferenceRows {
     }
 
     /**
+     * An enum setting as Compose state: the stored constant, read through the setting's map of the store's
+     * snapshots (one of the first commit's {@code app.ui.EnumParamLoaderKt} readers), and written by the setting's
+     * own state class (make), which stores the constant's name under key in the background.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static app.state.StateHolder enumSetting(o4.d_2<String> key,
+            java.util.function.BiFunction<kotlinx.coroutines.flow.Flow, androidx.datastore.preferences.core.Preferences.Key, kotlinx.coroutines.flow.Flow> read,
+            EnumState make, e1.s_2 composer) {
+        android.content.Context context = (android.content.Context)
+                composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object flow = composer.O();
+        if (flow == e1.m_2.a) {
+            flow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(read.apply(DataStoreAccess.getDataStore(context).getData(), key.a));
+            composer.l0(flow);
+        }
+        Object initial = composer.O();
+        if (initial == e1.m_2.a) {
+            kotlinx.coroutines.flow.Flow first = (kotlinx.coroutines.flow.Flow) flow;
+            try {
+                initial = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(first, continuation));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new IllegalStateException("Interrupted while reading the settings store", e);
+            }
+            composer.l0(initial);
+        }
+        e1.j1_2 state = e1.b_2.l((kotlinx.coroutines.flow.Flow) flow, initial, null, composer, 0, 2);
+        Object holder = composer.O();
+        if (holder == e1.m_2.a) {
+            holder = make.of(state, e1.b_2.n(composer), context, key instanceof o4.ParamSource source ? source : new o4.ParamSource(key.a));
+            composer.l0(holder);
+        }
+        return (app.state.StateHolder) holder;
+    }
+
+    /**
      * A Float setting between 0 and 1 shown as a percentage: pressing the row opens a dialog with the first
      * commit's slider body ({@link DialogContent} kind 0, over a float state starting at the stored value);
      * "OK" stores the slider's value, "Reset" stores the default, "Cancel" leaves the setting as it was.
@@ -298,7 +335,9 @@ public final class PreferenceRows {
      */
     public static void proxyRow(Object title, Object icon, e1.s_2 composer) {
         composer.a0(-1754392);
-        PersistedState<String> type = setting(AttributeKeys.PROXY_TYPE, "HTTP", composer);
+        // The proxy type: read through the first commit's enumValueOrProxyType, stored by its EnumSettingState.
+        app.state.StateHolder type = enumSetting(AttributeKeys.PROXY_TYPE, app.ui.EnumParamLoaderKt::enumValueOrProxyType,
+                app.ui.EnumSettingState::new, composer);
         PersistedState<String> url = setting(AttributeKeys.PROXY_URL, "", composer);
         PersistedState<String> user = setting(AttributeKeys.PROXY_USERNAME, "", composer);
         PersistedState<String> password = setting(AttributeKeys.PROXY_PASSWORD, "", composer);
@@ -309,7 +348,7 @@ public final class PreferenceRows {
         e1.b1_2 auth = app.ui.library.RouteScreens.state(false, composer);
         e1.b1_2 userField = app.ui.library.RouteScreens.state("", composer);
         e1.b1_2 passwordField = app.ui.library.RouteScreens.state("", composer);
-        String storedType = type.getValue() != null ? type.getValue() : "HTTP";
+        String storedType = ((java.net.Proxy.Type) type.getValue()).name();
         String storedUrl = url.getValue() != null ? url.getValue() : "";
         Function0<Unit> show = () -> {
             urlField.setValue(storedUrl);
@@ -336,7 +375,7 @@ public final class PreferenceRows {
                 new app.ui.LibrarySettingsContent(urlField, expanded, (java.net.Proxy.Type) typeField.getValue(), onType, auth,
                         userField, passwordField).invoke(inner, 0);
                 app.ui.library.RouteScreens.button(rc.y_2.u(android.R.string.ok, inner), () -> {
-                    type.setValue(((java.net.Proxy.Type) typeField.getValue()).name());
+                    type.setValue(typeField.getValue());
                     url.setValue((String) urlField.getValue());
                     user.setValue((String) userField.getValue());
                     password.setValue((String) passwordField.getValue());

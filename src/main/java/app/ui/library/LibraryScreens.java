@@ -231,17 +231,12 @@ public final class LibraryScreens {
      */
     public static void SortRow(e1.s_2 composer) {
         composer.a0(-1480434745);
-        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        PersistedState type = DataStoreAccess.rememberPreference(new o4.d_2(SortPreferenceKeys.SONG_SORT_TYPE), SortOrder.CREATE_DATE.name(), composer);
+        // The stored order, read through the first commit's enumValueOrSortOrder; the library's own state class
+        // (SettingStateA) stores a pick.
+        app.state.StateHolder state = app.ui3.PreferenceRows.enumSetting(new o4.ParamSource(SortPreferenceKeys.SONG_SORT_TYPE),
+                app.ui.EnumParamLoaderKt::enumValueOrSortOrder, app.playlist.SettingStateA::new, composer);
         PersistedState descending = DataStoreAccess.rememberPreference(new o4.d_2(SortPreferenceKeys.SONG_SORT_DESCENDING), Boolean.TRUE, composer);
-        SortOrder current = SortOrder.CREATE_DATE;
-        for (SortOrder order : SortOrder.values()) {
-            if (order.name().equals(type.getValue())) {
-                current = order;
-            }
-        }
-        SortOrderState state = new SortOrderState(new e1.j1_2(current), e1.b_2.n(composer), context,
-                new o4.ParamSource(SortPreferenceKeys.SONG_SORT_TYPE));
+        SortOrder current = (SortOrder) state.getValue();
         int[] labels = {R.string.sort_by_create_date, R.string.sort_by_name, R.string.sort_by_artist, R.string.sort_by_play_time};
         for (SortOrder order : SortOrder.values()) {
             composer.a0(order.ordinal());
@@ -369,16 +364,11 @@ public final class LibraryScreens {
             new app.ui.ListDialogContent(6, selecting, items, (app.ui4.NavigationController) composer.j(app.ui4.ThemedOverlay.localOverlay)).e(d0.z0_2.a, composer, 0);
             composer.p(false);
         }
-        PersistedState type = DataStoreAccess.rememberPreference(new o4.d_2(SortPreferenceKeys.SONG_SORT_TYPE), SortOrder.CREATE_DATE.name(), composer);
+        // The stored order through the first commit's enumValueOrSortOrder; this page's state class stores a pick.
+        app.state.StateHolder sortState = app.ui3.PreferenceRows.enumSetting(new o4.ParamSource(SortPreferenceKeys.SONG_SORT_TYPE),
+                app.ui.EnumParamLoaderKt::enumValueOrSortOrder, SortOrderState::new, composer);
         PersistedState descending = DataStoreAccess.rememberPreference(new o4.d_2(SortPreferenceKeys.SONG_SORT_DESCENDING), Boolean.TRUE, composer);
-        SortOrder current = SortOrder.CREATE_DATE;
-        for (SortOrder order : SortOrder.values()) {
-            if (order.name().equals(type.getValue())) {
-                current = order;
-            }
-        }
-        SortOrderState sortState = new SortOrderState(new e1.j1_2(current), e1.b_2.n(composer), context,
-                new o4.ParamSource(SortPreferenceKeys.SONG_SORT_TYPE));
+        SortOrder current = (SortOrder) sortState.getValue();
         f0.c0_2 listState = (f0.c0_2) RouteScreens.state(new f0.c0_2(0, 0), composer).getValue();
         // The header's downloaded icon opens the remove-downloads dialog (StateAction kind 0).
         e1.b1_2 removing = RouteScreens.state(Boolean.FALSE, composer);
