@@ -44,6 +44,12 @@ public final class HomeScreenKt {
             }, null, composer);
             composer.p(false);
         }
+        // While the feed loads, the first commit's placeholder grid (HorizontalGridContent: four cells of GridItemContent).
+        composer.a0(3);
+        if (!failed && sections.isEmpty()) {
+            ie.b_2.F(new g0.b_2(4), null, null, null, null, null, null, true, null, new app.ui.library.HorizontalGridContent(180f), composer, 0, 0);
+        }
+        composer.p(false);
         app.ui4.NavigationController menu = app.ui.library.OnlinePages.rememberMenu(composer);
         app.playback.ItemsSource player = app.ui.library.OnlinePages.playerConnection(composer);
         e1.j1_2 current = e1.b_2.w(player == null || player.mediaItem.getValue() == null ? null : app.media.MediaItem.of(player.mediaItem.getValue()));
@@ -64,9 +70,11 @@ public final class HomeScreenKt {
                     : "FEmusic_moods_and_genres".equals(section.endpoint.b) ? "mood_and_genres" : "browse/" + section.endpoint.b;
             RouteScreens.row(section.title, more != null ? RouteScreens.navigate(navController, more) : null, null, composer);
             if (allSongs(section.items)) {
-                // A section of songs is the first commit's song grid (SongGridContent, its cells SongGridItem).
-                SongGridContent grid = new SongGridContent(section, 180f, haptics, menu, navController, current, player, playing);
-                g0.j_2.emitGrid("LazyHorizontalGrid", null, grid, composer);
+                // A section of songs is the first commit's grid item (ItemGridSection: as many rows as songs, at
+                // most four), filled by its song grid (SongGridContent, its cells SongGridItem).
+                g0.c0_2 gridState = (g0.c0_2) RouteScreens.state(new g0.c0_2(0, 0), composer).getValue();
+                new ItemGridSection(section.items, new a0.l(gridState), gridState, section, current, playing, 180f, haptics, menu,
+                        navController, player).e(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
             } else {
                 // The albums, artists and playlists of a section are the first commit's item cards.
                 ItemListEntry entry = new ItemListEntry(section.items, haptics, menu, navController, scope, current, playing, 0);

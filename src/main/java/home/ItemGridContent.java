@@ -7,8 +7,8 @@ import java.util.List;
 import sa.PlayerConnection;
 
 /**
- * The cells of a home feed section's horizontal song grid (ItemGridSection): one SongGridItem per
- * song of the list, keyed by the song's id. Kind 0 is the grid whose rows follow the count (at most
+ * The cells of a home feed section's horizontal song grid (ItemGridSection): the section's song grid
+ * (SongGridContent, one SongGridItem per song). Kind 0 is the grid whose rows follow the count (at most
  * four), kind 1 the four-row grid; both fill it the same way.
  */
 public final class ItemGridContent implements fe.c_2 {
@@ -38,9 +38,6 @@ public final class ItemGridContent implements fe.c_2 {
 
 	@Override
 	public final Object c(Object scopeArg) {
-		g0.j_2 gridScope = (g0.j_2) scopeArg;
-		SongGridItem cell = new SongGridItem(items, itemWidth, haptics, menuState, navController, mediaState, player, playingState);
-		gridScope.p(items.size(), new GridItemKey(new w0.d0_2(29), items, 2), null, new m1.d_2(cell, true, kind == 0 ? 1472103651 : -1472103651));
-		return qd.z_2.a;
+		return new SongGridContent(section, itemWidth, haptics, menuState, navController, mediaState, player, playingState).c(scopeArg);
 	}
 }

@@ -3,12 +3,11 @@ package app.content;
 import app.database.MusicDatabase;
 import app.model.SongItem;
 import app.utils.SyncUtils;
-import com.google.android.ogyoutubemusic.R;
 import com.obdenix.music.db.entities.SongEntity;
 
 /**
  * The trailing content of a song's options sheet header (kind 14): the like button. It shows the
- * song as liked ("Liked") or not ("Like"); a press flips the like in the database and, where the
+ * song as liked (a filled heart, "favorite") or not ("favorite_border"); a press flips the like in the database and, where the
  * sync helper is the account's ({@link app.sharecard.PlayerSession}), sends it to the account.
  */
 public final class SongItemActions implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -39,13 +38,8 @@ public final class SongItemActions implements kotlin.jvm.functions.Function3<Obj
             }
             return kotlin.Unit.INSTANCE;
         };
-        int icon = entity.liked ? R.drawable.favorite : R.drawable.favorite_border;
-        String description = rc.y_2.u(entity.liked ? R.string.liked : R.string.like, composer);
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
-            z0.y2_2.a(rd.c0_2.p(icon, (e1.s_2) c, 0), description, null, 0L, (e1.s_2) c, 0, 8);
-            return kotlin.Unit.INSTANCE;
-        };
-        z0.d6_2.j(onClick, null, false, null, null, content, composer, 1572864, 62);
+        // Its icon is the first commit's ToggleIcon kind 0: the heart, filled and tinted while the song is liked.
+        z0.d6_2.j(onClick, null, false, null, null, m1.e_2.e(-1410617231, new app.ui.ToggleIcon(0, entity.liked), composer), composer, 1572864, 62);
         return kotlin.Unit.INSTANCE;
     }
 }

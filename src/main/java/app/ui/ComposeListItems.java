@@ -50,7 +50,14 @@ public final class ComposeListItems {
 
     /** online_playlist/{playlistId}. */
     public static void g(q7.a0_2 navController, ViewModelOwner scrollBehavior, Object viewModel, e1.s_2 composer, int changed) {
-        app.ui.library.OnlineScreens.onlinePlaylist(navController, viewModel != null ? (app.sync.PlaylistEditViewModel) viewModel : RouteScreens.viewModel(app.sync.PlaylistEditViewModel.class, composer), composer);
+        composer.c0(-1926361322);
+        app.sync.PlaylistEditViewModel model = viewModel != null ? (app.sync.PlaylistEditViewModel) viewModel : RouteScreens.viewModel(app.sync.PlaylistEditViewModel.class, composer);
+        app.ui.library.OnlineScreens.onlinePlaylist(navController, model, composer);
+        // Its restart block (the first commit's CacheWarmer) runs it again with the same arguments.
+        e1.w1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new CacheWarmer((app.navigation.MediaSessionHandle) navController, scrollBehavior, model, changed, 0);
+        }
     }
 
     /** auto_playlist/{playlist}. */
@@ -61,8 +68,14 @@ public final class ComposeListItems {
 
     /** cache_playlist/{playlist}. */
     public static void d(q7.a0_2 navController, ViewModelOwner scrollBehavior, Object viewModel, e1.s_2 composer, int changed) {
+        composer.c0(1137823513);
         app.sync.StorageViewModel model = viewModel != null ? (app.sync.StorageViewModel) viewModel : RouteScreens.viewModel(app.sync.StorageViewModel.class, composer);
         LibraryScreens.CachePlaylistScreen(navController, model, composer);
+        // Its restart block (the first commit's ContentLambda3) runs it again with the same arguments.
+        e1.w1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ContentLambda3(navController, scrollBehavior, model, changed, 0);
+        }
     }
 
     /** top_playlist/{top}. */

@@ -94,8 +94,8 @@ public class SongMenuTest {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
-        find("Like").perform("onClick");
-        await(() -> find("Liked") != null);
+        find("favorite_border").perform("onClick");
+        await(() -> find("favorite") != null);
         assertTrue(io(() -> database.dao.findSongByUri("aurTide0003").song.liked));
     }
 
@@ -189,7 +189,8 @@ public class SongMenuTest {
 
     private Node find(String text) {
         for (Node n : view.getRoot().flatten()) {
-            if (text.equals(n.get("text")) || text.equals(n.get("contentDescription"))) {
+            if (text.equals(n.get("text")) || text.equals(n.get("contentDescription"))
+                    || n.get("painter") instanceof c2.b_2 painter && text.equals(painter.name)) {
                 return n;
             }
         }
