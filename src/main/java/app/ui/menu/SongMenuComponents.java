@@ -338,12 +338,40 @@ public final class SongMenuComponents {
         b9_2.close(composer);
     }
 
-    /** The menu of a local playlist: its title, the share entry, dismiss. */
+    /**
+     * The menu of a local playlist: its title, Play and Shuffle of its songs (the first commit's PlaylistQueueAction
+     * kinds 0/1, which close the menu first; icons MenuItemContent 23/24), the share entry, dismiss.
+     */
     public static void MenuDialog(Object playlist, Object scope, Object onDismiss, Object a, Object b, Object c, s_2 composer, int changed) {
         Node node = BottomSheetComponents.open(composer, "MenuDialog", null);
         node.set("item", playlist);
         node.set("text", BottomSheetComponents.titleOf(playlist));
         BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
+        app.playback.ItemsSource player = app.ui.library.RouteScreens.player(composer);
+        composer.a0(player != null && playlist instanceof app.model.MenuRepository ? 1 : 0);
+        if (player != null && playlist instanceof app.model.MenuRepository local) {
+            fe.a_2 dismiss = onDismiss instanceof fe.a_2 f ? f : ((Function0) onDismiss)::invoke;
+            app.database.AppDatabase database = app.ui.library.OnlinePages.database(app.ui.library.OnlinePages.context(composer));
+            Object entriesFlow = composer.O();
+            if (entriesFlow == e1.m_2.a) {
+                entriesFlow = database.dao.findAlbumByArtist(local.playlist.id);
+                composer.l0(entriesFlow);
+            }
+            List entries = (List) app.ui.library.RouteScreens.collect((kotlinx.coroutines.flow.Flow) entriesFlow, java.util.Collections.emptyList(), composer);
+            List songs = new java.util.ArrayList();
+            for (Object entry : entries) {
+                songs.add(((app.entities.Label) entry).song);
+            }
+            e1.b1_2 songsState = app.ui.library.RouteScreens.state(songs, composer);
+            songsState.setValue(songs);
+            BottomSheetComponents.actionGrid(rd.o_2.o(new app.ui4.NewAction[] {
+                    new app.ui4.NewAction(m1.e_2.e(-1208470171, new MenuItemContent(23), composer), rc.y_2.u(R.string.play, composer),
+                            new PlaylistQueueAction(dismiss, player, local, songsState, 0)),
+                    new app.ui4.NewAction(m1.e_2.e(-1208470172, new MenuItemContent(24), composer), rc.y_2.u(R.string.shuffle, composer),
+                            new PlaylistQueueAction(dismiss, player, local, songsState, 1))}),
+                    androidx.compose.foundation.layout.a_2.j(q1.o_2.b, 4, 16), 0, composer, 48);
+        }
+        composer.p(false);
         shareEntry(playlist, onDismiss, composer);
         b9_2.close(composer);
     }

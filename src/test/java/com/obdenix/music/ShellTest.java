@@ -236,6 +236,23 @@ public class ShellTest {
     }
 
     @Test
+    public void aLocalPlaylistsMenuShufflesItsSongs() throws Exception {
+        app.database.AppDatabase database = (app.database.AppDatabase) ((app.background.AppComponent) ((App) activity.getApplication()).a()).lazyDatabase.get();
+        java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> {
+            database.dao.insertPlaylist(new com.obdenix.music.db.entities.PlaylistEntity("LPmix", "Mix", null, java.time.LocalDateTime.now(), null, true, null, null, null, null, null, null, false));
+            database.dao.insert(new com.obdenix.music.db.entities.SongEntity("m1", "Mixed Song", 200, null, null, null, false, null, null, null, false, null, 0L, null, null, false, null, null, false, false));
+            database.insertPlaylistSongMap(new com.obdenix.music.db.entities.PlaylistSongEntity(0, "LPmix", "m1", 0, null));
+        }).get();
+        // The playlist's menu (MenuDialog): its Shuffle is the first commit's PlaylistQueueAction kind 1.
+        for (String step : new String[] {"press:Library", "press:Playlists", "hold:Mix", "press:Shuffle"}) {
+            assertNull(step, Launcher.run(activity, step));
+            Launcher.settle(activity);
+        }
+        Launcher.awaitPrint(activity, b -> b.contains("MiniPlayer"));
+        assertEquals("m1", activity.getItemsSource().player.getMediaItemAt(0).a);
+    }
+
+    @Test
     public void aLibrarySongsOptionsAddItToTheQueue() {
         for (String step : new String[] {"press:Search", "type:glass", "enter", "press:Filter songs", "hold:Undertow",
                 "press:Add to library", "back", "press:Library", "press:More content"}) {
