@@ -103,7 +103,7 @@ public final class LazyItemContent implements Function4 {
         // The click action is rebuilt when the callback, controller, item, handle or scope
         // changed, or when the slot holds the empty marker.
         if (clickInputsChanged || clickAction == composerEmpty) {
-            clickAction = new ItemClickLambda(actionCallback, navigationController, appContext, mediaSessionHandle, coroutineScopeHolder, 0);
+            clickAction = new DeferredContent((app.actions.ActionCallback) actionCallback, navigationController, appContext, mediaSessionHandle, (app.scope.CoroutineScopeHolder) coroutineScopeHolder, 0);
             composer.updateRememberedValue(clickAction);
         }
         Function0 function0 = (Function0) clickAction;

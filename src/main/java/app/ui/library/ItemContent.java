@@ -153,7 +153,7 @@ public final class ItemContent implements fe.g_2 {
                     // so any new captured input needs its own check here.
                     Object lam1 = composer.O();
                     if (c1 || lam1 == e1.m_2.a) {
-                        lam1 = new SongClickAction(sessionState, navigation, entry, itemActions, 1);
+                        lam1 = new app.ui2.DeferredContent((app.actions.ActionCallback) sessionState, navigation, entry, itemActions, null, 1);
                         composer.l0(lam1);
                     }
                     fe.a_2 onClickLambda = (fe.a_2) lam1;
@@ -216,7 +216,7 @@ public final class ItemContent implements fe.g_2 {
                     Object lam1 = composer.O();
                     if (c1 || lam1 == e1.m_2.a) {
                         // The last argument differs by mode: 1 here, 2 in mode 2.
-                        lam1 = new ActionLauncher(sessionState, navigation, item, itemActions,
+                        lam1 = new app.ui2.DeferredContent((app.actions.ActionCallback) sessionState, navigation, item, itemActions,
                                 (x_2) listState, 1);
                         composer.l0(lam1);
                     }
@@ -273,7 +273,7 @@ public final class ItemContent implements fe.g_2 {
                             | composer.h(itemActions) | composer.h((x_2) listState);
                     Object lam1 = composer.O();
                     if (c1 || lam1 == e1.m_2.a) {
-                        lam1 = new ActionLauncher(sessionState, navigation, item, itemActions,
+                        lam1 = new app.ui2.DeferredContent((app.actions.ActionCallback) sessionState, navigation, item, itemActions,
                                 (x_2) listState, 2);
                         composer.l0(lam1);
                     }
