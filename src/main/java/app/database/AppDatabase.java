@@ -170,25 +170,6 @@ public class AppDatabase implements app.model.ContentModel, navigation.AppContro
         });
     }
 
-    /**
-     * Each song's plays in the window (timestamp > from AND <= to), by song id: {count, time listened in ms}, re-read when
-     * the plays change (the stats rows' counts; SQL written from queryPagedRaw's songCountListened and timeListened).
-     */
-    public ve.e_2 songStats(long from, long to) {
-        return rc.p0_2.j(delegate, false, new String[] {"event"}, connection -> {
-            java.util.Map<String, long[]> stats = new java.util.HashMap<>();
-            try (androidx.sqlite.SQLiteStatement stmt = ((androidx.sqlite.SQLiteConnection) connection).prepare(
-                    "SELECT songId, COUNT(1), SUM(playTime) FROM event WHERE timestamp > ? AND timestamp <= ? GROUP BY songId")) {
-                stmt.bindLong(1, from);
-                stmt.bindLong(2, to);
-                while (stmt.step()) {
-                    stats.put(stmt.getText(0), new long[] {stmt.getLong(1), stmt.getLong(2)});
-                }
-            }
-            return stats;
-        });
-    }
-
     /** The artist's albums (the DAO's flow, FlagSaver variant 1's name for it). */
     public ve.e_2 findPlaylistByName(String artistId) { return dao.findPlaylistByName(artistId); }
 

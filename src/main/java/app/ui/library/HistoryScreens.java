@@ -144,27 +144,21 @@ public final class HistoryScreens {
      */
     public static void StatsScreen(q7.a0_2 navController, CacheHolder viewModel, e1.s_2 composer) {
         composer.a0(-1063557036);
-        // The periods' flows, made once each (the collector keys on the flow).
-        Map<String, Object[]> flows = (Map<String, Object[]>) RouteScreens.state(new HashMap<String, Object[]>(), composer).getValue();
         RouteScreens.title(rc.y_2.u(R.string.stats, composer), composer);
         Granularity granularity = (Granularity) RouteScreens.collect(viewModel.granularity, viewModel.granularity.getValue(), composer);
         int period = (Integer) RouteScreens.collect(viewModel.window, viewModel.window.getValue(), composer);
-        Object[] lists = flows.computeIfAbsent(granularity.name() + period, key -> {
-            // The event table's timestamps are UTC epoch milliseconds of the local time played; the
-            // continuous range and the current period end now, an earlier period where the next starts.
-            long from = TimeRanges.toMillis(granularity, period);
-            Long to = granularity == Granularity.CONTINUOUS || period == 0
-                    ? LocalDateTime.now().toInstant(ZoneOffset.UTC).toEpochMilli() + 60_000L
-                    : TimeRanges.toMillis(granularity, period - 1);
-            return new Object[] {viewModel.database.dao.queryPagedRaw(from, 10, 0, to),
-                    viewModel.database.dao.queryPaged(from, 10, to), viewModel.database.dao.queryPagedSince(from, 10, 0, to),
-                    viewModel.database.songStats(from, to)};
-        });
-        e1.j1_2 songsState = e1.b_2.l((ve.e_2) lists[0], new ArrayList(), null, composer, 0, 2);
-        Map plays = (Map) RouteScreens.collect((ve.e_2) lists[3], new HashMap(), composer);
-        e1.j1_2 artists = e1.b_2.l((ve.e_2) lists[1], new ArrayList(), null, composer, 0, 2);
-        e1.j1_2 albums = e1.b_2.l((ve.e_2) lists[2], new ArrayList(), null, composer, 0, 2);
-        // Each song's plays and time in the period (AppDatabase.songStats) for the numbered rows.
+        // The period's lists: the view model's ExpiringFetchFlow variants (plays, songs, artists, albums).
+        List events = (List) e1.b_2.m(viewModel.playEvents, composer).getValue();
+        e1.j1_2 songsState = e1.b_2.m(viewModel.mostPlayedSongs, composer);
+        e1.j1_2 artists = e1.b_2.m(viewModel.mostPlayedArtists, composer);
+        e1.j1_2 albums = e1.b_2.m(viewModel.mostPlayedAlbums, composer);
+        Map<String, long[]> plays = new HashMap<>();
+        for (Object event : events) {
+            long[] count = plays.computeIfAbsent(((com.obdenix.music.db.entities.Event) event).songId, key -> new long[2]);
+            count[0]++;
+            count[1] += ((com.obdenix.music.db.entities.Event) event).playTime;
+        }
+        // Each song's plays and time in the period (from its plays) for the numbered rows.
         List stats = new ArrayList();
         for (Object item : (List) songsState.getValue()) {
             SongItem song = (SongItem) item;
