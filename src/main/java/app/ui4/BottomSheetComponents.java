@@ -303,6 +303,15 @@ public final class BottomSheetComponents {
 
     /** A service item row: its title, selection/active/playing marks and trailing content. */
     public static void ItemRow(Object item, Object modifier, boolean inSelectMode, boolean selected, boolean isActive, boolean isPlaying, Object trailing, Object badges, s_2 composer, int changed, int defaults) {
+        if (item instanceof innertube.models.MediaItem mediaItem) {
+            // A service item's row is the first commit's MessageContent: its title, the subtitle its kind makes
+            // (artists and duration, artists and year, the author and song count), its badges (ItemBadges).
+            composer.a0(0x4d736743);
+            new MessageContent(mediaItem, (q1.r) modifier, null, trailing instanceof m1.d_2 content ? content : null,
+                    selected, isActive, isPlaying).invoke(composer, 0);
+            composer.p(false);
+            return;
+        }
         Node node = open(composer, "ItemRow", modifier);
         node.set("item", item);
         node.set("text", titleOf(item));
