@@ -676,6 +676,7 @@ public final class BottomSheetComponents {
      */
     public static void MediaItemContent(app.media.MediaItem mediaItem, q1.r modifier, boolean isActive, boolean isPlaying, boolean isSelected,
             Object trailingContent, s_2 composer, int changed, int defaults) {
+        composer.c0(0x4d644974);
         Node node = open(composer, "MediaItem", modifier);
         node.set("text", mediaItem.title);
         node.set("active", isActive);
@@ -683,6 +684,11 @@ public final class BottomSheetComponents {
         node.set("selected", isSelected);
         slot(trailingContent, null, composer, 1);
         b9_2.close(composer);
+        // Its restart block (the first commit's RouteContentLambda) runs it again with the same arguments.
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RouteContentLambda(mediaItem, modifier, isActive, isPlaying, isSelected, (m1.d_2) trailingContent, changed, defaults);
+        }
     }
 
     /** The empty-list placeholder: an icon and a text, then optional extra content. */

@@ -224,7 +224,7 @@ public class PlayerSheetTest {
         view.getRoot().find("Queue").perform("onClick");
         ShadowLooper.idleMainLooper();
         for (androidx.compose.runtime.Node n : view.getRoot().flatten()) {
-            if ("QueueItem".equals(n.kind)) {
+            if ("MediaItem".equals(n.kind)) {
                 n.perform("onLongClick");
                 break;
             }

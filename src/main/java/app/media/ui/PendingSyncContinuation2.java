@@ -1,5 +1,7 @@
 package app.media.ui;
 
+import java.util.List;
+
 import android.content.Context;
 
 import app.navigation.MediaSessionHandle;
@@ -96,10 +98,15 @@ public final class PendingSyncContinuation2 implements fe.g_2<Object, Object, Ob
         e1.b1_2 current = e1.b_2.z(row, composer);
         e1.b_2.f(composer, new SwipeDismissEffect(dismiss, this.player, this.scope, handled, current, this.jobState,
                 this.snackbarHost, this.context, this.rows, null), dismiss.a());
-        z0.d6_2.s(dismiss, null, null, true, true, true, null, (Function2<Object, Object, Object>) (c, ch) -> {
-            app.media.MediaUi.node(1297416199, "QueueItem", androidx.compose.foundation.a_2.i(q1.o_2.b, true, longPress,
-                    press, 0), composer, () -> {
-                app.media.MediaUi.text(title, composer);
+        // The row is the first commit's media item row (the song, whether it is the current one and plays, whether
+        // it is selected) with the remove button and the drag handle after it.
+        // An item without metadata shows its id as its title (as the sheet's title does).
+        app.media.MediaItem known = android.support.v4.media.session.b_2.n(row.c);
+        app.media.MediaItem metadata = known != null ? known
+                : new app.media.MediaItem(row.c.a, title, List.of(), -1, null, null, null, false, null, null);
+        boolean active = this.index == ((Number) this.currentIndex.getValue()).intValue();
+        m1.d_2 trailing = m1.e_2.e(1297416199, (Function2<Object, Object, Object>) (c1, ch1) -> {
+                e1.s_2 rowComposer = (e1.s_2) c1;
                 Function2 close = (Function2<Object, Object, Object>) (c2, ch2) -> {
                     z0.y2_2.a(rd.c0_2.p(R.drawable.close, (e1.s_2) c2, 0), "Remove " + title, null, 0L, (e1.s_2) c2, 0, 8);
                     return Unit.INSTANCE;
@@ -107,10 +114,15 @@ public final class PendingSyncContinuation2 implements fe.g_2<Object, Object, Ob
                 app.media.MediaUi.iconButton(() -> {
                     this.player.player.removeMediaItems(this.index, this.index + 1);
                     return Unit.INSTANCE;
-                }, close, composer);
-                z0.y2_2.a(rd.c0_2.p(R.drawable.drag_handle, composer, 0), null,
-                        android.support.v4.media.session.b_2.j((app.compose.ScrollRequest) dragScope), 0L, composer, 0, 8);
-            });
+                }, close, rowComposer);
+                z0.y2_2.a(rd.c0_2.p(R.drawable.drag_handle, rowComposer, 0), null,
+                        android.support.v4.media.session.b_2.j((app.compose.ScrollRequest) dragScope), 0L, rowComposer, 0, 8);
+                return Unit.INSTANCE;
+        }, composer);
+        z0.d6_2.s(dismiss, null, null, true, true, true, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            app.ui4.BottomSheetComponents.MediaItemContent(metadata, androidx.compose.foundation.a_2.i(q1.o_2.b, true,
+                    longPress, press, 0), active, active && Boolean.TRUE.equals(this.isPlaying.getValue()),
+                    this.selectedRows.contains(row), trailing, composer, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0);
         return Unit.INSTANCE;
