@@ -85,10 +85,8 @@ public final class PreferenceRows {
         // Pressing the row hands the other value to onChange: the first commit's ToggleAction.
         @SuppressWarnings("unchecked")
         Function0<Unit> toggle = new app.ui4.ToggleAction(onChange, checked);
-        Function2<Object, Object, Object> trailing = (c, changed) -> {
-            androidx.compose.material3.b_2.a(checked, onChange, null, null, true, null, (e1.s_2) c, 0, 0);
-            return Unit.INSTANCE;
-        };
+        // The switch is the first commit's SwitchableLambda kind 1 (its thumb a check or a cross).
+        Function2<Object, Object, Object> trailing = new app.ui4.SwitchableLambda(onChange, checked, true);
         z0.j3.a(title, clickable(toggle), null, null, icon, trailing, 0f, 0f, composer, 0, 0);
         composer.p(false);
     }
