@@ -8,7 +8,7 @@ import java.util.List;
  * layout result state {@code e} (null until something lays the grid out; this renderer does not), the
  * approach layout {@code c} used instead when {@code b} is set, and the prefetch state {@code o}.
  */
-public final class c0_2 implements app.column.ColumnScrollState, app.grid.GridState {
+public final class c0_2 extends lazygrid.GridScrollState implements app.column.ColumnScrollState, app.grid.GridState {
     /** Companion Saver: saves [first visible item index, its scroll offset]; restore makes a new state from them. */
     public static final n1.j_2 w = (scope, value) -> {
         c0_2 state = (c0_2) value;
@@ -55,6 +55,7 @@ public final class c0_2 implements app.column.ColumnScrollState, app.grid.GridSt
     }
 
     public c0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(new lazylist.ListScrollState.Position(new e1.g1_2(0), new e1.g1_2(0)));
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
         d.b.j(firstVisibleItemIndex);
@@ -70,7 +71,7 @@ public final class c0_2 implements app.column.ColumnScrollState, app.grid.GridSt
     }
 
     /** scrollPosition: the first visible item's index ({@code b}) and its scroll offset ({@code c}) as int states. */
-    public final ScrollPosition d = new ScrollPosition();
+    public final ScrollPosition d = new ScrollPosition((e1.g1_2) scrollPosition.index, (e1.g1_2) scrollPosition.scrollOffset);
 
     /** layoutInfo: the last layout, or an empty one (no visible items) before any. */
     public r h() {
@@ -80,10 +81,16 @@ public final class c0_2 implements app.column.ColumnScrollState, app.grid.GridSt
 
     /** The grid's scroll position as states. */
     public static final class ScrollPosition {
-        public final e1.g1_2 b = new e1.g1_2(0);
-        public final e1.g1_2 c = new e1.g1_2(0);
+        public final e1.g1_2 b;
+        public final e1.g1_2 c;
         /** The range of items near the first visible one (a sliding window of 90 with 200 more each side), for the key-index map. */
         public final e1.j1_2<me.g_2> f = e1.b_2.w(new me.g_2(0, 289, 0));
+
+        /** Over the index and offset states of the grid's scroll position (lazygrid.GridScrollState's). */
+        public ScrollPosition(e1.g1_2 b, e1.g1_2 c) {
+            this.b = b;
+            this.c = c;
+        }
     }
 
     /** layoutInfo as app.grid.GridState calls it. */

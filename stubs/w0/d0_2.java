@@ -5,7 +5,7 @@ package w0;
  * The merged one-argument lambdas the code builds as {@code new w0.d0_2(id)}; only the bodies the code uses are
  * here: 27, 28 and 29 are the key selectors of lazy rows and grids (an album's, a browse item's and a song's id);
  * 24, 25 and 26 those of the account library grid (an artist's, an album's and a playlist's id); 7 and 8 the local
- * search results' key and content type (app.resume.KeySelector); 5, 6, 14 and 15
+ * search results' key and content type (app.resume.KeySelector); 16 the player's artwork grid's (a media item's id); 5, 6, 14 and 15
  * AnimatedContent transition specs (a fade in together with a fade out, as the pair enter, exit).
  */
 public class d0_2 implements fe.c_2<Object, Object> {
@@ -18,6 +18,8 @@ public class d0_2 implements fe.c_2<Object, Object> {
     @Override
     public Object c(Object item) {
         switch (a) {
+            case 16:
+                return ((e5.i0_2) item).a;
             case 27:
                 return ((innertube.serializers.AccountRecord) item).id;
             case 28:

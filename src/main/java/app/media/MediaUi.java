@@ -149,8 +149,9 @@ public final class MediaUi {
                 app.ui4.PaletteLoaderKt.startPaletteLoad(cover, context, swatches, (kotlin.coroutines.Continuation) cont), composer);
         e1.b1_2<Object> speed = remember(composer, () -> e1.b_2.w(0L));
         node(1297416194, "Player", modifier, composer, () -> {
+            // The sleep timer's time left goes to the info's timer button.
             new app.media.ui.SheetContent(sheet, queueSheet, navController, false, 0L, 0L, 0L, 0L, modalSheet, true, false,
-                    connection, null, false, null, context, menu, null, clipboard, null, null, speed, null,
+                    connection, new e1.h1_2(PlayerComponents.timeLeft(connection)), false, null, context, menu, null, clipboard, null, null, speed, null,
                     backgroundStyle(context, composer), null, null, null, null, currentItem, colors).e(d0.x_2.a, composer, 0);
             app.ui.library.OnlinePages.menuSheet(menu, composer);
         });
@@ -261,7 +262,7 @@ public final class MediaUi {
         n3.m_2 layoutDirection = (n3.m_2) composer.j(q2.j1_2.n);
         NowPlayingContent header = new NowPlayingContent(0L, connection.queueTitle, current, flingBehavior,
                 Boolean.TRUE.equals(swipeThumbnail.getValue()), gridState, items, connection, layoutDirection, context,
-                swipeThumbnail, seekAddUp, seekLabel, seekVisible);
+                seekAddUp, swipeThumbnail, seekLabel, seekVisible);
         androidx.compose.animation.b_2.c(true, null, null, null, null, header, composer, 0, 0);
     }
 

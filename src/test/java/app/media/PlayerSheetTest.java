@@ -168,6 +168,13 @@ public class PlayerSheetTest {
         activity.setContentView(view);
         ShadowLooper.idleMainLooper();
 
+        // The artwork grid (ConstrainedBoxContent) scrolls while the swipe-thumbnail setting (on while unset) allows it.
+        androidx.compose.runtime.Node grid = null;
+        for (androidx.compose.runtime.Node n : view.getRoot().flatten()) {
+            grid = "LazyHorizontalGrid".equals(n.kind) ? n : grid;
+        }
+        assertEquals(view.dump(), Boolean.TRUE, grid.get("userScrollEnabled"));
+
         // The expanded player's shuffle (ToggleAction) and volume (the labelled slider over VolumeSetter).
         view.getRoot().find("Shuffle").perform("onClick");
         ShadowLooper.idleMainLooper();

@@ -22,7 +22,7 @@ import z0.l9_2;
 
 /**
  * Content for an AnimatedVisibility column: a padded header row with the "now playing" label and
- * an optional title, then a full-width box holding NowPlayingSheet. Most fields are passed
+ * an optional title, then a full-width box holding ConstrainedBoxContent. Most fields are passed
  * straight on to that sheet.
  */
 public final class NowPlayingContent implements fe.f_2 {
@@ -151,7 +151,7 @@ public final class NowPlayingContent implements fe.f_2 {
         composer.p(true);
         // The sheet receives the color passed to this call. The remaining arguments come from the
         // fields, in this order.
-        d0.d_2.a(fillMaxWidth, q1.c_2.n, false, m1.e_2.e(226534792, new NowPlayingSheet(this.scope, this.isVisible, this.shape, this.items, this.playerState, this.navigator, this.context, this.progressState, color, this.onClick, this.queueState, this.lyricsVisibleState), composer), composer, 3126, 4);
+        d0.d_2.a(fillMaxWidth, q1.c_2.n, false, m1.e_2.e(226534792, new ConstrainedBoxContent(this.scope, this.isVisible, this.shape, this.items, this.playerState, this.navigator, this.context, (androidx.compose.runtime.MutableState) this.progressState, color, this.onClick, (androidx.compose.runtime.MutableState) this.queueState, (androidx.compose.runtime.MutableState) this.lyricsVisibleState), composer), composer, 3126, 4);
         composer.p(true);
         return qd.z_2.a;
     }

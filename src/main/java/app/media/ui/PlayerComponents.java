@@ -26,6 +26,14 @@ public final class PlayerComponents {
         BottomSheetComponents.setVisible(state, value);
     }
 
+    /** The sleep timer's time left in ms (to the song's end when it pauses there), 0 while it is off. */
+    public static long timeLeft(ItemsSource connection) {
+        SleepTimer timer = connection.service.getSleepTimer();
+        return !timer.isActive() ? 0L : timer.getPauseWhenSongEnd()
+                ? Math.max(0L, connection.getDuration() - connection.getCurrentPosition())
+                : Math.max(0L, timer.getTriggerTime() - System.currentTimeMillis());
+    }
+
     /**
      * The queue sheet under the player (Queue): its bar with the Queue button (opens or closes the sheet), the
      * Lyrics button ({@code onShowLyrics}) and the sleep timer button (ClearSearchAction: the dialog, or clearing a
@@ -49,11 +57,8 @@ public final class PlayerComponents {
                 return Unit.INSTANCE;
             }, null, true, null, null, null, new QueueLyricsButtons(0L, 0), composer, 0, 0);
             z0.d6_2.t(onShowLyrics, null, true, null, null, null, new QueueLyricsButtons(0L, 1), composer, 0, 0);
-            SleepTimer timer = connection.service.getSleepTimer();
-            boolean timerActive = timer.isActive();
-            e1.h1_2 timeLeft = new e1.h1_2(!timerActive ? 0L : timer.getPauseWhenSongEnd()
-                    ? Math.max(0L, connection.getDuration() - connection.getCurrentPosition())
-                    : Math.max(0L, timer.getTriggerTime() - System.currentTimeMillis()));
+            boolean timerActive = connection.service.getSleepTimer().isActive();
+            e1.h1_2 timeLeft = new e1.h1_2(timeLeft(connection));
             Function2 label = (Function2<Object, Object, Object>) (c, ch) -> {
                 androidx.compose.animation.a_2.a(timerActive, null, null, null, "sleepTimer", null,
                         m1.e_2.e(965704530, new SleepTimerLabel(0L, timeLeft), (e1.s_2) c), (e1.s_2) c, 1597440, 46);
