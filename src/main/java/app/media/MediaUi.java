@@ -21,7 +21,6 @@ import app.media.ui.SkipButtonIcon;
 import app.media.ui.PlayerComponents;
 import app.media.ui.SleepTimerContent;
 import app.playback.ArtworkResolver;
-import app.preferences.DeviceType;
 import app.playback.ItemsSource;
 import app.ui.MediaDownloadAction;
 import app.ui.MoveItemLambda;
@@ -283,22 +282,13 @@ public final class MediaUi {
         return j2.f0_2.b(q1.o_2.b, Unit.INSTANCE, swipe);
     }
 
-    /** The background-style setting as an enum state (writing it stores the setting). */
+    /**
+     * The background-style setting as an enum state: read through the first commit's enumValueOrViewSource, written by
+     * its EnumStateHolder (which stores the setting).
+     */
     static EnumStateHolder backgroundStyle(Context context, e1.s_2 composer) {
-        PersistedState stored = DataStoreAccess.rememberPreference(PreferenceKeys.PlayerBackgroundStyleKey,
-                DeviceType.DEFAULT.name(), composer);
-        DeviceType style;
-        try {
-            style = DeviceType.valueOf(String.valueOf(stored.getValue()));
-        } catch (IllegalArgumentException unknown) {
-            style = DeviceType.DEFAULT;
-        }
-        e1.b1_2<Object> state = remember(composer, () -> e1.b_2.w(DeviceType.DEFAULT));
-        if (state.getValue() != style) {
-            state.setValue(style);
-        }
-        se.x_2 scope = e1.b_2.n(composer);
-        return remember(composer, () -> new EnumStateHolder(state, scope, context, PreferenceKeys.PlayerBackgroundStyleKey));
+        return (EnumStateHolder) app.ui3.PreferenceRows.enumSetting(PreferenceKeys.PlayerBackgroundStyleKey,
+                app.ui.EnumParamLoaderKt::enumValueOrViewSource, EnumStateHolder::new, composer);
     }
 
     /** The seek bar: the position within the song; moving it seeks. */
