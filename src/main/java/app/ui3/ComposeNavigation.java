@@ -108,7 +108,7 @@ public final class ComposeNavigation {
         PreferenceRows.switchRow(PreferenceRows.text(R.string.enable_dynamic_theme), PreferenceRows.icon(R.drawable.tune),
                 app.constants.PreferenceKeys.DynamicThemeKey, true, composer);
         PreferenceRows.enumRow(PreferenceRows.text(R.string.dark_theme), PreferenceRows.icon(R.drawable.bedtime),
-                app.constants.PreferenceKeys.DarkModeKey, ToggleState.AUTO,
+                app.constants.PreferenceKeys.DarkModeKey, app.ui.EnumParamLoaderKt::enumValueOrScrollOrientation,
                 new int[] {R.string.dark_theme_on, R.string.dark_theme_off, R.string.dark_theme_follow_system}, ThemeModeState::new, composer);
         PreferenceRows.switchRow(PreferenceRows.text(R.string.pure_black), PreferenceRows.icon(R.drawable.bedtime),
                 app.constants.PreferenceKeys.PureBlackKey, false, composer);
@@ -117,7 +117,7 @@ public final class ComposeNavigation {
                 app.constants.PreferenceKeys.SwipeSensitivityKey, 0.73f, composer);
         PreferenceRows.header(R.string.lyrics, composer);
         PreferenceRows.enumRow(PreferenceRows.text(R.string.lyrics_text_position), PreferenceRows.icon(R.drawable.lyrics),
-                AttributeKeys.LYRICS_TEXT_ALIGNMENT, TextAlignment.CENTER,
+                AttributeKeys.LYRICS_TEXT_ALIGNMENT, app.ui.EnumParamLoaderKt::enumValueOrTextOrientation,
                 new int[] {R.string.left, R.string.center, R.string.right}, app.media.ui.ThemeModeState::new, composer);
     }
 
@@ -173,12 +173,12 @@ public final class ComposeNavigation {
                 composer);
         PreferenceRows.switchRow(new SettingsRowContent(21), new SettingsRowContent(27), AttributeKeys.PROPERTIES, false, composer);
         PreferenceRows.switchRow(new SettingsRowContent2(17), new SettingsRowContent2(18), AttributeKeys.SIMILAR_CONTENT, true, composer);
-        PreferenceRows.enumRow(new SettingsRowContent(15), new SettingsRowContent(14), AttributeKeys.QUICK_PICKS, ContentSettings.QuickPicks.QUICK_PICKS,
+        PreferenceRows.enumRow(new SettingsRowContent(15), new SettingsRowContent(14), AttributeKeys.QUICK_PICKS, app.ui.EnumParamLoaderKt::enumValueOrPickStyle,
                 new int[] {R.string.quick_picks, R.string.last_song_listened}, EnumPreference::new, composer);
         PreferenceRows.switchRow(new SettingsRowContent(3), new SettingsRowContent(4), AttributeKeys.enableLrcLibKey, true, composer);
         PreferenceRows.switchRow(new SettingsRowContent(5), new SettingsRowContent(6), AttributeKeys.enableKugouKey, true, composer);
         PreferenceRows.enumRow(new SettingsRowContent(7), new SettingsRowContent(8), AttributeKeys.FIRST_LYRICS_PROVIDER,
-                ContentSettings.FirstLyricsProvider.LRCLIB, new int[] {R.string.lrclib, R.string.kugou}, LoginModeState::new, composer);
+                app.ui.EnumParamLoaderKt::enumValueOrArtContentKind, new int[] {R.string.lrclib, R.string.kugou}, LoginModeState::new, composer);
         PreferenceRows.actionRow(new SettingsRowContent(9), new SettingsRowContent(11), null,
                 app.ui.library.RouteScreens.navigate(navController, "settings/content/romanization"), composer);
         PreferenceRows.switchRow(new SettingsRowContent2(2), new SettingsRowContent2(3), AttributeKeys.PROXY_ENABLED, false, composer);
@@ -195,7 +195,7 @@ public final class ComposeNavigation {
     public static void i(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, e1.s_2 composer, int changed) {
         PreferenceRows.topBar(R.string.player_and_audio, navController, 21, composer);
         PreferenceRows.enumRow(new SettingsRowContent2(14), new SettingsRowContent2(16), AttributeKeys.AUDIO_QUALITY,
-                app.constants.AudioQuality.AUTO, new int[] {R.string.audio_quality_auto, R.string.audio_quality_high,
+                app.ui.EnumParamLoaderKt::enumValueOrChoice, new int[] {R.string.audio_quality_auto, R.string.audio_quality_high,
                         R.string.audio_quality_low}, PlayerModeState::new, composer);
         PreferenceRows.switchRow(new SettingsRowContent2(28), new SettingsRowContent2(29), AttributeKeys.SKIP_SILENCE, false, composer);
         PreferenceRows.switchRow(PreferenceRows.text(R.string.audio_normalization), PreferenceRows.icon(R.drawable.equalizer),

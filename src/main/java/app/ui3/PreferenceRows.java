@@ -132,20 +132,25 @@ public final class PreferenceRows {
         composer.p(false);
     }
 
-    /** A choice among an enum's constants, stored by name under key (defaultValue while unset or unknown). */
-    public static <E extends Enum<E>> void enumRow(Object title, Object icon, o4.d_2<String> key, E defaultValue,
+    /**
+     * A choice among an enum's constants, stored by name under key: the stored constant read through the setting's
+     * map of the store (read, one of the first commit's EnumParamLoaderKt readers, which gives its default while unset
+     * or unknown), a pick written by the setting's own state class (make).
+     */
+    @SuppressWarnings("rawtypes")
+    public static void enumRow(Object title, Object icon, o4.d_2<String> key,
+            java.util.function.BiFunction<kotlinx.coroutines.flow.Flow, androidx.datastore.preferences.core.Preferences.Key, kotlinx.coroutines.flow.Flow> read,
             int[] labelIds, EnumState make, e1.s_2 composer) {
         composer.a0(key.hashCode());
-        PersistedState<String> state = setting(key, defaultValue.name(), composer);
-        E[] values = defaultValue.getDeclaringClass().getEnumConstants();
-        E current = valueOf(values, state.getValue(), defaultValue);
         String[] labels = new String[labelIds.length];
         for (int i = 0; i < labelIds.length; i++) {
             labels[i] = rc.y_2.u(labelIds[i], composer);
         }
-        app.state.StateHolder state2 = enumState(current, key, make, composer);
-        kotlin.jvm.functions.Function1 setter = state2.component2();
-        choiceRow(title, icon, ((Enum<?>) state2.getValue()).ordinal(), labels, index -> {
+        app.state.StateHolder state = enumSetting(key, read, make, composer);
+        Enum<?> current = (Enum<?>) state.getValue();
+        Object[] values = current.getDeclaringClass().getEnumConstants();
+        kotlin.jvm.functions.Function1 setter = state.component2();
+        choiceRow(title, icon, current.ordinal(), labels, index -> {
             setter.invoke(values[index]);
             return Unit.INSTANCE;
         }, composer);
@@ -155,31 +160,6 @@ public final class PreferenceRows {
     /** Builds an enum setting's state (one of the first commit's per-setting state classes) over the row's state. */
     public interface EnumState {
         app.state.StateHolder of(e1.j1_2 state, se.x_2 scope, android.content.Context context, o4.ParamSource key);
-    }
-
-    /**
-     * The setting's enum state over the stored constant: reading it gives current, writing a constant stores its
-     * name under key in the background (its ConfigLoader), and the row then reads it back.
-     */
-    private static app.state.StateHolder enumState(Enum<?> current, o4.d_2<String> key, EnumState make, e1.s_2 composer) {
-        Object slot = composer.O();
-        if (slot == e1.m_2.a) {
-            slot = e1.b_2.w(current);
-            composer.l0(slot);
-        }
-        @SuppressWarnings("unchecked")
-        e1.j1_2<Object> inner = (e1.j1_2<Object>) slot;
-        if (inner.getValue() != current) {
-            inner.setValue(current);
-        }
-        Object outer = composer.O();
-        if (outer == e1.m_2.a) {
-            android.content.Context context = (android.content.Context)
-                    composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            outer = make.of(inner, e1.b_2.n(composer), context, (o4.ParamSource) key);
-            composer.l0(outer);
-        }
-        return (app.state.StateHolder) outer;
     }
 
     /**
@@ -274,16 +254,6 @@ public final class PreferenceRows {
         }
         composer.p(false);
         composer.p(false);
-    }
-
-    /** The constant of that name, else defaultValue. */
-    public static <E extends Enum<E>> E valueOf(E[] values, String name, E defaultValue) {
-        for (E value : values) {
-            if (value.name().equals(name)) {
-                return value;
-            }
-        }
-        return defaultValue;
     }
 
     /** A choice among values of a setting, shown by their labels (defaultValue while unset). */
