@@ -21,7 +21,6 @@ import app.media.ui.SkipButtonIcon;
 import app.media.ui.PlayerComponents;
 import app.media.ui.SleepTimerContent;
 import app.playback.ArtworkResolver;
-import app.preferences.DeviceType;
 import app.playback.ItemsSource;
 import app.ui.MediaDownloadAction;
 import app.ui.MoveItemLambda;
@@ -149,8 +148,9 @@ public final class MediaUi {
                 app.ui4.PaletteLoaderKt.startPaletteLoad(cover, context, swatches, (kotlin.coroutines.Continuation) cont), composer);
         e1.b1_2<Object> speed = remember(composer, () -> e1.b_2.w(0L));
         node(1297416194, "Player", modifier, composer, () -> {
+            // The sleep timer's time left goes to the info's timer button.
             new app.media.ui.SheetContent(sheet, queueSheet, navController, false, 0L, 0L, 0L, 0L, modalSheet, true, false,
-                    connection, null, false, null, context, menu, null, clipboard, null, null, speed, null,
+                    connection, new e1.h1_2(PlayerComponents.timeLeft(connection)), false, null, context, menu, null, clipboard, null, null, speed, null,
                     backgroundStyle(context, composer), null, null, null, null, currentItem, colors).e(d0.x_2.a, composer, 0);
             app.ui.library.OnlinePages.menuSheet(menu, composer);
         });
@@ -261,7 +261,7 @@ public final class MediaUi {
         n3.m_2 layoutDirection = (n3.m_2) composer.j(q2.j1_2.n);
         NowPlayingContent header = new NowPlayingContent(0L, connection.queueTitle, current, flingBehavior,
                 Boolean.TRUE.equals(swipeThumbnail.getValue()), gridState, items, connection, layoutDirection, context,
-                swipeThumbnail, seekAddUp, seekLabel, seekVisible);
+                seekAddUp, swipeThumbnail, seekLabel, seekVisible);
         androidx.compose.animation.b_2.c(true, null, null, null, null, header, composer, 0, 0);
     }
 
@@ -282,22 +282,13 @@ public final class MediaUi {
         return j2.f0_2.b(q1.o_2.b, Unit.INSTANCE, swipe);
     }
 
-    /** The background-style setting as an enum state (writing it stores the setting). */
+    /**
+     * The background-style setting as an enum state: read through the first commit's enumValueOrViewSource, written by
+     * its EnumStateHolder (which stores the setting).
+     */
     static EnumStateHolder backgroundStyle(Context context, e1.s_2 composer) {
-        PersistedState stored = DataStoreAccess.rememberPreference(PreferenceKeys.PlayerBackgroundStyleKey,
-                DeviceType.DEFAULT.name(), composer);
-        DeviceType style;
-        try {
-            style = DeviceType.valueOf(String.valueOf(stored.getValue()));
-        } catch (IllegalArgumentException unknown) {
-            style = DeviceType.DEFAULT;
-        }
-        e1.b1_2<Object> state = remember(composer, () -> e1.b_2.w(DeviceType.DEFAULT));
-        if (state.getValue() != style) {
-            state.setValue(style);
-        }
-        se.x_2 scope = e1.b_2.n(composer);
-        return remember(composer, () -> new EnumStateHolder(state, scope, context, PreferenceKeys.PlayerBackgroundStyleKey));
+        return (EnumStateHolder) app.ui3.PreferenceRows.enumSetting(PreferenceKeys.PlayerBackgroundStyleKey,
+                app.ui.EnumParamLoaderKt::enumValueOrViewSource, EnumStateHolder::new, composer);
     }
 
     /**
