@@ -24,28 +24,28 @@ public final class ComposeListItems {
     public static final m1.d_2 secondDialogDismissText = app.ui4.BottomSheetComponents.label(R.string.cancel, 388014590);
     public static final m1.d_2 secondDialogConfirmText = app.ui4.BottomSheetComponents.label(android.R.string.ok, -1247470402);
     /** The playlist top bars' search field placeholders (a local playlist's, an online playlist's). */
-    public static final m1.d_2 searchPlaceholder = app.ui4.BottomSheetComponents.label(R.string.search, -1893117466);
-    public static final m1.d_2 filterPlaceholder = app.ui4.BottomSheetComponents.label(R.string.search, 2095340583);
+    public static final m1.d_2 searchPlaceholder = new m1.d_2(new IconLambda(6), false, -1893117466);
+    public static final m1.d_2 filterPlaceholder = new m1.d_2(new IconLambda(19), false, 2095340583);
     /** The sync dialog's first button text (ComposeBlockLambda kind 0). */
     /** A playlist song row's menu button (the more icon) and drag handle, for a Label row and a selectable row. */
-    public static final m1.d_2 labelActionIcon = app.ui4.BottomSheetComponents.icon(R.drawable.more_vert, 0, -1317063744);
-    public static final m1.d_2 itemActionIcon = app.ui4.BottomSheetComponents.icon(R.drawable.more_vert, R.string.more_content, 1125458431);
-    public static final m1.d_2 labelHandleIcon = app.ui4.BottomSheetComponents.icon(R.drawable.drag_handle, 0, -1552398615);
-    public static final m1.d_2 itemHandleIcon = app.ui4.BottomSheetComponents.icon(R.drawable.drag_handle, 0, 1889852454);
+    public static final m1.d_2 labelActionIcon = new m1.d_2(new IconLambda(5), false, -1317063744);
+    public static final m1.d_2 itemActionIcon = new m1.d_2(new IconLambda(7), false, 1125458431);
+    public static final m1.d_2 labelHandleIcon = new m1.d_2(new IconLambda(17), false, -1552398615);
+    public static final m1.d_2 itemHandleIcon = new m1.d_2(new IconLambda(18), false, 1889852454);
     public static final m1.d_2 PRIMARY_CONTENT = app.ui4.BottomSheetComponents.label(R.string.cancel, 1360127013);
     /** The sync dialog's second button text. */
     public static final m1.d_2 SECONDARY_CONTENT = app.ui4.BottomSheetComponents.label(android.R.string.ok, -1918652378);
     /** The selection bars' menu buttons (TopAppBarActions 0-4): the "more" icon, as ListDialogContent's bar. */
-    public static final m1.d_2 selectionActionIcon = app.ui4.BottomSheetComponents.icon(R.drawable.more_vert, R.string.more_content, -1601282570);
-    public static final m1.d_2 selectionMenuIcon = app.ui4.BottomSheetComponents.icon(R.drawable.more_vert, R.string.more_content, 1733419123);
-    public static final m1.d_2 selectedItemsIcon = app.ui4.BottomSheetComponents.icon(R.drawable.more_vert, R.string.more_content, -1329480756);
-    public static final m1.d_2 selectionButtonIcon = app.ui4.BottomSheetComponents.icon(R.drawable.more_vert, R.string.more_content, 410857413);
-    public static final m1.d_2 selectionToolIcon = app.ui4.BottomSheetComponents.icon(R.drawable.more_vert, R.string.more_content, -2093010066);
+    public static final m1.d_2 selectionActionIcon = new m1.d_2(new IconLambda(15), false, -1601282570);
+    public static final m1.d_2 selectionMenuIcon = new m1.d_2(new IconLambda(16), false, 1733419123);
+    public static final m1.d_2 selectedItemsIcon = new m1.d_2(new IconLambda(20), false, -1329480756);
+    public static final m1.d_2 selectionButtonIcon = new m1.d_2(new IconLambda(26), false, 410857413);
+    public static final m1.d_2 selectionToolIcon = new m1.d_2(new IconLambda(28), false, -2093010066);
     /** The top bars' button outside the selection, which sets its screen's other flag (taken as opening the search field: a guess). */
-    public static final m1.d_2 openActionIcon = app.ui4.BottomSheetComponents.icon(R.drawable.search, R.string.search, 1152079375);
-    public static final m1.d_2 openButtonIcon = app.ui4.BottomSheetComponents.icon(R.drawable.search, R.string.search, -611376360);
-    public static final m1.d_2 showButtonIcon = app.ui4.BottomSheetComponents.icon(R.drawable.search, R.string.search, 885014889);
-    public static final m1.d_2 toggleButtonIcon = app.ui4.BottomSheetComponents.icon(R.drawable.search, R.string.search, -1961239646);
+    public static final m1.d_2 openActionIcon = new m1.d_2(new IconLambda(0), false, 1152079375);
+    public static final m1.d_2 openButtonIcon = new m1.d_2(new IconLambda(8), false, -611376360);
+    public static final m1.d_2 showButtonIcon = new m1.d_2(new IconLambda(21), false, 885014889);
+    public static final m1.d_2 toggleButtonIcon = new m1.d_2(new IconLambda(27), false, -1961239646);
     public static final m1.d_2 revealButtonIcon = app.ui4.BottomSheetComponents.icon(R.drawable.search, R.string.search, 496305307);
 
     /** online_playlist/{playlistId}. */
@@ -120,7 +120,7 @@ public final class ComposeListItems {
     public static final m1.d_2 filterFieldLabel = app.ui4.BottomSheetComponents.label(R.string.search, -1458390471);
 
     /** The label of a top bar's search field. */
-    public static final m1.d_2 searchFieldLabel = app.ui4.BottomSheetComponents.label(R.string.search, 1370569497);
+    public static final m1.d_2 searchFieldLabel = new m1.d_2(new IconLambda(25), false, 1370569497);
 
     /** The same flag, as the playlist top bars' title reads it (the selection count shows while it is on). */
     public static boolean inSelection(e1.u2_2 state) {

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 /**
  * Row content for one entry of albums in a lazy list, called with the item scope, index, composer
  * and flags. Selector 0 and every other value differ only in the group key, the tag given to
- * StreamingDataSerializer (1 vs 0), the long-press object (VideoDetailsSerializer vs PlayerRef)
+ * StreamingDataSerializer (1 vs 0), the long-press object (VideoDetailsSerializer vs StartRadioAction)
  * and the trailing content (SongUiLambda, which also captures onAlbumClick, vs FilterConfig). Keep
  * both branches in step when changing either.
  */
@@ -359,13 +359,13 @@ public final class ArtistAlbumRowContent implements Function4 {
 
                     if (changed2 || longCallback == ComposerConstants.a) {
 
-                        // PlayerRef takes the place of case 0's VideoDetailsSerializer, with the
+                        // StartRadioAction takes the place of case 0's VideoDetailsSerializer, with the
                         // same three captures in the same order.
                         longCallback =
-                                new PlayerRef(
+                                new StartRadioAction(
                                         coroutineScope,
                                         songState,
-                                        albumsState
+                                        (e1.u2_2) albumsState
                                 );
 
                         composer.l0(longCallback);

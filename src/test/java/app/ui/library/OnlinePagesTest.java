@@ -102,7 +102,9 @@ public class OnlinePagesTest {
         assertEquals("aurTide0001", player.mediaItemId.getValue());
         assertEquals(3, player.queueWindows.getValue().size());
 
-        find("Salt and Silver").find("More content").perform("onClick");
+        // The row's menu button (its more icon has no description).
+        Node row = find("Salt and Silver");
+        row.flatten().stream().filter(n -> n != row && n.get("onClick") != null).findFirst().get().perform("onClick");
         await(() -> find("Add to queue") != null);
         find("Add to queue").perform("onClick");
         assertEquals(4, player.queueWindows.getValue().size());

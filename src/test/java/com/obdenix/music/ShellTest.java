@@ -238,7 +238,7 @@ public class ShellTest {
     @Test
     public void aLibrarySongsOptionsAddItToTheQueue() {
         for (String step : new String[] {"press:Search", "type:glass", "enter", "press:Filter songs", "hold:Undertow",
-                "press:Add to library", "back", "press:Library", "press:More content"}) {
+                "press:Add to library", "back", "press:Library", "press:more_vert"}) {
             assertNull(step, Launcher.run(activity, step));
             Launcher.settle(activity);
         }
