@@ -358,6 +358,7 @@ public final class LibraryScreens {
         // Back leaves the search, else the selection, else the page (FlagResetTask kind 0), while either is on.
         n8.a_2.a(Boolean.TRUE.equals(selecting.getValue()) || Boolean.TRUE.equals(searching.getValue()),
                 new app.ui.FlagResetTask((v1.i_2) composer.j(q2.j1_2.i), navController, searching, query, selecting, 0), composer, 0, 0);
+        navigationIcon(0, searching, query, selecting, navController, composer);
         // The title: the count of the selected songs while selecting, else the page's title (TrackListLambda kind 0).
         new app.ui.TrackListLambda(items, (focus.ExtraData) RouteScreens.state(new v1.p_2(), composer).getValue(), title,
                 (androidx.compose.runtime.MutableState) selecting, (androidx.compose.runtime.MutableState) searching,
@@ -413,6 +414,16 @@ public final class LibraryScreens {
         composer.p(false);
     }
 
+    /**
+     * A playlist page's top bar navigation icon, the first commit's ControlsContent (kind 0 the auto playlists', 1 the
+     * top playlist's, 2 the cached songs'): the back arrow (a close while selecting); a press leaves the search, else
+     * the selection, else the page (DismissActionHandler), a long press leaves the page while neither is on.
+     */
+    static void navigationIcon(int kind, e1.b1_2 searching, e1.b1_2 query, e1.b1_2 selecting, q7.a0_2 navController, e1.s_2 composer) {
+        new app.ui.ControlsContent(kind, (androidx.compose.runtime.MutableState) searching, (androidx.compose.runtime.MutableState) query,
+                (androidx.compose.runtime.MutableState) selecting, (app.navigation.MediaSessionHandle) navController).invoke(composer, 0);
+    }
+
     /** The songs' download state (v5.d_2's STATE_*), followed by {@link app.ui.BatchItemsTask} through the activity's download helper. */
     public static e1.g1_2 downloadState(List songs, Context context, e1.s_2 composer) {
         e1.g1_2 downloadState = (e1.g1_2) RouteScreens.state(new e1.g1_2(v5.d_2.STATE_STOPPED), composer).getValue();
@@ -444,6 +455,8 @@ public final class LibraryScreens {
         List played = (List) RouteScreens.collect(viewModel.mostPlayed, viewModel.mostPlayed.getValue(), composer);
         List songs = new ArrayList(played.subList(0, Math.min(count, played.size())));
         String title = rc.y_2.u(R.string.stats, composer) + (top != null ? " " + top : "");
+        navigationIcon(1, RouteScreens.state(Boolean.FALSE, composer), RouteScreens.state(new text.ScrollState(null, 0L, 7), composer),
+                RouteScreens.state(Boolean.FALSE, composer), navController, composer);
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         ItemsSource player = RouteScreens.player(composer);
         e1.b1_2 songsState = RouteScreens.state(songs, composer);
@@ -475,6 +488,8 @@ public final class LibraryScreens {
     public static void CachePlaylistScreen(q7.a0_2 navController, app.sync.StorageViewModel viewModel, e1.s_2 composer) {
         composer.a0(-1301672873);
         List songs = (List) RouteScreens.collect(viewModel.cachedSongs, viewModel.recentFlow.getValue(), composer);
+        navigationIcon(2, RouteScreens.state(Boolean.FALSE, composer), RouteScreens.state(new text.ScrollState(null, 0L, 7), composer),
+                RouteScreens.state(Boolean.FALSE, composer), navController, composer);
         RouteScreens.title(rc.y_2.u(R.string.cached_playlist, composer), composer);
         ItemsSource player = RouteScreens.player(composer);
         // Play and Shuffle: the first commit's CacheQueueAction kinds 0/1 over the songs' selectable entries.

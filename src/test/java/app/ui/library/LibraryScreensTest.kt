@@ -328,6 +328,11 @@ class LibraryScreensTest {
         assertEquals("1 song", texts(view) { it.firstOrNull() == "1 song" }.first())
         (view.context as MainActivity).onBackPressedDispatcher.onBackPressed()
         assertEquals("Liked songs", texts(view) { it.firstOrNull() == "Liked songs" }.first())
+        // The top bar's navigation icon (ControlsContent kind 0) is a close while selecting; its press leaves the selection.
+        view.root.flatten().first { it.get("text") == "Liked one" && it.get("onLongClick") != null }.perform("onLongClick")
+        assertEquals("1 song", texts(view) { it.firstOrNull() == "1 song" }.first())
+        view.root.flatten().first { (it.get("painter") as? c2.b_2)?.name == "close" }.perform("onClick")
+        assertEquals("Liked songs", texts(view) { it.firstOrNull() == "Liked songs" }.first())
     }
 
     @Test
