@@ -492,12 +492,28 @@ public final class SongMenuComponents {
             ((fe.a_2) onDismiss).b();
             return ((fe.a_2) onConfirm).b();
         };
+        // Whether the question "remove the downloads of this selection?" shows (the download row's "Remove download" sets it).
+        e1.b1_2 removeDownloads = app.ui.library.RouteScreens.state(Boolean.FALSE, composer);
         LazyListContent content = new LazyListContent(selection, close, app.ui.library.RouteScreens.player(composer), selection, close,
                 app.ui.library.RouteScreens.state(Boolean.FALSE, composer), app.ui.library.OnlinePages.database(context), e1.b_2.n(composer),
                 app.ui.library.RouteScreens.state(null, composer), context, app.ui.library.LibraryScreens.downloadState(selection, context, composer),
-                app.ui.library.RouteScreens.state(Boolean.FALSE, composer), (app.sharecard.PlayerSession) composer.j(app.background.SharedAnimationSpecs.springSpec),
+                removeDownloads, (app.sharecard.PlayerSession) composer.j(app.background.SharedAnimationSpecs.springSpec),
                 app.ui.library.RouteScreens.state(allLiked, composer));
         f0.k_2.emitList("LazyColumn", q1.o_2.b, (f0.c0_2) app.ui.library.RouteScreens.state(new f0.c0_2(0, 0), composer).getValue(), content, composer);
+        composer.a0(Boolean.TRUE.equals(removeDownloads.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(removeDownloads.getValue())) {
+            // The first commit's question: its text (ComposeActionLambda 23) and its buttons (DefaultDialogContent kind 0:
+            // Cancel closes it, OK closes it and removes the selection's downloads, EnqueueLambda).
+            app.ui.library.RouteScreens.dialog(() -> {
+                removeDownloads.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                new ComposeActionLambda(23).e(d0.x_2.a, c, 0);
+                new DefaultDialogContent(0, context, (androidx.compose.runtime.MutableState) removeDownloads, selection).invoke(d0.z0_2.a, c, 0);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.p(false);
     }
 
     /** The add-to-playlist dialog (MenuActionsKt.renderToggle): shown while open, with its pick and dismiss handlers. */
