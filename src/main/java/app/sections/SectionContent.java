@@ -76,7 +76,8 @@ public final class SectionContent implements fe.f_2 {
 
     /** "Remove from history": closes the menu and deletes the play the menu was opened from. */
     private static void removeFromHistory(fe.a_2 onDismiss, AppDatabase database, EventEntity event, e1.s_2 composer) {
-        SongMenuComponents.entry(rc.y_2.u(R.string.remove_from_history, composer), R.drawable.delete, () -> {
+        // The first commit's "Remove from history" label and delete icon (MenuActionContent 8/9).
+        SongMenuComponents.entry(new app.ui.menu.MenuActionContent(8), new app.ui.menu.MenuActionContent(9), 1288213430, () -> {
             onDismiss.b();
             database.query(db -> {
                 ((AppDatabase) db).deleteEvent(event);
@@ -88,7 +89,8 @@ public final class SectionContent implements fe.f_2 {
 
     /** "Details": closes the menu and shows the song's id in the panel (as the queue's details do). */
     private static void details(fe.a_2 onDismiss, PanelState panel, String id, e1.s_2 composer) {
-        SongMenuComponents.entry(rc.y_2.u(R.string.details, composer), R.drawable.info, () -> {
+        // The first commit's "Details" label and info icon (MenuIconContent 27 and its last kind).
+        SongMenuComponents.entry(new app.ui.menu.MenuIconContent(27), new app.ui.menu.MenuIconContent(29), 1288213440, () -> {
             onDismiss.b();
             panel.select(new m1.d_2(new TextSlot(id, 1), true, 1538872359));
             return qd.z_2.a;
@@ -115,8 +117,10 @@ public final class SectionContent implements fe.f_2 {
         v5.d_2 download = (v5.d_2) downloadState.getValue();
         int status = download == null ? -1 : download.b;
         boolean stored = status == v5.d_2.STATE_COMPLETED || status == v5.d_2.STATE_QUEUED || status == v5.d_2.STATE_DOWNLOADING;
-        int text = status == v5.d_2.STATE_COMPLETED ? R.string.remove_download : stored ? R.string.downloading : R.string.action_download;
-        SongMenuComponents.entry(rc.y_2.u(text, composer), R.drawable.download, () -> {
+        // The first commit's labels and icons of the three states (MenuIconContent 20/21 "Remove download" and offline,
+        // 22/23 "Downloading" and a progress indicator, 24/25 "Download" and its icon).
+        int kind = status == v5.d_2.STATE_COMPLETED ? 20 : stored ? 22 : 24;
+        SongMenuComponents.entry(new app.ui.menu.MenuIconContent(kind), new app.ui.menu.MenuIconContent(kind + 1), 1288213450 + kind, () -> {
             if (stored) {
                 v5.n_2.e(context, id);
             } else {
@@ -128,7 +132,8 @@ public final class SectionContent implements fe.f_2 {
 
     /** "View album": closes the menu and opens the album's page. */
     private static void viewAlbum(fe.a_2 onDismiss, q7.a0_2 navController, String albumId, e1.s_2 composer) {
-        SongMenuComponents.entry(rc.y_2.u(R.string.view_album, composer), R.drawable.album, () -> {
+        // The first commit's "View album" label and album icon (MenuItemContent3 23/24).
+        SongMenuComponents.entry(new app.ui.menu.MenuItemContent3(23), new app.ui.menu.MenuItemContent3(24), 1288213480, () -> {
             onDismiss.b();
             q7.a0_2.b(navController, "album/" + albumId);
             return qd.z_2.a;

@@ -155,7 +155,8 @@ public final class PlaylistFooter implements fe.f_2 {
 
     /** "View artist": with one artist opens its page, with more shows the artist picker (the dialog state). */
     private static void viewArtist(e1.b1_2 pickerShown, java.util.List artists, q7.a0_2 navController, fe.a_2 onDismiss, s_2 composer) {
-        app.ui.menu.SongMenuComponents.entry(rc.y_2.u(R.string.view_artist, composer), R.drawable.artist, () -> {
+        // The first commit's "View artist" label and artist icon (MenuItemContent3 20/21).
+        app.ui.menu.SongMenuComponents.entry(new app.ui.menu.MenuItemContent3(20), new app.ui.menu.MenuItemContent3(21), -906720430, () -> {
             if (artists.size() == 1) {
                 onDismiss.b();
                 q7.a0_2.b(navController, "artist/" + ((app.entities.ExpiringItem) artists.get(0)).id);

@@ -30,11 +30,11 @@ public final class ItemHeader implements fe.f_2 {
             return qd.z_2.a;
         }
         if (kind == 0) {
-            SongMenuComponents.entry(rc.y_2.u(R.string.start_radio, composer), R.drawable.radio,
-                    new QueueAction(player, song, onDismiss, 0), composer);
+            // The first commit's "Start radio" label and radio icon (MenuActionContent 4/5).
+            SongMenuComponents.entry(new MenuActionContent(4), new MenuActionContent(5), -1746155060, new QueueAction(player, song, onDismiss, 0), composer);
         } else {
-            SongMenuComponents.entry(rc.y_2.u(R.string.add_to_queue, composer), R.drawable.queue_music,
-                    new QueueAction(player, song, onDismiss, 2), composer);
+            // The first commit's "Add to queue" label and icon (MenuActionContent 6/7).
+            SongMenuComponents.entry(new MenuActionContent(6), new MenuActionContent(7), -1746155050, new QueueAction(player, song, onDismiss, 2), composer);
         }
         return qd.z_2.a;
     }

@@ -29,13 +29,13 @@ import innertube.serializers.MenuItemList
 @JvmField val songItemTrailing: m1.d_2 = BottomSheetComponents.icon(R.drawable.more_vert, R.string.more_content, -1926327302)
 
 /** The edit action's icon. */
-@JvmField val editIcon: m1.d_2 = BottomSheetComponents.icon(R.drawable.edit, 0, 1396839717)
+@JvmField val editIcon: m1.d_2 = m1.d_2(MenuActionContent(0), false, 1396839717)
 
-/** The add-to-playlist action's icon (the one SongMenuComponents shows). */
-@JvmField val addToPlaylistIcon: m1.d_2 = SongMenuComponents.addToPlaylistIcon
+/** The add-to-playlist action's icon. */
+@JvmField val addToPlaylistIcon: m1.d_2 = m1.d_2(MenuActionContent(1), false, 2001100790)
 
-/** The share action's icon (the one SongMenuComponents shows). */
-@JvmField val shareIcon: m1.d_2 = SongMenuComponents.shareIcon
+/** The share action's icon. */
+@JvmField val shareIcon: m1.d_2 = m1.d_2(MenuActionContent(3), false, 1915886320)
 
 /** A dialog's dismiss button text: "Cancel". */
 @JvmField val dismissButtonText: m1.d_2 = BottomSheetComponents.label(R.string.cancel, -1018234390)

@@ -25,7 +25,7 @@ public final class SongMenuComponents {
     /** The download icon of a menu entry. */
     public static final m1.d_2 downloadIcon = BottomSheetComponents.icon(R.drawable.download, 0, 584837698);
     /** The playlist play icon of a menu entry. */
-    public static final m1.d_2 playNextIcon = BottomSheetComponents.icon(R.drawable.playlist_play, 0, 221018723);
+    public static final m1.d_2 playNextIcon = new m1.d_2(new MenuIconContent(26), false, 221018723);
     /** The delete icon of a menu entry. */
     public static final m1.d_2 removeIcon = BottomSheetComponents.icon(R.drawable.delete, 0, -644268218);
     /** The arrow downward icon of a menu entry. */
@@ -583,6 +583,12 @@ public final class SongMenuComponents {
             return Unit.INSTANCE;
         });
         b9_2.close(composer);
+    }
+
+    /** One entry of a menu's list drawn by the first commit's label and icon lambdas (under keys key and key + 1). */
+    public static void entry(Object label, Object icon, int key, fe.a_2 onClick, s_2 composer) {
+        z0.j3.a(m1.e_2.e(key, label, composer), androidx.compose.foundation.a_2.g(q1.o_2.b, false, null, onClick, 15), null,
+                m1.e_2.e(key + 1, icon, composer), null, null, 0.0F, 0.0F, composer, 24582, 492);
     }
 
     /** One entry of a menu's list: a ListItem with its text, its icon and the action pressing it runs. */
