@@ -210,22 +210,26 @@ public final class SongMenuComponents {
         b9_2.close(composer);
     }
 
-    /** The menu of an album (the first commit's item menu, DialogContent, calls it): home.ItemMenu's album actions. */
+    /** The menu of an album (the first commit's item menu, DialogContent, calls it): {@link #recordMenu}. */
     public static void showAccountRecordMenu(Object item, Object player, Object onDismiss, s_2 composer, int changed) {
-        home.ItemMenu.itemActions((online.OnlineItem) item, (q7.a0_2) player, () -> {
-            ((Function0) onDismiss).invoke();
-            return Unit.INSTANCE;
-        }, null, composer);
+        recordMenu(item, player, onDismiss, composer, changed);
     }
 
-    /** The menu of an album or artist from the service: its title, the share entry, dismiss. */
+    /**
+     * The menu of an album of the service: home.ItemMenu's album actions, in a restart group whose block is the
+     * first commit's SongMenuScreenLambda (it runs the menu again with the same album, navigation and dismiss).
+     */
     public static void recordMenu(Object item, Object player, Object onDismiss, s_2 composer, int changed) {
-        Node node = BottomSheetComponents.open(composer, "recordMenu", null);
-        node.set("item", item);
-        node.set("text", BottomSheetComponents.titleOf(item));
-        BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
-        shareEntry(item, onDismiss, composer);
-        b9_2.close(composer);
+        composer.c0(-1497375543);
+        fe.a_2 dismiss = onDismiss instanceof fe.a_2 f ? f : ((Function0) onDismiss)::invoke;
+        home.ItemMenu.itemActions((online.OnlineItem) item, (q7.a0_2) player, () -> {
+            dismiss.b();
+            return Unit.INSTANCE;
+        }, null, composer);
+        e1.w1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new SongMenuScreenLambda((innertube.serializers.AccountRecord) item, (q7.a0_2) player, dismiss, changed, 0);
+        }
     }
 
     /** The menu of an album or artist from the service: its title, the share entry, dismiss. */
