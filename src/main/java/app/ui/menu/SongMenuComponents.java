@@ -497,7 +497,8 @@ public final class SongMenuComponents {
             return ((fe.a_2) onConfirm).b();
         };
         // Whether the question "remove the downloads of this selection?" shows (the download row's "Remove download" sets it).
-        e1.b1_2 removeDownloads = app.ui.library.RouteScreens.state(Boolean.FALSE, composer);
+        // rememberSaveable { mutableStateOf(false) }: its initializer is the first commit's DefaultLocals kind 0.
+        e1.b1_2 removeDownloads = (e1.b1_2) n1.k_2.d(new Object[0], new DefaultLocals(0), composer, 48);
         LazyListContent content = new LazyListContent(selection, close, app.ui.library.RouteScreens.player(composer), selection, close,
                 app.ui.library.RouteScreens.state(Boolean.FALSE, composer), app.ui.library.OnlinePages.database(context), e1.b_2.n(composer),
                 app.ui.library.RouteScreens.state(null, composer), context, app.ui.library.LibraryScreens.downloadState(selection, context, composer),
