@@ -25,7 +25,7 @@ public final class SongMenuComponents {
     /** The download icon of a menu entry. */
     public static final m1.d_2 downloadIcon = BottomSheetComponents.icon(R.drawable.download, 0, 584837698);
     /** The playlist play icon of a menu entry. */
-    public static final m1.d_2 playNextIcon = BottomSheetComponents.icon(R.drawable.playlist_play, 0, 221018723);
+    public static final m1.d_2 playNextIcon = new m1.d_2(new MenuIconContent(26), false, 221018723);
     /** The delete icon of a menu entry. */
     public static final m1.d_2 removeIcon = BottomSheetComponents.icon(R.drawable.delete, 0, -644268218);
     /** The arrow downward icon of a menu entry. */
@@ -210,22 +210,26 @@ public final class SongMenuComponents {
         b9_2.close(composer);
     }
 
-    /** The menu of an album (the first commit's item menu, DialogContent, calls it): home.ItemMenu's album actions. */
+    /** The menu of an album (the first commit's item menu, DialogContent, calls it): {@link #recordMenu}. */
     public static void showAccountRecordMenu(Object item, Object player, Object onDismiss, s_2 composer, int changed) {
-        home.ItemMenu.itemActions((online.OnlineItem) item, (q7.a0_2) player, () -> {
-            ((Function0) onDismiss).invoke();
-            return Unit.INSTANCE;
-        }, null, composer);
+        recordMenu(item, player, onDismiss, composer, changed);
     }
 
-    /** The menu of an album or artist from the service: its title, the share entry, dismiss. */
+    /**
+     * The menu of an album of the service: home.ItemMenu's album actions, in a restart group whose block is the
+     * first commit's SongMenuScreenLambda (it runs the menu again with the same album, navigation and dismiss).
+     */
     public static void recordMenu(Object item, Object player, Object onDismiss, s_2 composer, int changed) {
-        Node node = BottomSheetComponents.open(composer, "recordMenu", null);
-        node.set("item", item);
-        node.set("text", BottomSheetComponents.titleOf(item));
-        BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
-        shareEntry(item, onDismiss, composer);
-        b9_2.close(composer);
+        composer.c0(-1497375543);
+        fe.a_2 dismiss = onDismiss instanceof fe.a_2 f ? f : ((Function0) onDismiss)::invoke;
+        home.ItemMenu.itemActions((online.OnlineItem) item, (q7.a0_2) player, () -> {
+            dismiss.b();
+            return Unit.INSTANCE;
+        }, null, composer);
+        e1.w1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new SongMenuScreenLambda((innertube.serializers.AccountRecord) item, (q7.a0_2) player, dismiss, changed, 0);
+        }
     }
 
     /** The menu of an album or artist from the service: its title, the share entry, dismiss. */
@@ -492,12 +496,29 @@ public final class SongMenuComponents {
             ((fe.a_2) onDismiss).b();
             return ((fe.a_2) onConfirm).b();
         };
+        // Whether the question "remove the downloads of this selection?" shows (the download row's "Remove download" sets it).
+        // rememberSaveable { mutableStateOf(false) }: its initializer is the first commit's DefaultLocals kind 0.
+        e1.b1_2 removeDownloads = (e1.b1_2) n1.k_2.d(new Object[0], new DefaultLocals(0), composer, 48);
         LazyListContent content = new LazyListContent(selection, close, app.ui.library.RouteScreens.player(composer), selection, close,
                 app.ui.library.RouteScreens.state(Boolean.FALSE, composer), app.ui.library.OnlinePages.database(context), e1.b_2.n(composer),
                 app.ui.library.RouteScreens.state(null, composer), context, app.ui.library.LibraryScreens.downloadState(selection, context, composer),
-                app.ui.library.RouteScreens.state(Boolean.FALSE, composer), (app.sharecard.PlayerSession) composer.j(app.background.SharedAnimationSpecs.springSpec),
+                removeDownloads, (app.sharecard.PlayerSession) composer.j(app.background.SharedAnimationSpecs.springSpec),
                 app.ui.library.RouteScreens.state(allLiked, composer));
         f0.k_2.emitList("LazyColumn", q1.o_2.b, (f0.c0_2) app.ui.library.RouteScreens.state(new f0.c0_2(0, 0), composer).getValue(), content, composer);
+        composer.a0(Boolean.TRUE.equals(removeDownloads.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(removeDownloads.getValue())) {
+            // The first commit's question: its text (ComposeActionLambda 23) and its buttons (DefaultDialogContent kind 0:
+            // Cancel closes it, OK closes it and removes the selection's downloads, EnqueueLambda).
+            app.ui.library.RouteScreens.dialog(() -> {
+                removeDownloads.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                new ComposeActionLambda(23).e(d0.x_2.a, c, 0);
+                new DefaultDialogContent(0, context, (androidx.compose.runtime.MutableState) removeDownloads, selection).invoke(d0.z0_2.a, c, 0);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.p(false);
     }
 
     /** The add-to-playlist dialog (MenuActionsKt.renderToggle): shown while open, with its pick and dismiss handlers. */
@@ -567,6 +588,12 @@ public final class SongMenuComponents {
             return Unit.INSTANCE;
         });
         b9_2.close(composer);
+    }
+
+    /** One entry of a menu's list drawn by the first commit's label and icon lambdas (under keys key and key + 1). */
+    public static void entry(Object label, Object icon, int key, fe.a_2 onClick, s_2 composer) {
+        z0.j3.a(m1.e_2.e(key, label, composer), androidx.compose.foundation.a_2.g(q1.o_2.b, false, null, onClick, 15), null,
+                m1.e_2.e(key + 1, icon, composer), null, null, 0.0F, 0.0F, composer, 24582, 492);
     }
 
     /** One entry of a menu's list: a ListItem with its text, its icon and the action pressing it runs. */
