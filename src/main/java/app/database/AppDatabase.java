@@ -134,9 +134,10 @@ public class AppDatabase implements app.model.ContentModel, navigation.AppContro
     public ve.e_2 albumWithSongs(String albumId) { return observeAlbum(albumId); }
     /** The album with its songs (the same flow as {@link #observeAlbum}), under the name app/ui4/FlowCollectLambda uses. */
     public ve.e_2.View albumFlow(String albumId) { return new ve.e_2.View(observeAlbum(albumId)); }
-    public ve.e_2 observePlaylist(String playlistId) { return dao.observePlaylist(playlistId); }
-    /** The same flow under the name the playlist page's loader reads it by. */
-    public ve.e_2 observe(String playlistId) { return observePlaylist(playlistId); }
+    /** The stored playlist (with its song count) of a service playlist, by its browse id, or null (the online playlist page's). */
+    public ve.e_2 observePlaylist(String browseId) { return dao.findAlbumById(browseId); }
+    /** A stored playlist by its id with its song count, or null (the playlist page's loader reads it by this name). */
+    public ve.e_2 observe(String playlistId) { return dao.observePlaylist(playlistId); }
 
     /** The artist row, or null, re-read whenever the artist table changes. */
     public ve.e_2 observeArtist(String artistId) {

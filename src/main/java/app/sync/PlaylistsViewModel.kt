@@ -31,7 +31,7 @@ class PlaylistsViewModel(@JvmField val savedStateHandle: k0_2, @JvmField val dat
 
     /** The page's playlist with its songs in order (null until read, and off a playlist's page). */
     @JvmField val playlist: StateFlow<Any?> =
-        (playlistId?.let { database.observePlaylist(it) as Flow<Any?> } ?: flowOf(null))
+        (playlistId?.let { database.observe(it) as Flow<Any?> } ?: flowOf(null))
             .stateIn(viewModelScope, SharingStarted.Lazily, null)
 
     /** The view model itself, under the name the playlist's move sync reads its playlist through ([currentDevice]). */

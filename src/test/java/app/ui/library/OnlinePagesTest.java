@@ -134,6 +134,31 @@ public class OnlinePagesTest {
     }
 
     @Test
+    public void aPlaylistSavedWhileSignedInIsSavedOnTheAccountAndUnsavingRemovesIt() throws Exception {
+        ApiClient.client.cookie = "SAPISID=abc123";
+        try {
+            MusicService service = Robolectric.buildService(MusicService.class).create().get();
+            activity.database = (app.database.MusicDatabase) service.database();
+            new MainServiceConnection(activity).onServiceConnected(new ComponentName(activity, MusicService.class),
+                    service.onBind(new Intent(activity, MusicService.class)));
+            AppDatabase database = (AppDatabase) ((AppComponent) ((App) RuntimeEnvironment.getApplication()).a()).lazyDatabase.get();
+            app.sync.PlaylistEditViewModel viewModel = new app.sync.PlaylistEditViewModel(new SavedStateHandle(Map.of("playlistId", "PLelectricNights1")), database);
+            show(nav -> (c, ch) -> {
+                OnlineScreens.onlinePlaylist(nav, viewModel, (e1.s_2) c);
+                return kotlin.Unit.INSTANCE;
+            });
+            await(() -> find("Add to library") != null);
+            find("Add to library").perform("onClick");
+            await(() -> server.savedPlaylistIds().contains("PLelectricNights1"));
+            await(() -> find("Remove from library") != null);
+            find("Remove from library").perform("onClick");
+            await(() -> !server.savedPlaylistIds().contains("PLelectricNights1"));
+        } finally {
+            ApiClient.client.cookie = null;
+        }
+    }
+
+    @Test
     public void anArtistsLibrarySongsPlayFromThePressedOne() throws Exception {
         MusicService service = Robolectric.buildService(MusicService.class).create().get();
         activity.database = (app.database.MusicDatabase) service.database();
