@@ -83,7 +83,10 @@ class AccountTest {
 
     private fun show(screen: (e1.s_2) -> Unit): q2.i1_2 {
         val view = q2.i1_2(activity)
-        view.setContent(m1.d_2({ c: Any?, _: Any? -> screen(c as e1.s_2); Unit }, true, 0))
+        // The database local, as MainContent provides it (service rows show their library badges).
+        val page: (Any?, Any?) -> Any? = { c, _ -> screen(c as e1.s_2); Unit }
+        view.setContent(m1.d_2({ c: Any?, _: Any? ->
+            e1.b_2.b(arrayOf(app.background.SharedAnimationSpecs.slideInSpec.a(activity.database)), page, c as e1.s_2, 0); Unit }, true, 0))
         activity.setContentView(view)
         ShadowLooper.idleMainLooper()
         return view
