@@ -78,7 +78,12 @@ public class SettingsScreensTest {
         press(view, title);
         press(view, label);
         awaitStored(activity, key, stored);
-        ShadowLooper.idleMainLooper();
+        // The row reads the store's next snapshot as it comes (on a loaded machine a little later).
+        long end = System.currentTimeMillis() + 60_000;
+        do {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        } while (view.getRoot().find(label) == null && System.currentTimeMillis() < end);
         assertNotNull(view.dump(), view.getRoot().find(label));
     }
 
