@@ -53,32 +53,21 @@ public final class MainContent implements fe.e_2 {
         Object searchSlot = composer.O();
         if (searchSlot == e1.m_2.a) {
             searchSlot = new e1.b1_2[] {e1.b_2.w(Boolean.FALSE), e1.b_2.w(new f3.u_2("", a3.h0_2.b(0, 0), 0)),
-                e1.b_2.w(app.constants.SearchSource.ONLINE), e1.b_2.w(Boolean.TRUE), e1.b_2.w(null)};
+                e1.b_2.w(Boolean.TRUE), e1.b_2.w(null)};
             composer.l0(searchSlot);
         }
         e1.b1_2 searchActive = ((e1.b1_2[]) searchSlot)[0];
         e1.b1_2 query = ((e1.b1_2[]) searchSlot)[1];
-        // The search field's source (the streaming service, or the library's local search), a stored setting.
-        e1.b1_2 storedSource = ((e1.b1_2[]) searchSlot)[2];
-        e1.b1_2 showTopBar = ((e1.b1_2[]) searchSlot)[3];
+        e1.b1_2 showTopBar = ((e1.b1_2[]) searchSlot)[2];
         // The song the root's song dialog shows (none until one is put there).
-        e1.b1_2 sheetSong = ((e1.b1_2[]) searchSlot)[4];
-        String sourceName = app.sharecard.DataStoreAccess.rememberPreference(app.preferences.AttributeKeys.SEARCH_SOURCE,
-                app.constants.SearchSource.ONLINE.name(), composer).getValue();
-        app.constants.SearchSource source = app.constants.SearchSource.LOCAL.name().equals(sourceName)
-                ? app.constants.SearchSource.LOCAL : app.constants.SearchSource.ONLINE;
-        if (storedSource.getValue() != source) {
-            storedSource.setValue(source);
-        }
+        e1.b1_2 sheetSong = ((e1.b1_2[]) searchSlot)[3];
         se.x_2 coroutineScope = e1.b_2.n(composer);
         // While the main screen is shown, the activity's new intents (a shared link, a search) open their page.
         e1.b_2.c(navController, new MainActivityCallback(activity, navController), composer);
-        Object sourceSlot = composer.O();
-        if (sourceSlot == e1.m_2.a) {
-            sourceSlot = new EnumSettingStateB(storedSource, coroutineScope, activity, app.preferences.AttributeKeys.SEARCH_SOURCE);
-            composer.l0(sourceSlot);
-        }
-        EnumSettingStateB searchSource = (EnumSettingStateB) sourceSlot;
+        // The search field's source (the streaming service, or the library's local search), a stored setting read
+        // through the first commit's enumValueOrModalityHint, stored by its EnumSettingStateB.
+        EnumSettingStateB searchSource = (EnumSettingStateB) app.ui3.PreferenceRows.enumSetting(app.preferences.AttributeKeys.SEARCH_SOURCE,
+                app.ui.EnumParamLoaderKt::enumValueOrModalityHint, EnumSettingStateB::new, composer);
         fe.c_2 onActiveChange = active -> {
             searchActive.setValue(active);
             return Unit.INSTANCE;
