@@ -374,6 +374,36 @@ public final class SongMenuComponents {
                     new app.ui4.NewAction(m1.e_2.e(-1208470172, new MenuItemContent(24), composer), rc.y_2.u(R.string.shuffle, composer),
                             new PlaylistQueueAction(dismiss, player, local, songsState, 1))}),
                     androidx.compose.foundation.layout.a_2.j(q1.o_2.b, 4, 16), 0, composer, 48);
+            // The playlist's download row (the first commit's PlaylistFooter kind 9) by the songs' download state, which
+            // the first commit's StateUpdater (kind 1: by the songs' ids) folds from the device's downloads.
+            android.content.Context context = app.ui.library.OnlinePages.context(composer);
+            List ids = new java.util.ArrayList();
+            for (Object song : songs) {
+                ids.add(((app.model.SongItem) song).entity.id);
+            }
+            e1.b1_2 downloadState = app.ui.library.RouteScreens.state(v5.d_2.STATE_STOPPED, composer);
+            app.playback.ArtworkResolver downloads = (app.playback.ArtworkResolver) composer.j(app.background.SharedAnimationSpecs.tweenSpec);
+            if (downloads != null) {
+                StateUpdater collector = new StateUpdater(ids, downloadState, 1);
+                e1.b_2.f(composer, (kotlin.jvm.functions.Function2) (s, cont) -> downloads.getEvents().a(collector, (kotlin.coroutines.Continuation) cont), ids);
+            }
+            e1.b1_2 removeDownloads = (e1.b1_2) n1.k_2.d(new Object[0], new DefaultLocals(1), composer, 48);
+            new app.ui.components.PlaylistFooter(context, downloadState, removeDownloads, songsState, 9).e(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
+            composer.a0(Boolean.TRUE.equals(removeDownloads.getValue()) ? 1 : 0);
+            if (Boolean.TRUE.equals(removeDownloads.getValue())) {
+                // The first commit's question "Remove downloads of <playlist>?" (app.ui.PlaylistContent kind 1) with
+                // the buttons of DefaultDialogContent kind 1 (OK removes the songs' downloads, EnqueueLambda).
+                e1.b1_2 shown = app.ui.library.RouteScreens.state(local, composer);
+                app.ui.library.RouteScreens.dialog(() -> {
+                    removeDownloads.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, (kotlin.jvm.functions.Function2) (dc, ch) -> {
+                    new app.ui.PlaylistContent(1, shown).e(d0.x_2.a, dc, 0);
+                    new DefaultDialogContent(1, context, (androidx.compose.runtime.MutableState) removeDownloads, songs).invoke(d0.z0_2.a, dc, 0);
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+            composer.p(false);
         }
         composer.p(false);
         shareEntry(playlist, onDismiss, composer);

@@ -253,6 +253,32 @@ public class ShellTest {
     }
 
     @Test
+    public void aLocalPlaylistsMenuAsksBeforeRemovingItsDownloads() throws Exception {
+        app.database.AppDatabase database = (app.database.AppDatabase) ((app.background.AppComponent) ((App) activity.getApplication()).a()).lazyDatabase.get();
+        java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> {
+            database.dao.insertPlaylist(new com.obdenix.music.db.entities.PlaylistEntity("LPmix", "Mix", null, java.time.LocalDateTime.now(), null, true, null, null, null, null, null, null, false));
+            database.dao.insert(new com.obdenix.music.db.entities.SongEntity("aurTide0003", "Undertow", 241, null, null, null, false, null, null, null, false, null, 0L, null, null, false, null, null, false, false));
+            database.insertPlaylistSongMap(new com.obdenix.music.db.entities.PlaylistSongEntity(0, "LPmix", "aurTide0003", 0, null));
+        }).get();
+        try {
+            // The menu's download row (PlaylistFooter kind 9 by StateUpdater's state), then the question (DefaultDialogContent kind 1).
+            for (String step : new String[] {"press:Library", "press:Playlists", "hold:Mix", "press:Download"}) {
+                assertNull(step, Launcher.run(activity, step));
+                Launcher.settle(activity);
+            }
+            Launcher.awaitPrint(activity, b -> b.contains("Text \"Remove download\""));
+            assertNull(Launcher.run(activity, "press:Remove download"));
+            String dialog = Launcher.awaitPrint(activity, b -> b.contains("Remove downloads of Mix?"));
+            assertTrue(dialog, v5.n_2.downloads().containsKey("aurTide0003"));
+            assertNull(Launcher.run(activity, "press:OK"));
+            Launcher.settle(activity);
+            assertTrue(!v5.n_2.downloads().containsKey("aurTide0003"));
+        } finally {
+            v5.n_2.e(activity, "aurTide0003");
+        }
+    }
+
+    @Test
     public void aLibrarySongsOptionsAddItToTheQueue() {
         for (String step : new String[] {"press:Search", "type:glass", "enter", "press:Filter songs", "hold:Undertow",
                 "press:Add to library", "back", "press:Library", "press:More content"}) {
