@@ -16,7 +16,7 @@ public final class k8_2 {
         node.set("shape", shape);
         node.set("color", color);
         long content1 = b9_2.dflt(defaults, 3) ? c1_2.b(color, composer) : contentColor;
-        e1.b_2.a(l1_2.a.a(new x1.r(content1)), b9_2.asContent(content), composer, 48);
+        e1.b_2.a(l1_2.a.a(new x1.Color(content1)), b9_2.asContent(content), composer, 48);
         b9_2.close(composer);
     }
 }

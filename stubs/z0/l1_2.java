@@ -12,7 +12,7 @@ public final class l1_2 {
     static final long BLACK = 0xFF000000L << 32;
 
     /** LocalContentColor; none provided: black. */
-    public static final e1.d0_2 a = new e1.d0_2(() -> new x1.r(BLACK));
+    public static final e1.d0_2 a = new e1.d0_2(() -> new x1.Color(BLACK));
 
     /** The current content colour's value (the Color's long field {@code a}). */
     static long current(s_2 composer) {

@@ -15,7 +15,7 @@ public final class Surfaces {
         androidx.compose.runtime.Node node = z0.b9_2.open(composer, "NavigationBar", (q1.r) modifier);
         node.set("color", containerColor);
         node.set("contentColor", contentColor);
-        e1.b_2.a(z0.l1_2.a.a(new x1.r(contentColor)), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        e1.b_2.a(z0.l1_2.a.a(new x1.Color(contentColor)), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             z0.b9_2.run(content, d0.z0_2.a, (e1.s_2) c);
             return kotlin.Unit.INSTANCE;
         }, composer, 48);

@@ -16,7 +16,7 @@ public final class PartitionContinuation {
         Node node = z0.b9_2.open(composer, "Row", null);
         node.set("minHeight", minHeight);
         if (leadingIcon != null) {
-            e1.b_2.a(z0.l1_2.a.a(new x1.r(leadingIconColor)), z0.b9_2.asContent(leadingIcon), composer, 48);
+            e1.b_2.a(z0.l1_2.a.a(new x1.Color(leadingIconColor)), z0.b9_2.asContent(leadingIcon), composer, 48);
         }
         app.tasks.TaskComposables.provideContentStyle(labelColor, (app.text.TextStyle) labelTextStyle,
                 z0.b9_2.asContent(label), composer, 0);

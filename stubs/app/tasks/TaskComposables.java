@@ -16,7 +16,7 @@ public final class TaskComposables {
             z0.b9_2.a(merged, content, (e1.s_2) c, 0);
             return kotlin.Unit.INSTANCE;
         };
-        e1.b_2.a(z0.l1_2.a.a(new x1.r(contentColor)), styled, composer, 48);
+        e1.b_2.a(z0.l1_2.a.a(new x1.Color(contentColor)), styled, composer, 48);
     }
 
     /**

@@ -11,7 +11,8 @@ import java.util.List;
 /**
  * A song menu entry's press, then the menu's onDismiss. Kind 21 shares a text (context, onDismiss, text) with the
  * system share sheet; kind 27 plays the song (onDismiss, player connection, song) and kind 28 adds it to the queue
- * (same order). The other kinds (15, 23, 24, 26, 29) come with their screens' content.
+ * (same order); kind 26 flips a song's like (song, database, player session). The other kinds (15, 23, 24, 29) come
+ * with their screens' content.
  */
 public final class ItemAction implements fe.a_2 {
     public final Object first;
@@ -44,6 +45,18 @@ public final class ItemAction implements fe.a_2 {
                     ((ItemsSource) second).addToQueue(items);
                 }
                 ((fe.a_2) first).b();
+                return kotlin.Unit.INSTANCE;
+            }
+            case 26: {
+                // The like button of a song's options header (ContentLambda kind 14): flips the stored like and
+                // sends it to the account through the player session.
+                com.obdenix.music.db.entities.SongEntity updated = ((SongItem) first).song.toggleLike();
+                app.database.AppDatabase database = (app.database.AppDatabase) second;
+                database.query(db -> {
+                    database.updateSong(updated);
+                    return kotlin.Unit.INSTANCE;
+                });
+                ((app.sharecard.PlayerSession) third).accept(updated);
                 return kotlin.Unit.INSTANCE;
             }
             default:

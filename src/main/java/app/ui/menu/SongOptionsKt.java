@@ -11,7 +11,7 @@ import com.google.android.ogyoutubemusic.R;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import app.content.SongItemActions;
+import app.ui3.ContentLambda;
 import app.core.EditSaveAction;
 import app.database.MusicDatabase;
 import codec.json.ResponseDecodeLambda;
@@ -376,7 +376,7 @@ public abstract class SongOptionsKt {
             // and sync helper.
             BottomSheetComponents.showPanel(currentSong, null, null, false, false, false,
                     MenuActionsKt.songItemTrailing, false, false, false, false,
-                    m1.e_2.e(580142441, new SongItemActions(currentSong, currentDatabase, syncUtils, 14), composer),
+                    m1.e_2.e(580142441, new ContentLambda(currentSong, currentDatabase, syncUtils, 14), composer),
                     composer, 1572864, 48, 1982);
             d6_2.i(null, 0.0F, 0L, composer, 0, 7);
             q1.o_2 modifier = q1.o_2.b;

@@ -302,6 +302,21 @@ public class ShellTest {
         return java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> database.dao.findSongByUri(id).song).get();
     }
 
+    /** A library song's options header: its like button (the first commit's ContentLambda kind 14, the icon MediaInfoContent kind 2) stores the like. */
+    @Test
+    public void theLikeButtonOfALibrarySongsOptionsLikesIt() throws Exception {
+        app.database.AppDatabase database = (app.database.AppDatabase) ((app.background.AppComponent) ((App) activity.getApplication()).a()).lazyDatabase.get();
+        java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> database.dao.insert(new com.obdenix.music.db.entities.SongEntity(
+                "aurTide0003", "Undertow", 200, null, null, null, false, null, null, null, false, null, 0L, java.time.LocalDateTime.now(),
+                null, false, null, null, false, false))).get();
+        for (String step : new String[] {"press:Library", "press:More content", "press:favorite_border"}) {
+            assertNull(step, Launcher.run(activity, step));
+            Launcher.settle(activity);
+        }
+        String shown = Launcher.awaitPrint(activity, b -> b.contains("icon=\"favorite\""));
+        assertTrue(shown, row(database, "aurTide0003").liked);
+    }
+
     @Test
     public void aSelectionsMenuDislikesAllTheSelectedSongs() throws Exception {
         app.database.AppDatabase database = selectTwoLikedSongs();
