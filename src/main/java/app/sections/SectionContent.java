@@ -18,7 +18,8 @@ import java.util.List;
 
 /**
  * Entries of the song menus' lists (lazy items), chosen by kind, each from the three values its list
- * captured: 8 details of a library song (in the panel), 9 add to / remove from the library, 10 the owner's entry
+ * captured: 8 details of a library song (in the panel), 9 add to / remove from the library (handed on to the first
+ * commit's ContentLambda kind 9), 10 the owner's entry
  * (a history row's play: remove from history), 11 the flagged entry (no caller gives it), 12 download, 13 view album; for a song of
  * the service 18 view album and 19 details.
  */
@@ -37,6 +38,10 @@ public final class SectionContent implements fe.f_2 {
 
     @Override
     public final Object e(Object itemScope, Object composerArg, Object changedArg) {
+        if (kind == 9) {
+            // The library entry is the first commit's ContentLambda kind 9 (its label and icon MediaInfoContent 3/4).
+            return new app.ui3.ContentLambda(first, second, third, 9).invoke(itemScope, composerArg, changedArg);
+        }
         e1.s_2 composer = (e1.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -46,9 +51,6 @@ public final class SectionContent implements fe.f_2 {
         switch (kind) {
             case 8:
                 details((fe.a_2) first, (PanelState) second, ((SongItem) third).id, composer);
-                break;
-            case 9:
-                library((SongItem) first, (AppDatabase) third, composer);
                 break;
             case 12:
                 download((Context) first, ((SongItem) second).id, (e1.u2_2) third,
@@ -91,21 +93,6 @@ public final class SectionContent implements fe.f_2 {
         SongMenuComponents.entry(rc.y_2.u(R.string.details, composer), R.drawable.info, () -> {
             onDismiss.b();
             panel.select(new m1.d_2(new TextSlot(id, 1), true, 1538872359));
-            return qd.z_2.a;
-        }, composer);
-    }
-
-    /** "Add to library" or, for a song in the library, "Remove from library": writes the song's inLibrary time. */
-    private static void library(SongItem song, AppDatabase database, e1.s_2 composer) {
-        boolean inLibrary = song.song.inLibrary != null;
-        String text = rc.y_2.u(inLibrary ? R.string.remove_from_library : R.string.add_to_library, composer);
-        SongMenuComponents.entry(text, inLibrary ? R.drawable.library_add_check : R.drawable.library_add, () -> {
-            SongEntity row = SongEntity.copy(song.song, null, 0, null, null, null, false, null,
-                    inLibrary ? null : LocalDateTime.now(), null, null, null, false, ~(1 << 13));
-            database.query(db -> {
-                ((AppDatabase) db).updateSong(row);
-                return kotlin.Unit.INSTANCE;
-            });
             return qd.z_2.a;
         }, composer);
     }

@@ -9,7 +9,8 @@ import innertube.serializers.ItemInfo;
 /**
  * A song menu's share action: sends the song's link with the system share sheet, then closes the
  * menu. Kind 7 shares a song of the service (context, onDismiss, song), kind 25 a stored song
- * (onDismiss, context, song).
+ * (onDismiss, context, song). Kind 0 is a library song's library entry (song, database, scope): it adds the song to
+ * the library or removes it.
  */
 public final class ShareAction implements fe.a_2 {
     public final int kind;
@@ -26,6 +27,20 @@ public final class ShareAction implements fe.a_2 {
 
     @Override
     public final Object b() {
+        if (kind == 0) {
+            // A library song's "Add to library" / "Remove from library" entry (song, database, scope): writes
+            // the song's inLibrary time, or clears it.
+            SongItem song = (SongItem) first;
+            boolean inLibrary = song.song.inLibrary != null;
+            com.obdenix.music.db.entities.SongEntity row = com.obdenix.music.db.entities.SongEntity.copy(song.song, null, 0,
+                    null, null, null, false, null, inLibrary ? null : java.time.LocalDateTime.now(), null, null, null, false,
+                    ~(1 << 13));
+            ((app.database.AppDatabase) second).query(db -> {
+                ((app.database.AppDatabase) db).updateSong(row);
+                return kotlin.Unit.INSTANCE;
+            });
+            return qd.z_2.a;
+        }
         Context context;
         fe.a_2 onDismiss;
         String songId;

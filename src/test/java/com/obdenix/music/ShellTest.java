@@ -302,9 +302,12 @@ public class ShellTest {
         return java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> database.dao.findSongByUri(id).song).get();
     }
 
-    /** A library song's options header: its like button (the first commit's ContentLambda kind 14, the icon MediaInfoContent kind 2) stores the like. */
+    /**
+     * A library song's options: the header's like button (the first commit's ContentLambda kind 14, the icon
+     * MediaInfoContent kind 2) stores the like; "Remove from library" takes the song out of the library.
+     */
     @Test
-    public void theLikeButtonOfALibrarySongsOptionsLikesIt() throws Exception {
+    public void aLibrarySongsOptionsLikeItAndRemoveItFromTheLibrary() throws Exception {
         app.database.AppDatabase database = (app.database.AppDatabase) ((app.background.AppComponent) ((App) activity.getApplication()).a()).lazyDatabase.get();
         java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> database.dao.insert(new com.obdenix.music.db.entities.SongEntity(
                 "aurTide0003", "Undertow", 200, null, null, null, false, null, null, null, false, null, 0L, java.time.LocalDateTime.now(),
@@ -315,6 +318,10 @@ public class ShellTest {
         }
         String shown = Launcher.awaitPrint(activity, b -> b.contains("icon=\"favorite\""));
         assertTrue(shown, row(database, "aurTide0003").liked);
+        // Its library entry (ContentLambda kind 9, pressed by ShareAction kind 0) takes it out of the library.
+        assertNull(Launcher.run(activity, "press:Remove from library"));
+        Launcher.awaitPrint(activity, b -> b.contains("Text \"Add to library\""));
+        assertNull(row(database, "aurTide0003").inLibrary);
     }
 
     @Test
