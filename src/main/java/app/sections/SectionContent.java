@@ -18,9 +18,9 @@ import java.util.List;
 
 /**
  * Entries of the song menus' lists (lazy items), chosen by kind, each from the three values its list
- * captured: 8 details of a library song (in the panel), 9 add to / remove from the library (handed on to the first
- * commit's ContentLambda kind 9), 10 the owner's entry
- * (a history row's play: remove from history), 11 the flagged entry (no caller gives it), 12 download, 13 view album; for a song of
+ * captured: 8 details of a library song (in the panel), 9 add to / remove from the library and 12 download (handed
+ * on to the first commit's ContentLambda kinds 9 and 12), 10 the owner's entry
+ * (a history row's play: remove from history), 11 the flagged entry (no caller gives it), 13 view album; for a song of
  * the service 18 view album and 19 details.
  */
 public final class SectionContent implements fe.f_2 {
@@ -38,9 +38,10 @@ public final class SectionContent implements fe.f_2 {
 
     @Override
     public final Object e(Object itemScope, Object composerArg, Object changedArg) {
-        if (kind == 9) {
-            // The library entry is the first commit's ContentLambda kind 9 (its label and icon MediaInfoContent 3/4).
-            return new app.ui3.ContentLambda(first, second, third, 9).invoke(itemScope, composerArg, changedArg);
+        if (kind == 9 || kind == 12) {
+            // The library entry and the download entry are the first commit's ContentLambda kinds 9 and 12 (the
+            // library entry's label and icon MediaInfoContent 3/4; the download's press StatusAction).
+            return new app.ui3.ContentLambda(first, second, third, kind).invoke(itemScope, composerArg, changedArg);
         }
         e1.s_2 composer = (e1.s_2) composerArg;
         int changed = (Integer) changedArg;
@@ -51,10 +52,6 @@ public final class SectionContent implements fe.f_2 {
         switch (kind) {
             case 8:
                 details((fe.a_2) first, (PanelState) second, ((SongItem) third).id, composer);
-                break;
-            case 12:
-                download((Context) first, ((SongItem) second).id, (e1.u2_2) third,
-                        new MediaDownloadAction(2, (Context) first, List.of(MediaItem.of((SongItem) second))), composer);
                 break;
             case 13:
                 viewAlbum((fe.a_2) first, (q7.a0_2) second, ((SongItem) third).album.id, composer);
