@@ -114,7 +114,7 @@ public final class BottomSheetComponents {
         b9_2.close(composer);
     }
 
-    /** A playlist entry (grid cell) with its title. */
+    /** A playlist entry (list row) with its title; an auto playlist's thumbnail is its icon. */
     public static void MenuSheetList(Object playlist, Object modifier, boolean autoPlaylist, Object badges, Object selected, s_2 composer, int changed, int defaults) {
         Node node = open(composer, "MenuSheetList", modifier);
         node.set("item", playlist);
@@ -122,7 +122,20 @@ public final class BottomSheetComponents {
         node.set("autoPlaylist", autoPlaylist);
         node.set("selected", selected);
         slot(badges, d0.z0_2.a, composer, 1);
+        autoPlaylistIcon(playlist, autoPlaylist, composer);
         b9_2.close(composer);
+    }
+
+    /**
+     * An auto playlist's thumbnail: the first commit's PlaylistIconContent in the list thumbnail's size (48 dp;
+     * the icon is half of it): liked, offline, cached by the playlist's name, else the trending icon.
+     */
+    static void autoPlaylistIcon(Object playlist, boolean autoPlaylist, s_2 composer) {
+        composer.a0(autoPlaylist ? 0x69636f6e : 0x6e6f6e65);
+        if (autoPlaylist && playlist instanceof app.model.MenuRepository repository) {
+            slot(m1.e_2.e(1219519553, new PlaylistIconContent(repository, true, 48f), composer), null, composer, 5);
+        }
+        composer.p(false);
     }
 
     /** A playlist entry (grid cell) with its title. */
@@ -180,11 +193,18 @@ public final class BottomSheetComponents {
         b9_2.close(composer);
     }
 
-    /** A slider bound to its state; moving it hands the value to the state. */
+    /**
+     * The player's seek track for a slider's state (the first commit's track slot, ComposableLambdaContent kind 1):
+     * its Canvas draws the first commit's SliderTrackDrawer (the track, the played part up to the value, the steps'
+     * dots) in the slider's colours, 4 dp thick.
+     */
     public static void Slider(Object state, Object modifier, Object colors, float thumbSize, s_2 composer, int changed) {
-        Node node = open(composer, "Slider", modifier);
-        node.set("value", state);
-        node.set("colors", colors);
+        z0.r7_2 sliderState = (z0.r7_2) state;
+        z0.c7_2 sliderColors = (z0.c7_2) colors;
+        Node node = open(composer, "SliderTrack", modifier);
+        node.set("value", sliderState.d.i());
+        rc.m0_2.a(0, composer, new SliderTrackDrawer(sliderState, sliderState.range, sliderColors.inactiveTrackColor,
+                sliderColors.activeTrackColor, sliderColors.inactiveTickColor, sliderColors.activeTickColor, 4f), null);
         b9_2.close(composer);
     }
 
@@ -668,10 +688,15 @@ public final class BottomSheetComponents {
 
     /** A text given as a string resource id or as a string. */
     public static void Text(int textId, Object text, Object modifier, s_2 composer, int changed, int defaults) {
+        composer.c0(0x54657874);
         Node node = open(composer, "Text", modifier);
         node.set("text", text != null ? text : rc.y_2.u(textId, composer));
-        node.set("text", text);
         b9_2.close(composer);
+        // Its restart block (the first commit's TextLambda) runs it again with the same arguments.
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextLambda(textId, (String) text, (q1.r) modifier, changed, defaults);
+        }
     }
 
     /** The title line of a sheet. */
