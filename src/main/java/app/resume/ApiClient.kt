@@ -183,14 +183,11 @@ object ApiClient : StreamingDataSerializer {
         BrowseResult(headerTitle(response), sectionsOf(response))
     }
 
-    override suspend fun loadGroups(browseId: String): Result<GroupList> = runCatching {
-        GroupList(sectionsOf(browse(browseId, null)).map { ItemGroup(it.title, it.items) })
-    }
+    override suspend fun loadGroups(query: String): Result<GroupList> =
+        search(query).map { page -> GroupList(page.sections.map { ItemGroup(it.title, it.items) }) }
 
-    override suspend fun loadPage(browseId: String, params: String?): Result<ItemPage> = runCatching {
-        val response = browse(browseId, params)
-        ItemPage(sectionsOf(response).flatMap { it.items }, nextToken(firstTabSections(response.contents?.singleColumnBrowseResultsRenderer)?.continuations))
-    }
+    override suspend fun loadPage(query: String, params: String?): Result<ItemPage> =
+        searchFiltered(query, params).map { page -> ItemPage(page.items, page.continuation) }
 
     /** An album page: the album (with its play playlist) and its tracks. */
     suspend fun album(browseId: String): Result<AlbumPage> = runCatching {

@@ -34,11 +34,11 @@ interface StreamingDataSerializer : app.api.RemoteApi {
     /** What an id stands for (song, album or playlist) and the endpoint that plays it. */
     override suspend fun fetchDetails(id: String): Result<DetailsPage>
 
-    /** The items behind a "more" link of an artist page. */
-    suspend fun loadPage(browseId: String, params: String?): Result<ItemPage>
+    /** The first page of a search's results under a filter's params (the search results' cache, app/ui2/CacheEntryCollector). */
+    suspend fun loadPage(query: String, params: String?): Result<ItemPage>
 
-    /** The shelves of a browse page (a mood or genre). */
-    suspend fun loadGroups(browseId: String): Result<GroupList>
+    /** The shelves of a search's summary (the search results' groups, app/ui2/CacheEntryCollector). */
+    suspend fun loadGroups(query: String): Result<GroupList>
 
     companion object : StreamingDataSerializer by ApiClient {
         /** The client itself. */
