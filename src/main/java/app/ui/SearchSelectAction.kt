@@ -5,7 +5,7 @@ import app.sync.ResourceRegistry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** A filter chip's press on the search results page: chooses its filter (if it is not the current one) and scrolls the list to the top. */
+/** A filter chip's press on the search results page: chooses its filter (if it is not the current one) and scrolls the list to the top (the first commit's RefreshWorker mode 0). */
 class SearchSelectAction(
     @JvmField val registry: ResourceRegistry,
     @JvmField val scope: se.CoroutineScopeHolder,
@@ -14,6 +14,6 @@ class SearchSelectAction(
     override fun invoke(filter: Any?) {
         val token = filter as Token?
         if (registry.state.value != token) registry.select(token?.value)
-        (scope as CoroutineScope).launch { listState.animateScrollToItem(0) }
+        (scope as CoroutineScope).launch { app.ui2.RefreshWorker(0, listState).invoke() }
     }
 }
