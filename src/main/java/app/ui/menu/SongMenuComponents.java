@@ -72,8 +72,8 @@ public final class SongMenuComponents {
     public static final m1.d_2 ITEM_ICON = BottomSheetComponents.icon(R.drawable.music_note, 0, -1465426741);
     /** The playlist play icon of a menu entry. */
     public static final m1.d_2 TITLE_ICON = BottomSheetComponents.icon(R.drawable.playlist_play, 0, 1678819743);
-    /** The playlist add icon of a menu entry. */
-    public static final m1.d_2 ACTION_ICON = BottomSheetComponents.icon(R.drawable.playlist_add, 0, -541642951);
+    /** The add-to-playlist entry's headline, "Add to playlist" (the first commit's MenuActionContent kind 20). */
+    public static final m1.d_2 ACTION_ICON = new m1.d_2(new app.ui4.MenuActionContent(20, (byte) 0), false, -541642951);
     /** The shuffle icon of a menu entry. */
     public static final m1.d_2 ShuffleAction = BottomSheetComponents.icon(R.drawable.shuffle, 0, -956855342);
     /** The delete icon of a menu entry. */
@@ -166,8 +166,8 @@ public final class SongMenuComponents {
     public static final m1.d_2 ACTION_SUBTITLE = BottomSheetComponents.label(android.R.string.ok, -414309929);
     /** The label "playlists" of a menu entry or dialog. */
     public static final m1.d_2 TITLE_TEXT = BottomSheetComponents.label(R.string.playlists, 974081923);
-    /** The label "add_to_playlist" of a menu entry or dialog. */
-    public static final m1.d_2 ACTION_LABEL = BottomSheetComponents.label(R.string.add_to_playlist, -67645326);
+    /** The add-to-playlist entry's icon (the first commit's MenuActionContent kind 21). */
+    public static final m1.d_2 ACTION_LABEL = new m1.d_2(new app.ui4.MenuActionContent(21, (byte) 0), false, -67645326);
 
     /** The menu of a service playlist (the first commit's item menu, DialogContent, calls it): home.ItemMenu's playlist actions. */
     public static void showSongListMenu(Object playlist, Object songs, Object scope, Object onDismiss, Object selectAction, boolean showHeader, s_2 composer, int changed, int defaults) {
@@ -338,12 +338,40 @@ public final class SongMenuComponents {
         b9_2.close(composer);
     }
 
-    /** The menu of a local playlist: its title, the share entry, dismiss. */
+    /**
+     * The menu of a local playlist: its title, Play and Shuffle of its songs (the first commit's PlaylistQueueAction
+     * kinds 0/1, which close the menu first; icons MenuItemContent 23/24), the share entry, dismiss.
+     */
     public static void MenuDialog(Object playlist, Object scope, Object onDismiss, Object a, Object b, Object c, s_2 composer, int changed) {
         Node node = BottomSheetComponents.open(composer, "MenuDialog", null);
         node.set("item", playlist);
         node.set("text", BottomSheetComponents.titleOf(playlist));
         BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
+        app.playback.ItemsSource player = app.ui.library.RouteScreens.player(composer);
+        composer.a0(player != null && playlist instanceof app.model.MenuRepository ? 1 : 0);
+        if (player != null && playlist instanceof app.model.MenuRepository local) {
+            fe.a_2 dismiss = onDismiss instanceof fe.a_2 f ? f : ((Function0) onDismiss)::invoke;
+            app.database.AppDatabase database = app.ui.library.OnlinePages.database(app.ui.library.OnlinePages.context(composer));
+            Object entriesFlow = composer.O();
+            if (entriesFlow == e1.m_2.a) {
+                entriesFlow = database.dao.findAlbumByArtist(local.playlist.id);
+                composer.l0(entriesFlow);
+            }
+            List entries = (List) app.ui.library.RouteScreens.collect((kotlinx.coroutines.flow.Flow) entriesFlow, java.util.Collections.emptyList(), composer);
+            List songs = new java.util.ArrayList();
+            for (Object entry : entries) {
+                songs.add(((app.entities.Label) entry).song);
+            }
+            e1.b1_2 songsState = app.ui.library.RouteScreens.state(songs, composer);
+            songsState.setValue(songs);
+            BottomSheetComponents.actionGrid(rd.o_2.o(new app.ui4.NewAction[] {
+                    new app.ui4.NewAction(m1.e_2.e(-1208470171, new MenuItemContent(23), composer), rc.y_2.u(R.string.play, composer),
+                            new PlaylistQueueAction(dismiss, player, local, songsState, 0)),
+                    new app.ui4.NewAction(m1.e_2.e(-1208470172, new MenuItemContent(24), composer), rc.y_2.u(R.string.shuffle, composer),
+                            new PlaylistQueueAction(dismiss, player, local, songsState, 1))}),
+                    androidx.compose.foundation.layout.a_2.j(q1.o_2.b, 4, 16), 0, composer, 48);
+        }
+        composer.p(false);
         shareEntry(playlist, onDismiss, composer);
         b9_2.close(composer);
     }
