@@ -146,7 +146,7 @@ public final class MediaUi {
         e1.b1_2<Object> colors = remember(composer, () -> e1.b_2.w(swatches));
         String cover = metadata == null ? null : metadata.thumbnailUrl;
         e1.b_2.h(cover, swatches, (Function2<Object, Object, Object>) (scope, cont) ->
-                app.ui4.PaletteLoaderKt.startPaletteLoad(cover, context, swatches, (kotlin.coroutines.Continuation) cont), composer);
+                app.ui4.PaletteLoader.startPaletteLoad(cover, context, swatches, (kotlin.coroutines.Continuation) cont), composer);
         e1.b1_2<Object> speed = remember(composer, () -> e1.b_2.w(0L));
         node(1297416194, "Player", modifier, composer, () -> {
             new app.media.ui.SheetContent(sheet, queueSheet, navController, false, 0L, 0L, 0L, 0L, modalSheet, true, false,

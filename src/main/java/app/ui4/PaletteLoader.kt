@@ -1,3 +1,4 @@
+@file:JvmName("PaletteLoader")
 package app.ui4
 
 import android.content.Context

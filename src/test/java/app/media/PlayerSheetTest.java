@@ -125,7 +125,7 @@ public class PlayerSheetTest {
         }
         androidx.compose.runtime.snapshots.SnapshotStateList<x1.r> swatches = new o1.p_2<>();
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> app.ui4.PaletteLoaderKt.startPaletteLoad(android.net.Uri.fromFile(cover).toString(),
+                (scope, cont) -> app.ui4.PaletteLoader.startPaletteLoad(android.net.Uri.fromFile(cover).toString(),
                         activity, swatches, cont));
         assertEquals(1, swatches.size());
         int argb = x1.f0_2.C(swatches.get(0).a);
