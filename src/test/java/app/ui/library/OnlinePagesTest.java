@@ -66,6 +66,10 @@ public class OnlinePagesTest {
         });
         await(() -> rows().contains("Glass Harbour (Official Video)"));
         assertTrue(rows().toString(), rows().containsAll(List.of("Glass Harbour", "Tides of Glass")));
+        // A row's subtitle is made by its kind: a song's artists and length, an album's year.
+        String song = String.valueOf(find("Undertow").get("subtitle"));
+        assertTrue(song, song.contains("Aurora Vale") && song.contains("Coda Nine") && song.contains("4:01"));
+        assertTrue(String.valueOf(find("Tides of Glass").get("subtitle")).contains("2021"));
 
         find("Filter songs").perform("onClick");
         await(() -> rows().contains("Glass Harbour") && !rows().contains("Glass Harbour (Official Video)") && !rows().contains("Tides of Glass"));
