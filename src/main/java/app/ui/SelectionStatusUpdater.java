@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * Collector that reduces a map of downloads to one int status. Kind 0 looks downloads up by the
- * songItem entity id of each app.entities.Label; other kinds use MediaItem.mediaId.
+ * entity id of each selected app.model.SongItem (a selection's menu); other kinds use MediaItem.mediaId.
  */
 public final class SelectionStatusUpdater implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
@@ -35,14 +35,14 @@ public final class SelectionStatusUpdater implements kotlinx.coroutines.flow.Flo
                     // The outer loop only looks for the first item not in state 3. The inner scan
                     // over the whole list then decides, and either outcome ends the outer loop.
                     l1: while (iterator.hasNext()) {
-                        v5.d_2 first = (v5.d_2) map.get(((app.entities.Label) iterator.next()).songItem.entity.id);
+                        v5.d_2 first = (v5.d_2) map.get(((app.model.SongItem) iterator.next()).entity.id);
                         if (first != null && first.state == 3) {
                             continue;
                         }
                         if (!items.isEmpty()) {
                             Iterator iterator1 = items.iterator();
                             while (iterator1.hasNext()) {
-                                app.model.SongItem song = ((app.entities.Label) iterator1.next()).songItem;
+                                app.model.SongItem song = (app.model.SongItem) iterator1.next();
                                 v5.d_2 second = (v5.d_2) map.get(song.entity.id);
                                 if (second != null && second.state == 0) {
                                     continue;

@@ -424,6 +424,24 @@ public final class LibraryScreens {
                 (androidx.compose.runtime.MutableState) selecting, (app.navigation.MediaSessionHandle) navController).invoke(composer, 0);
     }
 
+    /**
+     * A selection's download state for its menu: 3 when every song is downloaded, 2 while some download, else 1,
+     * followed by the first commit's SelectionStatusUpdater kind 0 through the activity's download helper.
+     */
+    public static e1.g1_2 selectionDownloadState(List songs, Context context, e1.s_2 composer) {
+        e1.g1_2 downloadState = (e1.g1_2) RouteScreens.state(new e1.g1_2(v5.d_2.STATE_STOPPED), composer).getValue();
+        Context host = context;
+        while (!(host instanceof com.obdenix.music.MainActivity) && host instanceof android.content.ContextWrapper) {
+            host = ((android.content.ContextWrapper) host).getBaseContext();
+        }
+        if (host instanceof com.obdenix.music.MainActivity activity && activity.downloadUtil != null) {
+            kotlinx.coroutines.flow.Flow updates = activity.downloadUtil.getUpdates();
+            app.ui.SelectionStatusUpdater collector = new app.ui.SelectionStatusUpdater(new ArrayList(songs), downloadState, 0);
+            e1.b_2.f(composer, (kotlin.jvm.functions.Function2) (scope, cont) -> updates.collect(collector, (kotlin.coroutines.Continuation) cont), songs);
+        }
+        return downloadState;
+    }
+
     /** The songs' download state (v5.d_2's STATE_*), followed by {@link app.ui.BatchItemsTask} through the activity's download helper. */
     public static e1.g1_2 downloadState(List songs, Context context, e1.s_2 composer) {
         e1.g1_2 downloadState = (e1.g1_2) RouteScreens.state(new e1.g1_2(v5.d_2.STATE_STOPPED), composer).getValue();

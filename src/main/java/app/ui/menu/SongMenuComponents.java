@@ -466,7 +466,7 @@ public final class SongMenuComponents {
         };
         LazyListContent content = new LazyListContent(selection, close, app.ui.library.RouteScreens.player(composer), selection, close,
                 app.ui.library.RouteScreens.state(Boolean.FALSE, composer), app.ui.library.OnlinePages.database(context), e1.b_2.n(composer),
-                app.ui.library.RouteScreens.state(null, composer), context, app.ui.library.LibraryScreens.downloadState(selection, context, composer),
+                app.ui.library.RouteScreens.state(null, composer), context, app.ui.library.LibraryScreens.selectionDownloadState(selection, context, composer),
                 app.ui.library.RouteScreens.state(Boolean.FALSE, composer), (app.sharecard.PlayerSession) composer.j(app.background.SharedAnimationSpecs.springSpec),
                 app.ui.library.RouteScreens.state(allLiked, composer));
         f0.k_2.emitList("LazyColumn", q1.o_2.b, (f0.c0_2) app.ui.library.RouteScreens.state(new f0.c0_2(0, 0), composer).getValue(), content, composer);

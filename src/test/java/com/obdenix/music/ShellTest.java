@@ -283,7 +283,7 @@ public class ShellTest {
     }
 
     /** Two liked songs with the service's library tokens, selected on the liked songs page, whose selection menu is open. */
-    private app.database.AppDatabase selectTwoLikedSongs() throws Exception {
+    private app.database.AppDatabase selectTwoLikedSongs(String... onThePage) throws Exception {
         app.database.AppDatabase database = (app.database.AppDatabase) ((app.background.AppComponent) ((App) activity.getApplication()).a()).lazyDatabase.get();
         java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> {
             for (String[] song : new String[][] {{"aurTide0001", "Glass Harbour"}, {"aurTide0002", "Salt and Silver"}}) {
@@ -291,7 +291,10 @@ public class ShellTest {
                         java.time.LocalDateTime.now(), 0L, null, null, false, "add:" + song[0], "remove:" + song[0], false, false));
             }
         }).get();
-        for (String step : new String[] {"press:Library", "press:Playlists", "press:Liked songs", "hold:Glass Harbour", "press:Salt and Silver", "press:More content"}) {
+        java.util.List<String> steps = new java.util.ArrayList<>(java.util.List.of("press:Library", "press:Playlists", "press:Liked songs"));
+        steps.addAll(java.util.List.of(onThePage));
+        steps.addAll(java.util.List.of("hold:Glass Harbour", "press:Salt and Silver", "press:More content"));
+        for (String step : steps) {
             assertNull(step, Launcher.run(activity, step));
             Launcher.settle(activity);
         }
@@ -300,6 +303,13 @@ public class ShellTest {
 
     private com.obdenix.music.db.entities.SongEntity row(app.database.AppDatabase database, String id) throws Exception {
         return java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> database.dao.findSongByUri(id).song).get();
+    }
+
+    @Test
+    public void aSelectionsMenuShowsItsSongsDownloaded() throws Exception {
+        // The page's header downloads both first; the selection's menu follows their state (SelectionStatusUpdater kind 0).
+        selectTwoLikedSongs("press:download");
+        assertTrue(Launcher.awaitPrint(activity, b -> b.contains("Text \"Remove download\"")).contains("Text \"Remove download\""));
     }
 
     @Test
