@@ -46,11 +46,11 @@ import innertube.serializers.MenuItemList
 /** A dialog's confirm button text: "OK". */
 @JvmField val confirmButtonText: m1.d_2 = BottomSheetComponents.label(android.R.string.ok, 2082166290)
 
-/** The first "view artist" list item's text. */
-@JvmField val FirstTitle: m1.d_2 = BottomSheetComponents.label(R.string.view_artist, 1656374110)
+/** The first "view artist" list item's text (the first commit's MenuActionContent kind 28; its icon the last kind). */
+@JvmField val FirstTitle: m1.d_2 = m1.d_2(app.ui4.MenuActionContent(28, 0.toByte()), false, 1656374110)
 
 /** The first "view artist" list item's icon. */
-@JvmField val FirstIcon: m1.d_2 = BottomSheetComponents.icon(R.drawable.artist, 0, -1103950687)
+@JvmField val FirstIcon: m1.d_2 = m1.d_2(app.ui4.MenuActionContent(29, 0.toByte()), false, -1103950687)
 
 /** The second "view artist" list item's text. */
 @JvmField val SecondTitle: m1.d_2 = BottomSheetComponents.label(R.string.view_artist, 2057380031)
@@ -186,7 +186,8 @@ fun renderToggle(visible: Boolean, allowSynced: Boolean, onAdd: fe.e_2<*, *, *>,
             }
             RouteScreens.dialog({ duplicates.clear(); Unit }, { c: Any?, _: Any? ->
                 val dc = c as s_2
-                RouteScreens.title(rc.y_2.u(R.string.duplicates, dc), dc)
+                // The title "Duplicates": the first commit's MenuActionContent kind 12.
+                app.ui4.MenuActionContent(12, 0.toByte()).invoke(dc, 1)
                 DuplicatesDialog(duplicates.size).e(d0.x_2.a, dc, 0)
                 z0.d6_2.t({ add(true) } as Function0<*>, null, true, null, null, null, ComposeActionLambda(3), dc, 0, 0)
                 z0.d6_2.t({ add(false) } as Function0<*>, null, true, null, null, null, ComposeActionLambda(0), dc, 0, 0)
