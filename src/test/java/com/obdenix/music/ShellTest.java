@@ -358,7 +358,7 @@ public class ShellTest {
         java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> database.dao.insert(new com.obdenix.music.db.entities.SongEntity(
                 "aurTide0003", "Undertow", 200, null, null, null, false, null, null, null, false, null, 0L, java.time.LocalDateTime.now(),
                 null, false, null, null, false, false))).get();
-        for (String step : new String[] {"press:Library", "press:More content", "press:favorite_border"}) {
+        for (String step : new String[] {"press:Library", "press:more_vert", "press:favorite_border"}) {
             assertNull(step, Launcher.run(activity, step));
             Launcher.settle(activity);
         }
