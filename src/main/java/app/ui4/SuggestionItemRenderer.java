@@ -9,7 +9,7 @@ import app.database.AppDatabase;
 import innertube.serializers.AccountRecord;
 import innertube.serializers.AppContext;
 import innertube.serializers.ItemInfo;
-import app.model.AlbumItem;
+import app.model.AlbumItem2;
 import app.model.SongItem;
 import app.playback.PlayStats;
 
@@ -56,7 +56,7 @@ public final class SuggestionItemRenderer implements fe.f_2 {
                         if (!isSong || (songItem = (SongItem) songItemState.getValue()) == null || songItem.entity == null
                                 || !songItem.entity.explicit) {
                             if (itemInfo instanceof AccountRecord) {
-                                AlbumItem albumItem = (AlbumItem) albumItemState.getValue();
+                                AlbumItem2 albumItem = (AlbumItem2) albumItemState.getValue();
                                 if ((albumItem != null ? albumItem.entity.explicit : null) != null) {
                                     composer.a0(-554964589);
                                     badges.Explicit(6, composer);
@@ -134,7 +134,7 @@ public final class SuggestionItemRenderer implements fe.f_2 {
                         if (!isSong || (songItem = (SongItem) songItemState.getValue()) == null || songItem.entity == null
                                 || !songItem.entity.explicit) {
                             if (itemInfo instanceof AccountRecord) {
-                                AlbumItem albumItem = (AlbumItem) albumItemState.getValue();
+                                AlbumItem2 albumItem = (AlbumItem2) albumItemState.getValue();
                                 if ((albumItem != null ? albumItem.entity.explicit : null) != null) {
                                     composer.a0(225050772);
                                     badges.Explicit(6, composer);
