@@ -101,7 +101,8 @@ public final class LibraryScreens {
                 if (row instanceof AlbumItem) {
                     AlbumItem album = (AlbumItem) row;
                     composer.a0(album.album.id.hashCode());
-                    RouteScreens.row(album.album.title, RouteScreens.navigate(navController, "album/" + album.album.id), null, composer);
+                    // The first commit's album row: a press opens the album, a long press its menu (ContentFactory kind 0).
+                    app.ui4.MenuScreens.ContentMenu(q1.o_2.b, navController, artistMenu, (kotlinx.coroutines.CoroutineScope) artistScope, album, false, false, composer, 0);
                     composer.p(false);
                 } else if (row instanceof Artist) {
                     Artist artist = (Artist) row;

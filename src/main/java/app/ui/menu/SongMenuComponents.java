@@ -242,12 +242,37 @@ public final class SongMenuComponents {
         b9_2.close(composer);
     }
 
-    /** The menu of a library album: its title, the share entry, dismiss. */
+    /**
+     * The menu of a library album: its header (the first commit's ColorLabelContent kinds 0-2: title, artists, like
+     * icon), the album's stored state kept live (FlowCollectLambda group 0), Delete while it is stored (LibraryDeleteAction
+     * kind 0 in a transaction, after closing the menu), the share entry, dismiss.
+     */
     public static void albumMenu(Object item, Object player, Object onDismiss, s_2 composer, int changed) {
         Node node = BottomSheetComponents.open(composer, "albumMenu", null);
         node.set("item", item);
-        node.set("text", BottomSheetComponents.titleOf(item));
         BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
+        composer.a0(item instanceof app.model.AlbumItem ? 1 : 0);
+        if (item instanceof app.model.AlbumItem album) {
+            app.database.AppDatabase database = app.ui.library.OnlinePages.database(app.ui.library.OnlinePages.context(composer));
+            e1.b1_2 stored = app.ui.library.RouteScreens.state(album, composer);
+            e1.b_2.f(composer, new app.ui4.FlowCollectLambda(database, album, stored, null, 0), album.id);
+            z0.j3.a(m1.e_2.e(-1290211435, new app.ui4.ColorLabelContent(album, 0), composer), q1.o_2.b, null,
+                    m1.e_2.e(-1290211436, new app.ui4.ColorLabelContent(album, 1), composer), null,
+                    m1.e_2.e(-1290211437, new app.ui4.ColorLabelContent(album, 2), composer), 0.0F, 0.0F, composer, 24582, 492);
+            composer.a0(stored.getValue() != null ? 1 : 0);
+            if (stored.getValue() != null) {
+                fe.a_2 dismiss = onDismiss instanceof fe.a_2 f ? f : ((Function0) onDismiss)::invoke;
+                z0.j3.a(deleteLabel, androidx.compose.foundation.a_2.g(q1.o_2.b, false, null, () -> {
+                    dismiss.b();
+                    database.transaction(new app.sync.LibraryDeleteAction(album, 0));
+                    return Unit.INSTANCE;
+                }, 15), null, deleteIcon, null, null, 0.0F, 0.0F, composer, 24582, 492);
+            }
+            composer.p(false);
+        } else {
+            node.set("text", BottomSheetComponents.titleOf(item));
+        }
+        composer.p(false);
         shareEntry(item, onDismiss, composer);
         b9_2.close(composer);
     }
@@ -284,7 +309,7 @@ public final class SongMenuComponents {
 
     /**
      * The menu of an item: a library song's options sheet ({@link SongOptionsKt}), a service song's menu
-     * ({@link SongMenuSheet}), else (a library album) its title, the share entry, dismiss.
+     * ({@link SongMenuSheet}), a library album's ({@link #albumMenu}), else its title, the share entry, dismiss.
      */
     public static void SongMenu(Object item, Object player, Object onDismiss, s_2 composer, int changed) {
         fe.a_2 dismiss = onDismiss instanceof fe.a_2 a ? a : ((kotlin.jvm.functions.Function0) onDismiss)::invoke;
@@ -294,6 +319,10 @@ public final class SongMenuComponents {
         }
         if (item instanceof innertube.serializers.ItemInfo info) {
             SongMenuSheet.showSongMenu(info, (q7.a0_2) player, dismiss, (fe.a_2) null, composer, 0, 8);
+            return;
+        }
+        if (item instanceof app.model.AlbumItem) {
+            albumMenu(item, player, dismiss, composer, changed);
             return;
         }
         Node node = BottomSheetComponents.open(composer, "SongMenu", null);

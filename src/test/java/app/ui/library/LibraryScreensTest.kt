@@ -26,6 +26,8 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -390,6 +392,35 @@ class LibraryScreensTest {
         val history = show { c -> HistoryScreens.HistoryScreen(null, viewModel, c) }
         val shown = texts(history) { "Heard" in it }
         assertEquals("Today", shown[shown.indexOf("Heard") - 1])
+    }
+
+    @Test
+    fun aLibraryAlbumsMenuShowsItsHeaderAndDeletesIt() {
+        val now = LocalDateTime.now()
+        io { database.dao.insert(com.obdenix.music.db.entities.AlbumEntity("MPREb_q1", null, "Quiet Tide", 2020, null, null, 1, 200, false, now, null, null, now, false)) }
+        val library = OfflineViewModel(context, database, session)
+        val liked = SyncViewModel2(context, database, session)
+        val playlists = PlaylistsViewModel(androidx.lifecycle.k0_2(), database)
+        val lists = app.sync.LibraryViewModel(context, database, session)
+        val view = show { c -> LibraryScreens.LibraryScreen(app.navigation.NavController(context), library, liked, playlists, lists, c) }
+        press(view, "Albums")
+        texts(view) { true }
+        val end = System.currentTimeMillis() + 60_000
+        var row: Node? = null
+        while (row == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            row = view.root.flatten().firstOrNull { it.get("onLongClick") != null && "Quiet Tide" in it.flatten().map { n -> n.get("text").toString() } + it.get("text").toString() }
+            Thread.sleep(20)
+        }
+        assertNotNull(view.dump(), row)
+        // The album row's long press opens its menu: the header (ColorLabelContent) and Delete (LibraryDeleteAction).
+        row!!.perform("onLongClick")
+        texts(view) { "Delete" in it }
+        press(view, "Delete")
+        val gone = System.currentTimeMillis() + 30_000
+        val stored = { io { runBlocking { (database.observeAlbum("MPREb_q1") as kotlinx.coroutines.flow.Flow<Any?>).first() } } }
+        while (stored() != null && System.currentTimeMillis() < gone) Thread.sleep(50)
+        assertNull(stored())
     }
 
     @Test
