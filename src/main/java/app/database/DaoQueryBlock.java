@@ -25,7 +25,7 @@ public final class DaoQueryBlock implements Function1 {
     static final String LIBRARY_SONGS = "SELECT * FROM song WHERE inLibrary IS NOT NULL";
     static final String LIKED_SONGS = "SELECT * FROM song WHERE liked";
     static final String DOWNLOADED_SONGS = "SELECT * FROM song WHERE isDownloaded";
-    static final String LIBRARY_ALBUMS = "SELECT * FROM album WHERE inLibrary IS NOT NULL";
+    static final String LIBRARY_ALBUMS = "SELECT * FROM album WHERE bookmarkedAt IS NOT NULL";
     static final String LIKED_ALBUMS = "SELECT * FROM album WHERE likedDate IS NOT NULL";
     static final String ALBUM_PLAY_TIME = " ORDER BY (SELECT SUM(song.totalPlayTime) FROM song WHERE song.albumId = album.id)";
     static final String PLAYLISTS = "SELECT *, (SELECT COUNT(*) FROM playlist_song_map WHERE playlistId = playlist.id) AS songCount FROM playlist";
@@ -71,7 +71,7 @@ public final class DaoQueryBlock implements Function1 {
                 return RowReader.songItems(dao, c,
                         "SELECT song.* FROM event JOIN song ON song.id = event.songId GROUP BY song.id ORDER BY SUM(event.playTime) DESC");
             case 14:
-                return RowReader.albumItems(dao, c, LIBRARY_ALBUMS + " ORDER BY inLibrary");
+                return RowReader.albumItems(dao, c, LIBRARY_ALBUMS + " ORDER BY bookmarkedAt");
             case 15:
                 return RowReader.albumItems(dao, c, LIBRARY_ALBUMS + " ORDER BY title");
             case 20:

@@ -397,7 +397,7 @@ class LibraryScreensTest {
     @Test
     fun aLibraryAlbumsMenuShowsItsHeaderAndDeletesIt() {
         val now = LocalDateTime.now()
-        io { database.dao.insert(com.obdenix.music.db.entities.AlbumEntity("MPREb_q1", null, "Quiet Tide", 2020, null, null, 1, 200, false, now, null, null, now, false)) }
+        io { database.dao.insert(com.obdenix.music.db.entities.AlbumEntity("MPREb_q1", null, "Quiet Tide", 2020, null, null, 1, 200, false, now, now, null, null, false)) }
         val library = OfflineViewModel(context, database, session)
         val liked = SyncViewModel2(context, database, session)
         val playlists = PlaylistsViewModel(androidx.lifecycle.k0_2(), database)
