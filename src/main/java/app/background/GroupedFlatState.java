@@ -63,11 +63,10 @@ public final class GroupedFlatState implements fe.f_2 {
         f3.u_2 value = (f3.u_2) this.query;
         OneArgFunction onSearch = this.onSearch;
         boolean open = Boolean.TRUE.equals(this.active.getValue());
-        // On a search route the field shows the route's query, set once for each entry shown (a suggestion pressed).
+        // On a search route the field shows the route's query, set once for each entry shown (a suggestion pressed),
+        // by an effect keyed on the entry: a state written during composition would be lost for the running pass.
         Object top = this.currentEntry.getValue();
-        Object shownEntry = composer.O();
-        if (shownEntry != top) {
-            composer.l0(top);
+        e1.b_2.f(composer, (scope, continuation) -> {
             if (top instanceof q7.i_2 entry && entry.k.k.e != null && entry.k.k.e.startsWith("search/")
                     && entry.getArguments() != null && entry.getArguments().getString("query") != null) {
                 String routeQuery = java.net.URLDecoder.decode(entry.getArguments().getString("query"),
@@ -76,7 +75,8 @@ public final class GroupedFlatState implements fe.f_2 {
                     this.onQueryChange.invoke(new f3.u_2(routeQuery, a3.h0_2.b(routeQuery.length(), routeQuery.length()), 0));
                 }
             }
-        }
+            return Unit.INSTANCE;
+        }, top);
         long container = ((app.render.AppColors) composer.j(app.material.ColorLocals.localColors)).containerColor;
         z0.o6_2 colors = new z0.o6_2(pureBlack ? app.graphics.Palette.black : container, container, z0.e5_2.c(0, composer));
         fe.e_2 placeholder = (c, ch) -> {
