@@ -894,11 +894,14 @@ public final class BottomSheetComponents {
         b9_2.close(composer);
     }
 
-    /** A scroll position indicator over a list. */
+    /** A list's scrollbar ({@link ListScrollbar}); its restart block is the first commit's ContentBlock. */
     public static void scrollIndicator(Object state, Object modifier, long color1, long color2, float size1, float size2, float size3, float size4, int a, int b, int cc, s_2 composer, int changed) {
-        Node node = open(composer, "scrollIndicator", modifier);
-        node.set("state", state);
-        b9_2.close(composer);
+        composer.c0(-1590253072);
+        ListScrollbar.content((f0.c0_2) state, (q1.r) modifier, color1, color2, size1, size2, size3, size4, a, b, cc, composer);
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentBlock((f0.c0_2) state, (androidx.compose.ui.Modifier) modifier, color1, color2, size1, size2, size3, size4, a, b, cc, changed, 0);
+        }
     }
 
     /** A text that fits its line. */

@@ -125,6 +125,9 @@ public final class PlaylistScreens {
                     player == null ? RouteScreens.state(Boolean.FALSE, composer) : player.isPlaying,
                     (NavigationController) composer.j(app.ui4.ThemedOverlay.localOverlay), (MediaSessionHandle) navController);
             f0.k_2.emitList("LazyColumn", q1.o_2.b, listState, content, composer);
+            // The list's scrollbar (its first row the header).
+            app.ui4.BottomSheetComponents.scrollIndicator(listState, null, ((z0.b1_2) composer.j(z0.c1_2.a)).a,
+                    ((z0.b1_2) composer.j(z0.c1_2.a)).s, 4f, 2f, 48f, 2f, 1, 0, 0, composer, 0);
             if (Boolean.TRUE.equals(renaming.getValue())) {
                 composer.a0(1);
                 nameDialog(playlist.playlist.name, name -> {
