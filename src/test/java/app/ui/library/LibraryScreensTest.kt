@@ -161,6 +161,30 @@ class LibraryScreensTest {
     }
 
     @Test
+    fun aLongPlaylistsScrollbarThumbFollowsTheListItsDragScrolls() {
+        io {
+            database.dao.insertPlaylist(PlaylistEntity("LPlong", "Long", null, LocalDateTime.now(), null, true, null, null, null, null, null, null, false))
+            for (n in 1..40) database.dao.insert(song("l$n", "Song $n", null))
+        }
+        val long = runBlocking { (database.dao.getPlayQueue().first() as List<*>).map { it as MenuRepository }.single { it.playlist.id == "LPlong" } }
+        io { database.dao.insertSongsWithArtists(long, (1..40).map { "l$it" }) }
+        val viewModel = PlaylistsViewModel(androidx.lifecycle.k0_2(SavedStateHandle(mapOf("playlistId" to "LPlong"))), database)
+        val view = show { c -> ComposeDialogs.b(null, null, viewModel, c, 0) }
+        texts(view) { "Song 40" in it }
+        val thumb = { (view.root.flatten().first { it.kind == "Canvas" }.get("onDraw") as app.ui4.CanvasDrawLambda).pager.d() as Float }
+        assertEquals(0f, thumb(), 0f)
+        // A drag on the scrollbar (PointerGestureHandler's onDrag) moves the list; the thumb then follows it down.
+        val drag = view.root.flatten().mapNotNull { it.get("pointerInput") as? app.ui4.PointerGestureHandler }.single()
+        app.drag.DragHandler(drag.onDelta, drag.bounds, drag.offset).invoke(null, androidx.compose.ui.geometry.Offset(java.lang.Float.floatToRawIntBits(300f).toLong() and 0xffffffffL))
+        val end = System.currentTimeMillis() + 30_000
+        while (thumb() == 0f && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertTrue(view.dump(), thumb() > 0f)
+    }
+
+    @Test
     fun renamingAnAccountPlaylistOnItsPageRenamesItOnTheService() {
         val server = innertube.server.MusicApiServer.start()
         app.resume.ApiClient.client.baseUrl = server.baseUrl()
