@@ -26,14 +26,14 @@ public final class ListScrollbar {
         e1.f1_2 dragTop = app.media.MediaUi.remember(composer, () -> new e1.f1_2(0f));
         e1.f1_2 progress = app.media.MediaUi.remember(composer, () -> new e1.f1_2(0f));
         e1.u2_2 longList = app.media.MediaUi.remember(composer, () -> e1.b_2.q(new HasMoreItemsPredicate(state, leading, batchSize)));
+        // The thumb's free track: the box's height (BoxWithConstraints takes the screen's here) less the thumb.
+        float track = Math.max(1f, android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels - density.d0(thumbHeight));
         kotlin.jvm.functions.Function1 onDelta = delta -> {
-            // The track is the box's height, which BoxWithConstraints takes from the screen here.
-            float track = Math.max(1f, android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels - density.d0(thumbHeight));
             state.scrollTo(Math.round(Math.min(1f, dragTop.i() / track) * Math.max(0, state.h().n - leading)), 0);
             return kotlin.Unit.INSTANCE;
         };
         q1.r box = j2.f0_2.b(androidx.compose.foundation.layout.a_2.l(modifier == null ? q1.o_2.b : modifier, 0f, 0f, endPadding, 0f, 11),
-                state, new PointerGestureHandler(onDelta, new DragBounds(0f, Float.MAX_VALUE), dragTop));
+                state, new PointerGestureHandler(onDelta, new DragBounds(0f, track), dragTop));
         d0.d_2.a(box, null, false, m1.e_2.e(-1590253071, new BoxConstraintsContent(density, state, leading, thumbTop, longList,
                 width, activeColor, color, radius, thumbHeight, maxItems, progress, dragging, dragTop), composer), composer, 0, 0);
     }
