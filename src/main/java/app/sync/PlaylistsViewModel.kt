@@ -4,6 +4,7 @@ import androidx.lifecycle.k0_2
 import androidx.lifecycle.s0_2
 import androidx.lifecycle.viewModelScope
 import app.database.AppDatabase
+import app.ui.navigateToSong
 import com.obdenix.music.db.entities.PlaylistEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -48,6 +49,20 @@ class PlaylistsViewModel(@JvmField val savedStateHandle: k0_2, @JvmField val dat
     @JvmField val songs: StateFlow<List<Any?>> =
         (playlistId?.let { database.dao.findAlbumByArtist(it) as Flow<List<Any?>> } ?: flowOf(emptyList()))
             .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+
+    /**
+     * Stores a drag's move on the page (the entries' positions [fromPosition] to [toPosition]); for a playlist of the
+     * service, the move (by list indices [from], [to]) goes to the service first (the first commit's navigateToSong).
+     */
+    fun move(from: Int, to: Int, fromPosition: Int, toPosition: Int) {
+        viewModelScope.launch(Dispatchers.IO) {
+            if (currentDevice.value?.details?.serverId != null) navigateToSong(database, this@PlaylistsViewModel, from, to)
+            database.query { _: Any? ->
+                database.move(fromPosition, toPosition, playlistId)
+                kotlin.Unit
+            }
+        }
+    }
 
     /** Creates an empty local playlist named [name]. */
     fun createPlaylist(name: String) {

@@ -5,7 +5,7 @@ import app.sync.PlaylistsViewModel as PlaylistUiState
 import app.resume.ApiClient
 import f0.c0_2 as SyncController
 
-private suspend fun navigateToSong(videoDb: AppDatabase, playlistState: PlaylistUiState, fromIndex: Int, toIndex: Int) {
+suspend fun navigateToSong(videoDb: AppDatabase, playlistState: PlaylistUiState, fromIndex: Int, toIndex: Int) {
     val songs = videoDb.playlistSongs(playlistState.playlistId)
     // Example: 2 to 5 gives 6, and 5 to 2 gives 2. An index past the end leaves nextSong null.
     val nextSongIndex = if (fromIndex <= toIndex) toIndex + 1 else toIndex

@@ -81,13 +81,11 @@ public final class PlaylistScreens {
             e1.b_2.h(moved, reorder.draggingItemKey(), (Function2<Object, Object, Object>) (s, cont) -> {
                 if (moved != null && !reorder.isAnyItemDragging()) {
                     // The dragged entry's position goes to the target's; the entries between shift by one.
-                    int from = ((Label) entries.get((Integer) ((kotlin.Pair) moved).getFirst())).map.position;
-                    int to = ((Label) entries.get((Integer) ((kotlin.Pair) moved).getSecond())).map.position;
+                    int first = (Integer) ((kotlin.Pair) moved).getFirst();
+                    int last = (Integer) ((kotlin.Pair) moved).getSecond();
                     order.setValue(null);
-                    database.query(db -> {
-                        ((AppDatabase) db).move(from, to, playlist.playlist.id);
-                        return Unit.INSTANCE;
-                    });
+                    // Stored by the view model (a playlist of the service is moved there too).
+                    viewModel.move(first, last, ((Label) entries.get(first)).map.position, ((Label) entries.get(last)).map.position);
                 }
                 return Unit.INSTANCE;
             }, composer);

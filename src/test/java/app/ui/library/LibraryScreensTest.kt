@@ -274,6 +274,39 @@ class LibraryScreensTest {
     }
 
     @Test
+    fun draggingASongOfAnAccountPlaylistMovesItOnTheServiceToo() {
+        val server = innertube.server.MusicApiServer.start()
+        app.resume.ApiClient.client.baseUrl = server.baseUrl()
+        app.resume.ApiClient.client.cookie = "SAPISID=abc123"
+        try {
+            val ids = listOf("aurTide0001", "aurTide0002", "aurTide0003")
+            val browseId = runBlocking { app.resume.ApiClient.createPlaylist("Moved", ids).getOrThrow() }
+            val setIds = runBlocking { app.resume.ApiClient.playlist(browseId).getOrThrow() }.songs
+                .map { (it.content as com.obdenix.innertube.models.WatchEndpoint).playlistSetVideoId }
+            io {
+                for ((id, title) in ids.zip(listOf("One", "Two", "Three"))) database.dao.insert(song(id, title, null))
+                database.dao.insertPlaylist(PlaylistEntity("LPmoved", "Moved", browseId, LocalDateTime.now(), null, true, null, null, null, null, null, null, false))
+                ids.forEachIndexed { i, id -> database.insertPlaylistSong(com.obdenix.music.db.entities.PlaylistSongEntity("LPmoved", id, i, setIds[i], 1)) }
+            }
+            val viewModel = PlaylistsViewModel(androidx.lifecycle.k0_2(SavedStateHandle(mapOf("playlistId" to "LPmoved"))), database)
+            val view = show { c -> ComposeDialogs.b(null, null, viewModel, c, 0) }
+            texts(view) { shown -> listOf("One", "Two", "Three").all { it in shown } }
+            // One's handle drags it two rows down: the service's copy gets the same order (navigateToSong).
+            val one = view.root.flatten().first { it.get("text") == "One" }
+            generateSequence(one) { it.parent }.firstNotNullOf { row -> row.flatten().firstOrNull { it.get("onDrag") != null } }.perform("onDrag", 2)
+            val end = System.currentTimeMillis() + 60_000
+            while (server.playlistContents(browseId).drop(1) != listOf("aurTide0002", "aurTide0003", "aurTide0001") && System.currentTimeMillis() < end) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(20)
+            }
+            assertEquals(listOf("Moved", "aurTide0002", "aurTide0003", "aurTide0001"), server.playlistContents(browseId))
+        } finally {
+            app.resume.ApiClient.client.cookie = null
+            server.stop()
+        }
+    }
+
+    @Test
     fun pressingAPlaylistSongPlaysThePlaylistFromIt() {
         io {
             database.dao.insert(song("q1", "Opening", null))
