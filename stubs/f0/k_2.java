@@ -88,7 +88,10 @@ public class k_2 implements app.lambda3.LazyListScope {
     public static Node emitList(String kind, q1.r modifier, c0_2 state, Function1 content, e1.s_2 composer) {
         k_2 scope = new k_2();
         content.invoke(scope);
-        return d0.o_2.emit(kind, modifier, composer, () -> scope.compose(state, composer));
+        Node node = d0.o_2.emit(kind, modifier, composer, () -> scope.compose(state, composer));
+        // The list's state, as a user's scroll moves it.
+        node.set("state", state);
+        return node;
     }
 
     /** getDefaultLazyLayoutKey(index): the key of a row given none, equal to no key a caller gives. */

@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * LocalDensity ({@link #h}), LocalFocusManager ({@link #i}), LocalLayoutDirection ({@link #n}), LocalWindowInfo
- * ({@link #t}) and LocalCursorBlinkEnabled ({@link #w}). {@link #provided} gives the values for a hosting view.
+ * ({@link #t}), LocalSoftwareKeyboardController ({@link #o}) and LocalCursorBlinkEnabled ({@link #w}). {@link #provided} gives the values for a hosting view.
  */
 public final class j1_2 {
     /** LocalDensity. */
@@ -14,6 +14,8 @@ public final class j1_2 {
     public static final e1.v2_2 i = new e1.v2_2(() -> missing("LocalFocusManager"));
     /** LocalLayoutDirection. */
     public static final e1.v2_2 n = new e1.v2_2(() -> missing("LocalLayoutDirection"));
+    /** LocalSoftwareKeyboardController (none unless a host gives one). */
+    public static final e1.v2_2 o = new e1.v2_2(() -> null);
     /** LocalWindowInfo. */
     public static final e1.v2_2 t = new e1.v2_2(() -> missing("LocalWindowInfo"));
     /** LocalCursorBlinkEnabled (true unless a host turns it off). */
@@ -26,7 +28,7 @@ public final class j1_2 {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
 
-    /** The values a hosting view gives these locals: its density, a focus manager, its direction, its window. */
+    /** The values a hosting view gives these locals: its density, a focus manager, its direction, its window, a keyboard. */
     public static e1.u1_2[] provided(View view) {
         android.util.DisplayMetrics dm = view.getResources().getDisplayMetrics();
         float density = dm.density;
@@ -49,6 +51,7 @@ public final class j1_2 {
             i.a(new v1.k_2()),
             n.a(direction),
             t.a(new u1_2(view.hasWindowFocus())),
+            o.a(new k1_2()),
         };
     }
 }

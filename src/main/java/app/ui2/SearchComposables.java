@@ -50,11 +50,22 @@ public final class SearchComposables {
             scope = app.state.Composables.rememberScopeHolder((e1.s_2) composer);
             composer.l0(scope);
         }
+        Object listSlot = composer.O();
+        if (listSlot == e1.m_2.a) {
+            listSlot = new f0.c0_2(0, 0);
+            composer.l0(listSlot);
+        }
+        f0.c0_2 listState = (f0.c0_2) listSlot;
+        // A scroll of the list hides the keyboard (the first commit's StateFlowCollector mode 0: CloseLambda on each
+        // scroll offset after the first).
+        q2.e2_2 keyboard = (q2.e2_2) ((e1.s_2) composer).j(q2.j1_2.o);
+        e1.b_2.h(listState, keyboard, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) ->
+                new StateFlowCollector(0, listState, keyboard).invoke((kotlin.coroutines.Continuation) cont), (e1.s_2) composer);
         composer.a0(player == null ? 0 : 1);
         if (player != null) {
             // A query row searches it (onSearch, then onDismiss), its arrow fills the field (onQueryChange), a
             // history row's delete button removes it (database).
-            app.player.PlayerCommands.lazyColumn(null, null, null, null, null, null, true, null, new SearchLazyContent(state, onSearch, onDismiss,
+            app.player.PlayerCommands.lazyColumn(null, listState, null, null, null, null, true, null, new SearchLazyContent(state, onSearch, onDismiss,
                     database, onQueryChange, pureBlack, haptic, menu, navController, (se.CoroutineScopeHolder) scope,
                     e1.b_2.m(player.target, (e1.s_2) composer), player, e1.b_2.m(player.source, (e1.s_2) composer),
                     (se.CoroutineScopeHolder) scope), (e1.s_2) composer, 0, 505);

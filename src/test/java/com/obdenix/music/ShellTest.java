@@ -115,6 +115,32 @@ public class ShellTest {
     }
 
     @Test
+    public void scrollingTheSuggestionsHidesTheKeyboard() {
+        // The window's keyboard is this one (the field's typing composes the suggestions with it).
+        q2.k1_2 keyboard = new q2.k1_2();
+        java.util.List<android.view.View> views = new java.util.ArrayList<>(java.util.List.of(activity.getWindow().getDecorView()));
+        for (int i = 0; i < views.size(); i++) {
+            if (views.get(i) instanceof q2.i1_2 host) {
+                host.provide(q2.j1_2.o.a(keyboard));
+            } else if (views.get(i) instanceof android.view.ViewGroup group) {
+                for (int k = 0; k < group.getChildCount(); k++) views.add(group.getChildAt(k));
+            }
+        }
+        for (String step : new String[] {"press:Search", "type:gl"}) {
+            assertNull(step, Launcher.run(activity, step));
+            Launcher.settle(activity);
+        }
+        Launcher.awaitPrint(activity, b -> b.contains("Text \"glass harbour\""));
+        keyboard.b();
+        androidx.compose.runtime.Node list = Launcher.roots(activity).stream().flatMap(r -> r.flatten().stream())
+                .filter(n -> n.kind.equals("LazyColumn") && n.flatten().stream().anyMatch(t -> "glass harbour".equals(t.get("text")))).findFirst().get();
+        // A scroll of the suggestions' list hides the keyboard.
+        ((f0.c0_2) list.get("state")).scrollTo(0, 40);
+        Launcher.settle(activity);
+        assertEquals(Boolean.FALSE, keyboard.shown.getValue());
+    }
+
+    @Test
     public void aSearchIntentOpensItsResults() throws Exception {
         // The device hands the running activity a new intent: the main screen's listener opens its results.
         java.lang.reflect.Method onNewIntent = android.app.Activity.class.getDeclaredMethod("onNewIntent", android.content.Intent.class);
