@@ -557,9 +557,14 @@ public final class LibraryScreens {
             e1.b1_2 playing = player == null ? RouteScreens.state(Boolean.FALSE, composer) : player.isPlaying;
             e1.b1_2 found = e1.b_2.m(viewModel.results, composer);
             Context context = OnlinePages.context(composer);
+            // A scroll of the list hides the keyboard (the first commit's StateFlowCollector mode 1).
+            f0.c0_2 listState = (f0.c0_2) RouteScreens.state(new f0.c0_2(0, 0), composer).getValue();
+            q2.e2_2 keyboard = (q2.e2_2) composer.j(q2.j1_2.o);
+            e1.b_2.h(listState, keyboard, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) ->
+                    new app.ui2.StateFlowCollector(1, listState, keyboard).invoke((kotlin.coroutines.Continuation) cont), composer);
             // The first commit's list (app/ui2/ListContent kind 0): each kind's title (SectionHeader kind 3: a press
             // shows the kind alone) under all kinds, its rows (LazyListContent kind 0), or "No results found".
-            app.player.PlayerCommands.lazyColumn(null, null, null, null, null, null, true, null, new app.ui2.ListContent(found, viewModel,
+            app.player.PlayerCommands.lazyColumn(null, listState, null, null, null, null, true, null, new app.ui2.ListContent(found, viewModel,
                     menu, (app.navigation.MediaSessionHandle) navController, (fe.a_2) onDismiss::invoke, current, player, context, playing),
                     composer, 0, 505);
             OnlinePages.menuSheet(menu, composer);

@@ -460,8 +460,14 @@ class LibraryScreensTest {
     fun localSearchFindsALibrarySongAndAKindChipNarrowsIt() {
         io { database.dao.insert(song("s1", "Searchlight", LocalDateTime.now())) }
         val viewModel = app.sync.SearchViewModel2(database)
-        val view = show { c -> LibraryScreens.LocalSearchScreen("light", null, viewModel, {}, c) }
+        val keyboard = q2.k1_2()
+        val view = show { c -> e1.b_2.b(arrayOf(q2.j1_2.o.a(keyboard)), m1.d_2({ c2: Any?, _: Any? -> LibraryScreens.LocalSearchScreen("light", null, viewModel, {}, c2 as e1.s_2); kotlin.Unit }, true, 1), c, 0) }
         val shown = texts(view) { "Searchlight" in it }
+        // A scroll of the results hides the keyboard.
+        keyboard.b()
+        (view.root.flatten().first { it.kind == "LazyColumn" }.get("state") as f0.c0_2).scrollTo(0, 40)
+        texts(view) { keyboard.shown.value == false }
+        assertEquals(false, keyboard.shown.value)
         // Under all kinds the songs come under their kind's name.
         assertEquals("Songs", shown[shown.indexOf("Searchlight") - 1])
         press(view, "Albums")
