@@ -17,7 +17,9 @@ class ListStateEffect(
 ) : (Any?, Continuation<Unit>) -> Any? {
     override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
         val block: suspend () -> Unit = {
-            snapshotFlow { listState.layoutInfo.visibleItemsInfo.any { it.key == "loading" } }
+            // Whether the list shows its "loading" row: the first commit's PageLoadCondition kind 4.
+            @Suppress("UNCHECKED_CAST")
+            snapshotFlow(PageLoadCondition(listState, 4) as () -> Boolean)
                 .collect { shown -> if (shown) registry.loadMore() }
         }
         return block.startCoroutineUninterceptedOrReturn(completion)

@@ -260,9 +260,10 @@ fun onlinePlaylist(navController: q7.a0_2, viewModel: PlaylistEditViewModel, com
     val view = composer.j(AndroidCompositionLocals_androidKt.f) as View
     val haptic = f2.a_2 { type -> view.performHapticFeedback(if (type == 0) HapticFeedbackConstants.LONG_PRESS else HapticFeedbackConstants.CONTEXT_CLICK) }
     val model = e1.b_2.m(viewModel.titleState, composer).value as innertube.serializers.SongListModel?
-    val stored = stateOf(viewModel.playlistFlow, composer) as app.model.MenuRepository?
+    val storedState = e1.b_2.m(viewModel.playlistFlow, composer)
+    val stored = storedState.value as app.model.MenuRepository?
     composer.a0(if (model == null) 0 else 1)
-    if (model != null) playlistLibraryButton(model, stored, songs, composer)
+    if (model != null) playlistLibraryButton(model, stored, storedState, songs, composer)
     composer.p(false)
     composer.a0(if (player == null) 0 else 1)
     if (player != null) {
@@ -282,10 +283,11 @@ fun onlinePlaylist(navController: q7.a0_2, viewModel: PlaylistEditViewModel, com
 
 /**
  * Saves a service playlist to the library (the first commit's app/tasks/SwitchLambda kind 7 stores it with its
- * songs, saved now) or removes it from it, on the account too (CoroutineWorkRunner kind 8: saved or removed by
- * the stored flag).
+ * songs, saved now; a stored one takes the service's copy and flips its saved flag by TransactionUpdater kind 0) or
+ * removes it from it, on the account too (CoroutineWorkRunner kind 8: saved or removed by the stored flag).
  */
-private fun playlistLibraryButton(model: innertube.serializers.SongListModel, stored: app.model.MenuRepository?, songs: e1.b1_2<*>, composer: s_2) {
+private fun playlistLibraryButton(model: innertube.serializers.SongListModel, stored: app.model.MenuRepository?, storedState: e1.u2_2<*>,
+        songs: e1.b1_2<*>, composer: s_2) {
     val saved = stored?.playlist?.bookmarkedAt != null
     val database = database(context(composer))
     button(rc.y_2.u(if (saved) R.string.remove_from_library else R.string.add_to_library, composer), {
@@ -293,8 +295,7 @@ private fun playlistLibraryButton(model: innertube.serializers.SongListModel, st
         MainScope().launch(Dispatchers.IO) {
             when {
                 entity == null -> database.transaction(app.tasks.SwitchLambda(model, songs, 7))
-                saved -> database.dao.upsert(com.obdenix.music.db.entities.PlaylistEntity.copy(entity, null, null, null, false, null, null, null, null, null, null, (1 shl 6).inv()))
-                else -> database.dao.upsert(entity.markSaved())
+                else -> database.transaction(app.ui.TransactionUpdater(model, storedState, 0))
             }
             // The account's library follows (a playlist not stored yet is not saved yet).
             CoroutineWorkRunner(null, entity ?: com.obdenix.music.db.entities.PlaylistEntity(null, model.title, model.id, false, null, null, null, null, null, null, 4313), 8)

@@ -159,6 +159,8 @@ public class OnlinePagesTest {
             await(() -> find("Remove from library") != null);
             find("Remove from library").perform("onClick");
             await(() -> !server.savedPlaylistIds().contains("PLelectricNights1"));
+            // The stored playlist is no longer saved (TransactionUpdater flips its flag).
+            await(() -> find("Add to library") != null);
         } finally {
             ApiClient.client.cookie = null;
         }

@@ -171,9 +171,9 @@ public final class PlaylistEntity extends app.db.PlaylistEntity {
         return copy(this, null, null, LocalDateTime.now(), false, null, null, null, null, null, null, ~(1 << 4));
     }
 
-    /** copy() with no changes: the same row as a new value. */
+    /** copy() as the online playlist's library button (TransactionUpdater) stores it: saved now, or no longer saved. */
     public PlaylistEntity copy() {
-        return copy(this, null, null, null, false, null, null, null, null, null, null, ~0);
+        return copy(this, null, null, null, false, bookmarkedAt == null ? LocalDateTime.now() : null, null, null, null, null, null, ~(1 << 6));
     }
 
     /** The same as {@link #updated()}. */
