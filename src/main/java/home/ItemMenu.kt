@@ -58,16 +58,19 @@ fun itemActions(item: OnlineItem, navController: q7.a0_2?, onDismiss: () -> Unit
     BottomSheetComponents.SheetTitle((item as AppContext).title(), composer, 0)
     when (item) {
         is AccountRecord, is SongListModel -> {
-            val songs: suspend () -> List<ItemInfo> = {
-                if (item is AccountRecord) ApiClient.album(item.browseId).getOrNull()?.songs.orEmpty()
+            // An album's page is stored as it is fetched (the first commit's DatabaseTransaction: kind 0 for play next, 1 for add to queue).
+            val database = app.ui.library.database(context)
+            val songs: suspend (Int) -> List<ItemInfo> = { kind ->
+                if (item is AccountRecord) ApiClient.album(item.browseId).getOrNull()
+                    ?.also { page -> database.transaction(app.ui4.DatabaseTransaction(page, kind)) }?.songs.orEmpty()
                 else ApiClient.playlist((item as SongListModel).id).getOrNull()?.songs.orEmpty()
             }
             action(rc.y_2.u(R.string.play_next, composer), false, composer) {
-                launcher.launch { val list = songs().map(::mediaItemOf); withContext(Dispatchers.Main) { player?.playNext(list) } }
+                launcher.launch { val list = songs(0).map(::mediaItemOf); withContext(Dispatchers.Main) { player?.playNext(list) } }
                 dismiss()
             }
             action(rc.y_2.u(R.string.add_to_queue, composer), false, composer) {
-                launcher.launch { val list = songs().map(::mediaItemOf); withContext(Dispatchers.Main) { player?.addToQueue(list) } }
+                launcher.launch { val list = songs(1).map(::mediaItemOf); withContext(Dispatchers.Main) { player?.addToQueue(list) } }
                 dismiss()
             }
             val artistId = (item as? AccountRecord)?.let { a -> a.lines?.firstNotNullOfOrNull { (it as? LyricsLine)?.id } }

@@ -141,12 +141,30 @@ public final class GroupedFlatState implements fe.f_2 {
         state.setValue(Boolean.valueOf(checked));
     }
 
-    /** A song's list row: {@link app.ui4.BottomSheetComponents#ListItem} with the same arguments. */
-    public static void ActionRow(app.model.SongItem song, q1.r modifier, Integer index, boolean showLikedIcon,
+    /**
+     * A song's list row: the song's title, its index or thumbnail, the current/playing marks, the badges and the
+     * trailing menu content; the first commit's ActionRowContent restarts it.
+     */
+    public static void ActionRow(app.model.SongItem song, Object modifier, Integer index, boolean showLikedIcon,
             boolean showInLibraryIcon, boolean showDownloadIcon, fe.f_2 badges, boolean selected, boolean isActive,
             boolean isPlaying, boolean inSelectMode, fe.f_2 trailing, s_2 composer, int changed, int changed1, int defaults) {
-        app.ui4.BottomSheetComponents.ListItem(song, modifier, index, showLikedIcon, showInLibraryIcon, showDownloadIcon,
-                badges, selected, isActive, isPlaying, inSelectMode, trailing, composer, changed, changed1, defaults);
+        composer.c0(0x41637452);
+        androidx.compose.runtime.Node node = app.ui4.BottomSheetComponents.open(composer, "ListItem", modifier);
+        node.set("item", song);
+        node.set("text", app.ui4.BottomSheetComponents.titleOf(song));
+        node.set("index", index);
+        node.set("selected", selected);
+        node.set("isActive", isActive);
+        node.set("isPlaying", isPlaying);
+        node.set("inSelectMode", inSelectMode);
+        app.ui4.BottomSheetComponents.slot(badges, d0.z0_2.a, composer, 1);
+        app.ui4.BottomSheetComponents.slot(trailing, d0.z0_2.a, composer, 2);
+        z0.b9_2.close(composer);
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui4.ActionRowContent(song, (q1.r) modifier, index, showLikedIcon, showInLibraryIcon, showDownloadIcon,
+                    badges, selected, isActive, isPlaying, inSelectMode, trailing, changed, changed1, defaults);
+        }
     }
 
     /** A service item's row (app/ui4/MessageContent): its title, subtitle, leading content, badges, trailing content and selected mark. */
@@ -187,12 +205,24 @@ public final class GroupedFlatState implements fe.f_2 {
         z0.b9_2.close(composer);
     }
 
-    /** A slider's indicator (its thumb) showing the slider's value. */
-    public static void StyledIndicator(z0.r7_2 state, q1.r modifier, z0.c7_2 colors, float size, s_2 composer, int changed) {
-        androidx.compose.runtime.Node node = app.ui4.BottomSheetComponents.open(composer, "StyledIndicator", modifier);
-        node.set("value", state.d.getValue());
-        node.set("size", size);
+    /**
+     * The player's seek track for a slider's state (the first commit's track slot, ComposableLambdaContent kind 1):
+     * its Canvas draws the first commit's SliderTrackDrawer (the track, the played part up to the value, the steps'
+     * dots) in the slider's colours, 4 dp thick; the first commit's ComposableWrapper kind 1 restarts it.
+     */
+    public static void StyledIndicator(Object state, Object modifier, Object colors, float size, s_2 composer, int changed) {
+        composer.c0(0x53747261);
+        z0.r7_2 sliderState = (z0.r7_2) state;
+        z0.c7_2 sliderColors = (z0.c7_2) colors;
+        androidx.compose.runtime.Node node = app.ui4.BottomSheetComponents.open(composer, "SliderTrack", modifier);
+        node.set("value", sliderState.d.i());
+        rc.m0_2.a(0, composer, new app.ui4.SliderTrackDrawer(sliderState, sliderState.range, sliderColors.inactiveTrackColor,
+                sliderColors.activeTrackColor, sliderColors.inactiveTickColor, sliderColors.activeTickColor, 4f), null);
         z0.b9_2.close(composer);
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui4.ComposableWrapper(sliderState, (q1.r) modifier, sliderColors, size, changed);
+        }
     }
 
     /** A grid cell's thumbnail (app.ui4.GridItemTextContent): its image URL with the active/playing marks. */

@@ -504,7 +504,7 @@ public final class ComposableContent implements ComposableLambda {
                 if (composer29.shouldExecute(intValue22 & 1, (intValue22 & 19) != 18)) {
                     // Forwards bits 1 to 3, the slider state's change bits, so Slider can reuse
                     // the comparison made above instead of repeating it.
-                    BottomSheetComponents.Slider(sliderState, null, SliderDefaults.INSTANCE.colors(composer29), 0.0f, composer29, 8 | (intValue22 & 14));
+                    app.background.GroupedFlatState.StyledIndicator(sliderState, null, SliderDefaults.INSTANCE.colors(composer29), 0.0f, composer29, 8 | (intValue22 & 14));
                     return unit;
                 }
                 composer29.skipToGroupEnd();

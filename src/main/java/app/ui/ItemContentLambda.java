@@ -255,7 +255,7 @@ public final class ItemContentLambda implements Function4 {
                         Integer numberValue = number;
                         MediaSessionHandle mediaController = this.mediaController;
                         NavigationController navController = this.navController;
-                        BottomSheetComponents.ListItem(songItem, modifier, numberValue, false, true, false, null,
+                        app.background.GroupedFlatState.ActionRow(songItem, modifier, numberValue, false, true, false, null,
                                 showSelected, isCurrent, isPlaying, false,
                                 ComposableFactory.rememberBlock(1796564450,
                                         new ContentLambda(navController, itemWrapper, mediaController, 9), composer2),
@@ -340,7 +340,7 @@ public final class ItemContentLambda implements Function4 {
                         MediaSessionHandle mediaController = this.mediaController;
                         NavigationController navController = this.navController;
                         // Unlike type 1, no row number is passed.
-                        BottomSheetComponents.ListItem(songItem, modifier, null, false, true, false, null,
+                        app.background.GroupedFlatState.ActionRow(songItem, modifier, null, false, true, false, null,
                                 showSelected, isCurrent, isPlaying, false,
                                 ComposableFactory.rememberBlock(439459795,
                                         new ContentLambda(navController, itemWrapper, mediaController, 11), composer2),

@@ -194,21 +194,6 @@ public final class BottomSheetComponents {
     }
 
     /**
-     * The player's seek track for a slider's state (the first commit's track slot, ComposableLambdaContent kind 1):
-     * its Canvas draws the first commit's SliderTrackDrawer (the track, the played part up to the value, the steps'
-     * dots) in the slider's colours, 4 dp thick.
-     */
-    public static void Slider(Object state, Object modifier, Object colors, float thumbSize, s_2 composer, int changed) {
-        z0.r7_2 sliderState = (z0.r7_2) state;
-        z0.c7_2 sliderColors = (z0.c7_2) colors;
-        Node node = open(composer, "SliderTrack", modifier);
-        node.set("value", sliderState.d.i());
-        rc.m0_2.a(0, composer, new SliderTrackDrawer(sliderState, sliderState.range, sliderColors.inactiveTrackColor,
-                sliderColors.activeTrackColor, sliderColors.inactiveTickColor, sliderColors.activeTickColor, 4f), null);
-        b9_2.close(composer);
-    }
-
-    /**
      * A labelled slider (the player's volume): its label content, then the slider, whose moves hand the value to the
      * dispatcher; the first commit's SliderLambda restarts it.
      */
@@ -260,21 +245,6 @@ public final class BottomSheetComponents {
     /** A song row: the song's title, its index or thumbnail, the current/playing marks and the trailing menu content. */
     public static void BottomSheet(Object song, Object modifier, Object index, boolean showLikedIcon, boolean showInLibraryIcon, boolean showDownloadIcon, Object badges, boolean selected, boolean isActive, boolean isPlaying, boolean inSelectMode, Object trailing, s_2 composer, int changed, int changed1, int defaults) {
         Node node = open(composer, "BottomSheet", modifier);
-        node.set("item", song);
-        node.set("text", titleOf(song));
-        node.set("index", index);
-        node.set("selected", selected);
-        node.set("isActive", isActive);
-        node.set("isPlaying", isPlaying);
-        node.set("inSelectMode", inSelectMode);
-        slot(badges, d0.z0_2.a, composer, 1);
-        slot(trailing, d0.z0_2.a, composer, 2);
-        b9_2.close(composer);
-    }
-
-    /** A song row: the song's title, its index or thumbnail, the current/playing marks and the trailing menu content. */
-    public static void ListItem(Object song, Object modifier, Object index, boolean showLikedIcon, boolean showInLibraryIcon, boolean showDownloadIcon, Object badges, boolean selected, boolean isActive, boolean isPlaying, boolean inSelectMode, Object trailing, s_2 composer, int changed, int changed1, int defaults) {
-        Node node = open(composer, "ListItem", modifier);
         node.set("item", song);
         node.set("text", titleOf(song));
         node.set("index", index);

@@ -70,7 +70,7 @@ public final class ComposableLambdaContent implements Function3 {
                     DeviceType deviceType = (DeviceType) ((DeviceTypeState) this.payload).getValue();
                     // Forwards the slider state's bits (mask 14) with bit 8 set. The colours come
                     // from the tint, the current device type and isPlaying.
-                    BottomSheetComponents.Slider(sliderState, null, android.support.v4.media.session.b_2.A(this.tint, deviceType, this.isPlaying, composer), 0.0f, composer, changed & 14 | 8);
+                    app.background.GroupedFlatState.StyledIndicator(sliderState, null, android.support.v4.media.session.b_2.A(this.tint, deviceType, this.isPlaying, composer), 0.0f, composer, changed & 14 | 8);
                 } else {
                     composer.U();
                 }

@@ -66,7 +66,7 @@ public abstract class MenuScreens {
         w1_2 restartScope = composer.t();
         if (restartScope != null) {
             // Receives the caller's changedBits, not the merged mask.
-            restartScope.d = new ActionLambda3(modifier, navController, menuState, coroutineScope, album, enabled, visible, changedBits);
+            restartScope.d = new ContentLambdaFactory(modifier, (app.navigation.MediaSessionHandle) navController, (NavigationController) menuState, (se.CoroutineScopeHolder) coroutineScope, album, enabled, visible, changedBits);
         }
     }
 
