@@ -308,7 +308,7 @@ public final class BottomSheetComponents {
         b9_2.close(composer);
     }
 
-    /** A service item (grid or list entry): its title, the active/playing marks. */
+    /** A service item (grid or list entry): its title, the active/playing marks; a service item's title and subtitle lines (TextContent kinds 0/1). */
     public static void ListItem(Object item, Object modifier, Object scope, Object badges, float thumbnailRatio, boolean isActive, boolean isPlaying, boolean fillMaxWidth, s_2 composer, int changed, int defaults) {
         Node node = open(composer, "ListItem", modifier);
         node.set("item", item);
@@ -317,6 +317,10 @@ public final class BottomSheetComponents {
         node.set("isPlaying", isPlaying);
         node.set("fillMaxWidth", fillMaxWidth);
         slot(badges, d0.z0_2.a, composer, 1);
+        if (item instanceof innertube.serializers.AppContext service) {
+            slot(new TextContent(service, 0), null, composer, 2);
+            slot(new TextContent(service, 1), null, composer, 3);
+        }
         b9_2.close(composer);
     }
 

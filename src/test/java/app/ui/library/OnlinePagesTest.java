@@ -115,6 +115,42 @@ public class OnlinePagesTest {
     }
 
     @Test
+    public void anAlbumsMenuStoresTheAlbumItQueues() throws Exception {
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        activity.database = (app.database.MusicDatabase) service.database();
+        new MainServiceConnection(activity).onServiceConnected(new ComponentName(activity, MusicService.class),
+                service.onBind(new Intent(activity, MusicService.class)));
+        ItemsSource player = activity.getItemsSource();
+        AppDatabase database = (AppDatabase) ((AppComponent) ((App) RuntimeEnvironment.getApplication()).a()).lazyDatabase.get();
+        ResourceRegistry viewModel = new ResourceRegistry(activity, new androidx.lifecycle.k0_2(new SavedStateHandle(Map.of("query", "tides"))));
+        show(nav -> (c, ch) -> {
+            OnlineScreens.searchScreen(nav, viewModel, (e1.s_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        await(() -> find("Tides of Glass") != null);
+        find("Tides of Glass").perform("onLongClick");
+        await(() -> find("Add to queue") != null);
+        find("Add to queue").perform("onClick");
+        // The album's page is stored as it is fetched (DatabaseTransaction), its songs queued.
+        await(() -> player.queueWindows.getValue().size() == 3);
+        await(() -> albums(database) == 1);
+    }
+
+    private static int albums(AppDatabase database) {
+        try {
+            return java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> {
+            try (android.database.Cursor cursor = database.delegate.getOpenHelper().getReadableDatabase()
+                    .query("SELECT COUNT(*) FROM album WHERE id = 'MPREb_auroraTides01'")) {
+                cursor.moveToFirst();
+                return cursor.getInt(0);
+            }
+            }).get();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Test
     public void anAlbumSavedWhileSignedInIsSavedOnTheAccountAndUnsavingRemovesIt() throws Exception {
         ApiClient.client.cookie = "SAPISID=abc123";
         try {
