@@ -885,6 +885,7 @@ public final class BottomSheetComponents {
 
     /** A top bar: navigation icon, title, back handler, menu handler. */
     public static void TitleBar(Object modifier, Object navigationIcon, Object title, Object onBack, boolean titleEnabled, Object onMenu, boolean visible, s_2 composer, int changed) {
+        composer.c0(0x54426172);
         Node node = open(composer, "TitleBar", modifier);
         node.set("text", title);
         handler(node, "onClick", onBack);
@@ -893,6 +894,10 @@ public final class BottomSheetComponents {
         node.set("visible", visible);
         slot(navigationIcon, null, composer, 1);
         b9_2.close(composer);
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentLambdaFactory((androidx.compose.ui.Modifier) modifier, (Function2) navigationIcon, (String) title, (app.ui2.LambdaDispatcher) onBack, titleEnabled, (Function1) onMenu, visible, changed);
+        }
     }
 
     /** A top bar: navigation icon, title and actions. */
@@ -907,6 +912,7 @@ public final class BottomSheetComponents {
 
     /** A labelled block: a label, a value text, leading and trailing content. */
     public static void LabeledContent(Object modifier, String label, String value, Object leading, Object content, Object trailing, boolean squeeze, s_2 composer, int changed, int defaults) {
+        composer.c0(0x4c62436e);
         Node node = open(composer, "LabeledContent", modifier);
         node.set("text", label);
         node.set("subtitle", value);
@@ -914,10 +920,15 @@ public final class BottomSheetComponents {
         slot(content, d0.x_2.a, composer, 2);
         slot(trailing, d0.z0_2.a, composer, 3);
         b9_2.close(composer);
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SwitchedComposableInvoker((androidx.compose.ui.Modifier) modifier, label, value, (kotlin.jvm.functions.Function3) leading, (m1.ColumnScopeHolder) content, (kotlin.jvm.functions.Function3) trailing, squeeze, changed, defaults);
+        }
     }
 
     /** A row of slots: icon, title, content, trailing, and its press handler. */
     public static void SlotRow(Object modifier, Object icon, String title, Object content, Object trailing, Object onClick, boolean squeeze, s_2 composer, int changed, int defaults) {
+        composer.c0(0x536c5277);
         Node node = open(composer, "SlotRow", modifier);
         node.set("text", title);
         handler(node, "onClick", onClick);
@@ -925,6 +936,10 @@ public final class BottomSheetComponents {
         slot(content, null, composer, 2);
         slot(trailing, null, composer, 3);
         b9_2.close(composer);
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SwitchedComposableInvoker((androidx.compose.ui.Modifier) modifier, (Function2) icon, title, (Function2) content, (Function2) trailing, (Function0) onClick, squeeze, changed, defaults);
+        }
     }
 
     /** A menu action entry: icon, label and its press handler. */
@@ -939,19 +954,29 @@ public final class BottomSheetComponents {
 
     /** A text button: its press handler and label. */
     public static void TextAction(Object onClick, String text, boolean enabled, s_2 composer, int changed) {
+        composer.c0(0x54784163);
         Node node = open(composer, "TextAction", null);
         handler(node, "onClick", onClick);
         node.set("text", text);
         node.set("enabled", enabled);
         b9_2.close(composer);
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionLambda2((Function0) onClick, text, enabled, changed);
+        }
     }
 
     /** A switch row: its state and toggle handler. */
     public static void ScopedAction(Object modifier, boolean checked, Object onCheckedChange, s_2 composer, int changed) {
+        composer.c0(0x53634163);
         Node node = open(composer, "ScopedAction", modifier);
         node.set("checked", checked);
         handler(node, "onClick", onCheckedChange);
         b9_2.close(composer);
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionLambda2((d0.r) modifier, checked, (Function0) onCheckedChange, changed);
+        }
     }
 
     /** A text field: leading/trailing icons, the value, its change handler. */
