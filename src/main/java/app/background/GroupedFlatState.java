@@ -198,11 +198,16 @@ public final class GroupedFlatState implements fe.f_2 {
 
     /** A group of items (their thumbnails) of one size and shape, with its content inside. */
     public static void GroupedItems(List items, float size, m1.d_2 content, k0.d_2 shape, s_2 composer, int changed) {
+        composer.c0(0x47724974);
         androidx.compose.runtime.Node node = app.ui4.BottomSheetComponents.open(composer, "GroupedItems", null);
         node.set("items", items);
         node.set("size", size);
         app.ui4.BottomSheetComponents.slot(content, null, composer, 1);
         z0.b9_2.close(composer);
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui4.ComposableWrapper(items, size, content, shape, changed);
+        }
     }
 
     /**

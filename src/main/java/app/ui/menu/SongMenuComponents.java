@@ -597,6 +597,7 @@ public final class SongMenuComponents {
 
     /** A selection sheet of albums: selection flags, id, current selection and its change and navigation handlers. */
     public static void b(boolean enabled, boolean visible, Object id, Object selection, Object onSelectionChanged, Object albums, Object onNavigate, s_2 composer, int changed) {
+        composer.c0(0x534d4362);
         Node node = BottomSheetComponents.open(composer, "b", null);
         node.set("enabled", enabled);
         node.set("visible", visible);
@@ -606,6 +607,10 @@ public final class SongMenuComponents {
         BottomSheetComponents.handler(node, "onClick", onNavigate);
         entries(albums, composer, 1);
         b9_2.close(composer);
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui4.ContentLambdaFactory(enabled, visible, (String) id, (o1.ListenerList) selection, (kotlin.jvm.functions.Function0) onSelectionChanged, (kotlin.jvm.functions.Function1) albums, (kotlin.jvm.functions.Function1) onNavigate, changed);
+        }
     }
 
     /** One entry node per element of a list (its title), in a group of its own. */
