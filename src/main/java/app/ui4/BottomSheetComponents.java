@@ -194,21 +194,6 @@ public final class BottomSheetComponents {
     }
 
     /**
-     * The player's seek track for a slider's state (the first commit's track slot, ComposableLambdaContent kind 1):
-     * its Canvas draws the first commit's SliderTrackDrawer (the track, the played part up to the value, the steps'
-     * dots) in the slider's colours, 4 dp thick.
-     */
-    public static void Slider(Object state, Object modifier, Object colors, float thumbSize, s_2 composer, int changed) {
-        z0.r7_2 sliderState = (z0.r7_2) state;
-        z0.c7_2 sliderColors = (z0.c7_2) colors;
-        Node node = open(composer, "SliderTrack", modifier);
-        node.set("value", sliderState.d.i());
-        rc.m0_2.a(0, composer, new SliderTrackDrawer(sliderState, sliderState.range, sliderColors.inactiveTrackColor,
-                sliderColors.activeTrackColor, sliderColors.inactiveTickColor, sliderColors.activeTickColor, 4f), null);
-        b9_2.close(composer);
-    }
-
-    /**
      * A labelled slider (the player's volume): its label content, then the slider, whose moves hand the value to the
      * dispatcher; the first commit's SliderLambda restarts it.
      */
@@ -272,21 +257,6 @@ public final class BottomSheetComponents {
         b9_2.close(composer);
     }
 
-    /** A song row: the song's title, its index or thumbnail, the current/playing marks and the trailing menu content. */
-    public static void ListItem(Object song, Object modifier, Object index, boolean showLikedIcon, boolean showInLibraryIcon, boolean showDownloadIcon, Object badges, boolean selected, boolean isActive, boolean isPlaying, boolean inSelectMode, Object trailing, s_2 composer, int changed, int changed1, int defaults) {
-        Node node = open(composer, "ListItem", modifier);
-        node.set("item", song);
-        node.set("text", titleOf(song));
-        node.set("index", index);
-        node.set("selected", selected);
-        node.set("isActive", isActive);
-        node.set("isPlaying", isPlaying);
-        node.set("inSelectMode", inSelectMode);
-        slot(badges, d0.z0_2.a, composer, 1);
-        slot(trailing, d0.z0_2.a, composer, 2);
-        b9_2.close(composer);
-    }
-
     /** A service item row: its title, selection/active/playing marks and trailing content. */
     public static void BottomSheet(Object item, Object modifier, boolean selected, boolean isActive, boolean isPlaying, boolean inSelectMode, Object trailing, Object badges, s_2 composer, int changed, int defaults) {
         Node node = open(composer, "BottomSheet", modifier);
@@ -338,7 +308,7 @@ public final class BottomSheetComponents {
         b9_2.close(composer);
     }
 
-    /** A service item (grid or list entry): its title, the active/playing marks. */
+    /** A service item (grid or list entry): its title, the active/playing marks; a service item's title and subtitle lines (TextContent kinds 0/1). */
     public static void ListItem(Object item, Object modifier, Object scope, Object badges, float thumbnailRatio, boolean isActive, boolean isPlaying, boolean fillMaxWidth, s_2 composer, int changed, int defaults) {
         Node node = open(composer, "ListItem", modifier);
         node.set("item", item);
@@ -347,6 +317,10 @@ public final class BottomSheetComponents {
         node.set("isPlaying", isPlaying);
         node.set("fillMaxWidth", fillMaxWidth);
         slot(badges, d0.z0_2.a, composer, 1);
+        if (item instanceof innertube.serializers.AppContext service) {
+            slot(new TextContent(service, 0), null, composer, 2);
+            slot(new TextContent(service, 1), null, composer, 3);
+        }
         b9_2.close(composer);
     }
 
@@ -914,6 +888,7 @@ public final class BottomSheetComponents {
 
     /** A top bar: navigation icon, title, back handler, menu handler. */
     public static void TitleBar(Object modifier, Object navigationIcon, Object title, Object onBack, boolean titleEnabled, Object onMenu, boolean visible, s_2 composer, int changed) {
+        composer.c0(0x54426172);
         Node node = open(composer, "TitleBar", modifier);
         node.set("text", title);
         handler(node, "onClick", onBack);
@@ -922,6 +897,10 @@ public final class BottomSheetComponents {
         node.set("visible", visible);
         slot(navigationIcon, null, composer, 1);
         b9_2.close(composer);
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentLambdaFactory((androidx.compose.ui.Modifier) modifier, (Function2) navigationIcon, (String) title, (app.ui2.LambdaDispatcher) onBack, titleEnabled, (Function1) onMenu, visible, changed);
+        }
     }
 
     /** A top bar: navigation icon, title and actions. */
@@ -936,6 +915,7 @@ public final class BottomSheetComponents {
 
     /** A labelled block: a label, a value text, leading and trailing content. */
     public static void LabeledContent(Object modifier, String label, String value, Object leading, Object content, Object trailing, boolean squeeze, s_2 composer, int changed, int defaults) {
+        composer.c0(0x4c62436e);
         Node node = open(composer, "LabeledContent", modifier);
         node.set("text", label);
         node.set("subtitle", value);
@@ -943,10 +923,15 @@ public final class BottomSheetComponents {
         slot(content, d0.x_2.a, composer, 2);
         slot(trailing, d0.z0_2.a, composer, 3);
         b9_2.close(composer);
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SwitchedComposableInvoker((androidx.compose.ui.Modifier) modifier, label, value, (kotlin.jvm.functions.Function3) leading, (m1.ColumnScopeHolder) content, (kotlin.jvm.functions.Function3) trailing, squeeze, changed, defaults);
+        }
     }
 
     /** A row of slots: icon, title, content, trailing, and its press handler. */
     public static void SlotRow(Object modifier, Object icon, String title, Object content, Object trailing, Object onClick, boolean squeeze, s_2 composer, int changed, int defaults) {
+        composer.c0(0x536c5277);
         Node node = open(composer, "SlotRow", modifier);
         node.set("text", title);
         handler(node, "onClick", onClick);
@@ -954,6 +939,10 @@ public final class BottomSheetComponents {
         slot(content, null, composer, 2);
         slot(trailing, null, composer, 3);
         b9_2.close(composer);
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SwitchedComposableInvoker((androidx.compose.ui.Modifier) modifier, (Function2) icon, title, (Function2) content, (Function2) trailing, (Function0) onClick, squeeze, changed, defaults);
+        }
     }
 
     /** A menu action entry: icon, label and its press handler. */
@@ -968,19 +957,29 @@ public final class BottomSheetComponents {
 
     /** A text button: its press handler and label. */
     public static void TextAction(Object onClick, String text, boolean enabled, s_2 composer, int changed) {
+        composer.c0(0x54784163);
         Node node = open(composer, "TextAction", null);
         handler(node, "onClick", onClick);
         node.set("text", text);
         node.set("enabled", enabled);
         b9_2.close(composer);
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionLambda2((Function0) onClick, text, enabled, changed);
+        }
     }
 
     /** A switch row: its state and toggle handler. */
     public static void ScopedAction(Object modifier, boolean checked, Object onCheckedChange, s_2 composer, int changed) {
+        composer.c0(0x53634163);
         Node node = open(composer, "ScopedAction", modifier);
         node.set("checked", checked);
         handler(node, "onClick", onCheckedChange);
         b9_2.close(composer);
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionLambda2((d0.r) modifier, checked, (Function0) onCheckedChange, changed);
+        }
     }
 
     /** A text field: leading/trailing icons, the value, its change handler. */
