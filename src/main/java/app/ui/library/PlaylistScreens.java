@@ -127,43 +127,56 @@ public final class PlaylistScreens {
             f0.k_2.emitList("LazyColumn", q1.o_2.b, listState, content, composer);
             if (Boolean.TRUE.equals(renaming.getValue())) {
                 composer.a0(1);
-                nameDialog(playlist.playlist.name, name -> {
-                    renaming.setValue(Boolean.FALSE);
-                    // QueryUpdater's renaming mode: the copy with the new name and the update time.
-                    database.query(new QueryUpdater(playlist, (String) name, 3));
-                    // An account playlist is renamed on the service too (CoroutineWorkRunner kind 28).
-                    kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()),
-                            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            (Function2) new app.background.CoroutineWorkRunner(name, playlist, 28));
-                    return Unit.INSTANCE;
-                }, () -> {
-                    renaming.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                }, composer);
+                renameDialog(playlist, database, renaming, composer);
                 composer.p(false);
             }
             if (Boolean.TRUE.equals(deleting.getValue())) {
-                // The first commit's question: its text (PlaylistContent kind 0) and its buttons, Cancel and OK
-                // (ComposeBlockLambda kind 4: OK deletes the playlist, then leaves the page).
                 composer.a0(2);
-                Function0 close = () -> {
-                    deleting.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                };
-                fe.a_2 leave = () -> {
+                deleteDialog(playlist, database, scope, deleting, () -> {
                     navController.navigateUp();
-                    return Unit.INSTANCE;
-                };
-                RouteScreens.dialog(close, (Function2<Object, Object, Object>) (c, ch) -> {
-                    e1.s_2 dc = (e1.s_2) c;
-                    new PlaylistContent(0, uiState).e(d0.x_2.a, dc, 1);
-                    new ComposeBlockLambda(deleting, leave, database, playlist, scope).e(d0.z0_2.a, dc, 1);
                     return Unit.INSTANCE;
                 }, composer);
                 composer.p(false);
             }
         }
         composer.p(false);
+    }
+
+    /** The rename dialog of a local playlist while renaming holds true (its page's Edit, its menu's Edit). */
+    public static void renameDialog(MenuRepository playlist, AppDatabase database, e1.b1_2 renaming, e1.s_2 composer) {
+        nameDialog(playlist.playlist.name, name -> {
+            renaming.setValue(Boolean.FALSE);
+            // QueryUpdater's renaming mode: the copy with the new name and the update time.
+            database.query(new QueryUpdater(playlist, (String) name, 3));
+            // An account playlist is renamed on the service too (CoroutineWorkRunner kind 28).
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (Function2) new app.background.CoroutineWorkRunner(name, playlist, 28));
+            return Unit.INSTANCE;
+        }, () -> {
+            renaming.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * The first commit's delete question of a local playlist (its page's Delete, its menu's Delete): its text
+     * (PlaylistContent kind 0) and its buttons, Cancel and OK (ComposeBlockLambda kind 4: OK deletes the playlist,
+     * then leaves).
+     */
+    public static void deleteDialog(MenuRepository playlist, AppDatabase database, se.x_2 scope, e1.b1_2 deleting, fe.a_2 leave,
+            e1.s_2 composer) {
+        e1.b1_2 uiState = RouteScreens.state(playlist, composer);
+        uiState.setValue(playlist);
+        RouteScreens.dialog(() -> {
+            deleting.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, (Function2<Object, Object, Object>) (c, ch) -> {
+            e1.s_2 dc = (e1.s_2) c;
+            new PlaylistContent(0, uiState).e(d0.x_2.a, dc, 1);
+            new ComposeBlockLambda(deleting, leave, database, playlist, scope).e(d0.z0_2.a, dc, 1);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     /**

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Sets the held state to a fixed boolean chosen by {@code variant}.
  */
-public final class BooleanSetAction implements Function0 {
+public final class BooleanSetAction implements fe.a_2 {
     /**
      * Variants 0, 7, 8, 12, 13, 17 to 20 and 28 set true. Every other value, including negatives
      * and values past 28, sets false.
@@ -119,5 +119,11 @@ public final class BooleanSetAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** Its invoke under the minified name the item lambdas call it by (fe.a_2's b). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -28,10 +28,10 @@ public final class SongMenuComponents {
     public static final m1.d_2 playNextIcon = new m1.d_2(new MenuIconContent(26), false, 221018723);
     /** The delete icon of a menu entry. */
     public static final m1.d_2 removeIcon = BottomSheetComponents.icon(R.drawable.delete, 0, -644268218);
-    /** The arrow downward icon of a menu entry. */
-    public static final m1.d_2 sortIcon = BottomSheetComponents.icon(R.drawable.arrow_downward, 0, 341427754);
-    /** The shuffle icon of a menu entry. */
-    public static final m1.d_2 shuffleIcon = BottomSheetComponents.icon(R.drawable.shuffle, 0, -1062733562);
+    /** The icon of a local playlist menu's Edit (PlaylistContent kind 16). */
+    public static final m1.d_2 sortIcon = BottomSheetComponents.icon(R.drawable.edit, 0, 341427754);
+    /** The icon of a local playlist menu's Delete (PlaylistContent kind 17). */
+    public static final m1.d_2 shuffleIcon = BottomSheetComponents.icon(R.drawable.delete, 0, -1062733562);
     /** The artist icon of a menu entry. */
     public static final m1.d_2 artistsIcon = BottomSheetComponents.icon(R.drawable.artist, 0, -47594881);
     /** The info icon of a menu entry. */
@@ -74,7 +74,7 @@ public final class SongMenuComponents {
     public static final m1.d_2 TITLE_ICON = BottomSheetComponents.icon(R.drawable.playlist_play, 0, 1678819743);
     /** The add-to-playlist entry's headline, "Add to playlist" (the first commit's MenuActionContent kind 20). */
     public static final m1.d_2 ACTION_ICON = new m1.d_2(new app.ui4.MenuActionContent(20, (byte) 0), false, -541642951);
-    /** The shuffle icon of a menu entry. */
+    /** The icon of a local playlist menu's Delete (PlaylistContent kind 17). */
     public static final m1.d_2 ShuffleAction = BottomSheetComponents.icon(R.drawable.shuffle, 0, -956855342);
     /** The delete icon of a menu entry. */
     public static final m1.d_2 RemoveAction = BottomSheetComponents.icon(R.drawable.delete, 0, -272225695);
@@ -88,10 +88,10 @@ public final class SongMenuComponents {
     public static final m1.d_2 addToPlaylistLabel = BottomSheetComponents.label(R.string.add_to_playlist, 1390645073);
     /** The label "remove_from_playlist" of a menu entry or dialog. */
     public static final m1.d_2 removeLabel = BottomSheetComponents.label(R.string.remove_from_playlist, 2470407);
-    /** The label "sort_by_name" of a menu entry or dialog. */
-    public static final m1.d_2 sortLabel = BottomSheetComponents.label(R.string.sort_by_name, 1156341645);
-    /** The label "shuffle" of a menu entry or dialog. */
-    public static final m1.d_2 shuffleLabel = BottomSheetComponents.label(R.string.shuffle, 1994444113);
+    /** The label of a local playlist menu's Edit (PlaylistContent kind 16). */
+    public static final m1.d_2 sortLabel = BottomSheetComponents.label(R.string.edit, 1156341645);
+    /** The label of a local playlist menu's Delete (PlaylistContent kind 17). */
+    public static final m1.d_2 shuffleLabel = BottomSheetComponents.label(R.string.delete, 1994444113);
     /** The label "artists" of a menu entry or dialog. */
     public static final m1.d_2 artistsLabel = BottomSheetComponents.label(R.string.artists, 1594133234);
     /** The label "description" of a menu entry or dialog. */
@@ -156,7 +156,7 @@ public final class SongMenuComponents {
     public static final m1.d_2 confirmButtonContent = BottomSheetComponents.label(R.string.save, 1180040001);
     /** The label "play" of a menu entry or dialog. */
     public static final m1.d_2 firstButtonContent = BottomSheetComponents.label(R.string.play, -1709863270);
-    /** The label "shuffle" of a menu entry or dialog. */
+    /** The label of a local playlist menu's Delete (PlaylistContent kind 17). */
     public static final m1.d_2 secondButtonContent = BottomSheetComponents.label(R.string.shuffle, 361169140);
     /** The label "radio" of a menu entry or dialog. */
     public static final m1.d_2 thirdButtonContent = BottomSheetComponents.label(R.string.radio, 1433501925);
@@ -373,7 +373,9 @@ public final class SongMenuComponents {
 
     /**
      * The menu of a local playlist: its title, Play and Shuffle of its songs (the first commit's PlaylistQueueAction
-     * kinds 0/1, which close the menu first; icons MenuItemContent 23/24), the share entry, dismiss.
+     * kinds 0/1, which close the menu first; icons MenuItemContent 23/24), then the first commit's list of the menu
+     * (SongMenuContentLambda kind 0: start radio, play next, add to queue, edit, download, delete, share) and the
+     * dialogs its rows open; dismiss.
      */
     public static void MenuDialog(Object playlist, Object scope, Object onDismiss, Object a, Object b, Object c, s_2 composer, int changed) {
         Node node = BottomSheetComponents.open(composer, "MenuDialog", null);
@@ -384,6 +386,7 @@ public final class SongMenuComponents {
         composer.a0(player != null && playlist instanceof app.model.MenuRepository ? 1 : 0);
         if (player != null && playlist instanceof app.model.MenuRepository local) {
             fe.a_2 dismiss = onDismiss instanceof fe.a_2 f ? f : ((Function0) onDismiss)::invoke;
+            se.x_2 menuScope = scope instanceof se.x_2 x ? x : e1.b_2.n(composer);
             app.database.AppDatabase database = app.ui.library.OnlinePages.database(app.ui.library.OnlinePages.context(composer));
             Object entriesFlow = composer.O();
             if (entriesFlow == e1.m_2.a) {
@@ -403,21 +406,25 @@ public final class SongMenuComponents {
                     new app.ui4.NewAction(m1.e_2.e(-1208470172, new MenuItemContent(24), composer), rc.y_2.u(R.string.shuffle, composer),
                             new PlaylistQueueAction(dismiss, player, local, songsState, 1))}),
                     androidx.compose.foundation.layout.a_2.j(q1.o_2.b, 4, 16), 0, composer, 48);
-            // The playlist's download row (the first commit's PlaylistFooter kind 9) by the songs' download state, which
-            // the first commit's StateUpdater (kind 1: by the songs' ids) folds from the device's downloads.
+            // The songs' download state, which the first commit's StateUpdater (kind 1: by the songs' ids) folds from
+            // the device's downloads, for the list's download row (PlaylistFooter kind 9).
             android.content.Context context = app.ui.library.OnlinePages.context(composer);
             List ids = new java.util.ArrayList();
             for (Object song : songs) {
                 ids.add(((app.model.SongItem) song).entity.id);
             }
-            e1.b1_2 downloadState = app.ui.library.RouteScreens.state(v5.d_2.STATE_STOPPED, composer);
+            e1.g1_2 downloadState = (e1.g1_2) app.ui.library.RouteScreens.state(new e1.g1_2(v5.d_2.STATE_STOPPED), composer).getValue();
             app.playback.ArtworkResolver downloads = (app.playback.ArtworkResolver) composer.j(app.background.SharedAnimationSpecs.tweenSpec);
             if (downloads != null) {
                 StateUpdater collector = new StateUpdater(ids, downloadState, 1);
                 e1.b_2.f(composer, (kotlin.jvm.functions.Function2) (s, cont) -> downloads.getEvents().a(collector, (kotlin.coroutines.Continuation) cont), ids);
             }
             e1.b1_2 removeDownloads = (e1.b1_2) n1.k_2.d(new Object[0], new DefaultLocals(1), composer, 48);
-            new app.ui.components.PlaylistFooter(context, downloadState, removeDownloads, songsState, 9).e(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
+            e1.b1_2 renaming = app.ui.library.RouteScreens.state(Boolean.FALSE, composer);
+            e1.b1_2 deleting = app.ui.library.RouteScreens.state(Boolean.FALSE, composer);
+            SongMenuContentLambda content = new SongMenuContentLambda(local, local.playlist.isEditable, menuScope, player, dismiss,
+                    songsState, renaming, context, downloadState, removeDownloads, deleting);
+            f0.k_2.emitList("LazyColumn", q1.o_2.b, (f0.c0_2) app.ui.library.RouteScreens.state(new f0.c0_2(0, 0), composer).getValue(), content, composer);
             composer.a0(Boolean.TRUE.equals(removeDownloads.getValue()) ? 1 : 0);
             if (Boolean.TRUE.equals(removeDownloads.getValue())) {
                 // The first commit's question "Remove downloads of <playlist>?" (app.ui.PlaylistContent kind 1) with
@@ -433,9 +440,19 @@ public final class SongMenuComponents {
                 }, composer);
             }
             composer.p(false);
+            // Edit (PlaylistContent kind 16) renames it; Delete (kind 17) asks first, then deletes it and closes the menu.
+            composer.a0(Boolean.TRUE.equals(renaming.getValue()) ? 1 : 0);
+            if (Boolean.TRUE.equals(renaming.getValue())) {
+                app.ui.library.PlaylistScreens.renameDialog(local, database, renaming, composer);
+            }
+            composer.p(false);
+            composer.a0(Boolean.TRUE.equals(deleting.getValue()) ? 1 : 0);
+            if (Boolean.TRUE.equals(deleting.getValue())) {
+                app.ui.library.PlaylistScreens.deleteDialog(local, database, menuScope, deleting, dismiss, composer);
+            }
+            composer.p(false);
         }
         composer.p(false);
-        shareEntry(playlist, onDismiss, composer);
         b9_2.close(composer);
     }
 

@@ -279,6 +279,22 @@ public class ShellTest {
     }
 
     @Test
+    public void aLocalPlaylistsMenuAsksBeforeDeletingIt() throws Exception {
+        app.database.AppDatabase database = (app.database.AppDatabase) ((app.background.AppComponent) ((App) activity.getApplication()).a()).lazyDatabase.get();
+        java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> database.dao.insertPlaylist(new com.obdenix.music.db.entities.PlaylistEntity(
+                "LPmix", "Mix", null, java.time.LocalDateTime.now(), null, true, null, null, null, null, null, null, false))).get();
+        // The menu's list is the first commit's SongMenuContentLambda kind 0; its Delete (PlaylistContent kind 17) asks first.
+        for (String step : new String[] {"press:Library", "press:Playlists", "hold:Mix", "press:Delete"}) {
+            assertNull(step, Launcher.run(activity, step));
+            Launcher.settle(activity);
+        }
+        Launcher.awaitPrint(activity, b -> b.contains("Delete playlist Mix?"));
+        assertNull(Launcher.run(activity, "press:OK"));
+        String after = Launcher.awaitPrint(activity, b -> !b.contains("\"Mix\""));
+        assertTrue(after, !after.contains("\"Mix\"") && after.contains("Cached playlist"));
+    }
+
+    @Test
     public void aLibrarySongsOptionsAddItToTheQueue() {
         for (String step : new String[] {"press:Search", "type:glass", "enter", "press:Filter songs", "hold:Undertow",
                 "press:Add to library", "back", "press:Library", "press:more_vert"}) {
