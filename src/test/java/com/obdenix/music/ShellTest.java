@@ -282,12 +282,17 @@ public class ShellTest {
     public void aLocalPlaylistsMenuAsksBeforeDeletingIt() throws Exception {
         app.database.AppDatabase database = (app.database.AppDatabase) ((app.background.AppComponent) ((App) activity.getApplication()).a()).lazyDatabase.get();
         java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> database.dao.insertPlaylist(new com.obdenix.music.db.entities.PlaylistEntity(
-                "LPmix", "Mix", null, java.time.LocalDateTime.now(), null, true, null, null, null, null, null, null, false))).get();
-        // The menu's list is the first commit's SongMenuContentLambda kind 0; its Delete (PlaylistContent kind 17) asks first.
-        for (String step : new String[] {"press:Library", "press:Playlists", "hold:Mix", "press:Delete"}) {
+                "LPmix", "Mix", "PLmix", java.time.LocalDateTime.now(), null, true, null, null, null, null, null, null, false))).get();
+        // The menu's list is the first commit's SongMenuContentLambda kind 0 (an account playlist's start radio and
+        // share among its rows); its Delete (PlaylistContent kind 17) asks first.
+        for (String step : new String[] {"press:Library", "press:Playlists", "hold:Mix"}) {
             assertNull(step, Launcher.run(activity, step));
             Launcher.settle(activity);
         }
+        String menu = Launcher.awaitPrint(activity, b -> b.contains("Text \"Start radio\"") && b.contains("Text \"Share\""));
+        assertTrue(menu, menu.contains("Text \"Start radio\"") && menu.contains("Text \"Share\""));
+        assertNull(Launcher.run(activity, "press:Delete"));
+        Launcher.settle(activity);
         Launcher.awaitPrint(activity, b -> b.contains("Delete playlist Mix?"));
         assertNull(Launcher.run(activity, "press:OK"));
         String after = Launcher.awaitPrint(activity, b -> !b.contains("\"Mix\""));
