@@ -54,10 +54,8 @@ public final class LaunchEffectAction implements fe.e_2 {
             }
             return qd.z_2.a;
         }
-        database.runInTransaction(db -> {
-            ((AppDatabase) db).insert(MediaItem.of(song), entity -> entity);
-            return qd.z_2.a;
-        });
+        // The first commit's insert of the song's media item (VideoDetailsSerializer kind 0: its row as the item gives it).
+        database.runInTransaction(new app.ui.menu.VideoDetailsSerializer(MediaItem.of(song), 0));
         return List.of(song.id);
     }
 }
