@@ -411,8 +411,8 @@ public final class PlaylistScreens {
         app.ui4.SyncPlaylistSection syncRow = new app.ui4.SyncPlaylistSection(true, context, cookie != null && cookie.contains("SAPISID="),
                 (androidx.compose.runtime.MutableState) sync);
         // The first commit's done action (BranchLambda kind 0): ScrollJob creates it on the IO dispatcher, on the
-        // service too while the switch is on.
-        app.ui4.BranchLambda create = new app.ui4.BranchLambda(0, AccountScreens.scope(composer), viewModel.database,
+        // service too while the switch is on (in the view model's scope: the dialog's own ends as Save closes it).
+        app.ui4.BranchLambda create = new app.ui4.BranchLambda(0, se.x_2.from(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel)), viewModel.database,
                 RouteScreens.state(null, composer), Boolean.TRUE.equals(sync.getValue()));
         nameDialog("", name -> {
             create.c(name);

@@ -210,7 +210,13 @@ class LibraryScreensTest {
         app.resume.ApiClient.client.cookie = "SAPISID=abc123"
         try {
             val viewModel = PlaylistsViewModel(androidx.lifecycle.k0_2(SavedStateHandle()), database)
-            val view = show { c -> PlaylistScreens.CreatePlaylistDialog(viewModel, { kotlin.Unit }, c) }
+            // Save closes the dialog, as the library page does (its work outlives it).
+            val open = e1.j1_2(true)
+            val view = show { c ->
+                c.a0(if (open.value) 1 else 0)
+                if (open.value) PlaylistScreens.CreatePlaylistDialog(viewModel, { open.value = false; kotlin.Unit }, c)
+                c.p(false)
+            }
             ShadowLooper.idleMainLooper()
             view.root.flatten().first { it.kind == "TextField" }.perform("onValueChange", f3.u_2("Synced mix", 0L, 0))
             view.root.flatten().first { it.get("onCheckedChange") != null }.perform("onCheckedChange", true)
