@@ -128,43 +128,56 @@ public final class PlaylistScreens {
                     ((z0.b1_2) composer.j(z0.c1_2.a)).s, 4f, 2f, 48f, 2f, 1, 0, 0, composer, 0);
             if (Boolean.TRUE.equals(renaming.getValue())) {
                 composer.a0(1);
-                nameDialog(playlist.playlist.name, name -> {
-                    renaming.setValue(Boolean.FALSE);
-                    // QueryUpdater's renaming mode: the copy with the new name and the update time.
-                    database.query(new QueryUpdater(playlist, (String) name, 3));
-                    // An account playlist is renamed on the service too (CoroutineWorkRunner kind 28).
-                    kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()),
-                            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            (Function2) new app.background.CoroutineWorkRunner(name, playlist, 28));
-                    return Unit.INSTANCE;
-                }, () -> {
-                    renaming.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                }, composer);
+                renameDialog(playlist, database, renaming, composer);
                 composer.p(false);
             }
             if (Boolean.TRUE.equals(deleting.getValue())) {
-                // The first commit's question: its text (PlaylistContent kind 0) and its buttons, Cancel and OK
-                // (ComposeBlockLambda kind 4: OK deletes the playlist, then leaves the page).
                 composer.a0(2);
-                Function0 close = () -> {
-                    deleting.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                };
-                fe.a_2 leave = () -> {
+                deleteDialog(playlist, database, scope, deleting, () -> {
                     navController.navigateUp();
-                    return Unit.INSTANCE;
-                };
-                RouteScreens.dialog(close, (Function2<Object, Object, Object>) (c, ch) -> {
-                    e1.s_2 dc = (e1.s_2) c;
-                    new PlaylistContent(0, uiState).e(d0.x_2.a, dc, 1);
-                    new ComposeBlockLambda(deleting, leave, database, playlist, scope).e(d0.z0_2.a, dc, 1);
                     return Unit.INSTANCE;
                 }, composer);
                 composer.p(false);
             }
         }
         composer.p(false);
+    }
+
+    /** The rename dialog of a local playlist while renaming holds true (its page's Edit, its menu's Edit). */
+    public static void renameDialog(MenuRepository playlist, AppDatabase database, e1.b1_2 renaming, e1.s_2 composer) {
+        nameDialog(playlist.playlist.name, name -> {
+            renaming.setValue(Boolean.FALSE);
+            // QueryUpdater's renaming mode: the copy with the new name and the update time.
+            database.query(new QueryUpdater(playlist, (String) name, 3));
+            // An account playlist is renamed on the service too (CoroutineWorkRunner kind 28).
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (Function2) new app.background.CoroutineWorkRunner(name, playlist, 28));
+            return Unit.INSTANCE;
+        }, () -> {
+            renaming.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * The first commit's delete question of a local playlist (its page's Delete, its menu's Delete): its text
+     * (PlaylistContent kind 0) and its buttons, Cancel and OK (ComposeBlockLambda kind 4: OK deletes the playlist,
+     * then leaves).
+     */
+    public static void deleteDialog(MenuRepository playlist, AppDatabase database, se.x_2 scope, e1.b1_2 deleting, fe.a_2 leave,
+            e1.s_2 composer) {
+        e1.b1_2 uiState = RouteScreens.state(playlist, composer);
+        uiState.setValue(playlist);
+        RouteScreens.dialog(() -> {
+            deleting.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, (Function2<Object, Object, Object>) (c, ch) -> {
+            e1.s_2 dc = (e1.s_2) c;
+            new PlaylistContent(0, uiState).e(d0.x_2.a, dc, 1);
+            new ComposeBlockLambda(deleting, leave, database, playlist, scope).e(d0.z0_2.a, dc, 1);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     /**
@@ -399,8 +412,8 @@ public final class PlaylistScreens {
         app.ui4.SyncPlaylistSection syncRow = new app.ui4.SyncPlaylistSection(true, context, cookie != null && cookie.contains("SAPISID="),
                 (androidx.compose.runtime.MutableState) sync);
         // The first commit's done action (BranchLambda kind 0): ScrollJob creates it on the IO dispatcher, on the
-        // service too while the switch is on.
-        app.ui4.BranchLambda create = new app.ui4.BranchLambda(0, AccountScreens.scope(composer), viewModel.database,
+        // service too while the switch is on (in the view model's scope: the dialog's own ends as Save closes it).
+        app.ui4.BranchLambda create = new app.ui4.BranchLambda(0, se.x_2.from(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel)), viewModel.database,
                 RouteScreens.state(null, composer), Boolean.TRUE.equals(sync.getValue()));
         nameDialog("", name -> {
             create.c(name);
