@@ -22,7 +22,7 @@ import app.sharecard.DataStoreAccess as DataStoreUtils
 import fc.InitialValueLambda
 import java.net.Proxy
 import app.background.ActivityCoroutineLambda
-import app.background.DarkModePreferenceState
+import app.background.EnumSettingStateA as DarkModePreferenceState
 import app.background.WindowFlagsCoroutine as DarkThemeEffect
 import app.background.MainContent
 import app.dispatch.e1_2

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Enum-valued mutable state: reads come from the delegate state, writes launch a coroutine in the given scope that
  * stores the new value in the preference store.
  */
-public final class EnumStateHolder implements e1.b1_2 {
+public final class EnumStateHolder implements LyricsStateHolder {
     public final e1.u2_2 delegateState;
     public final se.x_2 coroutineScope;
     public final Context appContext;

@@ -116,10 +116,10 @@ public abstract class LyricsSliderKt {
             e1.b1_2 alignmentState = e1.b_2.l((ve.e_2) alignmentFlowObj, initialAlignment, null, composer, 0, 2);
             Object alignmentPreferenceObj = composer.O();
             if (alignmentPreferenceObj == empty) {
-                alignmentPreferenceObj = new TextAlignmentPreference(alignmentState, alignmentScope, alignmentContext, alignmentKey);
+                alignmentPreferenceObj = new EnumStateHolder(alignmentState, alignmentScope, alignmentContext, alignmentKey);
                 composer.l0(alignmentPreferenceObj);
             }
-            TextAlignmentPreference alignmentPreference = (TextAlignmentPreference) alignmentPreferenceObj;
+            EnumStateHolder alignmentPreference = (EnumStateHolder) alignmentPreferenceObj;
 
             o4.d_2 contentKey = AttributeKeys.LYRICS_CONTENT_ENABLED;
             Boolean enabledByDefault = Boolean.TRUE;
@@ -226,10 +226,10 @@ public abstract class LyricsSliderKt {
             e1.b1_2 darkModeState = e1.b_2.l((ve.e_2) darkModeFlowObj, initialDarkMode, null, composer, 0, 2);
             Object darkModePreferenceObj = composer.O();
             if (darkModePreferenceObj == empty) {
-                darkModePreferenceObj = new ToggleStatePreference(darkModeState, darkModeScope, darkModeContext, darkModeKey);
+                darkModePreferenceObj = new DelegatedState(darkModeState, darkModeScope, darkModeContext, darkModeKey);
                 composer.l0(darkModePreferenceObj);
             }
-            ToggleStatePreference darkModePreference = (ToggleStatePreference) darkModePreferenceObj;
+            DelegatedState darkModePreference = (DelegatedState) darkModePreferenceObj;
             boolean isDarkTheme = ThemeUtil.isDarkTheme(composer);
             // Recomputed when the stored toggle's ordinal or the system theme changes. AUTO keeps
             // the system value, ON forces dark, and any other stored value forces light.

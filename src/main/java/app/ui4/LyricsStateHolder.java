@@ -1,5 +1,5 @@
 package app.ui4;
 
-/** An enum setting seen as a Compose state, as the lyrics screen names it ({@link app.background.DarkModePreferenceState}). */
+/** An enum setting seen as a Compose state, as the lyrics screen names its text alignment ({@link EnumStateHolder}). */
 public interface LyricsStateHolder extends androidx.compose.runtime.MutableState {
 }

@@ -48,7 +48,17 @@ class LyricsAlignmentTest {
     }
 
     @Test
-    fun linesFollowTheStoredAlignment() {
+    fun linesFollowTheStoredAlignment() = rightAligned { connection, viewModel, c ->
+        LyricsView.Content(connection, viewModel, c)
+    }
+
+    /** The player's lyrics route (LyricsView.Slider): the first commit's slider reads the setting through its EnumStateHolder. */
+    @Test
+    fun sliderLinesFollowTheStoredAlignment() = rightAligned { connection, viewModel, c ->
+        LyricsView.Slider(connection, viewModel, c)
+    }
+
+    private fun rightAligned(content: (app.playback.ItemsSource, LyricsViewModel, e1.s_2) -> Unit) {
         val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().visible().get()
         val service = Robolectric.buildService(MusicService::class.java).create().get()
         activity.database = service.database() as app.database.MusicDatabase
@@ -66,7 +76,7 @@ class LyricsAlignmentTest {
         }
         val view = q2.i1_2(activity)
         val viewModel = LyricsViewModel(activity.applicationContext, activity.database)
-        view.setContent(m1.d_2({ c: Any?, _: Any? -> LyricsView.Content(connection, viewModel, c as e1.s_2) } as Function2<Any?, Any?, Any?>, true, 0))
+        view.setContent(m1.d_2({ c: Any?, _: Any? -> content(connection, viewModel, c as e1.s_2) } as Function2<Any?, Any?, Any?>, true, 0))
         activity.setContentView(view)
         val end = System.currentTimeMillis() + 60_000
         fun line() = view.root.flatten().firstOrNull { (it.get("text") as? String)?.endsWith("the tide is turning") == true }
