@@ -24,6 +24,8 @@ object SortPreferenceKeys {
     @JvmField val SONG_FILTER = stringPreferencesKey("songFilter")
     /** The library playlists' view, a [app.constants.ViewMode] name (list or grid). */
     @JvmField val PLAYLIST_VIEW_TYPE = stringPreferencesKey("playlistViewType")
+    /** A local playlist's song order, an [app.sorting.SortMode] name (CUSTOM: the playlist's own order). */
+    @JvmField val PLAYLIST_SONG_SORT_TYPE = stringPreferencesKey("playlistSongSortType")
 
     /** The enum constant stored under [key], or [default] when none (or an unknown name) is stored. */
     @JvmStatic

@@ -100,7 +100,10 @@ public final class PlaylistScreens {
             // ReorderableItemContent) over the entries in their shown order.
             e1.b1_2 uiState = RouteScreens.state(playlist, composer);
             uiState.setValue(playlist);
-            e1.b1_2 sort = RouteScreens.state(SortMode.CUSTOM, composer);
+            // The playlist's order, stored: read through the first commit's enumValueOrSortDirection (SortMode, CUSTOM
+            // while unset) and stored by the playlist page's own state class (SettingStateB).
+            app.state.StateHolder sort = app.ui3.PreferenceRows.enumSetting(new o4.ParamSource(app.sync.SortPreferenceKeys.PLAYLIST_SONG_SORT_TYPE),
+                    app.ui.EnumParamLoaderKt::enumValueOrSortDirection, app.playlist.SettingStateB::new, composer);
             e1.b1_2 descending = RouteScreens.state(Boolean.FALSE, composer);
             o1.p_2 shownRows = rows;
             if (sort.getValue() != SortMode.CUSTOM) {

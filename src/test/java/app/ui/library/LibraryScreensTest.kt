@@ -161,6 +161,32 @@ class LibraryScreensTest {
     }
 
     @Test
+    fun aLocalPlaylistSortedByArtistKeepsThatOrderWhenShownAgain() {
+        val now = LocalDateTime.now()
+        io {
+            database.dao.insert(song("z1", "Zulu", null))
+            database.dao.insert(song("y1", "Yankee", null))
+            database.dao.insert(com.obdenix.music.db.entities.ExpiringItem("ab", "Beta Band", null, null, now, now, false))
+            database.dao.insert(com.obdenix.music.db.entities.ExpiringItem("aa", "Alpha Act", null, null, now, now, false))
+            database.dao.insertSongArtistMap(com.obdenix.music.db.entities.SongArtistMap("y1", "ab", 0))
+            database.dao.insertSongArtistMap(com.obdenix.music.db.entities.SongArtistMap("z1", "aa", 0))
+            database.dao.insertPlaylist(PlaylistEntity("LPsort", "Sorted", null, now, null, true, null, null, null, null, null, null, false))
+        }
+        val mix = runBlocking { (database.dao.getPlayQueue().first() as List<*>).map { it as MenuRepository }.single { it.playlist.id == "LPsort" } }
+        io { database.dao.insertSongsWithArtists(mix, listOf("y1", "z1")) }
+        val viewModel = PlaylistsViewModel(androidx.lifecycle.k0_2(SavedStateHandle(mapOf("playlistId" to "LPsort"))), database)
+        val pair = { shown: List<String> -> shown.filter { it == "Yankee" || it == "Zulu" } }
+        val view = show { c -> ComposeDialogs.b(null, null, viewModel, c, 0) }
+        assertEquals(listOf("Yankee", "Zulu"), pair(texts(view) { "Zulu" in it }))
+        press(view, "Custom")
+        press(view, "Sort by artist")
+        assertEquals(view.dump(), listOf("Zulu", "Yankee"), pair(texts(view) { pair(it) == listOf("Zulu", "Yankee") }))
+        // The order is stored (SettingStateB): the page shown again sorts by artist.
+        val again = show { c -> ComposeDialogs.b(null, null, viewModel, c, 0) }
+        assertEquals(listOf("Zulu", "Yankee"), pair(texts(again) { pair(it) == listOf("Zulu", "Yankee") }))
+    }
+
+    @Test
     fun renamingAnAccountPlaylistOnItsPageRenamesItOnTheService() {
         val server = innertube.server.MusicApiServer.start()
         app.resume.ApiClient.client.baseUrl = server.baseUrl()
