@@ -109,7 +109,7 @@ public final class ComposeNavigation {
                 app.constants.PreferenceKeys.DynamicThemeKey, true, composer);
         PreferenceRows.enumRow(PreferenceRows.text(R.string.dark_theme), PreferenceRows.icon(R.drawable.bedtime),
                 app.constants.PreferenceKeys.DarkModeKey, app.ui.EnumParamLoaderKt::enumValueOrScrollOrientation,
-                new int[] {R.string.dark_theme_on, R.string.dark_theme_off, R.string.dark_theme_follow_system}, ThemeModeState::new, composer);
+                new app.ui.ComposableContent(11), ThemeModeState::new, composer);
         PreferenceRows.switchRow(PreferenceRows.text(R.string.pure_black), PreferenceRows.icon(R.drawable.bedtime),
                 app.constants.PreferenceKeys.PureBlackKey, false, composer);
         // The player's swipe gesture reads it (MediaUi), 0.73 while unset.
@@ -118,7 +118,7 @@ public final class ComposeNavigation {
         PreferenceRows.header(R.string.lyrics, composer);
         PreferenceRows.enumRow(PreferenceRows.text(R.string.lyrics_text_position), PreferenceRows.icon(R.drawable.lyrics),
                 AttributeKeys.LYRICS_TEXT_ALIGNMENT, app.ui.EnumParamLoaderKt::enumValueOrTextOrientation,
-                new int[] {R.string.left, R.string.center, R.string.right}, app.media.ui.ThemeModeState::new, composer);
+                new app.ui.ComposableContent(14), app.media.ui.ThemeModeState::new, composer);
     }
 
     /**

@@ -138,15 +138,17 @@ public final class PreferenceRows {
     @SuppressWarnings("rawtypes")
     public static void enumRow(Object title, Object icon, o4.d_2<String> key,
             java.util.function.BiFunction<kotlinx.coroutines.flow.Flow, androidx.datastore.preferences.core.Preferences.Key, kotlinx.coroutines.flow.Flow> read,
-            int[] labelIds, EnumState make, e1.s_2 composer) {
+            Object labelIds, EnumState make, e1.s_2 composer) {
         composer.a0(key.hashCode());
-        String[] labels = new String[labelIds.length];
-        for (int i = 0; i < labelIds.length; i++) {
-            labels[i] = rc.y_2.u(labelIds[i], composer);
-        }
         app.state.StateHolder state = enumSetting(key, read, make, composer);
         Enum<?> current = (Enum<?>) state.getValue();
         Object[] values = current.getDeclaringClass().getEnumConstants();
+        // The choices' names: string ids, or the first commit's label lambda of the enum (ComposableContent kinds 11-17).
+        String[] labels = new String[values.length];
+        for (int i = 0; i < labels.length; i++) {
+            labels[i] = labelIds instanceof int[] ids ? rc.y_2.u(ids[i], composer)
+                    : (String) ((kotlin.jvm.functions.Function3) labelIds).invoke(values[i], composer, 0);
+        }
         kotlin.jvm.functions.Function1 setter = state.component2();
         choiceRow(title, icon, current.ordinal(), labels, index -> {
             setter.invoke(values[index]);
