@@ -124,6 +124,15 @@ public final class MainContent implements fe.e_2 {
             return Unit.INSTANCE;
         };
         e1.b_2.b(locals, root, composer, 0);
+        // Back collapses the player sheet while it is expanded or dragged and the route is not a search route (the
+        // first commit's SearchVisibilityPredicate, derived; SliderCallbacks kind 5 collapses); registered after the
+        // navigation graph's back, so it runs first.
+        Object collapseSlot = composer.O();
+        if (collapseSlot == e1.m_2.a) {
+            collapseSlot = e1.b_2.q(new SearchVisibilityPredicate(playerSheet, entryState, 0));
+            composer.l0(collapseSlot);
+        }
+        n8.a_2.a((Boolean) ((e1.u2_2) collapseSlot).getValue(), new app.ui4.SliderCallbacks(playerSheet, 5)::invoke, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }
