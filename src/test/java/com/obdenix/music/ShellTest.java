@@ -73,6 +73,24 @@ public class ShellTest {
         assertTrue(Launcher.print(activity).contains("NavHost route=\"home\""));
     }
 
+    /** With the player sheet expanded on a main screen, back collapses it (the shell's BackHandler) and the route stays. */
+    @Test
+    public void backCollapsesTheExpandedPlayerAndTheRouteStays() {
+        activity.getItemsSource().playQueue(new com.obdenix.music.playback.queues.ListQueue("Mix",
+                java.util.List.of(new e5.i0_2("songA", android.net.Uri.parse("songA"), "songA", 180_000L, null)), 0, 0L));
+        for (String step : new String[] {"press:Library", "press:songA"}) {
+            assertNull(step, Launcher.run(activity, step));
+            Launcher.settle(activity);
+        }
+        java.util.regex.Pattern expanded = java.util.regex.Pattern.compile("(?m)^ +Player$");
+        assertTrue(Launcher.print(activity), expanded.matcher(Launcher.print(activity)).find());
+        Launcher.run(activity, "back");
+        Launcher.settle(activity);
+        String after = Launcher.print(activity);
+        assertTrue(after, after.contains("NavHost route=\"library\"") && after.contains("MiniPlayer")
+                && !expanded.matcher(after).find());
+    }
+
     @Test
     public void aHomeCardShowsItsMenuOnALongPressAndOpensItsPageOnAPress() {
         assertNull(Launcher.run(activity, "hold:Loop Theory"));
