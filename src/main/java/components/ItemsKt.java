@@ -3,8 +3,8 @@ package components;
 import app.ui4.BottomSheetComponents;
 
 /**
- * The item cards of the home feed under the name its rows call them by: each hands on to the
- * service item card {@link BottomSheetComponents#ListItem}.
+ * The item cards of the home feed under the name its rows call them by: a service item is the card
+ * {@link BottomSheetComponents#ContextEntry}, a local album the card {@link BottomSheetComponents#ListItem}.
  */
 public final class ItemsKt {
     private ItemsKt() {
@@ -12,7 +12,7 @@ public final class ItemsKt {
 
     /** The card of one of the service's items: its title, and the active/playing marks. */
     public static void OnlineItemCard(Object item, Object modifier, Object scope, Object badges, float thumbnailRatio, boolean isActive, boolean isPlaying, boolean fillMaxWidth, e1.s_2 composer, int changed, int defaults) {
-        BottomSheetComponents.ListItem(item, modifier, scope, badges, thumbnailRatio, isActive, isPlaying, fillMaxWidth, composer, changed, defaults);
+        BottomSheetComponents.ContextEntry(item, modifier, scope, badges, thumbnailRatio, isActive, isPlaying, fillMaxWidth, composer, changed, defaults);
     }
 
     /** The card of a local album: its title, and the active/playing marks. */

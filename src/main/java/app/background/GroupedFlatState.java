@@ -208,7 +208,7 @@ public final class GroupedFlatState implements fe.f_2 {
     /** A song's grid thumbnail: {@link app.ui4.BottomSheetComponents#Thumbnail} with the same arguments. */
     public static void ItemThumbnail(String url, boolean isActive, boolean isPlaying, Object shape, Object modifier,
             Object badgeCount, boolean expanded, float ratio, s_2 composer, int changed, int defaults) {
-        app.ui4.BottomSheetComponents.Thumbnail(url, isActive, isPlaying, shape, modifier, badgeCount, expanded, ratio,
+        app.ui4.BottomSheetComponents.LabeledEntry(url, isActive, isPlaying, shape, modifier, badgeCount, expanded, ratio,
                 composer, changed, defaults);
     }
 

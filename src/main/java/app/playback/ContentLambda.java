@@ -279,7 +279,7 @@ public final class ContentLambda implements fe.g_2 {
                     fe.a_2 navigateAction = (fe.a_2) remembered2;
                     // fourth is used both as a key of menuAction and as a direct argument to
                     // ListItem.
-                    BottomSheetComponents.ListItem(appContext, androidx.compose.foundation.a_2.i(q1.o_2.b, false, menuAction, navigateAction, 239), (x_2) this.fourth, null, 0.0f, false, booleanValue, true, composer, 12582912, 56);
+                    BottomSheetComponents.ContextEntry(appContext, androidx.compose.foundation.a_2.i(q1.o_2.b, false, menuAction, navigateAction, 239), (x_2) this.fourth, null, 0.0f, false, booleanValue, true, composer, 12582912, 56);
                     composer.p(false);
                 } else {
                     composer.U();

@@ -409,7 +409,7 @@ public final class SectionContent implements Function3 {
                     // the albums string.
                     String str = ((List) stateHolder.getValue()).size() + " " + StringResources.stringResource(R.string.albums, composer6);
                     ModifierCompanion modifierCompanion = ModifierCompanion.$$INSTANCE;
-                    BottomSheetComponents.sectionTitle(str, androidx.compose.foundation.lazy.a_2.b(itemScope3, modifierCompanion), null, null, null, composer6, 0, 28);
+                    BottomSheetComponents.sheetHeader(str, androidx.compose.foundation.lazy.a_2.b(itemScope3, modifierCompanion), null, null, null, composer6, 0, 28);
                     // The album menu is emitted only when the list is non-empty. The empty branch
                     // opens a different group key, and the shared endGroup below closes whichever
                     // was opened.

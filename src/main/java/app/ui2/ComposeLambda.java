@@ -110,7 +110,7 @@ public final class ComposeLambda implements ComposableLambda {
                 // 16. For example, 16 gives false, while 17 or 0 give true. When shouldExecute
                 // declines, the previous output is kept through skipToGroupEnd.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    BottomSheetComponents.SectionTitle(sectionItem.title, null, null, null, null, composer, 0, 30);
+                    BottomSheetComponents.sheetHeader(sectionItem.title, null, null, null, null, composer, 0, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -516,7 +516,7 @@ public final class ComposeLambda implements ComposableLambda {
                         }
                         composer.endReplaceableGroup(false);
                     }
-                    BottomSheetComponents.SectionTitle(title, LazyItemScope.b(itemScope, modifierCompanion), null, null, null, composer, 0, 28);
+                    BottomSheetComponents.sheetHeader(title, LazyItemScope.b(itemScope, modifierCompanion), null, null, null, composer, 0, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -542,7 +542,7 @@ public final class ComposeLambda implements ComposableLambda {
                         rememberedValue = new app.ui3.ItemClickLambda(mediaSessionHandle, 16);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    BottomSheetComponents.SectionTitle(title, fillParentMaxWidth, null, null, (Function0) rememberedValue, composer, 0, 12);
+                    BottomSheetComponents.sheetHeader(title, fillParentMaxWidth, null, null, (Function0) rememberedValue, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -105,7 +105,7 @@ public final class LambdaDispatcher2 implements fe.c_2 {
                 }
                 for (app.catalog.ItemGroup group : summary.groups) {
                     scope.n("title/" + group.title, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                        app.ui4.BottomSheetComponents.SectionTitle(group.title, null, null, null, null, (e1.s_2) c, 0, 0);
+                        app.ui4.BottomSheetComponents.sheetHeader(group.title, null, null, null, null, (e1.s_2) c, 0, 0);
                         return Unit.INSTANCE;
                     });
                     rows(scope, row, group.title + "/", group.items);

@@ -180,7 +180,7 @@ public final class LazyListContent implements Function4 {
 
                             composer.l0(clickAction);
                         }
-                        BottomSheetComponents.showAlbumSheet(albumItem,
+                        BottomSheetComponents.AlbumItemRow(albumItem,
                                 androidx.compose.foundation.lazy.a_2.b(itemScope,
                                 androidx.compose.foundation.a_2.g(modifier, false, null, (Function0) clickAction, 15)), false, null,
                                 isCurrent, playing, null, composer, 0, 76);

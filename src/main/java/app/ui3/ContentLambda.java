@@ -1654,7 +1654,7 @@ public final class ContentLambda implements ComposableLambda {
                composer.updateRememberedValue(onClick);
             }
 
-            BottomSheetComponents.headerItem(value, itemModifier, title, content, (Function0)onClick, composer, 3072, 0);
+            BottomSheetComponents.sheetHeader(value, itemModifier, title, content, (Function0)onClick, composer, 3072, 0);
          } else {
             composer.skipToGroupEnd();
          }

@@ -376,6 +376,7 @@ public final class BottomSheetComponents {
 
     /** A service item (grid or list entry): its title, the active/playing marks. */
     public static void ContextEntry(Object item, Object modifier, Object scope, Object badges, float thumbnailRatio, boolean isActive, boolean isPlaying, boolean fillMaxWidth, s_2 composer, int changed, int defaults) {
+        composer.c0(0x4374784e);
         Node node = open(composer, "ContextEntry", modifier);
         node.set("item", item);
         node.set("text", titleOf(item));
@@ -384,17 +385,28 @@ public final class BottomSheetComponents {
         node.set("fillMaxWidth", fillMaxWidth);
         slot(badges, d0.z0_2.a, composer, 1);
         b9_2.close(composer);
+        // Its restart block (the first commit's ScreenLambda kind 1) runs it again with the same arguments.
+        e1.w1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ScreenLambda((innertube.serializers.AppContext) item, (q1.r) modifier, (kotlinx.coroutines.CoroutineScope) scope,
+                    (fe.f_2) badges, thumbnailRatio, isActive, isPlaying, fillMaxWidth, changed, defaults);
+        }
     }
 
-    /** A service item (grid or list entry) given by its title: the active/playing marks. */
-    public static void LabeledEntry(Object title, boolean isActive, boolean isPlaying, Object shape, Object modifier, Object badgeCount, boolean fillMaxWidth, float thumbnailRatio, s_2 composer, int changed, int defaults) {
-        Node node = open(composer, "LabeledEntry", modifier);
-        node.set("text", title);
+    /** An item thumbnail (its image URL) in a shape, with the active/playing marks. */
+    public static void LabeledEntry(Object url, boolean isActive, boolean isPlaying, Object shape, Object modifier, Object badgeCount, boolean expanded, float ratio, s_2 composer, int changed, int defaults) {
+        composer.c0(0x54686d62);
+        Node node = open(composer, "Thumbnail", modifier);
+        node.set("url", url);
         node.set("isActive", isActive);
         node.set("isPlaying", isPlaying);
         node.set("badgeCount", badgeCount);
-        node.set("fillMaxWidth", fillMaxWidth);
         b9_2.close(composer);
+        // Its restart block (the first commit's ScreenLambda kind 0) runs it again with the same arguments.
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenLambda((String) url, isActive, isPlaying, (x1.j0_2) shape, (q1.r) modifier, (Integer) badgeCount, expanded, ratio, changed, defaults);
+        }
     }
 
     /** A list entry given by its title: the active/playing marks. */
@@ -407,30 +419,8 @@ public final class BottomSheetComponents {
         b9_2.close(composer);
     }
 
-    /** An item thumbnail (its image URL) with the active/playing marks. */
-    public static void Thumbnail(Object url, boolean isActive, boolean isPlaying, long color, Object modifier, Object badgeCount, boolean expanded, float ratio, s_2 composer, int changed, int defaults) {
-        Node node = open(composer, "Thumbnail", modifier);
-        node.set("url", url);
-        node.set("isActive", isActive);
-        node.set("isPlaying", isPlaying);
-        node.set("badgeCount", badgeCount);
-        b9_2.close(composer);
-    }
 
-    /** An item thumbnail (its image URL) in a shape, with the active/playing marks. */
-    public static void Thumbnail(Object url, boolean isActive, boolean isPlaying, Object shape, Object modifier, Object badgeCount, boolean expanded, float ratio, s_2 composer, int changed, int defaults) {
-        Thumbnail(url, isActive, isPlaying, 0L, modifier, badgeCount, expanded, ratio, composer, changed, defaults);
-    }
 
-    /** An item thumbnail (its image URL) with the active/playing marks. */
-    public static void SelectableThumbnail(Object url, boolean isActive, boolean isPlaying, Object shape, Object modifier, Object badges, boolean fillMaxWidth, float ratio, s_2 composer, int changed, int defaults) {
-        Node node = open(composer, "SelectableThumbnail", modifier);
-        node.set("url", url);
-        node.set("isActive", isActive);
-        node.set("isPlaying", isPlaying);
-        slot(badges, d0.z0_2.a, composer, 1);
-        b9_2.close(composer);
-    }
 
     /** A list entry: a title, a subtitle and a thumbnail URL. */
     public static void TwoLineItem(Object title, Object subtitle, Object badges, Object thumbnailUrl, Object modifier, s_2 composer, int changed) {
@@ -455,31 +445,8 @@ public final class BottomSheetComponents {
     }
 
     /** An album row: its title, the active/playing marks and the trailing menu. */
-    public static void AlbumSheet(Object album, Object modifier, boolean showLikedIcon, Object badges, boolean isActive, boolean isPlaying, Object trailing, s_2 composer, int changed, int defaults) {
-        Node node = open(composer, "AlbumSheet", modifier);
-        node.set("item", album);
-        node.set("text", titleOf(album));
-        node.set("isActive", isActive);
-        node.set("isPlaying", isPlaying);
-        slot(badges, d0.z0_2.a, composer, 1);
-        slot(trailing, d0.z0_2.a, composer, 2);
-        b9_2.close(composer);
-    }
-
-    /** An album row: its title, the active/playing marks and the trailing menu. */
-    public static void showAlbumSheet(Object album, Object modifier, boolean showLikedIcon, Object badges, boolean isActive, boolean isPlaying, Object trailing, s_2 composer, int changed, int defaults) {
-        Node node = open(composer, "showAlbumSheet", modifier);
-        node.set("item", album);
-        node.set("text", titleOf(album));
-        node.set("isActive", isActive);
-        node.set("isPlaying", isPlaying);
-        slot(badges, d0.z0_2.a, composer, 1);
-        slot(trailing, d0.z0_2.a, composer, 2);
-        b9_2.close(composer);
-    }
-
-    /** An album row: its title, the active/playing marks and the trailing menu. */
     public static void AlbumItemRow(Object album, Object modifier, boolean showLikedIcon, Object badges, boolean isActive, boolean isPlaying, Object trailing, s_2 composer, int changed, int defaults) {
+        composer.c0(0x416c6252);
         Node node = open(composer, "AlbumItemRow", modifier);
         node.set("item", album);
         node.set("text", titleOf(album));
@@ -488,46 +455,17 @@ public final class BottomSheetComponents {
         slot(badges, d0.z0_2.a, composer, 1);
         slot(trailing, d0.z0_2.a, composer, 2);
         b9_2.close(composer);
-    }
-
-    /** An album grid cell: its title and the active/playing marks. */
-    public static void AlbumListItem(Object album, Object modifier, Object scope, Object badges, boolean isActive, boolean isPlaying, boolean fillMaxWidth, s_2 composer, int changed, int defaults) {
-        Node node = open(composer, "AlbumListItem", modifier);
-        node.set("item", album);
-        node.set("text", titleOf(album));
-        node.set("isActive", isActive);
-        node.set("isPlaying", isPlaying);
-        node.set("fillMaxWidth", fillMaxWidth);
-        slot(badges, d0.z0_2.a, composer, 1);
-        b9_2.close(composer);
-    }
-
-    /** An album row: its title, the active/playing marks and the trailing menu. */
-    public static void AlbumMenuItem(Object album, Object modifier, boolean showLikedIcon, Object badges, boolean isActive, boolean isPlaying, Object trailing, s_2 composer, int changed, int defaults) {
-        Node node = open(composer, "AlbumMenuItem", modifier);
-        node.set("item", album);
-        node.set("text", titleOf(album));
-        node.set("isActive", isActive);
-        node.set("isPlaying", isPlaying);
-        slot(badges, d0.z0_2.a, composer, 1);
-        slot(trailing, d0.z0_2.a, composer, 2);
-        b9_2.close(composer);
-    }
-
-    /** An album grid cell: its title and the active/playing marks. */
-    public static void AlbumGridSheet(Object album, Object modifier, Object scope, Object badges, boolean isActive, boolean isPlaying, boolean fillMaxWidth, s_2 composer, int changed, int defaults) {
-        Node node = open(composer, "AlbumGridSheet", modifier);
-        node.set("item", album);
-        node.set("text", titleOf(album));
-        node.set("isActive", isActive);
-        node.set("isPlaying", isPlaying);
-        node.set("fillMaxWidth", fillMaxWidth);
-        slot(badges, d0.z0_2.a, composer, 1);
-        b9_2.close(composer);
+        // Its restart block (the first commit's ScreenContentLambda kind 0) runs it again with the same arguments.
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda((app.model.AlbumItem) album, (q1.r) modifier, showLikedIcon, (fe.ComposableLambda) badges,
+                    isActive, isPlaying, (fe.ComposableLambda) trailing, changed, defaults);
+        }
     }
 
     /** An album grid cell: its title and the active/playing marks. */
     public static void AlbumItemMenuRow(Object album, Object modifier, Object scope, Object badges, boolean isActive, boolean isPlaying, boolean fillMaxWidth, s_2 composer, int changed, int defaults) {
+        composer.c0(0x416c6247);
         Node node = open(composer, "AlbumItemMenuRow", modifier);
         node.set("item", album);
         node.set("text", titleOf(album));
@@ -536,6 +474,12 @@ public final class BottomSheetComponents {
         node.set("fillMaxWidth", fillMaxWidth);
         slot(badges, d0.z0_2.a, composer, 1);
         b9_2.close(composer);
+        // Its restart block (the first commit's ScreenContentLambda kind 1) runs it again with the same arguments.
+        e1.w1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ScreenContentLambda((app.model.AlbumItem) album, (q1.r) modifier, (se.CoroutineScopeHolder) scope,
+                    (fe.ComposableLambda) badges, isActive, isPlaying, fillMaxWidth, changed, defaults);
+        }
     }
 
     /** An artist row: its name and the trailing menu. */
@@ -728,44 +672,23 @@ public final class BottomSheetComponents {
         b9_2.close(composer);
     }
 
-    /** A section header: its title, an optional subtitle, thumbnail and a "more" action. */
-    public static void SectionTitle(Object title, Object modifier, Object subtitle, Object thumbnail, Object onClick, s_2 composer, int changed, int defaults) {
-        Node node = open(composer, "SectionTitle", modifier);
-        node.set("text", title);
-        node.set("subtitle", subtitle);
-        handler(node, "onClick", onClick);
-        slot(thumbnail, null, composer, 1);
-        b9_2.close(composer);
-    }
 
-    /** A section header: its title, an optional subtitle, thumbnail and a "more" action. */
-    public static void sectionTitle(Object title, Object modifier, Object subtitle, Object thumbnail, Object onClick, s_2 composer, int changed, int defaults) {
-        Node node = open(composer, "sectionTitle", modifier);
-        node.set("text", title);
-        node.set("subtitle", subtitle);
-        handler(node, "onClick", onClick);
-        slot(thumbnail, null, composer, 1);
-        b9_2.close(composer);
-    }
 
-    /** A section header: its title, an optional subtitle, thumbnail and a "more" action. */
-    public static void headerItem(Object title, Object modifier, Object subtitle, Object thumbnail, Object onClick, s_2 composer, int changed, int defaults) {
-        Node node = open(composer, "headerItem", modifier);
-        node.set("text", title);
-        node.set("subtitle", subtitle);
-        handler(node, "onClick", onClick);
-        slot(thumbnail, null, composer, 1);
-        b9_2.close(composer);
-    }
 
     /** A header line: a title, a secondary text, an icon and its action. */
     public static void sheetHeader(Object title, Object modifier, Object subtitle, Object icon, Object onClick, s_2 composer, int changed, int defaults) {
+        composer.c0(0x73684864);
         Node node = open(composer, "sheetHeader", modifier);
         node.set("text", title);
         node.set("subtitle", subtitle);
         handler(node, "onClick", onClick);
         slot(icon, null, composer, 1);
         b9_2.close(composer);
+        // Its restart block (the first commit's ScreenContentLambda3 kind 0) runs it again with the same arguments.
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda3((String) title, (q1.r) modifier, (String) subtitle, (Function2) icon, (Function0) onClick, changed, defaults);
+        }
     }
 
     /** One entry of a settings group (Material3SettingsItem) and, unless last, a divider. */

@@ -59,7 +59,7 @@ public abstract class MenuScreens {
             // Remaps slots into AlbumListItem's order. album moves from bits 13-15 to 1-3 (>>12),
             // coroutineScope moves from 10-12 to 7-9, and enabled and visible drop three bits into
             // slots 4 and 5. 0x180000 sets bits 19-20 for the literal true in slot 6.
-            BottomSheetComponents.AlbumListItem(album, clickableModifier, coroutineScope, null, enabled, visible, true, composer, changed >> 12 & 0xe | 0x180000 | (changed >> 3 & 0x380) | shifted & 0xe000 | (0x70000 & shifted), 8);
+            BottomSheetComponents.AlbumItemMenuRow(album, clickableModifier, coroutineScope, null, enabled, visible, true, composer, changed >> 12 & 0xe | 0x180000 | (changed >> 3 & 0x380) | shifted & 0xe000 | (0x70000 & shifted), 8);
         } else {
             composer.U();
         }
@@ -90,7 +90,7 @@ public abstract class MenuScreens {
             Function0 onOpen = (Function0) openAction;
             // album moves from bits 10-12 to 1-3. enabled and visible already sit in slots 4 and
             // 5, so they pass unshifted. 0x180000 covers the content lambda in slot 6.
-            BottomSheetComponents.AlbumMenuItem(album, a_2.g(fillModifier, false, null, onOpen, 15), false, null, enabled, visible, e_2.e(1988028376, new AlbumMenuContent(menuState, album, navController), composer), composer, changed >> 9 & 0xe | 0x180000 | (0xe000 & changed) | (changed & 0x70000), 12);
+            BottomSheetComponents.AlbumItemRow(album, a_2.g(fillModifier, false, null, onOpen, 15), false, null, enabled, visible, e_2.e(1988028376, new AlbumMenuContent(menuState, album, navController), composer), composer, changed >> 9 & 0xe | 0x180000 | (0xe000 & changed) | (changed & 0x70000), 12);
         } else {
             composer.U();
         }

@@ -34,7 +34,7 @@ public final class SearchResultsRow implements Function2 {
         // Drawing happens only when composer.R returns true. A changedArg of 2 makes its second
         // argument false.
         if (composer.R(1 & intValue, (intValue & 3) != 2)) {
-            BottomSheetComponents.Thumbnail(this.item.a.d, this.isLoading, this.isHighlighted, ContentColors.a(Dimens.m), SizeKt.k(ModifierCompanion.b, Dimens.j), this.badgeCount, this.isExpanded, 0.0f, composer, 24576, 128);
+            BottomSheetComponents.LabeledEntry(this.item.a.d, this.isLoading, this.isHighlighted, ContentColors.a(Dimens.m), SizeKt.k(ModifierCompanion.b, Dimens.j), this.badgeCount, this.isExpanded, 0.0f, composer, 24576, 128);
         } else {
             composer.U();
         }

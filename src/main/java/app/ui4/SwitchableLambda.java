@@ -55,7 +55,7 @@ public final class SwitchableLambda implements fe.e_2 {
                     String title = albumItem.info.title;
                     k0.d_2 shape = k0.e_2.a(Dimens.cornerRadius);
                     q1.r modifier = androidx.compose.foundation.layout.d_2.k(q1.o_2.b, Dimens.thumbnailSize);
-                    BottomSheetComponents.SelectableThumbnail(title, this.selected, reversed, shape, modifier, null, false, 0.0F, composer, 24576, 224);
+                    BottomSheetComponents.LabeledEntry(title, this.selected, reversed, shape, modifier, null, false, 0.0F, composer, 24576, 224);
                 } else {
                     composer.U();
                 }

@@ -25,7 +25,7 @@ public final class SimpleItemContent implements fe.f_2 {
             HomeSection section = (HomeSection) value;
             // As the charts screen: "Trending" shows localised.
             String title = section.title.equals("Trending") ? rc.y_2.u(R.string.trending, c) : section.title;
-            BottomSheetComponents.SectionTitle(title, null, section.label, null, null, c, 0, 0);
+            BottomSheetComponents.sheetHeader(title, null, section.label, null, null, c, 0, 0);
         }
         return qd.z_2.a;
     }

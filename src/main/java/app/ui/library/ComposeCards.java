@@ -26,7 +26,7 @@ public final class ComposeCards {
      * row). No string resource holds its text: "Related" is a guess from the field's name.
      */
     public static final m1.d_2 relatedHeader = new m1.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        app.ui4.BottomSheetComponents.SectionTitle("Related", null, null, null, null, (e1.s_2) composer, 0, 0);
+        app.ui4.BottomSheetComponents.sheetHeader("Related", null, null, null, null, (e1.s_2) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }, false, 1450184226);
 

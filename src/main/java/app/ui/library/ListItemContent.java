@@ -299,7 +299,7 @@ public final class ListItemContent implements fe.g_2 {
                             remembered2 = new GridContent(pageState, albumItem, 2);
                             composer.l0(remembered2);
                         }
-                        BottomSheetComponents.AlbumSheet(albumItem,
+                        BottomSheetComponents.AlbumItemRow(albumItem,
                                 androidx.compose.foundation.lazy.a_2.b(lazyItemScope,
                                 androidx.compose.foundation.a_2.i(modifierFillMaxWidth, false, albumActionCallback, (fe.a_2) remembered2, 239)), false, null,
                                 isCurrent, zBooleanValue, m1.e_2.e(-224384280, new ArtistDialogContent(navigationController, albumItem, pageState), composer), composer, 1572864, 12);
@@ -420,7 +420,7 @@ public final class ListItemContent implements fe.g_2 {
                             composer.l0(remembered2);
                         }
                         // Unlike the list album sheet, the grid album sheet also receives scope.
-                        BottomSheetComponents.AlbumGridSheet(albumItem,
+                        BottomSheetComponents.AlbumItemMenuRow(albumItem,
                                 g0.m_2.a(gridItemScope, androidx.compose.foundation.a_2.i(modifierFillMaxWidth, false, albumActionCallback, (fe.a_2) remembered2, 239)),
                                 this.scope, null, isCurrent, zBooleanValue, true, composer, 1572864, 8);
                         composer.p(false);

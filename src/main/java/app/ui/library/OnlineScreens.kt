@@ -376,7 +376,7 @@ private fun cardLocals(composer: s_2): CardLocals {
  */
 private fun shelf(navController: q7.a0_2, menu: NavigationController, cards: CardLocals, title: String, items: List<*>, onMore: (() -> Unit)?, composer: s_2) {
     composer.a0(title.hashCode())
-    if (title.isNotEmpty()) BottomSheetComponents.SectionTitle(title, null, null, null, onMore, composer, 0, 0)
+    if (title.isNotEmpty()) BottomSheetComponents.sheetHeader(title, null, null, null, onMore, composer, 0, 0)
     if (items.isNotEmpty() && items.all { it is online.OnlineItem && it !is ItemInfo }) {
         val entry = home.ItemListEntry(items, cards.haptics, menu, navController, cards.scope, cards.current, cards.playing, 0)
         for (i in items.indices) entry.i(androidx.compose.foundation.lazy.a_2.INSTANCE, i, composer, 0)
@@ -398,7 +398,7 @@ fun moodsAndGenres(navController: q7.a0_2, viewModel: ExploreViewModel, composer
     val page = stateOf(viewModel.state, composer)
     page?.items?.forEach { shelf ->
         composer.a0(shelf.title.hashCode())
-        BottomSheetComponents.SectionTitle(shelf.title, null, null, null, null, composer, 0, 0)
+        BottomSheetComponents.sheetHeader(shelf.title, null, null, null, null, composer, 0, 0)
         // Each mood is a cell of the first commit's grid content (SearchItemLambda's third layout).
         val moods = shelf.items.filterIsInstance<MoodItem>()
         val cell = SearchItemLambda(moods, navController as NavController, 2)
