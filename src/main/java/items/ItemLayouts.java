@@ -11,13 +11,13 @@ public final class ItemLayouts {
     /** An album (AccountRecord) row or grid cell: its title, the active/playing marks. */
     public static void accountItem(Object item, Object modifier, Object scope, Object badges, float thumbnailRatio, boolean isActive,
             boolean isPlaying, boolean fillMaxWidth, s_2 composer, int changed, int defaults) {
-        BottomSheetComponents.LibraryItem(item, modifier, scope, badges, thumbnailRatio, isActive, isPlaying, fillMaxWidth, composer, changed, defaults);
+        BottomSheetComponents.ContextEntry(item, modifier, scope, badges, thumbnailRatio, isActive, isPlaying, fillMaxWidth, composer, changed, defaults);
     }
 
     /** An artist or playlist (MenuItemList) row or grid cell: its title, the active/playing marks. */
     public static void menuListItem(Object item, Object modifier, Object scope, Object badges, float thumbnailRatio, boolean isActive,
             boolean isPlaying, boolean fillMaxWidth, s_2 composer, int changed, int defaults) {
-        BottomSheetComponents.LibraryItem(item, modifier, scope, badges, thumbnailRatio, isActive, isPlaying, fillMaxWidth, composer, changed, defaults);
+        BottomSheetComponents.ContextEntry(item, modifier, scope, badges, thumbnailRatio, isActive, isPlaying, fillMaxWidth, composer, changed, defaults);
     }
 
     /** The empty-list placeholder: an icon and a text. */

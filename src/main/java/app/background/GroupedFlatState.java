@@ -195,17 +195,13 @@ public final class GroupedFlatState implements fe.f_2 {
         z0.b9_2.close(composer);
     }
 
-    /** A grid cell's thumbnail (app.ui4.GridItemTextContent): its image URL with the active/playing marks. */
+    /** A grid cell's thumbnail (app.ui4.GridItemTextContent): {@link app.ui4.BottomSheetComponents#labeledText} with the same arguments. */
     public static void GridThumbnail(String url, boolean isActive, boolean isPlaying, Object shape, Object modifier,
             boolean expanded, boolean selected, float ratio, s_2 composer, int changed) {
-        androidx.compose.runtime.Node node = app.ui4.BottomSheetComponents.open(composer, "GridThumbnail", modifier);
-        node.set("url", url);
-        node.set("isActive", isActive);
-        node.set("isPlaying", isPlaying);
-        z0.b9_2.close(composer);
+        app.ui4.BottomSheetComponents.labeledText(url, isActive, isPlaying, shape, modifier, expanded, selected, ratio, composer, changed);
     }
 
-    /** A song's grid thumbnail: {@link app.ui4.BottomSheetComponents#Thumbnail} with the same arguments. */
+    /** A song's grid thumbnail: {@link app.ui4.BottomSheetComponents#LabeledEntry} with the same arguments. */
     public static void ItemThumbnail(String url, boolean isActive, boolean isPlaying, Object shape, Object modifier,
             Object badgeCount, boolean expanded, float ratio, s_2 composer, int changed, int defaults) {
         app.ui4.BottomSheetComponents.LabeledEntry(url, isActive, isPlaying, shape, modifier, badgeCount, expanded, ratio,

@@ -63,18 +63,25 @@ public final class MediaUi {
         if (item == null) {
             composer.a0(0);
             composer.p(false);
-        } else if (!state.isExpanded()) {
-            composer.a0(1);
-            miniPlayer(connection, item, () -> {
-                if (state instanceof SheetConfig sheet) {
-                    sheet.expand();
-                }
-                return Unit.INSTANCE;
-            }, layer(sheetOffset(modifier, state), state, 2), composer);
-            composer.p(false);
         } else {
-            composer.a0(2);
-            player(connection, item, state, navController, layer(sheetOffset(modifier, state), state, 1), composer);
+            // The sheet is the first commit's BottomSheet (BottomSheetComponents.GroupedItemContent): the mini player
+            // while collapsed, the player while expanded.
+            composer.a0(1);
+            q1.r sheetModifier = sheetOffset(modifier, state);
+            app.ui4.BottomSheetComponents.GroupedItemContent(state, sheetModifier, 0L, null,
+                    m1.e_2.e(0x4d696e69, (Function2<Object, Object, Object>) (c, ch) -> {
+                        miniPlayer(connection, item, () -> {
+                            if (state instanceof SheetConfig sheet) {
+                                sheet.expand();
+                            }
+                            return Unit.INSTANCE;
+                        }, layer(sheetModifier, state, 2), (e1.s_2) c);
+                        return Unit.INSTANCE;
+                    }, composer),
+                    m1.e_2.e(0x506c6179, (Function2<Object, Object, Object>) (c, ch) -> {
+                        player(connection, item, state, navController, layer(sheetModifier, state, 1), (e1.s_2) c);
+                        return Unit.INSTANCE;
+                    }, composer), composer, 0, 0);
             composer.p(false);
         }
         composer.p(false);

@@ -90,7 +90,7 @@ public class LazyItemContent2 implements fe.f_2 {
                         onClick2 = new ItemClickAction(trackId2, 17);
                         composer2.l0(onClick2);
                     }
-                    BottomSheetComponents.GridItem(this.menuRepository, g0.m_2.a(item2, androidx.compose.foundation.a_2.i(modifier2, false, null, (fe.a_2) onClick2, 255)), true, null, true, composer2, 24960, 8);
+                    BottomSheetComponents.ParamsPanel(this.menuRepository, g0.m_2.a(item2, androidx.compose.foundation.a_2.i(modifier2, false, null, (fe.a_2) onClick2, 255)), true, null, true, composer2, 24960, 8);
                 } else {
                     composer2.U();
                 }
@@ -112,7 +112,7 @@ public class LazyItemContent2 implements fe.f_2 {
                         onClick3 = new ItemClickAction(trackId3, 18);
                         composer3.l0(onClick3);
                     }
-                    BottomSheetComponents.GridItem(this.menuRepository, g0.m_2.a(item3, androidx.compose.foundation.a_2.i(modifier3, false, null, (fe.a_2) onClick3, 255)), true, null, true, composer3, 24960, 8);
+                    BottomSheetComponents.ParamsPanel(this.menuRepository, g0.m_2.a(item3, androidx.compose.foundation.a_2.i(modifier3, false, null, (fe.a_2) onClick3, 255)), true, null, true, composer3, 24960, 8);
                 } else {
                     composer3.U();
                 }
@@ -134,7 +134,7 @@ public class LazyItemContent2 implements fe.f_2 {
                         onClick4 = new ItemClickAction(trackId4, 20);
                         composer4.l0(onClick4);
                     }
-                    BottomSheetComponents.GridItem(this.menuRepository, g0.m_2.a(item4, androidx.compose.foundation.a_2.i(modifier4, false, null, (fe.a_2) onClick4, 255)), true, null, true, composer4, 24960, 8);
+                    BottomSheetComponents.ParamsPanel(this.menuRepository, g0.m_2.a(item4, androidx.compose.foundation.a_2.i(modifier4, false, null, (fe.a_2) onClick4, 255)), true, null, true, composer4, 24960, 8);
                 } else {
                     composer4.U();
                 }
@@ -200,7 +200,7 @@ public class LazyItemContent2 implements fe.f_2 {
                         onClick7 = new ItemClickAction(trackId7, 26);
                         composer7.l0(onClick7);
                     }
-                    BottomSheetComponents.GridItem(this.menuRepository, g0.m_2.a(item7, androidx.compose.foundation.a_2.i(modifier7, false, null, (fe.a_2) onClick7, 255)), true, null, true, composer7, 24960, 8);
+                    BottomSheetComponents.ParamsPanel(this.menuRepository, g0.m_2.a(item7, androidx.compose.foundation.a_2.i(modifier7, false, null, (fe.a_2) onClick7, 255)), true, null, true, composer7, 24960, 8);
                 } else {
                     composer7.U();
                 }
@@ -222,7 +222,7 @@ public class LazyItemContent2 implements fe.f_2 {
                         onClick8 = new ItemClickAction(trackId8, 23);
                         composer8.l0(onClick8);
                     }
-                    BottomSheetComponents.GridItem(this.menuRepository, g0.m_2.a(item8, androidx.compose.foundation.a_2.i(modifier8, false, null, (fe.a_2) onClick8, 255)), true, null, true, composer8, 24960, 8);
+                    BottomSheetComponents.ParamsPanel(this.menuRepository, g0.m_2.a(item8, androidx.compose.foundation.a_2.i(modifier8, false, null, (fe.a_2) onClick8, 255)), true, null, true, composer8, 24960, 8);
                 } else {
                     composer8.U();
                 }
@@ -312,7 +312,7 @@ public class LazyItemContent2 implements fe.f_2 {
                         onClick12 = new ItemClickAction(trackId12, 28);
                         composer12.l0(onClick12);
                     }
-                    BottomSheetComponents.GridItem(this.menuRepository, g0.m_2.a(item12, androidx.compose.foundation.a_2.i(modifier12, false, null, (fe.a_2) onClick12, 255)), true, null, true, composer12, 24960, 8);
+                    BottomSheetComponents.ParamsPanel(this.menuRepository, g0.m_2.a(item12, androidx.compose.foundation.a_2.i(modifier12, false, null, (fe.a_2) onClick12, 255)), true, null, true, composer12, 24960, 8);
                 } else {
                     composer12.U();
                 }

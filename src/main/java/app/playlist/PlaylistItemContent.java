@@ -74,7 +74,7 @@ public final class PlaylistItemContent implements ComposableLambda {
                     }
                     // onClick is cast to Function0, so TopPlaylistAction must implement it or this
                     // line throws.
-                    BottomSheetComponents.MenuSheet(this.songs, ItemScope.scoped($this$item, androidx.compose.foundation.a_2.i(fullWidth, false, null, (Function0) onClick, 255)), true, null, true, $composer, 24960, 8);
+                    BottomSheetComponents.ParamsPanel(this.songs, ItemScope.scoped($this$item, androidx.compose.foundation.a_2.i(fullWidth, false, null, (Function0) onClick, 255)), true, null, true, $composer, 24960, 8);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class PlaylistItemContent implements ComposableLambda {
                         onClick3 = new TopPlaylistAction(mediaSessionHandle3, mutableState3, 6);
                         $composer3.updateRememberedValue(onClick3);
                     }
-                    BottomSheetComponents.MenuSheet(this.songs, ItemScope.scoped($this$item3, androidx.compose.foundation.a_2.i(fullWidth3, false, null, (Function0) onClick3, 255)), true, null, true, $composer3, 24960, 8);
+                    BottomSheetComponents.ParamsPanel(this.songs, ItemScope.scoped($this$item3, androidx.compose.foundation.a_2.i(fullWidth3, false, null, (Function0) onClick3, 255)), true, null, true, $composer3, 24960, 8);
                 } else {
                     $composer3.skipToGroupEnd();
                 }

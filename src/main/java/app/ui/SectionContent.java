@@ -390,7 +390,7 @@ public final class SectionContent implements Function3 {
                         rememberedValue11 = new ArtistFilterLambda(cacheHolder, 1);
                         composer5.updateRememberedValue(rememberedValue11);
                     }
-                    BottomSheetComponents.selectorSheet(list3, listOf2, granularity2, function14, num, (Function1) rememberedValue11, null, 0L, composer5, 0);
+                    BottomSheetComponents.Section(list3, listOf2, granularity2, function14, num, (Function1) rememberedValue11, null, 0L, composer5, 0);
                     return Unit.INSTANCE;
                 }
                 composer5.skipToGroupEnd();

@@ -6,7 +6,7 @@ import com.google.android.ogyoutubemusic.R;
 
 import java.util.List;
 
-import components.AutoResizeText;
+import app.ui4.BottomSheetComponents;
 import app.ui4.FontSizeRange;
 import model.Song;
 import app.playback.PlayerController;
@@ -157,7 +157,7 @@ public final class SongsSummaryItem implements fe.f_2 {
                         FontSizeRange titleSize = new FontSizeRange(f5.e_2.E(16), f5.e_2.E(22));
                         String titleText = this.title;
                         Object[] formatArgs = new Object[1];
-                        AutoResizeText.text(titleText, titleSize, null, 0L, titleWeight, 0L, 0L, 2, false, 2, null, composer, 196608);
+                        BottomSheetComponents.AutoSizeText(titleText, titleSize, null, 0L, titleWeight, 0L, 0L, 2, false, 2, null, composer, 196608);
                         List countList = (List) songsState.getValue();
                         ge.l.c(countList);
                         int songCount = countList.size();
@@ -405,7 +405,7 @@ public final class SongsSummaryItem implements fe.f_2 {
                         FontSizeRange titleSize = new FontSizeRange(f5.e_2.E(16), f5.e_2.E(22));
                         String titleText = this.title;
                         Object[] formatArgs = new Object[1];
-                        AutoResizeText.text(titleText, titleSize, null, 0L, titleWeight, 0L, 0L, 2, false, 2, null, composer, 196608);
+                        BottomSheetComponents.AutoSizeText(titleText, titleSize, null, 0L, titleWeight, 0L, 0L, 2, false, 2, null, composer, 196608);
                         List countList = (List) songsState.getValue();
                         ge.l.c(countList);
                         int songCount = countList.size();

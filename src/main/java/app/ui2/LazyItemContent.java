@@ -144,7 +144,7 @@ public final class LazyItemContent implements Function4 {
         // The click action drives both the clickable modifier and the row's content slot. The flag
         // moves bits 4–6 of intValue into bits 1–3. For example, intValue 0x70 gives (0x70 >> 3) &
         // 14 = 14, so 0xC0000E is passed.
-        BottomSheetComponents.ItemRow(appContext, LazyItemScope.animateItem(itemScope, ClickableKt.combinedClickable(ModifierCompanion.INSTANCE, false, function0, function02, 239)), false, isSelected, isEnabled, false, ComposableFactory.rememberLambda(-300528672, new ContentSlotLambda(1, function0), composer), null, composer, ((intValue >> 3) & 14) | 0xc00000, 332);
+        BottomSheetComponents.sheetContent(appContext, LazyItemScope.animateItem(itemScope, ClickableKt.combinedClickable(ModifierCompanion.INSTANCE, false, function0, function02, 239)), false, isSelected, isEnabled, false, ComposableFactory.rememberLambda(-300528672, new ContentSlotLambda(1, function0), composer), null, composer, ((intValue >> 3) & 14) | 0xc00000, 332);
         return Unit.INSTANCE;
     }
 

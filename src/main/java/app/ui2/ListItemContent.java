@@ -132,7 +132,7 @@ public final class ListItemContent implements fe.g_2 {
             }
             q1.r songRowModifier = androidx.compose.foundation.lazy.a_2.b(itemScope, androidx.compose.foundation.a_2.b(clickable, background, f0_2.a));
             // The row content captures actionScope rather than scope, unlike the play action.
-            BottomSheetComponents.ItemRow(subtitleRow, songRowModifier, false, selected, isLoading, false, m1.e_2.e(-1478246246, new ContentComposable(this.callbacks, subtitleRow, this.viewModel, this.listState, this.actionScope), composer), null, composer, 12582912, 332);
+            BottomSheetComponents.sheetContent(subtitleRow, songRowModifier, false, selected, isLoading, false, m1.e_2.e(-1478246246, new ContentComposable(this.callbacks, subtitleRow, this.viewModel, this.listState, this.actionScope), composer), null, composer, 12582912, 332);
             composer.p(false);
         } else {
             composer.U();

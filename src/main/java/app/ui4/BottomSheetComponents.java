@@ -92,16 +92,6 @@ public final class BottomSheetComponents {
         b9_2.close(composer);
     }
 
-    /** A playlist entry (list row) with its title, menu trailing content and selection state. */
-    public static void MenuSheet(Object playlist, Object modifier, boolean autoPlaylist, Object badges, boolean selected, s_2 composer, int changed, int defaults) {
-        Node node = open(composer, "MenuSheet", modifier);
-        node.set("item", playlist);
-        node.set("text", titleOf(playlist));
-        node.set("autoPlaylist", autoPlaylist);
-        node.set("selected", selected);
-        slot(badges, d0.z0_2.a, composer, 1);
-        b9_2.close(composer);
-    }
 
     /** A playlist entry (list row) with its title and its trailing content (the menu button). */
     public static void MenuSheet(Object playlist, Object modifier, boolean autoPlaylist, Object badges, Object trailing, s_2 composer, int changed, int defaults) {
@@ -138,16 +128,6 @@ public final class BottomSheetComponents {
         composer.p(false);
     }
 
-    /** A playlist entry (grid cell) with its title. */
-    public static void GridItem(Object playlist, Object modifier, boolean autoPlaylist, Object badges, Object fillMaxWidth, s_2 composer, int changed, int defaults) {
-        Node node = open(composer, "GridItem", modifier);
-        node.set("item", playlist);
-        node.set("text", titleOf(playlist));
-        node.set("autoPlaylist", autoPlaylist);
-        node.set("fillMaxWidth", fillMaxWidth);
-        slot(badges, d0.z0_2.a, composer, 1);
-        b9_2.close(composer);
-    }
 
     /** A playlist entry (list row) with its title. */
     public static void ListItem(Object playlist, Object modifier, boolean autoPlaylist, Object badges, Object trailing, s_2 composer, int changed, int defaults) {
@@ -301,8 +281,9 @@ public final class BottomSheetComponents {
         b9_2.close(composer);
     }
 
-    /** A service item row: its title, selection/active/playing marks and trailing content. */
-    public static void ItemRow(Object item, Object modifier, boolean inSelectMode, boolean selected, boolean isActive, boolean isPlaying, Object trailing, Object badges, s_2 composer, int changed, int defaults) {
+    /** A service item's row (else an item's title): its selection/active/playing marks and trailing content. */
+    public static void sheetContent(Object item, Object modifier, boolean inSelectMode, boolean selected, boolean isActive, boolean isPlaying, Object trailing, Object badges, s_2 composer, int changed, int defaults) {
+        composer.c0(0x53687443);
         if (item instanceof innertube.models.MediaItem mediaItem) {
             // A service item's row is the first commit's MessageContent: its title, the subtitle its kind makes
             // (artists and duration, artists and year, the author and song count), its badges (ItemBadges).
@@ -310,32 +291,24 @@ public final class BottomSheetComponents {
             new MessageContent(mediaItem, (q1.r) modifier, null, trailing instanceof m1.d_2 content ? content : null,
                     selected, isActive, isPlaying).invoke(composer, 0);
             composer.p(false);
-            return;
+        } else {
+            Node node = open(composer, "ItemRow", modifier);
+            node.set("item", item);
+            node.set("text", titleOf(item));
+            node.set("inSelectMode", inSelectMode);
+            node.set("selected", selected);
+            node.set("isActive", isActive);
+            node.set("isPlaying", isPlaying);
+            slot(trailing, d0.z0_2.a, composer, 1);
+            slot(badges, d0.z0_2.a, composer, 2);
+            b9_2.close(composer);
         }
-        Node node = open(composer, "ItemRow", modifier);
-        node.set("item", item);
-        node.set("text", titleOf(item));
-        node.set("inSelectMode", inSelectMode);
-        node.set("selected", selected);
-        node.set("isActive", isActive);
-        node.set("isPlaying", isPlaying);
-        slot(trailing, d0.z0_2.a, composer, 1);
-        slot(badges, d0.z0_2.a, composer, 2);
-        b9_2.close(composer);
-    }
-
-    /** A service item row: its title, selection/active/playing marks and trailing content. */
-    public static void sheetContent(Object item, Object modifier, boolean inSelectMode, boolean selected, boolean isActive, boolean isPlaying, Object trailing, Object badges, s_2 composer, int changed, int defaults) {
-        Node node = open(composer, "sheetContent", modifier);
-        node.set("item", item);
-        node.set("text", titleOf(item));
-        node.set("inSelectMode", inSelectMode);
-        node.set("selected", selected);
-        node.set("isActive", isActive);
-        node.set("isPlaying", isPlaying);
-        slot(trailing, d0.z0_2.a, composer, 1);
-        slot(badges, d0.z0_2.a, composer, 2);
-        b9_2.close(composer);
+        // Its restart block (the first commit's BoundContentLambda, which holds a service item) runs it again with the same arguments.
+        e1.w1_2 scope = composer.t();
+        if (scope != null && item instanceof innertube.serializers.AppContext context) {
+            scope.d = new BoundContentLambda(context, (q1.r) modifier, inSelectMode, selected, isActive, isPlaying, (m1.d_2) trailing,
+                    (kotlin.jvm.functions.Function3) badges, changed, defaults);
+        }
     }
 
     /** A service item (grid or list entry): its title, the active/playing marks. */
@@ -350,29 +323,7 @@ public final class BottomSheetComponents {
         b9_2.close(composer);
     }
 
-    /** A service item (grid or list entry): its title, the active/playing marks. */
-    public static void LibraryItem(Object item, Object modifier, Object scope, Object badges, float thumbnailRatio, boolean isActive, boolean isPlaying, boolean fillMaxWidth, s_2 composer, int changed, int defaults) {
-        Node node = open(composer, "LibraryItem", modifier);
-        node.set("item", item);
-        node.set("text", titleOf(item));
-        node.set("isActive", isActive);
-        node.set("isPlaying", isPlaying);
-        node.set("fillMaxWidth", fillMaxWidth);
-        slot(badges, d0.z0_2.a, composer, 1);
-        b9_2.close(composer);
-    }
 
-    /** A service item (grid or list entry): its title, the active/playing marks. */
-    public static void AccountSheet(Object item, Object modifier, Object scope, Object badges, float thumbnailRatio, boolean isActive, boolean isPlaying, boolean fillMaxWidth, s_2 composer, int changed, int defaults) {
-        Node node = open(composer, "AccountSheet", modifier);
-        node.set("item", item);
-        node.set("text", titleOf(item));
-        node.set("isActive", isActive);
-        node.set("isPlaying", isPlaying);
-        node.set("fillMaxWidth", fillMaxWidth);
-        slot(badges, d0.z0_2.a, composer, 1);
-        b9_2.close(composer);
-    }
 
     /** A service item (grid or list entry): its title, the active/playing marks. */
     public static void ContextEntry(Object item, Object modifier, Object scope, Object badges, float thumbnailRatio, boolean isActive, boolean isPlaying, boolean fillMaxWidth, s_2 composer, int changed, int defaults) {
@@ -409,18 +360,20 @@ public final class BottomSheetComponents {
         }
     }
 
-    /** A list entry given by its title: the active/playing marks. */
-    public static void labeledText(Object title, boolean isActive, boolean isPlaying, Object shape, Object modifier, boolean fillMaxWidth, boolean bold, float weight, s_2 composer, int changed) {
-        Node node = open(composer, "labeledText", modifier);
-        node.set("text", title);
+    /** A grid cell's thumbnail: its image URL with the active/playing marks. */
+    public static void labeledText(Object url, boolean isActive, boolean isPlaying, Object shape, Object modifier, boolean expanded, boolean selected, float ratio, s_2 composer, int changed) {
+        composer.c0(0x47726454);
+        Node node = open(composer, "GridThumbnail", modifier);
+        node.set("url", url);
         node.set("isActive", isActive);
         node.set("isPlaying", isPlaying);
-        node.set("fillMaxWidth", fillMaxWidth);
         b9_2.close(composer);
+        // Its restart block (the first commit's LabeledTextContent) runs it again with the same arguments.
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LabeledTextContent((String) url, isActive, isPlaying, (x1.j0_2) shape, (q1.r) modifier, expanded, selected, ratio, changed);
+        }
     }
-
-
-
 
     /** A list entry: a title, a subtitle and a thumbnail URL. */
     public static void TwoLineItem(Object title, Object subtitle, Object badges, Object thumbnailUrl, Object modifier, s_2 composer, int changed) {
@@ -532,16 +485,6 @@ public final class BottomSheetComponents {
         b9_2.close(composer);
     }
 
-    /** A playlist grid cell: its title. */
-    public static void PlaylistListItem(Object playlist, Object modifier, boolean autoPlaylist, Object badges, boolean fillMaxWidth, s_2 composer, int changed, int defaults) {
-        Node node = open(composer, "PlaylistListItem", modifier);
-        node.set("item", playlist);
-        node.set("text", titleOf(playlist));
-        node.set("autoPlaylist", autoPlaylist);
-        node.set("fillMaxWidth", fillMaxWidth);
-        slot(badges, d0.z0_2.a, composer, 1);
-        b9_2.close(composer);
-    }
 
     /** A playlist row: its title and the trailing menu. */
     public static void PlaylistMenuItem(Object playlist, Object modifier, boolean autoPlaylist, Object badges, Object trailing, s_2 composer, int changed, int defaults) {
@@ -554,26 +497,22 @@ public final class BottomSheetComponents {
         b9_2.close(composer);
     }
 
-    /** A playlist grid cell: its title. */
-    public static void MenuGridSheet(Object playlist, Object modifier, boolean autoPlaylist, Object badges, boolean fillMaxWidth, s_2 composer, int changed, int defaults) {
-        Node node = open(composer, "MenuGridSheet", modifier);
+
+    /** A playlist grid cell: its title and badges. */
+    public static void ParamsPanel(Object playlist, Object modifier, boolean autoPlaylist, Object badges, boolean fillMaxWidth, s_2 composer, int changed, int defaults) {
+        composer.c0(0x506c4772);
+        Node node = open(composer, "ParamsPanel", modifier);
         node.set("item", playlist);
         node.set("text", titleOf(playlist));
         node.set("autoPlaylist", autoPlaylist);
         node.set("fillMaxWidth", fillMaxWidth);
         slot(badges, d0.z0_2.a, composer, 1);
         b9_2.close(composer);
-    }
-
-    /** A playlist row: its title and the trailing menu. */
-    public static void ParamsPanel(Object playlist, Object modifier, boolean autoPlaylist, Object trailing, boolean selected, s_2 composer, int changed, int defaults) {
-        Node node = open(composer, "ParamsPanel", modifier);
-        node.set("item", playlist);
-        node.set("text", titleOf(playlist));
-        node.set("autoPlaylist", autoPlaylist);
-        node.set("selected", selected);
-        slot(trailing, d0.z0_2.a, composer, 1);
-        b9_2.close(composer);
+        // Its restart block (the first commit's ParamsLambda) runs it again with the same arguments.
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ParamsLambda((app.model.MenuRepository) playlist, (q1.r) modifier, autoPlaylist, (fe.f_2) badges, fillMaxWidth, changed, defaults);
+        }
     }
 
     /** A song row with selection: the song's title, the click handler and the selection marks. */
@@ -589,16 +528,20 @@ public final class BottomSheetComponents {
         b9_2.close(composer);
     }
 
-    /** A list of songs with top bar, bottom bar and dismiss handler. */
-    public static void GroupedItemContent(Object songs, Object topBar, Object contentType, Object bottomBar, Object onDismiss, Object showHeader, s_2 composer, int changed, int tint) {
-        Node node = open(composer, "GroupedItemContent", null);
-        node.set("songs", songs);
-        node.set("contentType", contentType);
-        handler(node, "onDismissRequest", onDismiss);
-        node.set("showHeader", showHeader);
-        slot(topBar, null, composer, 1);
-        slot(bottomBar, null, composer, 2);
-        b9_2.close(composer);
+    /**
+     * A bottom sheet over its state (the player's): its collapsed content (the mini player) while the state is not
+     * expanded, else its content; the sheet's height, offset and fades are the state's (no layout here).
+     */
+    public static void GroupedItemContent(Object state, Object modifier, long backgroundColor, Object onDismiss, Object collapsedContent, Object content, s_2 composer, int changed, int defaults) {
+        composer.c0(0x53686565);
+        boolean expanded = ((GroupedState) state).isExpanded();
+        slot(expanded ? content : collapsedContent, null, composer, expanded ? 2 : 1);
+        // Its restart block (the first commit's ScreenContentLambda2) runs it again with the same arguments.
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda2((GroupedState) state, (q1.r) modifier, backgroundColor, (fe.a_2) onDismiss, (m1.d_2) collapsedContent,
+                    (m1.d_2) content, changed, defaults);
+        }
     }
 
     /** A list of songs with its action and dismiss handlers. */
@@ -748,36 +691,31 @@ public final class BottomSheetComponents {
         b9_2.close(composer);
     }
 
-    /** Two chip rows: the options of the first (selected, onSelect) and of the second (selected, onSelect). */
-    public static void selectorSheet(Object options, Object options2, Object selected, Object onSelect, Object selected2, Object onSelect2, Object modifier, long color, s_2 composer, int changed) {
-        // The stats window: the granularity chips (options2, selected, onSelect), then the periods' chips
-        // (options, selected2, onSelect2).
-        Node node = open(composer, "selectorSheet", modifier);
-        node.set("options", options2);
-        node.set("selected", selected);
+    /**
+     * The stats window's selector: the granularity chips (values: (granularity, label) pairs; section, the one
+     * selected; onSelect), then the periods' chips (titles: (period, label) pairs; selected, its index; onChange).
+     */
+    public static void Section(Object titles, Object values, Object section, Object onSelect, Object selected, Object onChange, Object modifier, long color, s_2 composer, int changed) {
+        composer.c0(0x53656374);
+        Node node = open(composer, "Section", modifier);
+        node.set("options", values);
+        node.set("selected", section);
         handler(node, "onValueChange", onSelect);
-        chips(options2, node, composer);
+        chips(values, node, composer);
         b9_2.close(composer);
         // The periods' chips change with the granularity: the first commit's AnimatedContentLambda draws them.
         List<qd.j_2> periods = new java.util.ArrayList<>();
-        for (Object option : (List<?>) options) {
+        for (Object option : (List<?>) titles) {
             periods.add(option instanceof kotlin.Pair<?, ?> pair ? new qd.j_2(pair.getFirst(), pair.getSecond()) : (qd.j_2) option);
         }
-        fe.c_2 onPeriod = onSelect2 instanceof fe.c_2 f ? f : value -> ((Function1<Object, Object>) onSelect2).invoke(value);
-        androidx.compose.animation.a_2.a(selected, null, null, null, "periods", null,
-                m1.e_2.e(-1446497420, new AnimatedContentLambda(periods, (Integer) selected2, color, onPeriod), composer), composer, 0, 0);
-    }
-
-    /** A segmented selector: titles and values, the selected one, and its select and change handlers. */
-    public static void Section(Object titles, Object values, Object section, Object onSelect, Object selected, Object onChange, Object modifier, long color, s_2 composer, int changed) {
-        Node node = open(composer, "Section", modifier);
-        node.set("titles", titles);
-        node.set("values", values);
-        node.set("section", section);
-        handler(node, "onClick", onSelect);
-        node.set("selected", selected);
-        handler(node, "onValueChange", onChange);
-        b9_2.close(composer);
+        androidx.compose.animation.a_2.a(section, null, null, null, "periods", null,
+                m1.e_2.e(-1446497420, new AnimatedContentLambda(periods, (Integer) selected, color, (fe.c_2) onChange), composer), composer, 0, 0);
+        // Its restart block (the first commit's SectionLambda2) runs it again with the same arguments.
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionLambda2((List) titles, (List) values, (app.ui.library.LibraryItem) section, (fe.c_2) onSelect,
+                    (Integer) selected, (fe.c_2) onChange, (q1.r) modifier, color, changed);
+        }
     }
 
     /** An icon button toggling its state. */
@@ -824,12 +762,22 @@ public final class BottomSheetComponents {
         b9_2.close(composer);
     }
 
-    /** A text that fits its line. */
-    public static void AutoSizeText(Object text, Object style, Object modifier, Object fontSize, Object letterSpacing, Object lineHeight, Object baseline, int maxLines, boolean enabled, Object overflow, Object textAlign, s_2 composer, int changed) {
-        Node node = open(composer, "AutoSizeText", modifier);
+    /**
+     * A text whose font size shrinks within a range until it fits its lines (a list header's title): the text, in at
+     * most maxLines lines.
+     */
+    public static void AutoSizeText(String text, FontSizeRange fontSizeRange, Object modifier, long color, Object fontWeight, long fontFamily, long letterSpacing, int overflow, boolean softWrap, int maxLines, Object style, s_2 composer, int changed) {
+        composer.c0(0x4175746f);
+        Node node = open(composer, "Text", modifier);
         node.set("text", text);
         node.set("maxLines", maxLines);
         b9_2.close(composer);
+        // Its restart block (the first commit's ComposableTitleWrapper) runs it again with the same arguments.
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableTitleWrapper(text, fontSizeRange, (q1.r) modifier, color, (e3.TextUnit) fontWeight, fontFamily, letterSpacing,
+                    overflow, softWrap, maxLines, (app.lambda.TextStyle) style, changed);
+        }
     }
 
     /** A top bar: navigation icon, title, back handler, menu handler. */
@@ -878,12 +826,18 @@ public final class BottomSheetComponents {
 
     /** A menu action entry: icon, label and its press handler. */
     public static void newActionItem(Object icon, String text, Object onClick, Object modifier, boolean enabled, long backgroundColor, long contentColor, s_2 composer, int changed) {
-        Node node = open(composer, "newActionItem", modifier);
+        composer.c0(0x4e774163);
+        Node node = open(composer, "MenuAction", modifier);
         node.set("text", text);
         handler(node, "onClick", onClick);
         node.set("enabled", enabled);
         slot(icon, null, composer, 1);
         b9_2.close(composer);
+        // Its restart block (the first commit's SettingsLambda) runs it again with the same arguments.
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SettingsLambda((Function2) icon, text, (Function0) onClick, (q1.r) modifier, enabled, backgroundColor, contentColor, changed);
+        }
     }
 
     /** A text button: its press handler and label. */
@@ -1069,7 +1023,7 @@ public final class BottomSheetComponents {
         }, false, key);
     }
 
-    /** One pressable entry per NewAction: its icon, its text and its onClick. */
+    /** One pressable entry per NewAction ({@link #newActionItem}): its icon, its text and its onClick. */
     static void actions(Object list, s_2 composer) {
         if (!(list instanceof List<?> actions)) {
             return;
@@ -1077,14 +1031,7 @@ public final class BottomSheetComponents {
         for (int i = 0; i < actions.size(); i++) {
             NewAction action = (NewAction) actions.get(i);
             composer.a0(i);
-            Node node = open(composer, "MenuAction", null);
-            node.set("text", action.text);
-            node.set("enabled", action.enabled);
-            handler(node, "onClick", action.onClick);
-            if (action.icon != null) {
-                action.icon.invoke(composer, 0);
-            }
-            b9_2.close(composer);
+            newActionItem(action.icon, action.text, action.onClick, null, action.enabled, action.backgroundColor, action.contentColor, composer, 0);
             composer.p(false);
         }
     }

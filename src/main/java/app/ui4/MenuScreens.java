@@ -203,7 +203,7 @@ public abstract class MenuScreens {
                 openAction = searchMode;
             }
             // 0x6000 sets bits 13-14, which is slot 4, for the literal true.
-            BottomSheetComponents.PlaylistListItem(playlist, a_2.i(fillModifier, false, onMenu, (Function0) openAction, 239), false, null, true, composer, changed >> 9 & 0xe | 0x6000, 12);
+            BottomSheetComponents.ParamsPanel(playlist, a_2.i(fillModifier, false, onMenu, (Function0) openAction, 239), false, null, true, composer, changed >> 9 & 0xe | 0x6000, 12);
         } else {
             composer.U();
         }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.navigation.LibraryItem;
+import app.ui.library.LibraryItem;
 
 import java.util.List;
 

@@ -35,7 +35,7 @@ public class MenuScreensTest {
         graph.addDestination(new q7.v_2("local_playlist/{playlistId}", null, null));
         nav.b.setGraph(graph);
 
-        Node row = view.getRoot().flatten().stream().filter(n -> "PlaylistListItem".equals(n.kind)).findFirst().get();
+        Node row = view.getRoot().flatten().stream().filter(n -> "ParamsPanel".equals(n.kind)).findFirst().get();
         row.perform("onClick");
         assertEquals("local_playlist/pl1", nav.b.currentEntry.getValue().route);
         row.perform("onLongClick");

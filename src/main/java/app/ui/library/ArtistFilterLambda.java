@@ -6,7 +6,7 @@ import app.sync.CacheHolder;
  * The stats page's window sheet callbacks (SectionContent kind 4): kind 0 takes the chosen
  * granularity, kind 1 the chosen period's index, both into the stats view model's states.
  */
-public final class ArtistFilterLambda implements kotlin.jvm.functions.Function1 {
+public final class ArtistFilterLambda implements fe.c_2 {
     public final CacheHolder holder;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class ArtistFilterLambda implements kotlin.jvm.functions.Function1 
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object c(Object value) {
         if (kind == 0) {
             holder.granularity.setValue((Granularity) value);
         } else {

@@ -167,7 +167,7 @@ public final class ItemContent implements fe.g_2 {
                     }
                     // Modes 0 and 2 pass false, 0 and 0x98 here. Mode 1 passes true, 0xC00000 and
                     // 24.
-                    BottomSheetComponents.LibraryItem(entry,
+                    BottomSheetComponents.ContextEntry(entry,
                             androidx.compose.foundation.lazy.a_2.b(scope,
                                     androidx.compose.foundation.a_2.i(q1.o_2.b, false, onClickLambda,
                                             (fe.a_2) lam2, 0xEF)),
@@ -229,7 +229,7 @@ public final class ItemContent implements fe.g_2 {
                         lam2 = new ItemMenuAction(item, onItemClick, itemActions);
                         composer.l0(lam2);
                     }
-                    BottomSheetComponents.LibraryItem(item,
+                    BottomSheetComponents.ContextEntry(item,
                             g0.m_2.a(box, androidx.compose.foundation.a_2.i(q1.o_2.b, false, onClickLambda,
                                     (fe.a_2) lam2, 0xEF)),
                             (x_2) listState, null, 0.0f,
@@ -284,7 +284,7 @@ public final class ItemContent implements fe.g_2 {
                         lam2 = new ListItemMenuAction(item, onItemClick, itemActions);
                         composer.l0(lam2);
                     }
-                    BottomSheetComponents.LibraryItem(item,
+                    BottomSheetComponents.ContextEntry(item,
                             androidx.compose.foundation.lazy.a_2.b(scope,
                                     androidx.compose.foundation.a_2.i(q1.o_2.b, false, onClickLambda,
                                             (fe.a_2) lam2, 0xEF)),

@@ -122,7 +122,7 @@ public final class ListItemContent implements fe.g_2 {
                     fe.a_2 navigationCallback = (fe.a_2) remembered2;
                     // Here the modifier is wrapped in the lazy item scope, while the grid variant
                     // passes it unwrapped.
-                    BottomSheetComponents.AccountSheet(accountRecord,
+                    BottomSheetComponents.ContextEntry(accountRecord,
                             androidx.compose.foundation.lazy.a_2.b(lazyItemScope,
                             androidx.compose.foundation.a_2.i(q1.o_2.b, false, compositionCallback, navigationCallback, 239)), this.scope, null, 0.0F, isCurrent,
                             zBooleanValue, false, composer, 0, 152);
@@ -182,7 +182,7 @@ public final class ListItemContent implements fe.g_2 {
                         composer.l0(remembered2);
                     }
                     fe.a_2 navigationCallback = (fe.a_2) remembered2;
-                    BottomSheetComponents.AccountSheet(accountRecord, androidx.compose.foundation.a_2.i(q1.o_2.b, false, compositionCallback, navigationCallback, 239), this.scope, null, 0.0F,
+                    BottomSheetComponents.ContextEntry(accountRecord, androidx.compose.foundation.a_2.i(q1.o_2.b, false, compositionCallback, navigationCallback, 239), this.scope, null, 0.0F,
                             isCurrent, zBooleanValue, true, composer, 12582912, 24);
                     composer.p(false);
                 } else {
@@ -363,7 +363,7 @@ public final class ListItemContent implements fe.g_2 {
                         }
                         // The menu and artist grid cells get no current or enabled state; only the
                         // album cell reads them.
-                        BottomSheetComponents.MenuGridSheet(menuRepository,
+                        BottomSheetComponents.ParamsPanel(menuRepository,
                                 g0.m_2.a(gridItemScope, androidx.compose.foundation.a_2.i(modifierFillMaxWidth, false, showDialogCallback, (fe.a_2) remembered2, 239)),
                                 false, null, true, composer, 24576, 12);
                         composer.p(false);

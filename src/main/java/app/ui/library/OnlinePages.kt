@@ -112,7 +112,7 @@ fun itemRow(navController: q7.a0_2?, menu: NavigationController, item: Any, onPl
     val onLongClick = if (item is OnlineItem) ShowItemMenu(menu, item, navController, 0) else null
     val modifier = androidx.compose.foundation.a_2.i(q1.o_2.b, true, onLongClick, onClick, 0)
     val active = item is AppContext && player != null && player.mediaItemId.value == item.key()
-    BottomSheetComponents.ItemRow(item, modifier, false, false, active, active && player?.isPlaying?.value == true, null, null, composer, 0, 0)
+    BottomSheetComponents.sheetContent(item, modifier, false, false, active, active && player?.isPlaying?.value == true, null, null, composer, 0, 0)
 }
 
 /** The rows of a list of items; the songs among them play as one queue titled [title] from the one pressed. */

@@ -315,8 +315,8 @@ public class ShellTest {
     @Test
     public void theHomePagesTitlesOpenTheChartsAndAMoodOfTheMoodsAndGenres() {
         assertNull(Launcher.run(activity, "press:Charts"));
-        String charts = Launcher.awaitPrint(activity, c -> c.contains("SectionTitle \"Top songs\""));
-        assertTrue(charts, charts.contains("NavHost route=\"charts_screen\"") && charts.contains("SectionTitle \"Top songs\""));
+        String charts = Launcher.awaitPrint(activity, c -> c.contains("sheetHeader \"Top songs\""));
+        assertTrue(charts, charts.contains("NavHost route=\"charts_screen\"") && charts.contains("sheetHeader \"Top songs\""));
         for (String step : new String[] {"back", "press:Moods and genres", "press:Chill"}) {
             assertNull(step, Launcher.run(activity, step));
             Launcher.settle(activity);
