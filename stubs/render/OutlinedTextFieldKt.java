@@ -14,7 +14,10 @@ public final class OutlinedTextFieldKt {
             style.TextStyleValue textStyle, Object label, Object placeholder, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object shape, app.material.TextFieldColors colors, e1.s_2 composer,
             int changed, int changed1, int defaults) {
-        z0.n5_2.b(value.a.toString(), onValueChange, (q1.r) modifier, true, readOnly, (a3.s0_2) textStyle, label, placeholder, null,
+        // The field's text comes back as the TextFieldValue the caller's onValueChange takes (cursor at the end).
+        fe.c_2 onText = text -> ((kotlin.jvm.functions.Function1) onValueChange).invoke(
+                new f3.u_2((String) text, a3.h0_2.b(((String) text).length(), ((String) text).length()), 0));
+        z0.n5_2.b(value.a.toString(), onText, (q1.r) modifier, true, readOnly, (a3.s0_2) textStyle, label, placeholder, null,
                 keyboardOptions, keyboardActions, maxLines, minLines, null, (z0.q8_2) colors, composer, changed, 0);
     }
 }

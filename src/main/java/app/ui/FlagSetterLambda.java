@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Sets a flag to true or false, or toggles it, depending on the type.
  */
-public final class FlagSetterLambda implements Function0 {
+public final class FlagSetterLambda implements Function0, fe.a_2 {
     /**
      * Types 0, 3, 6, 10, 12, 14, 19, 23, 25 and 26 write true, and type 16 toggles. Every other
      * type writes false, including negative types and types above 28.
@@ -22,6 +22,12 @@ public final class FlagSetterLambda implements Function0 {
     public FlagSetterLambda(int type, MutableState flag) {
         this.type = type;
         this.flag = flag;
+    }
+
+    /** The minified Function0's invoke, as the selection menus call it. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

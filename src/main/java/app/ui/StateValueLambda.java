@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * A top bar's title field's value change (kind 0 the search field, 6 the filter field): the typed
  * value goes into the field's state.
  */
-public final class StateValueLambda implements kotlin.jvm.functions.Function1 {
+public final class StateValueLambda implements fe.c_2 {
     public final int kind;
     public final MutableState state;
 
@@ -16,7 +16,7 @@ public final class StateValueLambda implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object c(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -32,7 +32,6 @@ import app.state.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import app.state.StateHolder;
 import style.TextStyleValue;
-import text.ScrollState;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -153,7 +152,7 @@ public final class TrackListLambda implements Function2 {
                 }
                 else if ((boolean)mutableState.getValue()) {
                     composer2.startGroup(1447122317);
-                    final ScrollState scrollState = (ScrollState)stateHolder2.getValue();
+                    final f3.u_2 scrollState = (f3.u_2)stateHolder2.getValue();
                     final ThemeValues themeValues = (ThemeValues)composer2.consume(LocalTypography.key);
                     final TextStyleValue style = themeValues.style;
                     final TextInputOptions textInputOptions = new TextInputOptions(3, 119);
@@ -223,7 +222,7 @@ public final class TrackListLambda implements Function2 {
                 }
                 else if ((boolean)mutableState2.getValue()) {
                     composer4.startGroup(-1654304097);
-                    final ScrollState scrollState2 = (ScrollState)stateHolder4.getValue();
+                    final f3.u_2 scrollState2 = (f3.u_2)stateHolder4.getValue();
                     final ThemeValues themeValues2 = (ThemeValues)composer4.consume(LocalTypography.key);
                     final TextStyleValue style2 = themeValues2.style;
                     final TextInputOptions textInputOptions2 = new TextInputOptions(3, 119);

@@ -339,33 +339,29 @@ public final class LibraryScreens {
         ItemsSource player = RouteScreens.player(composer);
         e1.b1_2 songsState = RouteScreens.state(songs, composer);
         songsState.setValue(songs);
-        // One selectable entry per song, kept while the song stays listed.
-        java.util.Map wrappers = (java.util.Map) RouteScreens.state(new java.util.HashMap(), composer).getValue();
-        o1.p_2 items = new o1.p_2();
-        int duration = 0;
-        for (Object song : songs) {
-            items.add(wrappers.computeIfAbsent(((SongItem) song).id, id -> new app.selection.ItemWrapper(song)));
-            duration += Math.max(0, ((SongItem) song).song.duration);
-        }
-        e1.g1_2 downloadState = downloadState(songs, context, composer);
         e1.b1_2 selecting = RouteScreens.state(Boolean.FALSE, composer);
         e1.b1_2 searching = RouteScreens.state(Boolean.FALSE, composer);
         e1.b1_2 query = RouteScreens.state(new text.ScrollState(null, 0L, 7), composer);
-        // Back leaves the search, else the selection, else the page (FlagResetTask kind 0), while either is on.
-        n8.a_2.a(Boolean.TRUE.equals(selecting.getValue()) || Boolean.TRUE.equals(searching.getValue()),
+        // One selectable entry per song the search keeps, kept while the song stays listed.
+        java.util.Map wrappers = (java.util.Map) RouteScreens.state(new java.util.HashMap(), composer).getValue();
+        o1.p_2 items = new o1.p_2();
+        int duration = 0;
+        for (Object song : matching(songs, query)) {
+            items.add(wrappers.computeIfAbsent(((SongItem) song).id, id -> new app.selection.ItemWrapper(song)));
+        }
+        for (Object song : songs) {
+            duration += Math.max(0, ((SongItem) song).song.duration);
+        }
+        e1.g1_2 downloadState = downloadState(songs, context, composer);
+        // Back leaves the selection, else the page (FlagResetTask kind 0), while it is on; the search is left by searchActions.
+        n8.a_2.a(Boolean.TRUE.equals(selecting.getValue()),
                 new app.ui.FlagResetTask((v1.i_2) composer.j(q2.j1_2.i), navController, searching, query, selecting, 0), composer, 0, 0);
         navigationIcon(0, searching, query, selecting, navController, composer);
-        // The title: the count of the selected songs while selecting, else the page's title (TrackListLambda kind 0).
+        // The title: the count of the selected songs while selecting, the search field while searching, else the page's title (TrackListLambda kind 0).
         new app.ui.TrackListLambda(items, (focus.ExtraData) RouteScreens.state(new v1.p_2(), composer).getValue(), title,
                 (androidx.compose.runtime.MutableState) selecting, (androidx.compose.runtime.MutableState) searching,
                 (androidx.compose.runtime.MutableState) query, 0).invoke(composer, 0);
-        if (Boolean.TRUE.equals(selecting.getValue())) {
-            composer.a0(1);
-            // The first commit's selection bar actions (ListDialogContent's TopAppBar case): select all and the
-            // selection's menu (ListDialogContent case 5 in the menu sheet).
-            new app.ui.ListDialogContent(6, selecting, items, (app.ui4.NavigationController) composer.j(app.ui4.ThemedOverlay.localOverlay)).e(d0.z0_2.a, composer, 0);
-            composer.p(false);
-        }
+        searchActions(0, items, selecting, searching, query, composer);
         // The stored order through the first commit's enumValueOrSortOrder; this page's state class stores a pick.
         app.state.StateHolder sortState = app.ui3.PreferenceRows.enumSetting(new o4.ParamSource(SortPreferenceKeys.SONG_SORT_TYPE),
                 app.ui.EnumParamLoaderKt::enumValueOrSortOrder, SortOrderState::new, composer);
@@ -374,7 +370,7 @@ public final class LibraryScreens {
         f0.c0_2 listState = (f0.c0_2) RouteScreens.state(new f0.c0_2(0, 0), composer).getValue();
         // The header's downloaded icon opens the remove-downloads dialog (StateAction kind 0).
         e1.b1_2 removing = RouteScreens.state(Boolean.FALSE, composer);
-        app.ui.LazyListContent content = new app.ui.LazyListContent(items, songsState, RouteScreens.state(Boolean.FALSE, composer), title, duration,
+        app.ui.LazyListContent content = new app.ui.LazyListContent(items, songsState, searching, title, duration,
                 context, player, downloadState, removing, current, !Boolean.FALSE.equals(descending.getValue()),
                 (fe.c_2) order -> {
                     sortState.setValue(order);
@@ -406,8 +402,34 @@ public final class LibraryScreens {
     }
 
     /**
+     * A song page's top bar actions, the first commit's TopAppBarActions (mode 0 the auto playlists', 1 the cached
+     * songs', 4 the top playlist's): while selecting, select all and the selection's menu; else the search icon, which
+     * opens the in-page search. While searching, back closes it and empties the query (ResetStateAction of that kind).
+     */
+    static void searchActions(int mode, o1.p_2 items, e1.b1_2 selecting, e1.b1_2 searching, e1.b1_2 query, e1.s_2 composer) {
+        composer.a0(-1207392183 + mode);
+        new app.ui.TopAppBarActions(items, (app.ui4.NavigationController) composer.j(app.ui4.ThemedOverlay.localOverlay),
+                (androidx.compose.runtime.MutableState) selecting, (androidx.compose.runtime.MutableState) searching, mode).invoke(d0.z0_2.a, composer, 0);
+        n8.a_2.a(Boolean.TRUE.equals(searching.getValue()), new app.ui.ResetStateAction(searching, query, mode), composer, 0, 0);
+        composer.p(false);
+    }
+
+    /** The in-page search: the songs whose title or artists' names hold the query, ignoring case (all while it is empty). */
+    static List matching(List songs, e1.b1_2 query) {
+        String typed = ((f3.u_2) query.getValue()).a.k.trim().toLowerCase();
+        List found = new ArrayList();
+        for (Object song : songs) {
+            if (typed.isEmpty() || ((SongItem) song).song.title.toLowerCase().contains(typed)
+                    || app.sync.CollectorAdapter.artistKey(song).toLowerCase().contains(typed)) {
+                found.add(song);
+            }
+        }
+        return found;
+    }
+
+    /**
      * A playlist page's top bar navigation icon, the first commit's ControlsContent (kind 0 the auto playlists', 1 the
-     * top playlist's, 2 the cached songs'): the back arrow (a close while selecting); a press leaves the search, else
+     * cached songs', 2 the top playlist's, as TopAppBarActions' order): the back arrow (a close while selecting); a press leaves the search, else
      * the selection, else the page (DismissActionHandler), a long press leaves the page while neither is on.
      */
     static void navigationIcon(int kind, e1.b1_2 searching, e1.b1_2 query, e1.b1_2 selecting, q7.a0_2 navController, e1.s_2 composer) {
@@ -464,8 +486,10 @@ public final class LibraryScreens {
         List played = (List) RouteScreens.collect(viewModel.mostPlayed, viewModel.mostPlayed.getValue(), composer);
         List songs = new ArrayList(played.subList(0, Math.min(count, played.size())));
         String title = rc.y_2.u(R.string.stats, composer) + (top != null ? " " + top : "");
-        navigationIcon(1, RouteScreens.state(Boolean.FALSE, composer), RouteScreens.state(new text.ScrollState(null, 0L, 7), composer),
-                RouteScreens.state(Boolean.FALSE, composer), navController, composer);
+        e1.b1_2 selecting = RouteScreens.state(Boolean.FALSE, composer);
+        e1.b1_2 searching = RouteScreens.state(Boolean.FALSE, composer);
+        e1.b1_2 query = RouteScreens.state(new text.ScrollState(null, 0L, 7), composer);
+        navigationIcon(2, searching, query, selecting, navController, composer);
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         ItemsSource player = RouteScreens.player(composer);
         e1.b1_2 songsState = RouteScreens.state(songs, composer);
@@ -473,14 +497,23 @@ public final class LibraryScreens {
         java.util.Map wrappers = (java.util.Map) RouteScreens.state(new java.util.HashMap(), composer).getValue();
         o1.p_2 items = new o1.p_2();
         int duration = 0;
-        for (Object song : songs) {
+        for (Object song : matching(songs, query)) {
             items.add(wrappers.computeIfAbsent(((SongItem) song).id, id -> new app.selection.ItemWrapper(song)));
+        }
+        for (Object song : songs) {
             duration += Math.max(0, ((SongItem) song).song.duration);
         }
+        if (Boolean.TRUE.equals(searching.getValue())) {
+            // The search field in the top bar's title while searching (the first commit has no title for this page).
+            composer.a0(1);
+            RouteScreens.textField(query, text -> Unit.INSTANCE, composer);
+            composer.p(false);
+        }
+        searchActions(4, items, selecting, searching, query, composer);
         e1.g1_2 downloadState = downloadState(songs, context, composer);
         e1.b1_2 removing = RouteScreens.state(Boolean.FALSE, composer);
         f0.c0_2 listState = (f0.c0_2) RouteScreens.state(new f0.c0_2(0, 0), composer).getValue();
-        app.ui.SongListContent2 content = new app.ui.SongListContent2(items, songsState, RouteScreens.state(Boolean.FALSE, composer), title, duration,
+        app.ui.SongListContent2 content = new app.ui.SongListContent2(items, songsState, searching, title, duration,
                 context, player, downloadState, removing, RouteScreens.state(null, composer), viewModel,
                 (f2.a_2) composer.j(app.locals.ActionLocals.focusManager), items,
                 player == null ? RouteScreens.state(null, composer) : e1.b_2.m(player.playbackStateFlow, composer),
@@ -496,16 +529,23 @@ public final class LibraryScreens {
      */
     public static void CachePlaylistScreen(q7.a0_2 navController, app.sync.StorageViewModel viewModel, e1.s_2 composer) {
         composer.a0(-1301672873);
-        List songs = (List) RouteScreens.collect(viewModel.cachedSongs, viewModel.recentFlow.getValue(), composer);
-        navigationIcon(2, RouteScreens.state(Boolean.FALSE, composer), RouteScreens.state(new text.ScrollState(null, 0L, 7), composer),
-                RouteScreens.state(Boolean.FALSE, composer), navController, composer);
-        RouteScreens.title(rc.y_2.u(R.string.cached_playlist, composer), composer);
-        ItemsSource player = RouteScreens.player(composer);
+        List all = (List) RouteScreens.collect(viewModel.cachedSongs, viewModel.recentFlow.getValue(), composer);
+        e1.b1_2 selecting = RouteScreens.state(Boolean.FALSE, composer);
+        e1.b1_2 searching = RouteScreens.state(Boolean.FALSE, composer);
+        e1.b1_2 query = RouteScreens.state(new text.ScrollState(null, 0L, 7), composer);
+        List songs = matching(all, query);
+        navigationIcon(1, searching, query, selecting, navController, composer);
         // Play and Shuffle: the first commit's CacheQueueAction kinds 0/1 over the songs' selectable entries.
-        List entries = new ArrayList();
+        o1.p_2 entries = new o1.p_2();
         for (Object song : songs) {
             entries.add(new app.selection.ItemWrapper(song));
         }
+        // The title (TrackListLambda kind 1): the search field while searching, else the page's title.
+        new app.ui.TrackListLambda(entries, (focus.ExtraData) RouteScreens.state(new v1.p_2(), composer).getValue(), rc.y_2.u(R.string.cached_playlist, composer),
+                (androidx.compose.runtime.MutableState) selecting, (androidx.compose.runtime.MutableState) searching,
+                (androidx.compose.runtime.MutableState) query, 1).invoke(composer, 0);
+        searchActions(1, entries, selecting, searching, query, composer);
+        ItemsSource player = RouteScreens.player(composer);
         RouteScreens.row(rc.y_2.u(R.string.play, composer), player == null ? null : new app.ui.CacheQueueAction(player, entries, 0), null, composer);
         RouteScreens.row(rc.y_2.u(R.string.shuffle, composer), player == null ? null : new app.ui.CacheQueueAction(player, entries, 1), null, composer);
         for (int i = 0; i < songs.size(); i++) {

@@ -371,6 +371,27 @@ class LibraryScreensTest {
     }
 
     @Test
+    fun theLikedPlaylistsSearchIconFiltersItsSongsByTheQueryAndBackClosesIt() {
+        val now = LocalDateTime.now()
+        io {
+            database.dao.insert(SongEditLambda(17, now).invoke(song("s1", "Morning tide", null)) as SongEntity)
+            database.dao.insert(SongEditLambda(17, now).invoke(song("s2", "Night drive", null)) as SongEntity)
+        }
+        val viewModel = PlaylistDetailViewModel(context, database, SavedStateHandle(mapOf("playlist" to "liked")), session)
+        val view = show { c -> app.ui.ComposeListItems.a(null, null, viewModel, c, 0) }
+        texts(view) { "Morning tide" in it && "Night drive" in it }
+        // The top bar's search icon (TopAppBarActions mode 0) opens the field (TrackListLambda kind 0); the list keeps the matches.
+        view.root.flatten().first { (it.get("painter") as? c2.b_2)?.name == "search" }.perform("onClick")
+        ShadowLooper.idleMainLooper()
+        view.root.flatten().first { it.kind == "OutlinedTextField" }.perform("onValueChange", "NIGHT")
+        val found = texts(view) { "Morning tide" !in it }
+        assertTrue(found.toString(), "Night drive" in found && "Morning tide" !in found && "2 songs" !in found)
+        // Back closes the search and empties the query (ResetStateAction kind 0): all songs and the header again.
+        (view.context as MainActivity).onBackPressedDispatcher.onBackPressed()
+        assertTrue(texts(view) { "Morning tide" in it }.containsAll(listOf("Liked songs", "2 songs", "Night drive")))
+    }
+
+    @Test
     fun historyShowsARecordedPlayUnderItsTimeGroupAndStatsShowsTheMostPlayedSong() {
         io {
             database.dao.insert(song("h1", "Played", null))

@@ -351,7 +351,7 @@ public class ShellTest {
         assertTrue(mood, mood.contains("params=mood_chill") && mood.contains("ItemRow \"Porch Sessions\""));
     }
 
-    /** Two liked songs with the service's library tokens, selected on the liked songs page, whose selection menu is open. */
+    /** Two liked songs with the service's library tokens, selected on the liked songs page, whose selection menu is open (the top bar's more_vert, before the rows'). */
     private app.database.AppDatabase selectTwoLikedSongs(String... onThePage) throws Exception {
         app.database.AppDatabase database = (app.database.AppDatabase) ((app.background.AppComponent) ((App) activity.getApplication()).a()).lazyDatabase.get();
         java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> {
@@ -362,7 +362,7 @@ public class ShellTest {
         }).get();
         java.util.List<String> steps = new java.util.ArrayList<>(java.util.List.of("press:Library", "press:Playlists", "press:Liked songs"));
         steps.addAll(java.util.List.of(onThePage));
-        steps.addAll(java.util.List.of("hold:Glass Harbour", "press:Salt and Silver", "press:More content"));
+        steps.addAll(java.util.List.of("hold:Glass Harbour", "press:Salt and Silver", "press:more_vert"));
         for (String step : steps) {
             assertNull(step, Launcher.run(activity, step));
             Launcher.settle(activity);
