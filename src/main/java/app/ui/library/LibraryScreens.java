@@ -257,8 +257,8 @@ public final class LibraryScreens {
 
     /**
      * The rows of songs: a press plays the list from that song (as queue title), a long press
-     * adds the song to the selection or takes it out; a selected row shows a check mark. Each row's
-     * "more" button ({@link app.ui.ItemMenuContent}) shows the song's options in the menu sheet.
+     * adds the song to the selection or takes it out; a selected row shows a check mark, then its badges (liked,
+     * downloaded or downloading). Each row's "more" button ({@link app.ui.ItemMenuContent}) shows the song's options in the menu sheet.
      */
     public static void SongRows(List songs, e1.b1_2 selected, String title, q7.a0_2 navController, e1.s_2 composer) {
         ItemsSource player = RouteScreens.player(composer);
@@ -283,6 +283,8 @@ public final class LibraryScreens {
             };
             String text = (chosen != null && chosen.contains(song.id) ? "\u2713 " : "") + song.song.title;
             RouteScreens.row(text, selecting ? toggle : play, toggle, composer);
+            // The row's badges: the first commit's TopBarContent kind 0 (liked, the download's state).
+            app.ui4.BottomSheetComponents.slot(m1.e_2.e(-1600794078, new app.ui4.TopBarContent(song, 0), composer), d0.z0_2.a, composer, 1);
             new app.ui.ItemMenuContent(sheet, new app.selection.ItemWrapper(song), (app.navigation.MediaSessionHandle) navController, 0).e(null, composer, 0);
             composer.p(false);
         }

@@ -55,7 +55,9 @@ class LibraryScreensTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().visible().get()
         val view = q2.i1_2(activity)
         val block: (Any?, Any?) -> Any? = { c, _ -> content(c as e1.s_2); kotlin.Unit }
-        view.setContent(m1.d_2(block, true, 0))
+        // The download helper local, as MainContent provides it (song rows show their download badges).
+        view.setContent(m1.d_2({ c: Any?, _: Any? ->
+            e1.b_2.b(arrayOf(app.background.SharedAnimationSpecs.tweenSpec.a(activity.downloadUtil)), block, c as e1.s_2, 0); kotlin.Unit }, true, 0))
         activity.setContentView(view)
         return view
     }
@@ -93,6 +95,8 @@ class LibraryScreensTest {
 
         val pair = { shown: List<String> -> shown.filter { it == "Alpha" || it == "Beta" } }
         texts(view) { "Beta" in it && "Alpha" in it }
+        // The liked song's row shows its badge (the first commit's TopBarContent kind 0), the other none.
+        assertEquals(1, view.root.flatten().count { it.get("contentDescription") == "Liked" })
         press(view, "Sort by name")
         if ("\u2191" in texts(view) { true }) press(view, "\u2191")
         assertEquals(listOf("Beta", "Alpha"), pair(texts(view) { "\u2193" in it && pair(it) == listOf("Beta", "Alpha") }))
