@@ -515,7 +515,10 @@ public final class LibraryScreens {
             entries.add(new app.selection.ItemWrapper(song));
         }
         RouteScreens.row(rc.y_2.u(R.string.play, composer), player == null ? null : new app.ui.CacheQueueAction(player, entries, 0), null, composer);
-        RouteScreens.row(rc.y_2.u(R.string.shuffle, composer), player == null ? null : new app.ui.CacheQueueAction(player, entries, 1), null, composer);
+        // Shuffle: the first commit's floating button (AnimatedVisibilityContent, its icon kind 1 the shuffle icon), shown
+        // while the page holds songs.
+        androidx.compose.animation.b_2.c(player != null && !entries.isEmpty(), null, null, null, null,
+                m1.e_2.e(-1859204839, new app.ui4.AnimatedVisibilityContent(1, new app.ui.CacheQueueAction(player, entries, 1)), composer), composer, 0, 0);
         for (int i = 0; i < songs.size(); i++) {
             SongItem song = (SongItem) songs.get(i);
             List from = new ArrayList(songs.subList(i, songs.size()));

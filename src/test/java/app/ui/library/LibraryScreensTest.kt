@@ -528,5 +528,10 @@ class LibraryScreensTest {
         while (source.player.mediaItemCount < 1 && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
         assertEquals(listOf("c1"), (0 until source.player.mediaItemCount).map { source.player.getMediaItemAt(it).a })
         assertEquals("Cache Songs", source.queueTitle.value)
+        // Shuffle is the first commit's floating button (AnimatedVisibilityContent) running CacheQueueAction kind 1.
+        source.player.clearMediaItems()
+        view.root.flatten().first { it.get("contentDescription") == "Shuffle" }.perform("onClick")
+        while (source.player.mediaItemCount < 1 && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        assertEquals(listOf("c1"), (0 until source.player.mediaItemCount).map { source.player.getMediaItemAt(it).a })
     }
 }
