@@ -390,7 +390,7 @@ public final class SectionContent implements Function3 {
                         rememberedValue11 = new ArtistFilterLambda(cacheHolder, 1);
                         composer5.updateRememberedValue(rememberedValue11);
                     }
-                    BottomSheetComponents.selectorSheet(list3, listOf2, granularity2, function14, num, (Function1) rememberedValue11, null, 0L, composer5, 0);
+                    BottomSheetComponents.Section(list3, listOf2, granularity2, function14, num, (Function1) rememberedValue11, null, 0L, composer5, 0);
                     return Unit.INSTANCE;
                 }
                 composer5.skipToGroupEnd();
@@ -409,7 +409,7 @@ public final class SectionContent implements Function3 {
                     // the albums string.
                     String str = ((List) stateHolder.getValue()).size() + " " + StringResources.stringResource(R.string.albums, composer6);
                     ModifierCompanion modifierCompanion = ModifierCompanion.$$INSTANCE;
-                    BottomSheetComponents.sectionTitle(str, androidx.compose.foundation.lazy.a_2.b(itemScope3, modifierCompanion), null, null, null, composer6, 0, 28);
+                    BottomSheetComponents.sheetHeader(str, androidx.compose.foundation.lazy.a_2.b(itemScope3, modifierCompanion), null, null, null, composer6, 0, 28);
                     // The album menu is emitted only when the list is non-empty. The empty branch
                     // opens a different group key, and the shared endGroup below closes whichever
                     // was opened.
