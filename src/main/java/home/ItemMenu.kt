@@ -30,7 +30,7 @@ import online.OnlineItem
 
 /**
  * The menu of one of the service's items, shown in the item-menu sheet. A song: the first commit's song
- * menu ([SongMenuSheet]). Else its title, then the actions its kind offers. An album or a playlist:
+ * menu ([SongMenuSheet]). Else its title, then the actions its kind offers. An album:
  * play next and add to queue (its songs, fetched from the service), view the album's artist, share
  * and copy the link. An artist: start its radio, share and copy the link. Every action closes the sheet.
  */
@@ -49,7 +49,7 @@ fun itemMenu(item: OnlineItem, navController: q7.a0_2, menuState: app.ui4.Dismis
     itemActions(item, navController, { menuState.dismiss() }, scope, composer)
 }
 
-/** The menu of an album, a playlist or an artist of the service (the first commit's menus of those kinds hand on to it). */
+/** The menu of an album or an artist of the service (the first commit's menus of those kinds hand on to it). */
 fun itemActions(item: OnlineItem, navController: q7.a0_2?, onDismiss: () -> Unit, scope: CoroutineScope?, composer: s_2) {
     val context = context(composer)
     val player = playerConnection(composer)
@@ -57,13 +57,12 @@ fun itemActions(item: OnlineItem, navController: q7.a0_2?, onDismiss: () -> Unit
     val dismiss = { onDismiss(); Unit }
     BottomSheetComponents.SheetTitle((item as AppContext).title(), composer, 0)
     when (item) {
-        is AccountRecord, is SongListModel -> {
+        is AccountRecord -> {
             // An album's page is stored as it is fetched (the first commit's DatabaseTransaction: kind 0 for play next, 1 for add to queue).
             val database = app.ui.library.database(context)
             val songs: suspend (Int) -> List<ItemInfo> = { kind ->
-                if (item is AccountRecord) ApiClient.album(item.browseId).getOrNull()
+                ApiClient.album(item.browseId).getOrNull()
                     ?.also { page -> database.transaction(app.ui4.DatabaseTransaction(page, kind)) }?.songs.orEmpty()
-                else ApiClient.playlist((item as SongListModel).id).getOrNull()?.songs.orEmpty()
             }
             action(rc.y_2.u(R.string.play_next, composer), false, composer) {
                 launcher.launch { val list = songs(0).map(::mediaItemOf); withContext(Dispatchers.Main) { player?.playNext(list) } }
@@ -73,7 +72,7 @@ fun itemActions(item: OnlineItem, navController: q7.a0_2?, onDismiss: () -> Unit
                 launcher.launch { val list = songs(1).map(::mediaItemOf); withContext(Dispatchers.Main) { player?.addToQueue(list) } }
                 dismiss()
             }
-            val artistId = (item as? AccountRecord)?.let { a -> a.lines?.firstNotNullOfOrNull { (it as? LyricsLine)?.id } }
+            val artistId = item.lines?.firstNotNullOfOrNull { (it as? LyricsLine)?.id }
             if (artistId != null && navController != null) action(rc.y_2.u(R.string.view_artist, composer), false, composer) { dismiss(); q7.a0_2.b(navController, "artist/$artistId") }
         }
         is ArtistItem -> {

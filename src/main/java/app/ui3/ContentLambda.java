@@ -23,7 +23,7 @@ import app.graphics.Color;
 import app.graphics.RectangleShapes;
 import app.icons.IconContent;
 import app.input.PointerInputs;
-import innertube.serializers.ItemInfo;
+import innertube.serializers.AppContext;
 import app.items.OwnerInfo;
 import innertube.serializers.SongListModel;
 import app.items.SubtitleInfo;
@@ -394,10 +394,10 @@ public final class ContentLambda implements ComposableLambda {
    }
 
    /**
-    * Kind 17, the artwork entry. first = ItemInfo, second = Context, third = completion callback.
+    * Kind 17, the share entry of a service item's menu. first = the item, second = Context, third = completion callback.
     */
    private final Object renderArtworkItem(Object scope, Object composerArg, Object changedArg) {
-      ItemInfo info = (ItemInfo)this.first;
+      AppContext info = (AppContext)this.first;
       Context context = (Context)this.second;
       Function0 onDone = (Function0)this.third;
       androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)scope;

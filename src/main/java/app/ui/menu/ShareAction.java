@@ -4,12 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.model.SongItem;
-import innertube.serializers.ItemInfo;
 
 /**
  * A song menu's share action: sends the song's link with the system share sheet, then closes the
  * menu. Kind 7 shares a song of the service (context, onDismiss, song), kind 25 a stored song
- * (onDismiss, context, song). Kind 0 is a library song's library entry (song, database, scope): it adds the song to
+ * (onDismiss, context, song), kind 5 any item of the service (context, onDismiss, item: a service playlist's menu). Kind 0 is a library song's library entry (song, database, scope): it adds the song to
  * the library or removes it.
  */
 public final class ShareAction implements fe.a_2 {
@@ -43,24 +42,25 @@ public final class ShareAction implements fe.a_2 {
         }
         Context context;
         fe.a_2 onDismiss;
-        String songId;
+        String link;
         switch (kind) {
+            case 5:
             case 7:
                 context = (Context) first;
                 onDismiss = (fe.a_2) second;
-                songId = ((ItemInfo) third).id;
+                link = home.ItemMenu.linkOf((online.OnlineItem) third);
                 break;
             case 25:
                 onDismiss = (fe.a_2) first;
                 context = (Context) second;
-                songId = ((SongItem) third).id;
+                link = "https://music.youtube.com/watch?v=" + ((SongItem) third).id;
                 break;
             default:
                 throw new IllegalStateException("ShareAction kind " + kind + " comes with its screen's content");
         }
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType("text/plain");
-        send.putExtra(Intent.EXTRA_TEXT, "https://music.youtube.com/watch?v=" + songId);
+        send.putExtra(Intent.EXTRA_TEXT, link);
         context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         onDismiss.b();
         return qd.z_2.a;

@@ -38,8 +38,8 @@ public final class SongMenuComponents {
     public static final m1.d_2 descriptionIcon = BottomSheetComponents.icon(R.drawable.info, 0, -1183526710);
     /** The delete icon of a menu entry. */
     public static final m1.d_2 deleteIcon = BottomSheetComponents.icon(R.drawable.delete, 0, -700764110);
-    /** The edit icon of a menu entry. */
-    public static final m1.d_2 renameIcon = BottomSheetComponents.icon(R.drawable.edit, 0, 1849209248);
+    /** The icon of a service playlist menu's Add to playlist (PlaylistContent kind 23). */
+    public static final m1.d_2 renameIcon = BottomSheetComponents.icon(R.drawable.playlist_add, 0, 1849209248);
     /** The drag handle icon of a menu entry. */
     public static final m1.d_2 moveIcon = BottomSheetComponents.icon(R.drawable.drag_handle, 0, -1149691625);
     /** The close icon of a menu entry. */
@@ -52,8 +52,8 @@ public final class SongMenuComponents {
     public static final m1.d_2 removeAllDownloadsIcon = BottomSheetComponents.icon(R.drawable.delete, 0, -1143676185);
     /** The close icon of a menu entry. */
     public static final m1.d_2 cancelAllDownloadsIcon = BottomSheetComponents.icon(R.drawable.close, 0, -50229033);
-    /** The edit icon of a menu entry. */
-    public static final m1.d_2 artworkIcon = BottomSheetComponents.icon(R.drawable.edit, 0, -1297143678);
+    /** The icon of a service item menu's Share (the first commit's ContentLambda kind 17). */
+    public static final m1.d_2 artworkIcon = BottomSheetComponents.icon(R.drawable.share, 0, -1297143678);
     /** The person icon of a menu entry. */
     public static final m1.d_2 ownerIcon = BottomSheetComponents.icon(R.drawable.person, 0, -1492745899);
     /** The info icon of a menu entry. */
@@ -98,8 +98,8 @@ public final class SongMenuComponents {
     public static final m1.d_2 descriptionLabel = BottomSheetComponents.label(R.string.description, -464809757);
     /** The label "delete" of a menu entry or dialog. */
     public static final m1.d_2 deleteLabel = BottomSheetComponents.label(R.string.delete, 1463985453);
-    /** The label "edit" of a menu entry or dialog. */
-    public static final m1.d_2 renameLabel = BottomSheetComponents.label(R.string.edit, 1241208004);
+    /** The label of a service playlist menu's Add to playlist (PlaylistContent kind 23). */
+    public static final m1.d_2 renameLabel = BottomSheetComponents.label(R.string.add_to_playlist, 1241208004);
     /** The label "edit_playlist" of a menu entry or dialog. */
     public static final m1.d_2 moveLabel = BottomSheetComponents.label(R.string.edit_playlist, 472593219);
     /** The label "action_download" of a menu entry or dialog. */
@@ -116,8 +116,8 @@ public final class SongMenuComponents {
     public static final m1.d_2 removeAllDownloadsHeadline = BottomSheetComponents.label(R.string.clear_all_downloads, 994405619);
     /** The label "cancel" of a menu entry or dialog. */
     public static final m1.d_2 cancelAllDownloadsHeadline = BottomSheetComponents.label(R.string.cancel, -1311341);
-    /** The label "edit_playlist_cover" of a menu entry or dialog. */
-    public static final m1.d_2 artworkHeadline = BottomSheetComponents.label(R.string.edit_playlist_cover, 512909517);
+    /** The label of a service item menu's Share (the first commit's ContentLambda kind 17). */
+    public static final m1.d_2 artworkHeadline = BottomSheetComponents.label(R.string.share, 512909517);
     /** The label "artist_name" of a menu entry or dialog. */
     public static final m1.d_2 ownerHeadline = BottomSheetComponents.label(R.string.artist_name, 1637901385);
     /** The label "details" of a menu entry or dialog. */
@@ -170,11 +170,76 @@ public final class SongMenuComponents {
     public static final m1.d_2 ACTION_LABEL = new m1.d_2(new app.ui4.MenuActionContent(21, (byte) 0), false, -67645326);
 
     /** The menu of a service playlist (the first commit's item menu, DialogContent, calls it): home.ItemMenu's playlist actions. */
+    /**
+     * The menu of a service playlist: its title, then the first commit's list of the menu (SongMenuContentLambda kind
+     * 1: play next, add to queue, add to playlist (PlaylistContent 23), download (PlaylistFooter 15, for the songs
+     * handed in), share, and with extras the caller's delete) and the dialogs its rows open. Songs default to none
+     * (the rows fetch the playlist's page when they need it).
+     */
     public static void showSongListMenu(Object playlist, Object songs, Object scope, Object onDismiss, Object selectAction, boolean showHeader, s_2 composer, int changed, int defaults) {
-        home.ItemMenu.itemActions((online.OnlineItem) playlist, null, () -> {
-            ((Function0) onDismiss).invoke();
-            return Unit.INSTANCE;
-        }, null, composer);
+        innertube.serializers.SongListModel model = (innertube.serializers.SongListModel) playlist;
+        BottomSheetComponents.SheetTitle(model.title, composer, 0);
+        app.playback.ItemsSource player = app.ui.library.RouteScreens.player(composer);
+        composer.a0(player != null ? 1 : 0);
+        if (player != null) {
+            List list = songs instanceof List l ? l : java.util.Collections.emptyList();
+            fe.a_2 dismiss = onDismiss instanceof fe.a_2 f ? f : ((Function0) onDismiss)::invoke;
+            se.x_2 menuScope = scope instanceof se.x_2 x ? x : e1.b_2.n(composer);
+            android.content.Context context = app.ui.library.OnlinePages.context(composer);
+            // The songs' download state, which the first commit's StateUpdater (kind 0: by the service songs' ids) folds
+            // from the device's downloads, for the download row; its "Remove download" asks first.
+            e1.g1_2 downloadState = (e1.g1_2) app.ui.library.RouteScreens.state(new e1.g1_2(v5.d_2.STATE_STOPPED), composer).getValue();
+            app.playback.ArtworkResolver downloads = (app.playback.ArtworkResolver) composer.j(app.background.SharedAnimationSpecs.tweenSpec);
+            if (downloads != null) {
+                StateUpdater collector = new StateUpdater(list, downloadState, 0);
+                e1.b_2.f(composer, (kotlin.jvm.functions.Function2) (s, cont) -> downloads.getEvents().a(collector, (kotlin.coroutines.Continuation) cont), list);
+            }
+            e1.b1_2 removeDownloads = (e1.b1_2) n1.k_2.d(new Object[0], new DefaultLocals(0), composer, 48);
+            e1.b1_2 adding = app.ui.library.RouteScreens.state(Boolean.FALSE, composer);
+            SongMenuContentLambda content = new SongMenuContentLambda(list, showHeader, menuScope, model, player, dismiss, adding, context,
+                    downloadState, removeDownloads, (fe.a_2) selectAction);
+            f0.k_2.emitList("LazyColumn", q1.o_2.b, (f0.c0_2) app.ui.library.RouteScreens.state(new f0.c0_2(0, 0), composer).getValue(), content, composer);
+            // Add to playlist: the picked local playlist gets the songs (handed in, or the playlist's page), each stored
+            // first as a service song's menu stores it (VideoDetailsSerializer kind 0).
+            app.database.AppDatabase database = app.ui.library.OnlinePages.database(context);
+            addToPlaylistDialog(Boolean.TRUE.equals(adding.getValue()), false, (fe.e_2) (picked, cont) -> {
+                List pageSongs = !list.isEmpty() ? list : (List) runBlocking((s, c) -> PageFetcherKt.fetchPage(model, (kotlin.coroutines.Continuation) c));
+                List ids = new java.util.ArrayList();
+                for (Object song : pageSongs) {
+                    database.runInTransaction(new VideoDetailsSerializer(app.media.MediaItem.of((innertube.serializers.ItemInfo) song), 0));
+                    ids.add(((innertube.serializers.ItemInfo) song).id);
+                }
+                return ids;
+            }, (fe.a_2) () -> {
+                adding.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            composer.a0(Boolean.TRUE.equals(removeDownloads.getValue()) ? 1 : 0);
+            if (Boolean.TRUE.equals(removeDownloads.getValue())) {
+                // The first commit's question (ComposeActionLambda 23) and its buttons (DefaultDialogContent kind 0: OK
+                // removes the songs' downloads, EnqueueLambda).
+                app.ui.library.RouteScreens.dialog(() -> {
+                    removeDownloads.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    new ComposeActionLambda(23).e(d0.x_2.a, c, 0);
+                    new DefaultDialogContent(0, context, (androidx.compose.runtime.MutableState) removeDownloads, list).invoke(d0.z0_2.a, c, 0);
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /** Runs a suspend block to its end on the calling thread. */
+    private static Object runBlocking(kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return java.util.Collections.emptyList();
+        }
     }
 
     /** The menu of a service playlist: its title, the share entry, dismiss. */
