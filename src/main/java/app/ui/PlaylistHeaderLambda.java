@@ -10,7 +10,7 @@ import innertube.serializers.SongListModel;
 import kotlin.Unit;
 
 /**
- * The header item of a service playlist's page: its title, then play, shuffle and start radio, each starting
+ * The header item of a service playlist's page: its title and its menu button, then play, shuffle and start radio, each starting
  * the service's queue from the playlist's endpoint for it (an endpoint the page lacks leaves its row without a
  * press).
  */
@@ -47,6 +47,18 @@ public final class PlaylistHeaderLambda implements fe.f_2 {
             return Unit.INSTANCE;
         }
         RouteScreens.title(playlist.title, composer);
+        // The page's menu button: the playlist's menu (SongMenuComponents.showSongListMenu) in the page's sheet, with the
+        // page's songs.
+        z0.d6_2.j((fe.a_2) () -> {
+            menuState.show(new m1.d_2((fe.f_2) (sheet, c, ch) -> {
+                app.ui.menu.SongMenuComponents.showSongListMenu(playlist, songs.getValue(), scope, (fe.a_2) () -> {
+                    menuState.dismiss();
+                    return Unit.INSTANCE;
+                }, null, false, (e1.s_2) c, 0, 48);
+                return Unit.INSTANCE;
+            }, true, 1830659126));
+            return Unit.INSTANCE;
+        }, null, false, null, null, app.playlist.PlaylistLambdas.buttonContent, composer, 1572864, 62);
         RouteScreens.row(rc.y_2.u(R.string.play, composer), start(playlist.playEndpoint), null, composer);
         RouteScreens.row(rc.y_2.u(R.string.shuffle, composer), start(playlist.shuffleEndpoint), null, composer);
         RouteScreens.row(rc.y_2.u(R.string.start_radio, composer), start(playlist.radioEndpoint), null, composer);

@@ -326,6 +326,21 @@ public class ShellTest {
     }
 
     @Test
+    public void aServicePlaylistsMenuAddsItsSongsToALocalPlaylist() throws Exception {
+        app.database.AppDatabase database = (app.database.AppDatabase) ((app.background.AppComponent) ((App) activity.getApplication()).a()).lazyDatabase.get();
+        java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> database.dao.insertPlaylist(new com.obdenix.music.db.entities.PlaylistEntity(
+                "LPmix", "Mix", null, java.time.LocalDateTime.now(), null, true, null, null, null, null, null, null, false))).get();
+        // The menu's list is the first commit's SongMenuContentLambda kind 1: its Add to playlist (PlaylistContent kind
+        // 23) stores the playlist's songs (its page fetched) into the picked local playlist.
+        for (String step : new String[] {"hold:Coastal Mornings", "press:Add to playlist", "press:Mix", "press:Library", "press:Playlists", "press:Mix"}) {
+            assertNull(step, Launcher.run(activity, step));
+            Launcher.settle(activity);
+        }
+        String page = Launcher.awaitPrint(activity, b -> b.contains("BottomSheet \"Polar Night\""));
+        assertTrue(page, page.contains("BottomSheet \"Glass Harbour\"") && page.contains("BottomSheet \"Polar Night\""));
+    }
+
+    @Test
     public void aLibrarySongsOptionsAddItToTheQueue() {
         for (String step : new String[] {"press:Search", "type:glass", "enter", "press:Filter songs", "hold:Undertow",
                 "press:Add to library", "back", "press:Library", "press:more_vert"}) {
