@@ -46,6 +46,11 @@ fun itemMenu(item: OnlineItem, navController: q7.a0_2, menuState: app.ui4.Dismis
         SongMenuSheet.showSongMenu(item, navController, fe.a_2<Unit> { menuState.dismiss(); Unit }, null as fe.a_2<*>?, composer, 0, 8)
         return
     }
+    if (item is SongListModel) {
+        // The service playlist's menu: the first commit's list of it.
+        app.ui.menu.SongMenuComponents.showSongListMenu(item, null, scope, fe.a_2<Unit> { menuState.dismiss(); Unit }, null, false, composer, 0, 50)
+        return
+    }
     itemActions(item, navController, { menuState.dismiss() }, scope, composer)
 }
 
