@@ -50,9 +50,19 @@ public final class MainContent implements fe.e_2 {
         }
         ViewModelOwner sharedState = (ViewModelOwner) shared;
         MainActivity activity = this.activity;
+        // The tab the app opens on, a stored setting read through the first commit's enumValueOrOrientation (its
+        // ObservableFlagState stores it) as the app starts: the root's start tab; the search tab opens the search field.
+        Object stored = app.ui3.PreferenceRows.enumSetting(app.preferences.AttributeKeys.DEFAULT_OPEN_TAB,
+                app.ui.EnumParamLoaderKt::enumValueOrOrientation, app.ui.ObservableFlagState::new, composer).getValue();
+        Object startTab = composer.O();
+        if (startTab == e1.m_2.a) {
+            startTab = stored;
+            composer.l0(startTab);
+        }
+        app.ui3.MainTab openTab = (app.ui3.MainTab) startTab;
         Object searchSlot = composer.O();
         if (searchSlot == e1.m_2.a) {
-            searchSlot = new e1.b1_2[] {e1.b_2.w(Boolean.FALSE), e1.b_2.w(new f3.u_2("", a3.h0_2.b(0, 0), 0)),
+            searchSlot = new e1.b1_2[] {e1.b_2.w(Boolean.valueOf(openTab == app.ui3.MainTab.SEARCH)), e1.b_2.w(new f3.u_2("", a3.h0_2.b(0, 0), 0)),
                 e1.b_2.w(Boolean.TRUE), e1.b_2.w(null)};
             composer.l0(searchSlot);
         }
@@ -109,7 +119,7 @@ public final class MainContent implements fe.e_2 {
             new HomeScreenContent(sharedState, (androidx.compose.foundation.layout.c_2) scope, navController, activity, pureBlack,
                     showTopBar, title, searchActive, barHeight, searchActive, entryState, focusRequester, queryValue,
                     onQueryChange, onSearch, onActiveChange, searchSource, LibraryTab.items(), playerSheet, 0.0f, barHeight,
-                    0.0f, true, true, coroutineScope, app.ui3.MainTab.HOME, app.ui3.MainTab.HOME, sharedState,
+                    0.0f, true, true, coroutineScope, openTab, openTab, sharedState,
                     LibraryTab.items(), "home", sheetSong).invoke(c, Integer.valueOf(0));
             return Unit.INSTANCE;
         };

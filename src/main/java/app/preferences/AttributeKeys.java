@@ -19,6 +19,8 @@ public final class AttributeKeys {
     public static final ParamSource<Integer> MAX_CACHE_SIZE = new ParamSource<>(PreferencesKeys.intKey("max_cache_size"));
     /** True while new searches are not added to the search history. */
     public static final ParamSource<Boolean> SEARCH_HISTORY_PAUSED = new ParamSource<>(PreferencesKeys.booleanKey("pause_search_history"));
+    /** The main screen the app opens on (a MainTab constant's name: home, search or library; default HOME). */
+    public static final ParamSource<String> DEFAULT_OPEN_TAB = new ParamSource<>(PreferencesKeys.stringKey("default_open_tab"));
     /** Where the search bar searches (a SearchSource constant's name: the service or the library). */
     public static final ParamSource<String> SEARCH_SOURCE = new ParamSource<>(PreferencesKeys.stringKey("search_source"));
     /** Whether the KuGou lyrics provider is asked (default true). */

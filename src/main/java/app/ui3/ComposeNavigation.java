@@ -102,7 +102,7 @@ public final class ComposeNavigation {
                 composer, 0, 14);
     }
 
-    /** settings/appearance: dark mode, pure black, dynamic colour, player background style, swipe sensitivity, lyrics text position. */
+    /** settings/appearance: dark mode, pure black, dynamic colour, player background style, default open tab, swipe sensitivity, lyrics text position. */
     public static void c(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, e1.s_2 composer, int changed) {
         PreferenceRows.topBar(R.string.appearance, navController, 16, composer);
         PreferenceRows.switchRow(PreferenceRows.text(R.string.enable_dynamic_theme), PreferenceRows.icon(R.drawable.tune),
@@ -116,6 +116,10 @@ public final class ComposeNavigation {
         PreferenceRows.enumRow(PreferenceRows.text(R.string.player_background_style), PreferenceRows.icon(R.drawable.tune),
                 app.constants.PreferenceKeys.PlayerBackgroundStyleKey, app.ui.EnumParamLoaderKt::enumValueOrRowsCollectionCarousel,
                 new app.ui.ComposableContent(12), app.media.ui.EnumStateDelegate::new, composer);
+        // The tab the app opens on (the root reads it, MainContent): its choices named by ComposableContent kind 15.
+        PreferenceRows.enumRow(PreferenceRows.text(R.string.default_open_tab), PreferenceRows.icon(R.drawable.home_outlined),
+                AttributeKeys.DEFAULT_OPEN_TAB, app.ui.EnumParamLoaderKt::enumValueOrOrientation,
+                new app.ui.ComposableContent(15), app.ui.ObservableFlagState::new, composer);
         // The player's swipe gesture reads it (MediaUi), 0.73 while unset.
         PreferenceRows.sliderRow(PreferenceRows.text(R.string.swipe_sensitivity), PreferenceRows.icon(R.drawable.tune),
                 app.constants.PreferenceKeys.SwipeSensitivityKey, 0.73f, composer);

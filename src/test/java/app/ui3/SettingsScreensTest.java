@@ -98,6 +98,7 @@ public class SettingsScreensTest {
         });
         choose(activity, view, "Lyrics text position", "Right", app.preferences.AttributeKeys.LYRICS_TEXT_ALIGNMENT, "RIGHT");
         choose(activity, view, "Player background style", "Gradient", PreferenceKeys.PlayerBackgroundStyleKey, "GRADIENT");
+        choose(activity, view, "Default open tab", "Library", app.preferences.AttributeKeys.DEFAULT_OPEN_TAB, "LIBRARY");
         choose(activity, view, "Quick picks", "Last song listened", app.preferences.AttributeKeys.QUICK_PICKS, "LAST_LISTEN");
         choose(activity, view, "Preferred lyrics provider", "KuGou", app.preferences.AttributeKeys.FIRST_LYRICS_PROVIDER, "KUGOU");
         choose(activity, view, "Audio quality", "High", app.preferences.AttributeKeys.AUDIO_QUALITY, "HIGH");

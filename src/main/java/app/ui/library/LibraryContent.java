@@ -12,7 +12,8 @@ import kotlin.Unit;
 
 /**
  * The main screen's content slot as the shell's root ({@link app.background.HomeScreenContent}) fills it: the
- * navigation graph (the first commit's {@code SuspendTask} case 12) in a NavHost starting at {@link #startRoute}.
+ * navigation graph (the first commit's {@code SuspendTask} case 12) in a NavHost starting at the library when that
+ * is the stored default tab ({@link #defaultTab}), else at {@link #startRoute}.
  */
 public final class LibraryContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final List items;
@@ -43,7 +44,8 @@ public final class LibraryContent implements kotlin.jvm.functions.Function3<Obje
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        f5.e_2.NavHost(this.navController, this.startRoute, null, new SuspendTask(this.navController, this.scrollBehavior, this.activity, 12),
+        // The stored default tab: the library, else the given start (home; the search tab opens its field there).
+        f5.e_2.NavHost(this.navController, this.defaultTab == MainTab.LIBRARY ? "library" : this.startRoute, null, new SuspendTask(this.navController, this.scrollBehavior, this.activity, 12),
                 (e1.s_2) composer);
         return Unit.INSTANCE;
     }

@@ -73,6 +73,29 @@ public class ShellTest {
         assertTrue(Launcher.print(activity).contains("NavHost route=\"home\""));
     }
 
+    /** The default tab stored in the settings is the one the app opens on (the root's NavHost starts there). */
+    @Test
+    public void theAppOpensOnTheStoredDefaultTab() throws Exception {
+        storeOpenTab("LIBRARY");
+        try {
+            MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Launcher.settle(next);
+            String shown = Launcher.print(next);
+            assertTrue(shown, shown.contains("NavHost route=\"library\""));
+        } finally {
+            storeOpenTab("HOME");
+        }
+    }
+
+    private void storeOpenTab(String tab) throws Exception {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                androidx.datastore.preferences.core.PreferencesKt.edit(((l4.g_2) app.sharecard.DataStoreAccess.getDataStore(activity).k).a,
+                        (prefs, c) -> {
+                            prefs.set(app.preferences.AttributeKeys.DEFAULT_OPEN_TAB.a, tab);
+                            return kotlin.Unit.INSTANCE;
+                        }, cont));
+    }
+
     /** With the player sheet expanded on a main screen, back collapses it (the shell's BackHandler) and the route stays. */
     @Test
     public void backCollapsesTheExpandedPlayerAndTheRouteStays() {
