@@ -342,7 +342,8 @@ public class Launcher {
         while (stable < 6 && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper();
             String now = print(activity);
-            stable = now.equals(last) ? stable + 1 : 0;
+            // A loading placeholder (Shimmer) still shown means a fetch is under way: not settled yet.
+            stable = now.equals(last) && !now.contains("Shimmer") ? stable + 1 : 0;
             last = now;
             try {
                 Thread.sleep(100);
