@@ -62,6 +62,8 @@ public class s_2 {
         final int key;
         Group parent;
         final ArrayList<Object> slots = new ArrayList<>();
+        /** The slots written by updateRememberedValue: only their observers are forgotten (changed() keeps values too). */
+        final java.util.BitSet remembered = new java.util.BitSet();
         ArrayList<Group> children = new ArrayList<>();
         boolean isNode;
         Object node;
@@ -179,7 +181,8 @@ public class s_2 {
         } else {
             if (!f.inserting) {
                 while (g.slots.size() > f.slot) {
-                    forget(g.slots.remove(g.slots.size() - 1));
+                    forget(g, g.slots.size() - 1);
+                    g.slots.remove(g.slots.size() - 1);
                 }
                 for (int i = 0; i < f.old.size(); i++) {
                     if (!f.used[i]) {
@@ -217,7 +220,7 @@ public class s_2 {
     /** A group leaves the composition: its remembered observers are forgotten and its scopes released. */
     final void discard(Group g) {
         for (int i = g.slots.size() - 1; i >= 0; i--) {
-            forget(g.slots.get(i));
+            forget(g, i);
         }
         if (g.scope != null) {
             g.scope.release();
@@ -227,10 +230,11 @@ public class s_2 {
         }
     }
 
-    private void forget(Object value) {
-        if (value instanceof RememberObserver r) {
+    private void forget(Group g, int slot) {
+        if (g.remembered.get(slot) && g.slots.get(slot) instanceof RememberObserver r) {
             forgetting.add(r);
         }
+        g.remembered.clear(slot);
     }
 
     private Object nextSlot() {
@@ -258,13 +262,14 @@ public class s_2 {
         while (g.slots.size() <= i) {
             g.slots.add(EMPTY);
         }
-        Object old = g.slots.set(i, value);
-        if (observe && old != value) {
-            forget(old);
+        if (observe && g.slots.get(i) != value) {
+            forget(g, i);
             if (value instanceof RememberObserver r) {
                 remembering.add(r);
             }
         }
+        g.slots.set(i, value);
+        g.remembered.set(i, observe);
     }
 
     // ---------------------------------------------------------------- pass driven by y_2
