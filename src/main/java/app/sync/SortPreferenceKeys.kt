@@ -22,6 +22,8 @@ object SortPreferenceKeys {
     @JvmField val ARTIST_ALBUM_SORT_DESCENDING = booleanPreferencesKey("artistAlbumSortDescending")
     /** The library songs' filter, a [app.filter.SyncMode] name (library or liked). */
     @JvmField val SONG_FILTER = stringPreferencesKey("songFilter")
+    /** The library's filter, an [app.preferences.LibraryTab] name (the chip shown: songs, playlists, albums or artists). */
+    @JvmField val LIBRARY_FILTER = stringPreferencesKey("libraryFilter")
     /** The library playlists' view, a [app.constants.ViewMode] name (list or grid). */
     @JvmField val PLAYLIST_VIEW_TYPE = stringPreferencesKey("playlistViewType")
     /** A local playlist's song order, an [app.sorting.SortMode] name (CUSTOM: the playlist's own order). */

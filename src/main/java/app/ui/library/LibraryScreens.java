@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.filter.SyncMode;
 import app.playlist.FilterRowContent;
+import app.preferences.LibraryTab;
 
 import sorting.SortOrder;
 
@@ -55,7 +56,13 @@ public final class LibraryScreens {
      */
     public static void LibraryScreen(q7.a0_2 navController, OfflineViewModel library, SyncViewModel2 liked, PlaylistsViewModel playlists, LibraryViewModel lists, e1.s_2 composer) {
         composer.a0(-1062305346);
-        e1.b1_2 kind = RouteScreens.state(SONGS, composer);
+        // The library's filter (its chips: songs, playlists, albums, artists), stored: the first commit's
+        // enumValueOrVolumeAlert reads it (LIBRARY while unset: the songs), its SettingStateD stores a pick.
+        app.state.StateHolder filterTab = app.ui3.PreferenceRows.enumSetting(new o4.ParamSource(SortPreferenceKeys.LIBRARY_FILTER),
+                app.ui.EnumParamLoaderKt::enumValueOrVolumeAlert, app.playlist.SettingStateD::new, composer);
+        java.util.List<LibraryTab> tabs = java.util.List.of(LibraryTab.SONGS, LibraryTab.PLAYLISTS, LibraryTab.ALBUMS, LibraryTab.ARTISTS);
+        int shown = Math.max(0, tabs.indexOf(filterTab.getValue()));
+        Integer kind = lists == null && shown >= ALBUMS ? SONGS : shown;
         // The songs' filter (library or liked), stored: the first commit's FilterState over the stored name.
         PersistedState storedFilter = DataStoreAccess.rememberPreference(new o4.d_2(SortPreferenceKeys.SONG_FILTER), SyncMode.LIBRARY.name(), composer);
         e1.b1_2 filter = new app.playlist.FilterState(new e1.j1_2(SyncMode.LIKED.name().equals(storedFilter.getValue()) ? SyncMode.LIKED : SyncMode.LIBRARY),
@@ -67,29 +74,29 @@ public final class LibraryScreens {
         List likedSongs = (List) RouteScreens.collect(liked.syncState, liked.syncState.getValue(), composer);
         List playlistRows = (List) RouteScreens.collect(playlists.playlists, playlists.playlists.getValue(), composer);
 
-        RouteScreens.chip(rc.y_2.u(R.string.songs, composer), kind.getValue().equals(SONGS), () -> {
-            kind.setValue(SONGS);
+        RouteScreens.chip(rc.y_2.u(R.string.songs, composer), kind.equals(SONGS), () -> {
+            filterTab.setValue(tabs.get(SONGS));
             return Unit.INSTANCE;
         }, composer);
-        RouteScreens.chip(rc.y_2.u(R.string.playlists, composer), kind.getValue().equals(PLAYLISTS), () -> {
-            kind.setValue(PLAYLISTS);
+        RouteScreens.chip(rc.y_2.u(R.string.playlists, composer), kind.equals(PLAYLISTS), () -> {
+            filterTab.setValue(tabs.get(PLAYLISTS));
             return Unit.INSTANCE;
         }, composer);
         if (lists != null) {
-            RouteScreens.chip(rc.y_2.u(R.string.albums, composer), kind.getValue().equals(ALBUMS), () -> {
-                kind.setValue(ALBUMS);
+            RouteScreens.chip(rc.y_2.u(R.string.albums, composer), kind.equals(ALBUMS), () -> {
+                filterTab.setValue(tabs.get(ALBUMS));
                 return Unit.INSTANCE;
             }, composer);
-            RouteScreens.chip(rc.y_2.u(R.string.artists, composer), kind.getValue().equals(ARTISTS), () -> {
-                kind.setValue(ARTISTS);
+            RouteScreens.chip(rc.y_2.u(R.string.artists, composer), kind.equals(ARTISTS), () -> {
+                filterTab.setValue(tabs.get(ARTISTS));
                 return Unit.INSTANCE;
             }, composer);
         }
-        if (kind.getValue().equals(ALBUMS) || kind.getValue().equals(ARTISTS)) {
+        if (kind.equals(ALBUMS) || kind.equals(ARTISTS)) {
             composer.a0(6);
             // The view model's album flow holds the library albums; its "playlists" flow (the
             // DAO's loadPlaylists) holds the library artists.
-            List rows = (List) RouteScreens.collect(kind.getValue().equals(ALBUMS) ? lists.albumsFlow : lists.playlistsFlow,
+            List rows = (List) RouteScreens.collect(kind.equals(ALBUMS) ? lists.albumsFlow : lists.playlistsFlow,
                     new ArrayList(), composer);
             app.ui4.NavigationController artistMenu = OnlinePages.rememberMenu(composer);
             Object artistScope = composer.O();
@@ -114,7 +121,7 @@ public final class LibraryScreens {
             }
             OnlinePages.menuSheet(artistMenu, composer);
             composer.p(false);
-        } else if (kind.getValue().equals(SONGS)) {
+        } else if (kind.equals(SONGS)) {
             composer.a0(1);
             boolean likedOnly = filter.getValue() == SyncMode.LIKED;
             List songs = likedOnly ? likedSongs : librarySongs;

@@ -113,7 +113,7 @@ class LibraryScreensTest {
     }
 
     @Test
-    fun thePlaylistsViewSwitchesToAGridAndStaysSoWhenShownAgain() {
+    fun thePlaylistsChipAndViewAreStoredAndShownAgain() {
         io { database.dao.insertPlaylist(PlaylistEntity("LPgrid", "Grid mix", null, LocalDateTime.now(), null, true, null, null, null, null, null, null, false)) }
         val library = OfflineViewModel(context, database, session)
         val liked = SyncViewModel2(context, database, session)
@@ -130,9 +130,9 @@ class LibraryScreensTest {
         do {
             ShadowLooper.idleMainLooper()
             Thread.sleep(50)
-            // The stored view: a new screen shows the playlists as a grid too, with the grid icon.
+            // The stored filter and view: a new screen opens on the playlists (the first commit's SettingStateD
+            // stores the chip), as a grid too, with the grid icon.
             again = show(screen)
-            press(again, "Playlists")
         } while (lists(again) != listOf("LazyVerticalGrid") && System.currentTimeMillis() < end)
         assertEquals(listOf("LazyVerticalGrid"), lists(again))
         assertTrue(again.dump(), again.root.flatten().any { it.get("text") == "Grid mix" })
