@@ -57,9 +57,9 @@ public final class LibraryScreens {
     public static void LibraryScreen(q7.a0_2 navController, OfflineViewModel library, SyncViewModel2 liked, PlaylistsViewModel playlists, LibraryViewModel lists, e1.s_2 composer) {
         composer.a0(-1062305346);
         // The library's filter (its chips: songs, playlists, albums, artists), stored: the first commit's
-        // enumValueOrVolumeAlert reads it (LIBRARY while unset: the songs), its SettingStateD stores a pick.
+        // enumValueOrVolumeAlert reads it (LIBRARY while unset: the songs), its EnumStateDelegate stores a pick.
         app.state.StateHolder filterTab = app.ui3.PreferenceRows.enumSetting(new o4.ParamSource(SortPreferenceKeys.LIBRARY_FILTER),
-                app.ui.EnumParamLoaderKt::enumValueOrVolumeAlert, app.playlist.SettingStateD::new, composer);
+                app.ui.EnumParamLoaderKt::enumValueOrVolumeAlert, app.playlist.EnumStateDelegate::new, composer);
         java.util.List<LibraryTab> tabs = java.util.List.of(LibraryTab.SONGS, LibraryTab.PLAYLISTS, LibraryTab.ALBUMS, LibraryTab.ARTISTS);
         int shown = Math.max(0, tabs.indexOf(filterTab.getValue()));
         Integer kind = lists == null && shown >= ALBUMS ? SONGS : shown;

@@ -130,7 +130,7 @@ class LibraryScreensTest {
         do {
             ShadowLooper.idleMainLooper()
             Thread.sleep(50)
-            // The stored filter and view: a new screen opens on the playlists (the first commit's SettingStateD
+            // The stored filter and view: a new screen opens on the playlists (the first commit's EnumStateDelegate
             // stores the chip), as a grid too, with the grid icon.
             again = show(screen)
         } while (lists(again) != listOf("LazyVerticalGrid") && System.currentTimeMillis() < end)
