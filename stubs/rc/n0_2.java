@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.client.HttpClientKt and other merged facades (minified name rc.n0_2): d(engine, block) is HttpClient(engineFactory, block). Also Compose geometry's Rect(offset, size) (f) and Modifier.blur (j).
+// Stand-in for io.ktor.client.HttpClientKt and other merged facades (minified name rc.n0_2): d(engine, block) is HttpClient(engineFactory, block), the block over zb.c_2. Also Compose geometry's Rect(offset, size) (f) and Modifier.blur (j).
 package rc;
 
 import io.ktor.client.HttpClientKt;
@@ -13,7 +13,13 @@ public final class n0_2 {
     /** HttpClient(engineFactory) { block }: a new client on the engine, configured by the block. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static zb.b_2 d(HttpClientEngineFactory engineFactory, Function1 block) {
-        return new zb.b_2(HttpClientKt.HttpClient(engineFactory, block));
+        // The block configures the client through the config's minified name (zb.c_2) over the real one.
+        return new zb.b_2(HttpClientKt.HttpClient(engineFactory, (Function1) real -> {
+            zb.c_2 config = new zb.c_2((io.ktor.client.HttpClientConfig<?>) real);
+            block.invoke(config);
+            config.applyTo();
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 
     /** Rect(offset, size) (Compose geometry, merged here): offset and size are float pairs packed high/low. */

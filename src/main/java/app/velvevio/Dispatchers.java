@@ -7,7 +7,7 @@ public abstract class Dispatchers {
     public static final zb.b_2 defaultScheduler;
 
     static {
-        f0.x_2 factory = new f0.x_2(23);
+        app.lambda3.LambdaDispatcher factory = new app.lambda3.LambdaDispatcher(23);
         defaultScheduler = rc.n0_2.d(zb.e_2.a, factory);
     }
 }
