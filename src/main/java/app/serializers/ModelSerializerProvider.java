@@ -29,7 +29,7 @@ import com.obdenix.innertube.models.SearchEndpoint;
 import com.obdenix.innertube.models.ShareEntityEndpoint;
 import com.obdenix.innertube.models.ToggledServiceEndpoint;
 import com.obdenix.innertube.models.WatchEndpoint;
-import com.obdenix.innertube.models.GridRendererSerializer;
+import com.obdenix.innertube.models.GridRendererItemSerializer;
 import com.obdenix.innertube.models.MusicResponsiveHeaderButtonSerializer;
 import com.obdenix.innertube.models.FlexColumnSerializer;
 import com.obdenix.innertube.models.TopLevelButtonSerializer;
@@ -39,7 +39,7 @@ import com.obdenix.innertube.models.WatchEndpointSerializer;
 import com.obdenix.innertube.models.MusicShelfContentSerializer;
 import com.obdenix.innertube.models.MusicCarouselShelfContentSerializer;
 import com.obdenix.innertube.models.PlaylistPanelContentSerializer;
-import innertube.serializers.NavigationEndpointSerializer;
+import com.obdenix.innertube.models.ContinuationSerializer;
 import com.obdenix.innertube.models.QueueAddEndpointSerializer;
 import com.obdenix.innertube.models.ServiceTrackingParamSerializer;
 import com.obdenix.innertube.models.ServiceTrackingParamItemSerializer;
@@ -145,11 +145,11 @@ public final class ModelSerializerProvider implements Function0 {
             }
             case 9 -> {
                 GridRenderer.Companion companion = GridRenderer.Companion;
-                yield new d_2(GridRendererSerializer.INSTANCE, 0);
+                yield new d_2(GridRendererItemSerializer.INSTANCE, 0);
             }
             case 10 -> {
                 GridRenderer.Companion companion = GridRenderer.Companion;
-                yield new d_2(NavigationEndpointSerializer.INSTANCE, 0);
+                yield new d_2(ContinuationSerializer.INSTANCE, 0);
             }
             case 11 -> {
                 Menu.MenuRenderer.Companion companion = Menu.MenuRenderer.Companion;
@@ -205,7 +205,7 @@ public final class ModelSerializerProvider implements Function0 {
             case 23 -> {
                 MusicShelfRenderer.Companion companion = MusicShelfRenderer.Companion;
                 // Same value as cases 10 and 26.
-                yield new d_2(NavigationEndpointSerializer.INSTANCE, 0);
+                yield new d_2(ContinuationSerializer.INSTANCE, 0);
             }
             case 24 -> {
                 MusicTwoRowItemRenderer.Companion companion = MusicTwoRowItemRenderer.Companion;
@@ -217,7 +217,7 @@ public final class ModelSerializerProvider implements Function0 {
             }
             case 26 -> {
                 PlaylistPanelRenderer.Companion companion = PlaylistPanelRenderer.Companion;
-                yield new d_2(NavigationEndpointSerializer.INSTANCE, 0);
+                yield new d_2(ContinuationSerializer.INSTANCE, 0);
             }
             case 27 -> {
                 PlaylistPanelVideoRenderer.Companion companion = PlaylistPanelVideoRenderer.Companion;

@@ -3,6 +3,8 @@ package com.obdenix.innertube.models;
 import java.util.Arrays;
 import java.util.Objects;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 
 /** Context of the service's JSON (client, thirdParty, request, user). */
@@ -120,7 +122,7 @@ public final class Context {
     public static final class Request {
         /** Serializers of the list elements by element index, made on first use (null: not a list). */
         @SuppressWarnings("unchecked")
-        public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{SerializerLookup.lazyStringArray(), null};
+        public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.serializers.ModelSerializerProvider(6)), null};
         /** Hook that hands out this model's serializer. */
         public static final Companion Companion = new Companion();
         public final String[] internalExperimentFlags;

@@ -3,6 +3,8 @@ package com.obdenix.innertube.models;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 
 /** DefaultServiceEndpoint of the service's JSON (subscribeEndpoint, feedbackEndpoint). */
@@ -52,7 +54,7 @@ public final class DefaultServiceEndpoint extends Endpoint {
     public static final class SubscribeEndpoint extends Endpoint {
         /** Serializers of the list elements by element index, made on first use (null: not a list). */
         @SuppressWarnings("unchecked")
-        public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{SerializerLookup.lazyStringList(), null};
+        public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.serializers.ModelSerializerProvider(7)), null};
         /** Hook that hands out this model's serializer. */
         public static final Companion Companion = new Companion();
         public final List channelIds;

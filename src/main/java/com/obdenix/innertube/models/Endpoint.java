@@ -8,6 +8,9 @@ public abstract class Endpoint {
     /** Hook that hands out this model's serializer. */
     public static final Companion Companion = new Companion();
 
+    /** The sealed serializer over the kinds, made on first use (the first commit's ModelSerializerProvider kind 8). */
+    static final kotlin.Lazy cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.serializers.ModelSerializerProvider(8));
+
     protected Endpoint() {
     }
 
@@ -15,7 +18,7 @@ public abstract class Endpoint {
     public static final class Companion {
         /** Polymorphic serializer over the endpoint kinds. */
         public KSerializer serializer() {
-            return SerializerLookup.sealed(Endpoint.class, new Class<?>[]{BrowseEndpoint.class, DefaultServiceEndpoint.class, DefaultServiceEndpoint.SubscribeEndpoint.class, FeedbackEndpoint.class, QueueAddEndpoint.class, SearchEndpoint.class, ShareEntityEndpoint.class, ToggledServiceEndpoint.class, WatchEndpoint.class}, new String[]{"com.obdenix.innertube.models.BrowseEndpointSerializer", "com.obdenix.innertube.models.DefaultServiceEndpointSerializer", "com.obdenix.innertube.models.SubscribeEndpointSerializer", "app.endpoint.FeedbackEndpointSerializer", "com.obdenix.innertube.models.QueueAddEndpointSerializer", "app.endpoint.SearchEndpointSerializer", "app.endpoint.ShareEntityEndpointSerializer", "innertube.serializers.ToggledServiceEndpointSerializer", "com.obdenix.innertube.models.WatchEndpointSerializer"});
+            return (KSerializer) cachedSerializer.getValue();
         }
     }
 }

@@ -3,13 +3,15 @@ package com.obdenix.innertube.models;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 
 /** GridRenderer of the service's JSON (header, items, continuations). */
 public final class GridRenderer {
     /** Serializers of the list elements by element index, made on first use (null: not a list). */
     @SuppressWarnings("unchecked")
-    public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{null, SerializerLookup.lazyList("com.obdenix.innertube.models.GridRendererItemSerializer"), SerializerLookup.lazyList("com.obdenix.innertube.models.ContinuationSerializer")};
+    public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.serializers.ModelSerializerProvider(9)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.serializers.ModelSerializerProvider(10))};
     /** Hook that hands out this model's serializer. */
     public static final Companion Companion = new Companion();
     public final GridRenderer.Header header;

@@ -3,6 +3,8 @@ package com.obdenix.innertube.models;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 
 /** Menu of the service's JSON (menuRenderer). */
@@ -52,7 +54,7 @@ public final class Menu {
     public static final class MenuRenderer {
         /** Serializers of the list elements by element index, made on first use (null: not a list). */
         @SuppressWarnings("unchecked")
-        public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.MenuRendererItemSerializer"), SerializerLookup.lazyList("com.obdenix.innertube.models.TopLevelButtonSerializer")};
+        public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.serializers.ModelSerializerProvider(11)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.serializers.ModelSerializerProvider(12))};
         /** Hook that hands out this model's serializer. */
         public static final Companion Companion = new Companion();
         public final List items;

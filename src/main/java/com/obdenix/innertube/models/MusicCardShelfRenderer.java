@@ -3,13 +3,15 @@ package com.obdenix.innertube.models;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 
 /** MusicCardShelfRenderer of the service's JSON (title, subtitle, thumbnail, header, contents, buttons, onTap, subtitleBadges). */
 public final class MusicCardShelfRenderer {
     /** Serializers of the list elements by element index, made on first use (null: not a list). */
     @SuppressWarnings("unchecked")
-    public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{null, null, null, null, SerializerLookup.lazyList("com.obdenix.innertube.models.MusicCardShelfContentSerializer"), SerializerLookup.lazyList("com.obdenix.innertube.models.ButtonSerializer"), null, SerializerLookup.lazyList("com.obdenix.innertube.models.BadgesSerializer")};
+    public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.serializers.ModelSerializerProvider(13)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.serializers.ModelSerializerProvider(14)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.serializers.ModelSerializerProvider(15))};
     /** Hook that hands out this model's serializer. */
     public static final Companion Companion = new Companion();
     public final Runs title;

@@ -3,13 +3,15 @@ package com.obdenix.innertube.models;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 
 /** MusicResponsiveHeaderRenderer of the service's JSON (thumbnail, buttons, title, subtitle, secondSubtitle, straplineTextOne, straplineThumbnail). */
 public final class MusicResponsiveHeaderRenderer {
     /** Serializers of the list elements by element index, made on first use (null: not a list). */
     @SuppressWarnings("unchecked")
-    public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{null, SerializerLookup.lazyList("com.obdenix.innertube.models.MusicResponsiveHeaderButtonSerializer"), null, null, null, null, null};
+    public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.serializers.ModelSerializerProvider(18)), null, null, null, null, null};
     /** Hook that hands out this model's serializer. */
     public static final Companion Companion = new Companion();
     public final ThumbnailRenderer thumbnail;

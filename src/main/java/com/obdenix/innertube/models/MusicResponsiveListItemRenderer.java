@@ -3,13 +3,15 @@ package com.obdenix.innertube.models;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 
 /** MusicResponsiveListItemRenderer of the service's JSON (badges, fixedColumns, flexColumns, thumbnail, menu, playlistItemData, overlay, navigationEndpoint). */
 public final class MusicResponsiveListItemRenderer {
     /** Serializers of the list elements by element index, made on first use (null: not a list). */
     @SuppressWarnings("unchecked")
-    public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.BadgesSerializer"), SerializerLookup.lazyList("com.obdenix.innertube.models.FlexColumnSerializer"), SerializerLookup.lazyList("com.obdenix.innertube.models.FlexColumnSerializer"), null, null, null, null, null};
+    public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.serializers.ModelSerializerProvider(19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.serializers.ModelSerializerProvider(20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.serializers.ModelSerializerProvider(21)), null, null, null, null, null};
     /** Hook that hands out this model's serializer. */
     public static final Companion Companion = new Companion();
     public final List badges;

@@ -3,13 +3,15 @@ package com.obdenix.innertube.models;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 
 /** PlaylistPanelRenderer of the service's JSON (title, titleText, shortBylineText, contents, currentIndex, isInfinite, numItemsToShow, playlistId, continuations). */
 public final class PlaylistPanelRenderer {
     /** Serializers of the list elements by element index, made on first use (null: not a list). */
     @SuppressWarnings("unchecked")
-    public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{null, null, null, SerializerLookup.lazyList("com.obdenix.innertube.models.PlaylistPanelContentSerializer"), null, null, null, null, SerializerLookup.lazyList("com.obdenix.innertube.models.ContinuationSerializer")};
+    public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.serializers.ModelSerializerProvider(25)), null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.serializers.ModelSerializerProvider(26))};
     /** Hook that hands out this model's serializer. */
     public static final Companion Companion = new Companion();
     public final String title;

@@ -3,13 +3,15 @@ package com.obdenix.innertube.models;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 
 /** ResponseContext of the service's JSON (visitorData, serviceTrackingParams). */
 public final class ResponseContext {
     /** Serializers of the list elements by element index, made on first use (null: not a list). */
     @SuppressWarnings("unchecked")
-    public static final qd.g_2[] childSerializers = new qd.g_2[]{null, SerializerLookup.minified(SerializerLookup.lazyList("com.obdenix.innertube.models.ServiceTrackingParamSerializer"))};
+    public static final qd.g_2[] childSerializers = new qd.g_2[]{null, SerializerLookup.minified(LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.serializers.ModelSerializerProvider(28)))};
     /** Hook that hands out this model's serializer. */
     public static final Companion Companion = new Companion();
     public final String visitorData;
@@ -58,7 +60,7 @@ public final class ResponseContext {
     public static final class ServiceTrackingParam {
         /** Serializers of the list elements by element index, made on first use (null: not a list). */
         @SuppressWarnings("unchecked")
-        public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{SerializerLookup.lazyList("com.obdenix.innertube.models.ServiceTrackingParamItemSerializer"), null};
+        public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.serializers.ModelSerializerProvider(29)), null};
         /** Hook that hands out this model's serializer. */
         public static final Companion Companion = new Companion();
         public final List params;

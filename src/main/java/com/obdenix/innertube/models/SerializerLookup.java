@@ -58,13 +58,6 @@ public final class SerializerLookup {
                 () -> BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)));
     }
 
-    /** A serializer of a String array, made on first use. */
-    public static Lazy lazyStringArray() {
-        return LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-                () -> BuiltinSerializersKt.ArraySerializer(Reflection.getOrCreateKotlinClass(String.class),
-                        BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)));
-    }
-
     /** A list serializer whose elements are resolved polymorphically through the base type. */
     public static Lazy lazyPolymorphicList(Class<?> base) {
         return LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
