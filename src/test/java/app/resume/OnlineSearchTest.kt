@@ -36,6 +36,16 @@ class OnlineSearchTest {
     }
 
     @Test
+    fun aShelfsContinuationTokenIsReadForItsNextPage() {
+        // The token a shelf's next page is asked by (search results, a queue's panel).
+        val shelf = api.RequestClient.json.decodeFromString(
+            innertube.serializers.MusicShelfRendererSerializer.INSTANCE as kotlinx.serialization.KSerializer<Any?>,
+            """{"contents":[],"continuations":[{"nextContinuationData":{"continuation":"next:2"}}]}""",
+        ) as com.obdenix.innertube.models.MusicShelfRenderer
+        assertEquals("next:2", (shelf.continuations.single() as com.obdenix.innertube.models.Continuation).nextContinuationData.continuation)
+    }
+
+    @Test
     fun anUnknownPageIsAFailureNotACrash() = runBlocking {
         assertTrue(ApiClient.album("MPREb_missing").isFailure)
     }
