@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The player title's actions, chosen by kind: 11 (its long press) copies the title to the clipboard and says so;
- * 12 (its press) shows the playing song's menu in the menu sheet.
+ * 12 (its press) shows the player's song menu (SongMenuComponents.songMenuItem) in the menu sheet.
  */
 public final class ContextAction implements fe.a_2 {
     public final Object a;
@@ -57,9 +57,13 @@ public final class ContextAction implements fe.a_2 {
                 }
                 q7.a0_2 navController = (q7.a0_2) this.b;
                 MenuState menu = (MenuState) this.c;
-                ItemInfo item = itemOf(song);
+                // The player's song menu; its Details shows the song's details in the same sheet (DispatchLambda kind 10).
                 menu.show(new m1.d_2((Function2<Object, Object, Object>) (composer, changed) -> {
-                    home.ItemMenu.itemMenu(item, navController, menu, null, new home.ItemMenuState(), (e1.s_2) composer);
+                    app.ui.menu.SongMenuComponents.songMenuItem(song, navController, null, null, new app.ui4.DispatchLambda(song, menu, 10),
+                            (fe.a_2) () -> {
+                                menu.dismiss();
+                                return Unit.INSTANCE;
+                            }, (e1.s_2) composer, 0, 8);
                     return Unit.INSTANCE;
                 }, true, 1297416200));
                 return Unit.INSTANCE;

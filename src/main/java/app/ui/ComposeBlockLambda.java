@@ -527,7 +527,7 @@ public final class ComposeBlockLambda implements fe.f_2 {
                 composer.l0(rememberedValue);
             }
             fe.a_2 action = (fe.a_2) rememberedValue;
-            SongMenuComponents.showSheet(item, sessionManager, navigation, null, function0, action, composer, 0, 8);
+            SongMenuComponents.songMenuItem(item, sessionManager, navigation, null, function0, action, composer, 0, 8);
         } else {
             composer.U();
         }
@@ -595,7 +595,7 @@ public final class ComposeBlockLambda implements fe.f_2 {
                 composer.l0(rememberedValue);
             }
             fe.a_2 action = (fe.a_2) rememberedValue;
-            SongMenuComponents.showSheet(mediaItemValue, sessionManager, navigation, null, function0, action, composer, 0, 8);
+            SongMenuComponents.songMenuItem(mediaItemValue, sessionManager, navigation, null, function0, action, composer, 0, 8);
         } else {
             composer.U();
         }

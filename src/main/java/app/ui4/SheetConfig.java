@@ -6,7 +6,7 @@ package app.ui4;
  * player's stop listener as a {@link DismissibleState}. The height is a snapshot state, so the composables that
  * read it recompose when the sheet moves. {@link #isVisible} is true while the sheet's full content is in view.
  */
-public final class SheetConfig extends GroupedState implements Callbacks, ItemActions, app.player.PlayerState {
+public final class SheetConfig extends GroupedState implements Callbacks, ItemActions, app.player.PlayerState, app.text.RomajiConverter {
     public static final int DISMISSED = 0;
     public static final int COLLAPSED = 1;
     public static final int EXPANDED = 2;

@@ -203,10 +203,10 @@ public class PlayerSheetTest {
         assertEquals("Song C", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         title.perform("onClick");
         ShadowLooper.idleMainLooper();
-        assertNotNull(view.dump(), view.getRoot().find("Start radio"));
+        assertNotNull(view.dump(), view.getRoot().find("Details"));
     }
 
-    /** A long press on a queue row shows its options (the first commit's MediaDialogContent); Details opens the panel. */
+    /** A long press on a queue row shows the player's song menu (the first commit's MediaDialogContent); Details opens the panel. */
     @Test
     public void queueRowShowsItsOptions() {
         connection.playQueue(new ListQueue("Mix", List.of(android.support.v4.media.session.b_2.E(
@@ -237,7 +237,8 @@ public class PlayerSheetTest {
             }
         }
         ShadowLooper.idleMainLooper();
-        assertNotNull(view.dump(), view.getRoot().find("Start radio"));
+        // The player's song menu (SongMenuComponents.songMenuItem): the first commit's list, LazyListContent variant 0.
+        assertNotNull(view.dump(), view.getRoot().find("Download"));
         view.getRoot().find("Details").perform("onClick");
         ShadowLooper.idleMainLooper();
         app.ui4.PanelState panel = (app.ui4.PanelState) app.ui4.AnimatedStateSection.defaultAnimation.defaultValue();

@@ -1,7 +1,7 @@
 package app.media.ui;
 
 import app.ui2.DispatchTask;
-import app.menu.MediaOptionsKt;
+import app.ui.menu.SongMenuComponents;
 import app.media.MediaItem;
 import app.ui4.NavigationController;
 import app.ui4.PanelState;
@@ -77,7 +77,7 @@ public final class MediaDialogContent implements fe.f_2 {
                     fe.a_2 onDismiss = (fe.a_2) (ge.j_2) O2;
                     // Boolean.TRUE is passed together with the 3072 flags; every other argument
                     // comes from this instance or is built above.
-                    MediaOptionsKt.MediaOptions(mediaItem, this.mediaSessionHandle, this.sheetConfig, bool, function0, onDismiss, composer, 3072, 0);
+                    SongMenuComponents.songMenuItem(mediaItem, this.mediaSessionHandle, this.sheetConfig, bool, function0, onDismiss, composer, 3072, 0);
                 } else {
                     composer.U();
                 }
@@ -113,7 +113,7 @@ public final class MediaDialogContent implements fe.f_2 {
                         O4 = dismissRef2;
                     }
                     fe.a_2 onDismiss2 = (fe.a_2) (ge.j_2) O4;
-                    MediaOptionsKt.MediaOptions(mediaItem2, this.mediaSessionHandle, this.sheetConfig, bool2, function02, onDismiss2, composer2, 3072, 0);
+                    SongMenuComponents.songMenuItem(mediaItem2, this.mediaSessionHandle, this.sheetConfig, bool2, function02, onDismiss2, composer2, 3072, 0);
                 } else {
                     composer2.U();
                 }

@@ -254,17 +254,6 @@ public final class SongMenuComponents {
         b9_2.close(composer);
     }
 
-    /** The sheet of a media item: its title, the details action, the share entry, dismiss. */
-    public static void showSheet(Object item, Object navController, Object host, Object modifier, Object onDetails, Object onDismiss, s_2 composer, int changed, int defaults) {
-        Node node = BottomSheetComponents.open(composer, "showSheet", modifier);
-        node.set("item", item);
-        node.set("text", BottomSheetComponents.titleOf(item));
-        BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
-        BottomSheetComponents.handler(node, "onDetails", onDetails);
-        shareEntry(item, onDismiss, composer);
-        b9_2.close(composer);
-    }
-
     /** The menu of an album or artist from the service: its title, the share entry, dismiss. */
     public static void showAccountMenu(Object item, Object player, Object onDismiss, s_2 composer, int changed) {
         Node node = BottomSheetComponents.open(composer, "showAccountMenu", null);
@@ -554,16 +543,37 @@ public final class SongMenuComponents {
         b9_2.close(composer);
     }
 
-    /** A song's menu entry: its title and the player and list it acts on. */
-    public static void songMenuItem(Object song, Object player, Object listState, Object data, Object mode, Object settings, s_2 composer, int changed, Object title) {
-        Node node = BottomSheetComponents.open(composer, "songMenuItem", null);
-        node.set("item", song);
-        node.set("text", BottomSheetComponents.titleOf(song));
-        node.set("player", player);
-        node.set("data", data);
-        node.set("mode", mode);
-        node.set("title", title);
-        b9_2.close(composer);
+    /**
+     * The player's song menu (a queue row's, the player title's): the song's title, then the first commit's list of the
+     * menu (LazyListContent variant 0: Add to playlist while local playlists exist, View album, Download, Details, and
+     * two rows more unless {@code fromQueue} is TRUE), and the add-to-playlist dialog its row opens; a restart group whose
+     * block is the first commit's ComposableInvoker.
+     */
+    public static void songMenuItem(Object song, Object navController, Object playerSheet, Object fromQueue, Object onDetails, Object onDismiss, s_2 composer, int changed, int defaults) {
+        composer.c0(-1101438812);
+        app.media.MediaItem item = (app.media.MediaItem) song;
+        BottomSheetComponents.SheetTitle(item.title, composer, 0);
+        android.content.Context context = app.ui.library.OnlinePages.context(composer);
+        app.database.AppDatabase database = app.ui.library.OnlinePages.database(context);
+        List playlists = (List) app.ui.library.RouteScreens.collect(database.dao.loadRecent(sorting.Record.CREATE_DATE, true), java.util.Collections.emptyList(), composer);
+        e1.b1_2 adding = app.ui.library.RouteScreens.state(Boolean.FALSE, composer);
+        e1.b1_2 more = app.ui.library.RouteScreens.state(Boolean.FALSE, composer);
+        e1.b1_2 download = e1.b_2.l(((app.playback.ArtworkResolver) composer.j(app.background.SharedAnimationSpecs.tweenSpec)).resolve(item.id), null, null, composer, 48, 2);
+        LazyListContent content = new LazyListContent(playlists, item, (Boolean) fromQueue, (q7.a0_2) navController, (app.text.RomajiConverter) playerSheet,
+                (fe.a_2) onDismiss, adding, context, database, download, (fe.a_2) onDetails, app.ui.library.RouteScreens.player(composer), null, more);
+        f0.k_2.emitList("LazyColumn", q1.o_2.b, (f0.c0_2) app.ui.library.RouteScreens.state(new f0.c0_2(0, 0), composer).getValue(), content, composer);
+        // Add to playlist: the song is stored first, as a service song's menu stores it (VideoDetailsSerializer kind 0).
+        addToPlaylistDialog(Boolean.TRUE.equals(adding.getValue()), false, (fe.e_2) (picked, cont) -> {
+            database.runInTransaction(new VideoDetailsSerializer(item, 0));
+            return List.of(item.id);
+        }, (fe.a_2) () -> {
+            adding.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        e1.w1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ComposableInvoker(item, (q7.a0_2) navController, (app.panels.PanelSettings) playerSheet, (Boolean) fromQueue, (fe.a_2) onDetails, (fe.a_2) onDismiss, changed, defaults, 0);
+        }
     }
 
     /** A menu with two lists of entries (labels) and their two actions. */
