@@ -273,7 +273,7 @@ public final class ListDialogContent implements fe.f_2 {
                             }
                             // Media items go to k rather than l, with rd.v_2.f as the second
                             // argument.
-                            SongMenuComponents.k(mediaItems, rd.v_2.f, dismissFunction4, (fe.a_2) clearAction4, composer4, 3120);
+                            SongMenuComponents.Menu(mediaItems, rd.v_2.f, dismissFunction4, (fe.a_2) clearAction4, composer4, 3120);
                             break;
                         }
                     }

@@ -85,11 +85,11 @@ fun MenuActions(items: MenuItemList, onDismiss: fe.a_2<*>, composer: s_2, change
 }
 
 /**
- * A menu of two lists of entries with two actions: handed on to SongMenuComponents' Menu (the first
- * list and [onDetails] as its entries, [onToggleLiked] on a press, [onRemove] on a long press).
+ * A selection's song menu by the name its restart lambda (MenuRecomposeBlock) calls it: SongMenuComponents.l, the
+ * songs, dismiss, the selection's end and the other list.
  */
 fun renderMenu(items: java.util.ArrayList<*>, onToggleLiked: Function0<*>, onRemove: Function0<*>, onDetails: List<*>, composer: s_2, changed: Int, defaults: Int) {
-    SongMenuComponents.Menu(items, onDetails, onToggleLiked, onRemove, composer, changed)
+    SongMenuComponents.l(items, onToggleLiked, onRemove, onDetails, composer, changed, defaults)
 }
 
 /**

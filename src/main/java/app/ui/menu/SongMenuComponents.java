@@ -576,16 +576,6 @@ public final class SongMenuComponents {
         }
     }
 
-    /** A menu with two lists of entries (labels) and their two actions. */
-    public static void Menu(Object list, Object otherList, Object action, Object otherAction, s_2 composer, int changed) {
-        Node node = BottomSheetComponents.open(composer, "Menu", null);
-        BottomSheetComponents.handler(node, "onClick", action);
-        BottomSheetComponents.handler(node, "onLongClick", otherAction);
-        entries(list, composer, 1);
-        entries(otherList, composer, 2);
-        b9_2.close(composer);
-    }
-
     /** A confirm dialog: shown while its state holds true, with confirm and dismiss. */
     public static void dialog(Object show, Object onConfirm, Object onDismiss, s_2 composer, int changed) {
         Node node = BottomSheetComponents.open(composer, "dialog", null);
@@ -626,14 +616,23 @@ public final class SongMenuComponents {
         b9_2.close(composer);
     }
 
-    /** A dialog listing songs with dismiss and clear handlers. */
-    public static void k(Object songs, Object extra, Object onDismiss, Object onConfirm, s_2 composer, int changed) {
-        Node node = BottomSheetComponents.open(composer, "k", null);
-        node.set("extra", extra);
+    /**
+     * The menu of a selection of the service's songs (ListDialogContent kind 3): the songs (their titles) with the
+     * current items, dismiss and the selection's clear; a restart group whose block is the first commit's
+     * MenuItemWrapper (kind 0).
+     */
+    public static void Menu(Object songs, Object current, Object onDismiss, Object onClear, s_2 composer, int changed) {
+        composer.c0(-1101438813);
+        Node node = BottomSheetComponents.open(composer, "Menu", null);
+        node.set("extra", current);
         BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
-        BottomSheetComponents.handler(node, "onConfirm", onConfirm);
+        BottomSheetComponents.handler(node, "onConfirm", onClear);
         entries(songs, composer, 1);
         b9_2.close(composer);
+        e1.w1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new MenuItemWrapper(songs, current, onDismiss, onClear, changed, 0);
+        }
     }
 
     /** A dialog listing songs with dismiss and clear handlers. */
