@@ -26,8 +26,8 @@ public final class SongMenuComponents {
     public static final m1.d_2 downloadIcon = BottomSheetComponents.icon(R.drawable.download, 0, 584837698);
     /** The playlist play icon of a menu entry. */
     public static final m1.d_2 playNextIcon = new m1.d_2(new MenuIconContent(26), false, 221018723);
-    /** The delete icon of a menu entry. */
-    public static final m1.d_2 removeIcon = BottomSheetComponents.icon(R.drawable.delete, 0, -644268218);
+    /** The text of the player's song menu's last row (PlaylistContent kind 15): "Advanced" (the first commit's MenuItemContent kind 10). */
+    public static final m1.d_2 removeIcon = new m1.d_2(new MenuItemContent(10), false, -644268218);
     /** The icon of a local playlist menu's Edit (PlaylistContent kind 16). */
     public static final m1.d_2 sortIcon = BottomSheetComponents.icon(R.drawable.edit, 0, 341427754);
     /** The icon of a local playlist menu's Delete (PlaylistContent kind 17). */
@@ -86,8 +86,8 @@ public final class SongMenuComponents {
     public static final m1.d_2 downloadLabel = BottomSheetComponents.label(R.string.action_download, 129184971);
     /** The label "add_to_playlist" of a menu entry or dialog. */
     public static final m1.d_2 addToPlaylistLabel = BottomSheetComponents.label(R.string.add_to_playlist, 1390645073);
-    /** The label "remove_from_playlist" of a menu entry or dialog. */
-    public static final m1.d_2 removeLabel = BottomSheetComponents.label(R.string.remove_from_playlist, 2470407);
+    /** The icon of the player's song menu's last row: tune (MenuItemContent kind 11). */
+    public static final m1.d_2 removeLabel = new m1.d_2(new MenuItemContent(11), false, 2470407);
     /** The label of a local playlist menu's Edit (PlaylistContent kind 16). */
     public static final m1.d_2 sortLabel = BottomSheetComponents.label(R.string.edit, 1156341645);
     /** The label of a local playlist menu's Delete (PlaylistContent kind 17). */
