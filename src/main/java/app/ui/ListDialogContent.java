@@ -250,9 +250,9 @@ public final class ListDialogContent implements fe.f_2 {
                             ArrayList mediaItems = new ArrayList(rd.p_2.y(selected3, 10));
                             Iterator it5 = selected3.iterator();
                             while (it5.hasNext()) {
-                                // Each payload must be a qd.j_2 whose k holds an ItemInfo. Any
+                                // Each payload must be a Pair whose second holds an ItemInfo. Any
                                 // other shape throws on the casts.
-                                MediaItem mediaItem = android.support.v4.media.session.b_2.n(android.support.v4.media.session.b_2.E((ItemInfo) ((qd.j_2) ((ItemWrapper) it5.next()).a).k));
+                                MediaItem mediaItem = android.support.v4.media.session.b_2.n(android.support.v4.media.session.b_2.E((ItemInfo) ((kotlin.Pair) ((ItemWrapper) it5.next()).a).getSecond()));
                                 ge.l.c(mediaItem);
                                 mediaItems.add(mediaItem);
                             }

@@ -265,12 +265,28 @@ fun onlinePlaylist(navController: q7.a0_2, viewModel: PlaylistEditViewModel, com
     composer.a0(if (model == null) 0 else 1)
     if (model != null) playlistLibraryButton(model, stored, storedState, songs, composer)
     composer.p(false)
+    // The in-page search and the selection's bar: the first commit's TopAppBarActions mode 3 (the search icon; while
+    // selecting, select all and the selection's menu, GroupedState 3); while searching the field, the rows whose song's
+    // title or line under it (artists, album) holds the query, no header; back closes it (ResetStateAction kind 3).
+    val selecting = remembered(composer) { e1.b_2.w(false) }
+    val searching = remembered(composer) { e1.b_2.w(false) }
+    val query = RouteScreens.state(text.ScrollState(null, 0L, 7), composer)
+    val typed = (query.value as f3.u_2).a.k.trim().lowercase()
+    val shown = o1.p_2<app.selection.ItemWrapper>()
+    rows.filterTo(shown) { row -> ((row.item as Pair<*, *>).second as innertube.serializers.ItemInfo).let { song ->
+        typed.isEmpty() || song.title.lowercase().contains(typed) || (song.subtitle ?: "").lowercase().contains(typed) } }
+    composer.a0(if (searching.value) 1 else 0)
+    if (searching.value) RouteScreens.textField(query, { _: Any? -> Unit }, composer)
+    composer.p(false)
+    app.ui.TopAppBarActions(shown, menu, searching as androidx.compose.runtime.MutableState<*>, selecting as androidx.compose.runtime.MutableState<*>, 3)
+        .invoke(d0.z0_2.a, composer, 0)
+    n8.a_2.a(searching.value, app.ui.ResetStateAction(searching, query, 3), composer, 0, 0)
     composer.a0(if (player == null) 0 else 1)
     if (player != null) {
         app.player.PlayerCommands.lazyColumn(null, null, null, null, null, null, true, null, app.ui.LazyListContent2(
-            e1.b_2.m(viewModel.titleState, composer), rows, viewModel, e1.b_2.m(viewModel.editingState, composer),
-            remembered(composer) { e1.b_2.w(false) }, navController, player.isPlaying, database(context(composer)), songs, menu,
-            hideExplicit.scope, remembered(composer) { e1.b_2.w(false) }, player, remembered(composer) { e1.b_2.w<String?>(null) },
+            e1.b_2.m(viewModel.titleState, composer), shown, viewModel, e1.b_2.m(viewModel.editingState, composer),
+            searching, navController, player.isPlaying, database(context(composer)), songs, menu,
+            hideExplicit.scope, selecting, player, remembered(composer) { e1.b_2.w<String?>(null) },
             haptic, e1.b_2.m(player.target, composer), player.isPlaying, hideExplicit, e1.b_2.m(viewModel.deletingState, composer)),
             composer, 0, 505)
     }

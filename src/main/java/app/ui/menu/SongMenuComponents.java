@@ -617,18 +617,58 @@ public final class SongMenuComponents {
     }
 
     /**
-     * The menu of a selection of the service's songs (ListDialogContent kind 3): the songs (their titles) with the
-     * current items, dismiss and the selection's clear; a restart group whose block is the first commit's
-     * MenuItemWrapper (kind 0).
+     * The menu of a selection of the service's songs (ListDialogContent kind 3, an online playlist's selection): Play,
+     * Shuffle, Add to queue and Add to playlist (the first commit's MenuItemContent2 labels and icons 10/12, 13/14,
+     * 15/16, 17/18); a press closes the menu and ends the selection ({@code onClear}); a restart group whose block is
+     * the first commit's MenuItemWrapper (kind 0). {@code current} is handed on as given.
      */
     public static void Menu(Object songs, Object current, Object onDismiss, Object onClear, s_2 composer, int changed) {
         composer.c0(-1101438813);
-        Node node = BottomSheetComponents.open(composer, "Menu", null);
-        node.set("extra", current);
-        BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
-        BottomSheetComponents.handler(node, "onConfirm", onClear);
-        entries(songs, composer, 1);
-        b9_2.close(composer);
+        List<app.media.MediaItem> selection = (List<app.media.MediaItem>) songs;
+        app.playback.ItemsSource player = app.ui.library.RouteScreens.player(composer);
+        android.content.Context context = app.ui.library.OnlinePages.context(composer);
+        app.database.AppDatabase database = app.ui.library.OnlinePages.database(context);
+        e1.b1_2 adding = app.ui.library.RouteScreens.state(Boolean.FALSE, composer);
+        List<e5.i0_2> items = new java.util.ArrayList<>();
+        for (app.media.MediaItem song : selection) {
+            items.add(song.toMediaItem());
+        }
+        fe.a_2 close = () -> {
+            ((fe.a_2) onDismiss).b();
+            return ((fe.a_2) onClear).b();
+        };
+        for (int row = 0; row < 3 && player != null; row++) {
+            int kind = row;
+            entry(new MenuItemContent2(kind == 0 ? 10 : kind == 1 ? 13 : 15), new MenuItemContent2(kind == 0 ? 12 : kind == 1 ? 14 : 16), -1101438820 + 2 * kind, () -> {
+                close.b();
+                List<e5.i0_2> queue = new java.util.ArrayList<>(items);
+                if (kind == 1) {
+                    java.util.Collections.shuffle(queue);
+                }
+                if (kind == 2) {
+                    player.addToQueue(queue);
+                } else {
+                    player.playQueue(new com.obdenix.music.playback.queues.ListQueue("", queue, 0, 0L));
+                }
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        entry(new MenuItemContent2(17), new MenuItemContent2(18), -1101438830, () -> {
+            adding.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, composer);
+        // Add to playlist: each song stored first, as a service song's menu stores it (VideoDetailsSerializer kind 0).
+        addToPlaylistDialog(Boolean.TRUE.equals(adding.getValue()), false, (fe.e_2) (picked, cont) -> {
+            List ids = new java.util.ArrayList();
+            for (app.media.MediaItem song : selection) {
+                database.runInTransaction(new VideoDetailsSerializer(song, 0));
+                ids.add(song.id);
+            }
+            return ids;
+        }, (fe.a_2) () -> {
+            adding.setValue(Boolean.FALSE);
+            return close.b();
+        }, composer, 0);
         e1.w1_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new MenuItemWrapper(songs, current, onDismiss, onClear, changed, 0);
