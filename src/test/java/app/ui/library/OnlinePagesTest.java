@@ -316,6 +316,41 @@ public class OnlinePagesTest {
         await(() -> "aurTide0001".equals(activity.getItemsSource().mediaItemId.getValue()));
     }
 
+    /** An online playlist's selection (a long press, then a press) has its menu in the top bar (TopAppBarActions mode 3): Add to queue queues the selected songs. */
+    @Test
+    public void anOnlinePlaylistsSelectionMenuQueuesTheSelectedSongs() throws Exception {
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        activity.database = (app.database.MusicDatabase) service.database();
+        new MainServiceConnection(activity).onServiceConnected(new ComponentName(activity, MusicService.class),
+                service.onBind(new Intent(activity, MusicService.class)));
+        AppDatabase database = (AppDatabase) ((AppComponent) ((App) RuntimeEnvironment.getApplication()).a()).lazyDatabase.get();
+        app.sync.PlaylistEditViewModel viewModel = new app.sync.PlaylistEditViewModel(new SavedStateHandle(Map.of("playlistId", "PLcoastalMornings")), database);
+        show(nav -> (c, ch) -> {
+            OnlineScreens.onlinePlaylist(nav, viewModel, (e1.s_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        await(() -> find("Glass Harbour") != null && find("Salt and Silver") != null);
+        find("Glass Harbour").perform("onLongClick");
+        ShadowLooper.idleMainLooper();
+        find("Salt and Silver").perform("onClick");
+        ShadowLooper.idleMainLooper();
+        // The selection's menu button follows its select-all button.
+        List<Node> nodes = view.getRoot().flatten();
+        int selectAll = -1;
+        for (int i = 0; i < nodes.size() && selectAll < 0; i++) {
+            selectAll = "Select".equals(nodes.get(i).get("contentDescription")) ? i : -1;
+        }
+        Node menuButton = null;
+        for (int i = selectAll + 1; selectAll >= 0 && menuButton == null && i < nodes.size(); i++) {
+            menuButton = "IconButton".equals(nodes.get(i).kind) ? nodes.get(i) : null;
+        }
+        assertNotNull(view.dump(), menuButton);
+        menuButton.perform("onClick");
+        await(() -> find("Add to queue") != null);
+        find("Add to queue").perform("onClick");
+        await(() -> activity.getItemsSource().queueWindows.getValue().size() == 2);
+    }
+
     @Test
     public void aMoodOpensItsBrowsePage() throws Exception {
         app.sync.ExploreViewModel viewModel = new app.sync.ExploreViewModel();
