@@ -26,8 +26,8 @@ public final class SongMenuComponents {
     public static final m1.d_2 downloadIcon = BottomSheetComponents.icon(R.drawable.download, 0, 584837698);
     /** The playlist play icon of a menu entry. */
     public static final m1.d_2 playNextIcon = new m1.d_2(new MenuIconContent(26), false, 221018723);
-    /** The delete icon of a menu entry. */
-    public static final m1.d_2 removeIcon = BottomSheetComponents.icon(R.drawable.delete, 0, -644268218);
+    /** The text of the player's song menu's last row (PlaylistContent kind 15): "Advanced" (the first commit's MenuItemContent kind 10). */
+    public static final m1.d_2 removeIcon = new m1.d_2(new MenuItemContent(10), false, -644268218);
     /** The icon of a local playlist menu's Edit (PlaylistContent kind 16). */
     public static final m1.d_2 sortIcon = BottomSheetComponents.icon(R.drawable.edit, 0, 341427754);
     /** The icon of a local playlist menu's Delete (PlaylistContent kind 17). */
@@ -86,8 +86,8 @@ public final class SongMenuComponents {
     public static final m1.d_2 downloadLabel = BottomSheetComponents.label(R.string.action_download, 129184971);
     /** The label "add_to_playlist" of a menu entry or dialog. */
     public static final m1.d_2 addToPlaylistLabel = BottomSheetComponents.label(R.string.add_to_playlist, 1390645073);
-    /** The label "remove_from_playlist" of a menu entry or dialog. */
-    public static final m1.d_2 removeLabel = BottomSheetComponents.label(R.string.remove_from_playlist, 2470407);
+    /** The icon of the player's song menu's last row: tune (MenuItemContent kind 11). */
+    public static final m1.d_2 removeLabel = new m1.d_2(new MenuItemContent(11), false, 2470407);
     /** The label of a local playlist menu's Edit (PlaylistContent kind 16). */
     public static final m1.d_2 sortLabel = BottomSheetComponents.label(R.string.edit, 1156341645);
     /** The label of a local playlist menu's Delete (PlaylistContent kind 17). */
@@ -251,17 +251,6 @@ public final class SongMenuComponents {
         BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
         BottomSheetComponents.handler(node, "onSelect", selectAction);
         shareEntry(playlist, onDismiss, composer);
-        b9_2.close(composer);
-    }
-
-    /** The sheet of a media item: its title, the details action, the share entry, dismiss. */
-    public static void showSheet(Object item, Object navController, Object host, Object modifier, Object onDetails, Object onDismiss, s_2 composer, int changed, int defaults) {
-        Node node = BottomSheetComponents.open(composer, "showSheet", modifier);
-        node.set("item", item);
-        node.set("text", BottomSheetComponents.titleOf(item));
-        BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
-        BottomSheetComponents.handler(node, "onDetails", onDetails);
-        shareEntry(item, onDismiss, composer);
         b9_2.close(composer);
     }
 
@@ -554,26 +543,37 @@ public final class SongMenuComponents {
         b9_2.close(composer);
     }
 
-    /** A song's menu entry: its title and the player and list it acts on. */
-    public static void songMenuItem(Object song, Object player, Object listState, Object data, Object mode, Object settings, s_2 composer, int changed, Object title) {
-        Node node = BottomSheetComponents.open(composer, "songMenuItem", null);
-        node.set("item", song);
-        node.set("text", BottomSheetComponents.titleOf(song));
-        node.set("player", player);
-        node.set("data", data);
-        node.set("mode", mode);
-        node.set("title", title);
-        b9_2.close(composer);
-    }
-
-    /** A menu with two lists of entries (labels) and their two actions. */
-    public static void Menu(Object list, Object otherList, Object action, Object otherAction, s_2 composer, int changed) {
-        Node node = BottomSheetComponents.open(composer, "Menu", null);
-        BottomSheetComponents.handler(node, "onClick", action);
-        BottomSheetComponents.handler(node, "onLongClick", otherAction);
-        entries(list, composer, 1);
-        entries(otherList, composer, 2);
-        b9_2.close(composer);
+    /**
+     * The player's song menu (a queue row's, the player title's): the song's title, then the first commit's list of the
+     * menu (LazyListContent variant 0: Add to playlist while local playlists exist, View album, Download, Details, and
+     * two rows more unless {@code fromQueue} is TRUE), and the add-to-playlist dialog its row opens; a restart group whose
+     * block is the first commit's ComposableInvoker.
+     */
+    public static void songMenuItem(Object song, Object navController, Object playerSheet, Object fromQueue, Object onDetails, Object onDismiss, s_2 composer, int changed, int defaults) {
+        composer.c0(-1101438812);
+        app.media.MediaItem item = (app.media.MediaItem) song;
+        BottomSheetComponents.SheetTitle(item.title, composer, 0);
+        android.content.Context context = app.ui.library.OnlinePages.context(composer);
+        app.database.AppDatabase database = app.ui.library.OnlinePages.database(context);
+        List playlists = (List) app.ui.library.RouteScreens.collect(database.dao.loadRecent(sorting.Record.CREATE_DATE, true), java.util.Collections.emptyList(), composer);
+        e1.b1_2 adding = app.ui.library.RouteScreens.state(Boolean.FALSE, composer);
+        e1.b1_2 more = app.ui.library.RouteScreens.state(Boolean.FALSE, composer);
+        e1.b1_2 download = e1.b_2.l(((app.playback.ArtworkResolver) composer.j(app.background.SharedAnimationSpecs.tweenSpec)).resolve(item.id), null, null, composer, 48, 2);
+        LazyListContent content = new LazyListContent(playlists, item, (Boolean) fromQueue, (q7.a0_2) navController, (app.text.RomajiConverter) playerSheet,
+                (fe.a_2) onDismiss, adding, context, database, download, (fe.a_2) onDetails, app.ui.library.RouteScreens.player(composer), null, more);
+        f0.k_2.emitList("LazyColumn", q1.o_2.b, (f0.c0_2) app.ui.library.RouteScreens.state(new f0.c0_2(0, 0), composer).getValue(), content, composer);
+        // Add to playlist: the song is stored first, as a service song's menu stores it (VideoDetailsSerializer kind 0).
+        addToPlaylistDialog(Boolean.TRUE.equals(adding.getValue()), false, (fe.e_2) (picked, cont) -> {
+            database.runInTransaction(new VideoDetailsSerializer(item, 0));
+            return List.of(item.id);
+        }, (fe.a_2) () -> {
+            adding.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        e1.w1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ComposableInvoker(item, (q7.a0_2) navController, (app.panels.PanelSettings) playerSheet, (Boolean) fromQueue, (fe.a_2) onDetails, (fe.a_2) onDismiss, changed, defaults, 0);
+        }
     }
 
     /** A confirm dialog: shown while its state holds true, with confirm and dismiss. */
@@ -616,14 +616,63 @@ public final class SongMenuComponents {
         b9_2.close(composer);
     }
 
-    /** A dialog listing songs with dismiss and clear handlers. */
-    public static void k(Object songs, Object extra, Object onDismiss, Object onConfirm, s_2 composer, int changed) {
-        Node node = BottomSheetComponents.open(composer, "k", null);
-        node.set("extra", extra);
-        BottomSheetComponents.handler(node, "onDismissRequest", onDismiss);
-        BottomSheetComponents.handler(node, "onConfirm", onConfirm);
-        entries(songs, composer, 1);
-        b9_2.close(composer);
+    /**
+     * The menu of a selection of the service's songs (ListDialogContent kind 3, an online playlist's selection): Play,
+     * Shuffle, Add to queue and Add to playlist (the first commit's MenuItemContent2 labels and icons 10/12, 13/14,
+     * 15/16, 17/18); a press closes the menu and ends the selection ({@code onClear}); a restart group whose block is
+     * the first commit's MenuItemWrapper (kind 0). {@code current} is handed on as given.
+     */
+    public static void Menu(Object songs, Object current, Object onDismiss, Object onClear, s_2 composer, int changed) {
+        composer.c0(-1101438813);
+        List<app.media.MediaItem> selection = (List<app.media.MediaItem>) songs;
+        app.playback.ItemsSource player = app.ui.library.RouteScreens.player(composer);
+        android.content.Context context = app.ui.library.OnlinePages.context(composer);
+        app.database.AppDatabase database = app.ui.library.OnlinePages.database(context);
+        e1.b1_2 adding = app.ui.library.RouteScreens.state(Boolean.FALSE, composer);
+        List<e5.i0_2> items = new java.util.ArrayList<>();
+        for (app.media.MediaItem song : selection) {
+            items.add(song.toMediaItem());
+        }
+        fe.a_2 close = () -> {
+            ((fe.a_2) onDismiss).b();
+            return ((fe.a_2) onClear).b();
+        };
+        for (int row = 0; row < 3 && player != null; row++) {
+            int kind = row;
+            entry(new MenuItemContent2(kind == 0 ? 10 : kind == 1 ? 13 : 15), new MenuItemContent2(kind == 0 ? 12 : kind == 1 ? 14 : 16), -1101438820 + 2 * kind, () -> {
+                close.b();
+                List<e5.i0_2> queue = new java.util.ArrayList<>(items);
+                if (kind == 1) {
+                    java.util.Collections.shuffle(queue);
+                }
+                if (kind == 2) {
+                    player.addToQueue(queue);
+                } else {
+                    player.playQueue(new com.obdenix.music.playback.queues.ListQueue("", queue, 0, 0L));
+                }
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        entry(new MenuItemContent2(17), new MenuItemContent2(18), -1101438830, () -> {
+            adding.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, composer);
+        // Add to playlist: each song stored first, as a service song's menu stores it (VideoDetailsSerializer kind 0).
+        addToPlaylistDialog(Boolean.TRUE.equals(adding.getValue()), false, (fe.e_2) (picked, cont) -> {
+            List ids = new java.util.ArrayList();
+            for (app.media.MediaItem song : selection) {
+                database.runInTransaction(new VideoDetailsSerializer(song, 0));
+                ids.add(song.id);
+            }
+            return ids;
+        }, (fe.a_2) () -> {
+            adding.setValue(Boolean.FALSE);
+            return close.b();
+        }, composer, 0);
+        e1.w1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new MenuItemWrapper(songs, current, onDismiss, onClear, changed, 0);
+        }
     }
 
     /** A dialog listing songs with dismiss and clear handlers. */
