@@ -4,7 +4,7 @@ import app.ui4.LyricsSliderKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ClearPagesAction implements Function0 {
+public final class ClearPagesAction implements Function0, fe.a_2 {
 
     public final int kind;
     public final o1.p_2 pages;
@@ -14,6 +14,12 @@ public final class ClearPagesAction implements Function0 {
         this.kind = kind;
         this.pages = pages;
         this.flagState = flagState;
+    }
+
+    /** The minified Function0's invoke, as the selection menus call it. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

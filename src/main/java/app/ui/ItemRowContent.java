@@ -66,7 +66,12 @@ public final class ItemRowContent implements kotlin.jvm.functions.Function2<Obje
             // A tap plays the playlist's entries (the list in menuFlag, as ScreenContent's rows hand theirs) from this one.
             int index = ((java.util.List) menuFlag.getValue()).indexOf(label);
             QueueStartAction onClick = new QueueStartAction(new app.selection.ItemWrapper(label), player, index, editing, current, selecting, menuFlag);
-            BottomSheetComponents.BottomSheet(label.songItem, androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.d(q1.o_2.b, 1.0f), false, null, onClick, 255), null, false, true, false, null,
+            // A long press selects this entry alone (StateUpdateAction kind 2, as the selection's rows, ScreenContent): its
+            // selectable entry among rows, the flag editing.
+            Object own = rows.stream().filter(row -> label.equals(((app.selection.ItemWrapper) row).item)).findFirst().orElse(null);
+            kotlin.jvm.functions.Function0 onHold = own == null ? null
+                    : new StateUpdateAction((f2.a_2) haptics, (o1.p_2) rows, (app.selection.ItemWrapper) own, editing, 2);
+            BottomSheetComponents.BottomSheet(label.songItem, androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.d(q1.o_2.b, 1.0f), false, onHold, onClick, 239), null, false, true, false, null,
                     false, isActive, isPlaying, false,
                     m1.e_2.e(-1014585214, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) this::trailing, composer), composer, 24576, 48, 1132);
         } else {

@@ -23,8 +23,6 @@ import app.sorting.SortMode;
 import app.navigation.MediaSessionHandle;
 import app.ui4.NavigationController;
 import app.compose.ReorderState;
-import app.compose.ScrollRequest;
-import app.math.MathUtils;
 
 import com.obdenix.music.db.entities.PlaylistEntity;
 
@@ -35,7 +33,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 /**
  * The local playlist's page (its songs in order, play and shuffle, rename, delete, remove a song)
@@ -95,7 +92,8 @@ public final class PlaylistScreens {
             cover(playlist, database, scope, composer);
             // The list is the first commit's SongListContent: its header (SectionContent kind 0), the sort row
             // (SongListSection, two rows MoveItemLambda's kind 0 skips), then the rows (LazyItemRenderer ->
-            // ReorderableItemContent) over the entries in their shown order.
+            // ReorderableItemContent) over the entries in their shown order; while selecting, their selectable entries
+            // (ReorderableItemContent's list form -> ReorderableSongItem -> ScreenContent).
             e1.b1_2 uiState = RouteScreens.state(playlist, composer);
             uiState.setValue(playlist);
             // The playlist's order, stored: read through the first commit's enumValueOrSortDirection (SortMode, CUSTOM
@@ -111,8 +109,32 @@ public final class PlaylistScreens {
             // The entries as shown: the header counts them, and a row's tap plays them from that row (QueueStartAction kind 0).
             e1.b1_2 shownState = RouteScreens.state(shownRows, composer);
             shownState.setValue(shownRows);
+            // The in-page search and the selection's bar: the first commit's TopAppBarActions mode 2 (the search icon;
+            // while selecting, select all and the selection's menu, GroupedState 2) over the selectable entries of the
+            // rows the search keeps (one per entry, kept while it stays listed); while searching the field, the list
+            // shows those rows, no header (SongListContent's songs), back closes it (ResetStateAction kind 2).
+            e1.b1_2 selecting = RouteScreens.state(Boolean.FALSE, composer);
+            e1.b1_2 searching = RouteScreens.state(Boolean.FALSE, composer);
+            e1.b1_2 query = RouteScreens.state(new text.ScrollState(null, 0L, 7), composer);
+            java.util.Map wrappers = (java.util.Map) RouteScreens.state(new java.util.HashMap(), composer).getValue();
+            List found = new ArrayList();
+            o1.p_2 selectable = new o1.p_2();
+            for (Object row : shownRows) {
+                if (!LibraryScreens.matching(List.of(((Label) row).song), query).isEmpty()) {
+                    found.add(row);
+                    selectable.add(wrappers.computeIfAbsent(row, key -> new app.selection.ItemWrapper(key)));
+                }
+            }
+            composer.a0(Boolean.TRUE.equals(searching.getValue()) ? 1 : 0);
+            if (Boolean.TRUE.equals(searching.getValue())) {
+                RouteScreens.textField(query, text -> Unit.INSTANCE, composer);
+            }
+            composer.p(false);
+            new app.ui.TopAppBarActions(selectable, (NavigationController) composer.j(app.ui4.ThemedOverlay.localOverlay),
+                    (androidx.compose.runtime.MutableState) searching, (androidx.compose.runtime.MutableState) selecting, 2).invoke(d0.z0_2.a, composer, 0);
+            n8.a_2.a(Boolean.TRUE.equals(searching.getValue()), new app.ui.ResetStateAction(searching, query, 2), composer, 0, 0);
             z0.y7_2 snackbar = (z0.y7_2) RouteScreens.state(new z0.y7_2(), composer).getValue();
-            SongListContent content = new SongListContent(new ArrayList(), shownRows, new o1.p_2(), uiState, RouteScreens.state(Boolean.FALSE, composer),
+            SongListContent content = new SongListContent(found, shownRows, selectable, uiState, searching,
                     snackbar, shownState, renaming, RouteScreens.state(Boolean.FALSE, composer), RouteScreens.state(Boolean.FALSE, composer),
                     (SortMode) sort.getValue(), Boolean.TRUE.equals(descending.getValue()), (fe.c_2) mode -> {
                         sort.setValue(mode);
@@ -120,7 +142,7 @@ public final class PlaylistScreens {
                     }, (fe.c_2) down -> {
                         descending.setValue(down);
                         return Unit.INSTANCE;
-                    }, playlist.playlist.isEditable, RouteScreens.state(Boolean.FALSE, composer), RouteScreens.state(Boolean.FALSE, composer),
+                    }, playlist.playlist.isEditable, RouteScreens.state(Boolean.FALSE, composer), selecting,
                     reorder, database, (se.CoroutineScopeHolder) scope, (f2.ActionCallback) composer.j(app.locals.ActionLocals.focusManager),
                     player == null ? RouteScreens.state(null, composer) : e1.b_2.m(player.playbackStateFlow, composer), player,
                     player == null ? RouteScreens.state(Boolean.FALSE, composer) : player.isPlaying,
@@ -263,37 +285,6 @@ public final class PlaylistScreens {
             deleting.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, null, composer);
-    }
-
-    /**
-     * One song of the playlist as a reorderable row: a press plays the playlist from it, a long press removes
-     * it, and its handle drags it to another place.
-     */
-    static void songRow(Label entry, int index, List rows, MenuRepository playlist, ItemsSource player, AppDatabase database,
-            ReorderState reorder, e1.s_2 composer) {
-        Integer key = Integer.valueOf((int) entry.map.id);
-        m1.ColumnScopeHolder content = new m1.ColumnScopeHolder((Function4<Object, Object, Object, Object, Object>) (itemScope, dragging, c, ch) -> {
-            e1.s_2 rc = (e1.s_2) c;
-            d0.o_2.emit("Row", q1.o_2.b, rc, () -> {
-                RouteScreens.row(entry.song.song.title, player == null ? null : () -> {
-                    List from = new ArrayList();
-                    for (Object row : rows.subList(index, rows.size())) {
-                        from.add(((Label) row).song);
-                    }
-                    return new PlayQueueAction2(player, playlist.playlist.name, e1.b_2.w(from), 0).b();
-                }, () -> {
-                    database.query(db -> {
-                        ((AppDatabase) db).dao.deletePlaylistEntry(entry.map);
-                        return Unit.INSTANCE;
-                    });
-                    return Unit.INSTANCE;
-                }, rc);
-                z0.y2_2.a(rd.c0_2.p(R.drawable.drag_handle, rc, 0), null,
-                        android.support.v4.media.session.b_2.j((ScrollRequest) itemScope), 0L, rc, 0, 8);
-            });
-            return Unit.INSTANCE;
-        }, true, key.hashCode());
-        MathUtils.reorderableItem(reorder, key, q1.o_2.b, true, key.equals(reorder.draggingItemKey()), content, (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /** A dialog with a name field (prefilled with name); Done or Save hands the name on. */

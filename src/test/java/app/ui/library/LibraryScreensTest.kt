@@ -165,6 +165,38 @@ class LibraryScreensTest {
     }
 
     @Test
+    fun aLocalPlaylistsSearchNarrowsItsRowsAndALongPressSelectsForTheSelectionsMenu() {
+        io {
+            database.dao.insert(song("f1", "Undertow", null))
+            database.dao.insert(song("f2", "Glass Harbour", null))
+            database.dao.insertPlaylist(PlaylistEntity("LPfind", "Find", null, LocalDateTime.now(), null, true, null, null, null, null, null, null, false))
+        }
+        val find = runBlocking { (database.dao.getPlayQueue().first() as List<*>).map { it as MenuRepository }.single { it.playlist.id == "LPfind" } }
+        io { database.dao.insertSongsWithArtists(find, listOf("f1", "f2")) }
+        val viewModel = PlaylistsViewModel(androidx.lifecycle.k0_2(SavedStateHandle(mapOf("playlistId" to "LPfind"))), database)
+        // The page with the app's item-menu sheet (the overlay's default) and the player session, as the shell provides them.
+        val sheet = app.ui4.ThemedOverlay.localOverlay.defaultValue() as app.ui4.NavigationController
+        val page: (Any?, Any?) -> Any? = { c, _ -> ComposeDialogs.b(null, null, viewModel, c as e1.s_2, 0); menuSheet(sheet, c); kotlin.Unit }
+        val view = show { c -> e1.b_2.b(arrayOf(app.background.SharedAnimationSpecs.springSpec.a(session)), page, c, 0) }
+        texts(view) { "Undertow" in it && "Glass Harbour" in it }
+        // The search icon (TopAppBarActions mode 2) opens the field; the rows keep the matches.
+        view.root.flatten().first { (it.get("painter") as? c2.b_2)?.name == "search" }.perform("onClick")
+        ShadowLooper.idleMainLooper()
+        view.root.flatten().first { it.kind == "BasicTextField" }.perform("onValueChange", f3.u_2("under", 0L, 0))
+        assertTrue(texts(view) { "Glass Harbour" !in it }.contains("Undertow"))
+        // Back closes it (ResetStateAction kind 2); a long press selects a row, and the bar's menu lists the selection's actions.
+        (view.context as MainActivity).onBackPressedDispatcher.onBackPressed()
+        texts(view) { "Glass Harbour" in it }
+        view.root.flatten().first { it.get("text") == "Undertow" && it.get("onLongClick") != null }.perform("onLongClick")
+        ShadowLooper.idleMainLooper()
+        assertEquals(true, view.root.flatten().first { it.get("text") == "Undertow" }.get("selected"))
+        view.root.flatten().first { (it.get("painter") as? c2.b_2)?.name == "more_vert" && generateSequence(it) { n -> n.parent }.none { n -> n.get("text") == "Undertow" } }.perform("onClick")
+        ShadowLooper.idleMainLooper()
+        assertTrue(view.dump(), texts(view) { "Like all" in it }.contains("Like all"))
+        sheet.dismiss()
+    }
+
+    @Test
     fun aLongPlaylistsScrollbarThumbFollowsTheListItsDragScrolls() {
         io {
             database.dao.insertPlaylist(PlaylistEntity("LPlong", "Long", null, LocalDateTime.now(), null, true, null, null, null, null, null, null, false))
