@@ -7,8 +7,8 @@ public final class g_2 {
     public static final fd.a_2 d = new fd.a_2(new io.ktor.util.AttributeKey("CompressionListAttribute",
             new io.ktor.util.reflect.TypeInfo(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(java.util.List.class), kotlin.jvm.internal.Reflection.typeOf(java.util.List.class))));
 
-    /** The ContentEncoding plugin (ktor-client-encoding is not a dependency, so a marker under its name). */
-    public static final Object b = "ContentEncoding";
+    /** The ContentEncoding plugin. */
+    public static final Object b = io.ktor.client.plugins.compression.ContentEncodingKt.getContentEncoding();
 
     private g_2() {
     }

@@ -22,7 +22,7 @@ public final class c_2 {
 
     /**
      * install(plugin, configure): a real plugin gets the block over its settings under their minified names
-     * (content negotiation, timeouts); a plugin whose library the build lacks (a marker) is only recorded.
+     * (content negotiation, content encoding, timeouts); a plugin whose library the build lacks (a marker) is only recorded.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void a(Object plugin, Function1 configure) {
@@ -33,6 +33,8 @@ public final class c_2 {
         config.install((HttpClientPlugin) plugin, (Function1) settings -> {
             if (settings instanceof ContentNegotiationConfig negotiation) {
                 configure.invoke(new kc.b_2(negotiation));
+            } else if (settings instanceof io.ktor.client.plugins.compression.ContentEncodingConfig encoding) {
+                configure.invoke(new jc.c_2(encoding));
             } else if (settings instanceof HttpTimeoutConfig timeouts) {
                 fc.t0_2 given = new fc.t0_2();
                 configure.invoke(given);
