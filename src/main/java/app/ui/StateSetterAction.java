@@ -12,13 +12,18 @@ import app.ui3.ComposeNavigation;
  * and 27 set TRUE, and the other kinds up to 28 set FALSE. Kinds with equal effects are still
  * separate values, so renumbering changes every caller that passes them.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements Function0, fe.a_2 {
     public final int kind;
     public final MutableState state;
 
     public StateSetterAction(int i, MutableState mutableState) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -487,7 +487,8 @@ public final class LibraryScreens {
      * top_playlist/{top}: the most played songs, as many as the route's number, as the first commit's
      * {@link app.ui.SongListContent2}: the summary header ({@link app.ui.SongsSummaryItem}), its header item
      * ({@code TwoStateContent} kind 2, which shows nothing: no file shows it) and the numbered song rows
-     * ({@link app.ui.LazyItemContent} kind 1: a press plays the list from that song, the more button opens its menu).
+     * ({@link app.ui.LazyItemContent} kind 1: a press plays the list from that song, the more button opens its menu; a
+     * long press starts the page's selection with that song, whose bar is {@code searchActions}' and a press then toggles).
      */
     public static void TopPlaylistScreen(q7.a0_2 navController, CacheHolder viewModel, e1.s_2 composer) {
         composer.a0(-1994436431);
@@ -502,6 +503,9 @@ public final class LibraryScreens {
         e1.b1_2 searching = RouteScreens.state(Boolean.FALSE, composer);
         e1.b1_2 query = RouteScreens.state(new text.ScrollState(null, 0L, 7), composer);
         navigationIcon(2, searching, query, selecting, navController, composer);
+        // Back leaves the selection, else the page (FlagResetTask kind 2), while it is on.
+        n8.a_2.a(Boolean.TRUE.equals(selecting.getValue()),
+                new app.ui.FlagResetTask((v1.i_2) composer.j(q2.j1_2.i), navController, searching, query, selecting, 2), composer, 0, 0);
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         ItemsSource player = RouteScreens.player(composer);
         e1.b1_2 songsState = RouteScreens.state(songs, composer);
@@ -529,7 +533,7 @@ public final class LibraryScreens {
                 context, player, downloadState, removing, RouteScreens.state(null, composer), viewModel,
                 (f2.a_2) composer.j(app.locals.ActionLocals.focusManager), items,
                 player == null ? RouteScreens.state(null, composer) : e1.b_2.m(player.playbackStateFlow, composer),
-                player == null ? RouteScreens.state(Boolean.FALSE, composer) : player.isPlaying, RouteScreens.state(Boolean.FALSE, composer),
+                player == null ? RouteScreens.state(Boolean.FALSE, composer) : player.isPlaying, selecting,
                 (app.ui4.NavigationController) composer.j(app.ui4.ThemedOverlay.localOverlay), navController);
         f0.k_2.emitList("LazyColumn", q1.o_2.b, listState, content, composer);
         // The list's scrollbar (its first row the header).

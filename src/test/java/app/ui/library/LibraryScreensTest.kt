@@ -503,15 +503,30 @@ class LibraryScreensTest {
     }
 
     @Test
-    fun theTopPlaylistShowsTheMostPlayedSongNumbered() {
+    fun theTopPlaylistShowsTheMostPlayedSongNumberedAndALongPressSelectsUntilBack() {
         io {
             database.dao.insert(song("t1", "Top one", null))
             SwitchDispatcher(e5.i0_2("t1", null, null, 200_000L, null), p5.m_2(longArrayOf(0L, 0L, 0L, 30_000L)), 15).invoke(database)
         }
-        val view = show { c -> app.ui.ComposeListItems.j(null, null, CacheHolder(database), c, 0) }
+        val sheet = app.ui4.ThemedOverlay.localOverlay.defaultValue() as app.ui4.NavigationController
+        val page: (Any?, Any?) -> Any? = { c, _ -> app.ui.ComposeListItems.j(null, null, CacheHolder(database), c as e1.s_2, 0); menuSheet(sheet, c); kotlin.Unit }
+        val view = show { c -> e1.b_2.b(arrayOf(app.background.SharedAnimationSpecs.springSpec.a(session)), page, c, 0) }
         val shown = texts(view) { "Top one" in it }
         // The first commit's SongListContent2: the summary header (title, count), then the rows (LazyItemContent kind 1).
         assertTrue(shown.toString(), shown.containsAll(listOf("Stats", "1 song", "Top one")))
+        // A long press starts the page's selection: the row selected, the bar's menu (TopAppBarActions mode 4) lists its actions.
+        view.root.flatten().first { it.get("text") == "Top one" && it.get("onLongClick") != null }.perform("onLongClick")
+        val selected = { view.root.flatten().firstOrNull { it.get("text") == "Top one" }?.get("selected") == true }
+        texts(view) { selected() }
+        assertTrue(view.dump(), selected())
+        view.root.flatten().first { (it.get("painter") as? c2.b_2)?.name == "more_vert" && generateSequence(it) { n -> n.parent }.none { n -> n.get("text") == "Top one" } }.perform("onClick")
+        ShadowLooper.idleMainLooper()
+        assertTrue(view.dump(), texts(view) { "Like all" in it }.contains("Like all"))
+        sheet.dismiss()
+        // Back ends the selection (FlagResetTask kind 2).
+        (view.context as MainActivity).onBackPressedDispatcher.onBackPressed()
+        texts(view) { !selected() }
+        assertTrue(view.dump(), !selected())
     }
 
     @Test
