@@ -440,11 +440,23 @@ public final class LibraryScreens {
     }
 
     /**
-     * A playlist page's top bar navigation icon, the first commit's ControlsContent (kind 0 the auto playlists', 1 the
-     * cached songs', 2 the top playlist's, as TopAppBarActions' order): the back arrow (a close while selecting); a press leaves the search, else
-     * the selection, else the page (DismissActionHandler), a long press leaves the page while neither is on.
+     * An auto playlist's top bar navigation icon (kind 0 the liked songs', 1 the cached songs', 2 the top playlist's, as
+     * the first commit's FlagChecks order them): the back arrow, a close while selecting (LibraryIcons 0, 1, 5); a press
+     * leaves the search, else the selection, else the page (FlagResetTask of that kind, as back does), a long press
+     * leaves the page while neither is on (ConditionalDismiss 0, 1, 3).
      */
     static void navigationIcon(int kind, e1.b1_2 searching, e1.b1_2 query, e1.b1_2 selecting, q7.a0_2 navController, e1.s_2 composer) {
+        app.ui4.BottomSheetComponents.showSheet(new app.ui.FlagResetTask((v1.i_2) composer.j(q2.j1_2.i), navController, searching, query, selecting, kind),
+                new app.ui.ConditionalDismiss(navController, searching, selecting, new int[] {0, 1, 3}[kind]), null, false, null, null,
+                m1.e_2.e(-1023735570 + kind, new app.ui.LibraryIcons(new int[] {0, 1, 5}[kind], (androidx.compose.runtime.MutableState) selecting), composer), composer, 0);
+    }
+
+    /**
+     * A playlist or album page's top bar navigation icon, the first commit's ControlsContent (kind 0 the local
+     * playlist's, 1 the online playlist's, 2 the album's): the back arrow (a close while selecting); a press leaves the
+     * search, else the selection, else the page (DismissActionHandler), a long press leaves the page while neither is on.
+     */
+    static void pageNavigationIcon(int kind, e1.b1_2 searching, e1.b1_2 query, e1.b1_2 selecting, q7.a0_2 navController, e1.s_2 composer) {
         new app.ui.ControlsContent(kind, (androidx.compose.runtime.MutableState) searching, (androidx.compose.runtime.MutableState) query,
                 (androidx.compose.runtime.MutableState) selecting, (app.navigation.MediaSessionHandle) navController).invoke(composer, 0);
     }

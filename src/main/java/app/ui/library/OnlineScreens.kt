@@ -93,12 +93,15 @@ fun album(navController: q7.a0_2, viewModel: AlbumViewModel, composer: s_2) {
         rows.clear()
         album.songs.forEach { rows.add(app.selection.ItemWrapper(it)) }
     }
+    // The back arrow (ControlsContent kind 2) over the rows' selection; the page has no search.
+    val selecting = remembered(composer) { e1.b_2.w(false) }
+    LibraryScreens.pageNavigationIcon(2, remembered(composer) { e1.b_2.w(false) }, RouteScreens.state(text.ScrollState(null, 0L, 7), composer), selecting, navController, composer)
     composer.a0(if (album != null && player != null) 1 else 0)
     if (album != null && player != null) {
         val playing = player.isPlaying as androidx.compose.runtime.MutableState<*>
         f0.k_2.emitList("LazyColumn", null, null, ArtistLazyListBuilder(rows, e1.b_2.w(album), navController as MediaSessionHandle,
             database(context(composer)), context(composer), menu, remembered(composer) { e1.b_2.w(false) }, player, playing,
-            haptics(composer), e1.b_2.m(player.target, composer), playing, remembered(composer) { e1.b_2.w(false) },
+            haptics(composer), e1.b_2.m(player.target, composer), playing, selecting,
             remembered(composer) { e1.b_2.w(emptyList<Any>()) }, remembered(composer) { e1.b_2.n(composer) }), composer)
     } else {
         val title = RouteScreens.collect(viewModel.titleState, viewModel.titleState.value, composer) as String
@@ -271,6 +274,7 @@ fun onlinePlaylist(navController: q7.a0_2, viewModel: PlaylistEditViewModel, com
     val selecting = remembered(composer) { e1.b_2.w(false) }
     val searching = remembered(composer) { e1.b_2.w(false) }
     val query = RouteScreens.state(text.ScrollState(null, 0L, 7), composer)
+    LibraryScreens.pageNavigationIcon(1, searching, query, selecting, navController, composer)
     val typed = (query.value as f3.u_2).a.k.trim().lowercase()
     val shown = o1.p_2<app.selection.ItemWrapper>()
     rows.filterTo(shown) { row -> ((row.item as Pair<*, *>).second as innertube.serializers.ItemInfo).let { song ->

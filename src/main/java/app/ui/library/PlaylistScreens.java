@@ -116,6 +116,7 @@ public final class PlaylistScreens {
             e1.b1_2 selecting = RouteScreens.state(Boolean.FALSE, composer);
             e1.b1_2 searching = RouteScreens.state(Boolean.FALSE, composer);
             e1.b1_2 query = RouteScreens.state(new text.ScrollState(null, 0L, 7), composer);
+            LibraryScreens.pageNavigationIcon(0, searching, query, selecting, navController, composer);
             java.util.Map wrappers = (java.util.Map) RouteScreens.state(new java.util.HashMap(), composer).getValue();
             List found = new ArrayList();
             o1.p_2 selectable = new o1.p_2();
