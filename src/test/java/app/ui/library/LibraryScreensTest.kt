@@ -165,7 +165,7 @@ class LibraryScreensTest {
     }
 
     @Test
-    fun aLocalPlaylistsSearchNarrowsItsRowsAndALongPressSelectsForTheSelectionsMenu() {
+    fun aLocalPlaylistsSearchNarrowsItsRowsAndALongPressSelectsForTheSelectionsMenuUntilItsCloseIcon() {
         io {
             database.dao.insert(song("f1", "Undertow", null))
             database.dao.insert(song("f2", "Glass Harbour", null))
@@ -194,6 +194,10 @@ class LibraryScreensTest {
         ShadowLooper.idleMainLooper()
         assertTrue(view.dump(), texts(view) { "Like all" in it }.contains("Like all"))
         sheet.dismiss()
+        // The back arrow (ControlsContent kind 0) shows a close while selecting; a press ends the selection.
+        view.root.flatten().first { (it.get("painter") as? c2.b_2)?.name == "close" }.perform("onClick")
+        texts(view) { view.root.flatten().none { n -> n.get("selected") == true } }
+        assertTrue(view.dump(), view.root.flatten().none { it.get("selected") == true } && view.root.flatten().any { (it.get("painter") as? c2.b_2)?.name == "arrow_back" })
     }
 
     @Test
