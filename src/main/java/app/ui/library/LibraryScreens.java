@@ -455,10 +455,14 @@ public final class LibraryScreens {
      * A playlist or album page's top bar navigation icon, the first commit's ControlsContent (kind 0 the local
      * playlist's, 1 the online playlist's, 2 the album's): the back arrow (a close while selecting); a press leaves the
      * search, else the selection, else the page (DismissActionHandler), a long press leaves the page while neither is on.
+     * Back leaves the selection, as the press does, while it is on.
      */
     static void pageNavigationIcon(int kind, e1.b1_2 searching, e1.b1_2 query, e1.b1_2 selecting, q7.a0_2 navController, e1.s_2 composer) {
         new app.ui.ControlsContent(kind, (androidx.compose.runtime.MutableState) searching, (androidx.compose.runtime.MutableState) query,
                 (androidx.compose.runtime.MutableState) selecting, (app.navigation.MediaSessionHandle) navController).invoke(composer, 0);
+        app.ui.DismissActionHandler back = new app.ui.DismissActionHandler(kind, (androidx.compose.runtime.MutableState) searching,
+                (androidx.compose.runtime.MutableState) query, (androidx.compose.runtime.MutableState) selecting, (app.navigation.MediaSessionHandle) navController);
+        n8.a_2.a(Boolean.TRUE.equals(selecting.getValue()), (fe.a_2) back::invoke, composer, 0, 0);
     }
 
     /**

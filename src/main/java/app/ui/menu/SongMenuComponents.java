@@ -70,8 +70,8 @@ public final class SongMenuComponents {
     public static final m1.d_2 MENU_ICON = BottomSheetComponents.icon(R.drawable.more_vert, R.string.more_content, -1462179714);
     /** The music note icon of a menu entry. */
     public static final m1.d_2 ITEM_ICON = BottomSheetComponents.icon(R.drawable.music_note, 0, -1465426741);
-    /** The playlist play icon of a menu entry. */
-    public static final m1.d_2 TITLE_ICON = BottomSheetComponents.icon(R.drawable.playlist_play, 0, 1678819743);
+    /** The text of a playlist entry's "Remove from playlist" (ComposeBlockLambda kind 7): the first commit's MenuActionContent 10. */
+    public static final m1.d_2 TITLE_ICON = new m1.d_2(new MenuActionContent(10), false, 1678819743);
     /** The add-to-playlist entry's headline, "Add to playlist" (the first commit's MenuActionContent kind 20). */
     public static final m1.d_2 ACTION_ICON = new m1.d_2(new app.ui4.MenuActionContent(20, (byte) 0), false, -541642951);
     /** The icon of a local playlist menu's Delete (PlaylistContent kind 17). */
@@ -164,8 +164,8 @@ public final class SongMenuComponents {
     public static final m1.d_2 ACTION_TITLE = BottomSheetComponents.label(R.string.cancel, -563676943);
     /** The delete-playlist question's confirm button text. */
     public static final m1.d_2 ACTION_SUBTITLE = BottomSheetComponents.label(android.R.string.ok, -414309929);
-    /** The label "playlists" of a menu entry or dialog. */
-    public static final m1.d_2 TITLE_TEXT = BottomSheetComponents.label(R.string.playlists, 974081923);
+    /** The delete icon of "Remove from playlist" (MenuActionContent 11). */
+    public static final m1.d_2 TITLE_TEXT = new m1.d_2(new MenuActionContent(11), false, 974081923);
     /** The add-to-playlist entry's icon (the first commit's MenuActionContent kind 21). */
     public static final m1.d_2 ACTION_LABEL = new m1.d_2(new app.ui4.MenuActionContent(21, (byte) 0), false, -67645326);
 

@@ -165,7 +165,7 @@ class LibraryScreensTest {
     }
 
     @Test
-    fun aLocalPlaylistsSearchNarrowsItsRowsAndALongPressSelectsForTheSelectionsMenuUntilItsCloseIcon() {
+    fun aLocalPlaylistsSearchNarrowsItsRowsAndALongPressSelectsForTheSelectionsMenuUntilBack() {
         io {
             database.dao.insert(song("f1", "Undertow", null))
             database.dao.insert(song("f2", "Glass Harbour", null))
@@ -194,8 +194,9 @@ class LibraryScreensTest {
         ShadowLooper.idleMainLooper()
         assertTrue(view.dump(), texts(view) { "Like all" in it }.contains("Like all"))
         sheet.dismiss()
-        // The back arrow (ControlsContent kind 0) shows a close while selecting; a press ends the selection.
-        view.root.flatten().first { (it.get("painter") as? c2.b_2)?.name == "close" }.perform("onClick")
+        // The back arrow (ControlsContent kind 0) shows a close while selecting; back ends the selection, as its press does.
+        assertTrue(view.dump(), view.root.flatten().any { (it.get("painter") as? c2.b_2)?.name == "close" })
+        (view.context as MainActivity).onBackPressedDispatcher.onBackPressed()
         texts(view) { view.root.flatten().none { n -> n.get("selected") == true } }
         assertTrue(view.dump(), view.root.flatten().none { it.get("selected") == true } && view.root.flatten().any { (it.get("painter") as? c2.b_2)?.name == "arrow_back" })
     }
