@@ -4,7 +4,7 @@ package e;
 import androidx.activity.result.ActivityResultLauncher;
 
 /** A registered activity-result launcher: {@link #a} launches it with its input. */
-public final class j_2 {
+public final class j_2 implements app.core.j_2 {
     public final ActivityResultLauncher<Object> launcher;
     /** The result handler, replaced by each composition so that it sees the current values. */
     public final kotlin.jvm.functions.Function1<Object, Object>[] callback;

@@ -51,11 +51,25 @@ public final class i0_2 extends e5.f_2 implements t_2, player.PlayerImpl, app.mo
         }
     }
 
+    /** The audio session its sound goes to (0, unset, when the player was made without a context). */
+    private int audioSessionId;
+
     /** A player bound to the calling thread's looper (the main looper when the thread has none). */
     public i0_2() {
         Looper looper = Looper.myLooper();
         this.applicationLooper = looper != null ? looper : Looper.getMainLooper();
         this.baseTimeMs = now();
+    }
+
+    /** The same, with an audio session the system generates for it (as the real player does on its build). */
+    public i0_2(android.content.Context context) {
+        this();
+        this.audioSessionId = ((android.media.AudioManager) context.getSystemService(android.content.Context.AUDIO_SERVICE)).generateAudioSessionId();
+    }
+
+    /** getAudioSessionId(). */
+    public int getAudioSessionId() {
+        return audioSessionId;
     }
 
     private static long now() {

@@ -204,6 +204,13 @@ public class PlayerSheetTest {
         title.perform("onClick");
         ShadowLooper.idleMainLooper();
         assertNotNull(view.dump(), view.getRoot().find("Details"));
+        // Its Equalizer starts the system's audio effects panel for the player's audio session.
+        view.getRoot().find("Equalizer").perform("onClick");
+        ShadowLooper.idleMainLooper();
+        Intent effects = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(android.media.audiofx.AudioEffect.ACTION_DISPLAY_AUDIO_EFFECT_CONTROL_PANEL, effects.getAction());
+        assertTrue(connection.player.getAudioSessionId() != 0);
+        assertEquals(connection.player.getAudioSessionId(), effects.getIntExtra(android.media.audiofx.AudioEffect.EXTRA_AUDIO_SESSION, 0));
     }
 
     /** A long press on a queue row shows the player's song menu (the first commit's MediaDialogContent); Details opens the panel. */

@@ -13,9 +13,8 @@ import kotlin.Unit;
  * actions, icon buttons that open the listening history, the stats and the settings; in the song
  * menus' lists 14 (a library song) and 2 (an album) "View artist", 17 add a song of the service to /
  * remove it from the library, 18 its download, 13/15/9/11 a list's download; a local playlist's 30 start radio and
- * 31 play next (the 4-value forms); the player's song menu's 4 "View album", 5 its download; a selection's 10 add to
- * or remove from the library; 6 and 12 (the player's song menu's picker row, a selection's last row) are not known
- * and show nothing, as 16 (a song of the service with a subtitle line) is not
+ * 31 play next (the 4-value forms); the player's song menu's 4 "View album", 5 its download, 6 "Equalizer"; a selection's 10 add to
+ * or remove from the library; 12 (a selection's last row) is not known and shows nothing, as 16 (a song of the service with a subtitle line) is not
  * known and shows nothing.
  */
 public final class PlaylistFooter implements fe.f_2 {
@@ -91,6 +90,21 @@ public final class PlaylistFooter implements fe.f_2 {
                 app.media.MediaItem song = (app.media.MediaItem) second;
                 app.sections.SectionContent.download((android.content.Context) first, song.id, (e1.u2_2) fourth,
                         new app.ui.MediaDownloadAction(2, (android.content.Context) first, java.util.List.of(song)), composer);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                // The player's song menu's "Equalizer" (the first commit's MenuItemContent 8/9): the system's audio
+                // effects panel for the player's audio session, started through the menu's launcher.
+                app.playback.ItemsSource player = (app.playback.ItemsSource) first;
+                android.content.Context context = (android.content.Context) second;
+                app.ui.menu.SongMenuComponents.entry(new app.ui.menu.MenuItemContent(8), new app.ui.menu.MenuItemContent(9), -906720431, () -> {
+                    ((e.j_2) third).a(new android.content.Intent(android.media.audiofx.AudioEffect.ACTION_DISPLAY_AUDIO_EFFECT_CONTROL_PANEL)
+                            .putExtra(android.media.audiofx.AudioEffect.EXTRA_AUDIO_SESSION, player.player.getAudioSessionId())
+                            .putExtra(android.media.audiofx.AudioEffect.EXTRA_PACKAGE_NAME, context.getPackageName())
+                            .putExtra(android.media.audiofx.AudioEffect.EXTRA_CONTENT_TYPE, android.media.audiofx.AudioEffect.CONTENT_TYPE_MUSIC));
+                    ((fe.a_2) fourth).b();
+                    return Unit.INSTANCE;
+                }, composer);
                 return Unit.INSTANCE;
             }
             case 10:

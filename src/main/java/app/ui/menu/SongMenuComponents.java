@@ -546,7 +546,7 @@ public final class SongMenuComponents {
     /**
      * The player's song menu (a queue row's, the player title's): the song's title, then the first commit's list of the
      * menu (LazyListContent variant 0: Add to playlist while local playlists exist, View album, Download, Details, and
-     * two rows more unless {@code fromQueue} is TRUE), and the add-to-playlist dialog its row opens; a restart group whose
+     * Equalizer and Advanced unless {@code fromQueue} is TRUE), and the add-to-playlist dialog its row opens; a restart group whose
      * block is the first commit's ComposableInvoker.
      */
     public static void songMenuItem(Object song, Object navController, Object playerSheet, Object fromQueue, Object onDetails, Object onDismiss, s_2 composer, int changed, int defaults) {
@@ -559,8 +559,11 @@ public final class SongMenuComponents {
         e1.b1_2 adding = app.ui.library.RouteScreens.state(Boolean.FALSE, composer);
         e1.b1_2 more = app.ui.library.RouteScreens.state(Boolean.FALSE, composer);
         e1.b1_2 download = e1.b_2.l(((app.playback.ArtworkResolver) composer.j(app.background.SharedAnimationSpecs.tweenSpec)).resolve(item.id), null, null, composer, 48, 2);
+        // The launcher the Equalizer row starts the system's audio effects panel with (its result is not read).
+        e.j_2 effects = app.ui3.PreferenceRows.launcher(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                result -> Unit.INSTANCE, composer);
         LazyListContent content = new LazyListContent(playlists, item, (Boolean) fromQueue, (q7.a0_2) navController, (app.text.RomajiConverter) playerSheet,
-                (fe.a_2) onDismiss, adding, context, database, download, (fe.a_2) onDetails, app.ui.library.RouteScreens.player(composer), null, more);
+                (fe.a_2) onDismiss, adding, context, database, download, (fe.a_2) onDetails, app.ui.library.RouteScreens.player(composer), effects, more);
         f0.k_2.emitList("LazyColumn", q1.o_2.b, (f0.c0_2) app.ui.library.RouteScreens.state(new f0.c0_2(0, 0), composer).getValue(), content, composer);
         // Add to playlist: the song is stored first, as a service song's menu stores it (VideoDetailsSerializer kind 0).
         addToPlaylistDialog(Boolean.TRUE.equals(adding.getValue()), false, (fe.e_2) (picked, cont) -> {

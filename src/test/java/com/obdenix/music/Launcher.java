@@ -138,11 +138,14 @@ public class Launcher {
         String arg = colon < 0 ? "" : step.substring(colon + 1).strip();
         switch (verb) {
             case "press", "hold" -> {
-                Node node = findNode(activity, arg);
+                // The first node showing arg that takes the press (an image described as the title it sits by does not).
+                String action = verb.equals("press") ? "onClick" : "onLongClick";
+                Node node = findNode(activity, arg, action);
+                node = node != null ? node : findNode(activity, arg);
                 if (node == null) {
                     return "no node shows " + arg;
                 }
-                return node.perform(verb.equals("press") ? "onClick" : "onLongClick") ? null : "the node takes no " + verb;
+                return node.perform(action) ? null : "the node takes no " + verb;
             }
             case "more" -> {
                 // more:X presses the one button inside the row showing X (a row's menu button has no text).
@@ -385,15 +388,30 @@ public class Launcher {
 
     /** The first node whose text or description is exactly {@code label}. */
     static Node findNode(MainActivity activity, String label) {
+        return findNode(activity, label, null);
+    }
+
+    /** The first node showing label that takes the handler (any node when handler is null). */
+    static Node findNode(MainActivity activity, String label, String handler) {
         for (Node root : roots(activity)) {
             for (Node n : root.flatten()) {
-                if (label.equals(String.valueOf(n.get("text"))) || label.equals(String.valueOf(n.get("contentDescription")))
-                        || label.equals(iconName(n))) {
+                if ((label.equals(String.valueOf(n.get("text"))) || label.equals(String.valueOf(n.get("contentDescription")))
+                        || label.equals(iconName(n))) && (handler == null || takes(n, handler))) {
                     return n;
                 }
             }
         }
         return null;
+    }
+
+    /** Whether the node or one around it has the handler (where a press on it goes). */
+    static boolean takes(Node node, String handler) {
+        for (Node n = node; n != null; n = n.parent) {
+            if (n.get(handler) instanceof kotlin.Function) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** An icon without a description: the name of the drawable it shows (how a step names it). */

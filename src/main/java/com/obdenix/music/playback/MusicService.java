@@ -69,7 +69,7 @@ public final class MusicService extends Service implements e5.w0_2, xb.b_2 {
     public void onCreate() {
         super.onCreate();
         mainHandler = new Handler(Looper.getMainLooper());
-        player = new o5.i0_2();
+        player = new o5.i0_2(this);
         player.addListener(this);
         playerCache = new l5.x_2(new File(getFilesDir(), "exoplayer"), app.preferences.CacheSettings.playerCacheEvictor(this), null);
         downloadCache = new l5.x_2(new File(getFilesDir(), "download"), new l5.u_2(), null);
