@@ -97,7 +97,7 @@ public final class PlaylistFooter implements fe.f_2 {
                 // effects panel for the player's audio session, started through the menu's launcher.
                 app.playback.ItemsSource player = (app.playback.ItemsSource) first;
                 android.content.Context context = (android.content.Context) second;
-                app.ui.menu.SongMenuComponents.entry(new app.ui.menu.MenuItemContent(8), new app.ui.menu.MenuItemContent(9), -906720431, () -> {
+                app.ui.menu.SongMenuComponents.entry(new app.ui.menu.MenuItemContent(8), new app.ui.menu.MenuItemContent(9), 1288213500, () -> {
                     ((e.j_2) third).a(new android.content.Intent(android.media.audiofx.AudioEffect.ACTION_DISPLAY_AUDIO_EFFECT_CONTROL_PANEL)
                             .putExtra(android.media.audiofx.AudioEffect.EXTRA_AUDIO_SESSION, player.player.getAudioSessionId())
                             .putExtra(android.media.audiofx.AudioEffect.EXTRA_PACKAGE_NAME, context.getPackageName())

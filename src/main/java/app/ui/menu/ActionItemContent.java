@@ -1,10 +1,9 @@
 package app.ui.menu;
 
-import com.google.android.ogyoutubemusic.R;
 
 /**
  * A row of the player's song menu list ({@link LazyListContent}, kind 2, the only kind built): "Details", which closes
- * the menu and opens the song's details (as the queue's song menu does); the label is a guess from its two actions.
+ * the menu and opens the song's details (as the queue's song menu does).
  */
 public final class ActionItemContent implements fe.f_2 {
     public final fe.a_2 onOpen;
@@ -25,7 +24,9 @@ public final class ActionItemContent implements fe.f_2 {
             composer.U();
             return qd.z_2.a;
         }
-        SongMenuComponents.entry(rc.y_2.u(R.string.details, composer), R.drawable.info, () -> {
+        // The first commit's "Details" label and info icon of the player's song menu (MenuItemContent 6/7, beside its
+        // Equalizer 8/9 and Advanced 10/11).
+        SongMenuComponents.entry(new MenuItemContent(6), new MenuItemContent(7), 1288213510, () -> {
             onDismiss.b();
             onOpen.b();
             return qd.z_2.a;
