@@ -51,7 +51,10 @@ public final class SectionContent implements fe.f_2 {
         }
         switch (kind) {
             case 8:
-                details((fe.a_2) first, (PanelState) second, ((SongItem) third).id, composer);
+                // The library song's options draw the first commit's MenuItemContent3 27/28 (their View artist's and View
+                // album's set).
+                details((fe.a_2) first, (PanelState) second, ((SongItem) third).id, new app.ui.menu.MenuItemContent3(27),
+                        new app.ui.menu.MenuItemContent3(28), composer);
                 break;
             case 13:
                 viewAlbum((fe.a_2) first, (q7.a0_2) second, ((SongItem) third).album.id, composer);
@@ -60,7 +63,8 @@ public final class SectionContent implements fe.f_2 {
                 viewAlbum((fe.a_2) third, (q7.a0_2) first, ((ItemDetails) second).id, composer);
                 break;
             case 19:
-                details((fe.a_2) first, (PanelState) second, ((ItemInfo) third).id, composer);
+                details((fe.a_2) first, (PanelState) second, ((ItemInfo) third).id, new app.ui.menu.MenuIconContent(27),
+                        new app.ui.menu.MenuIconContent(29), composer);
                 break;
             case 10:
                 removeFromHistory((fe.a_2) first, (AppDatabase) second, (EventEntity) third, composer);
@@ -87,9 +91,9 @@ public final class SectionContent implements fe.f_2 {
     }
 
     /** "Details": closes the menu and shows the song's id in the panel (as the queue's details do). */
-    private static void details(fe.a_2 onDismiss, PanelState panel, String id, e1.s_2 composer) {
-        // The first commit's "Details" label and info icon (MenuIconContent 27 and its last kind).
-        SongMenuComponents.entry(new app.ui.menu.MenuIconContent(27), new app.ui.menu.MenuIconContent(29), 1288213440, () -> {
+    private static void details(fe.a_2 onDismiss, PanelState panel, String id, Object label, Object icon, e1.s_2 composer) {
+        // The first commit's "Details" label and info icon (a service song's MenuIconContent 27 and its last kind).
+        SongMenuComponents.entry(label, icon, 1288213440, () -> {
             onDismiss.b();
             panel.select(new m1.d_2(new TextSlot(id, 1), true, 1538872359));
             return qd.z_2.a;

@@ -31,7 +31,8 @@ public final class StateLambda implements fe.e_2 {
                     rc.y_2.u(added ? R.string.remove_from_library : R.string.add_to_library, composer), null, 0L, composer, 0, 8);
             return qd.z_2.a;
         }
-        app.ui4.BottomSheetComponents.Text(0, rc.y_2.u(R.string.refetch, composer), null, composer, 0, 0);
+        // The first commit's "Refetch" text of the song options (MenuItemContent3 26).
+        new app.ui.menu.MenuItemContent3(26).invoke(composer, 1);
         float progress = value instanceof Number n ? n.floatValue() : 0f;
         if (progress > 0f && progress < 1f) {
             app.ui4.BottomSheetComponents.Text(0, Math.round(progress * 100) + "%", null, composer, 0, 0);

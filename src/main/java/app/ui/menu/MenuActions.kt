@@ -19,11 +19,11 @@ import innertube.serializers.MenuItemList
  * and their fixed labels and icons. Where SongMenuComponents holds the same menu, it is handed on.
  */
 
-/** The edit dialog's icon (the song options' edit-song dialog). */
-@JvmField val titleIcon: m1.d_2 = BottomSheetComponents.icon(R.drawable.edit, 0, -1489470522)
+/** The edit dialog's icon (the song options' edit-song dialog): the first commit's MenuItemContent3 11. */
+@JvmField val titleIcon: m1.d_2 = m1.d_2(MenuItemContent3(11), false, -1489470522)
 
-/** The edit dialog's title: "Edit song". */
-@JvmField val subtitleIcon: m1.d_2 = BottomSheetComponents.label(R.string.edit_song, 1764004151)
+/** The edit dialog's title, "Edit song": MenuItemContent3 13 (the song options' set of labels). */
+@JvmField val subtitleIcon: m1.d_2 = m1.d_2(MenuItemContent3(13), false, 1764004151)
 
 /** The trailing content of a song options sheet's header: the song's "more" icon. */
 @JvmField val songItemTrailing: m1.d_2 = BottomSheetComponents.icon(R.drawable.more_vert, R.string.more_content, -1926327302)
