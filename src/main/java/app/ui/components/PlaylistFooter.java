@@ -121,7 +121,8 @@ public final class PlaylistFooter implements fe.f_2 {
             case 30: {
                 String playlistId = ((String) second).startsWith("VL") ? ((String) second).substring(2) : (String) second;
                 app.playback.ItemsSource player = (app.playback.ItemsSource) third;
-                app.ui.menu.SongMenuComponents.entry(rc.y_2.u(R.string.start_radio, composer), R.drawable.radio, () -> {
+                // The first commit's labels of the local playlist menu (MenuItemContent 26/22, 27/28 below).
+                app.ui.menu.SongMenuComponents.entry(new app.ui.menu.MenuItemContent(26), new app.ui.menu.MenuItemContent(22), 1288213520, () -> {
                     player.playQueue(new com.obdenix.music.playback.queues.YouTubeQueue(
                             new com.obdenix.innertube.models.WatchEndpoint(null, "RDAMPL" + playlistId, null, null, null, null), null));
                     ((fe.a_2) fourth).b();
@@ -130,7 +131,7 @@ public final class PlaylistFooter implements fe.f_2 {
                 return Unit.INSTANCE;
             }
             case 31:
-                app.ui.menu.SongMenuComponents.entry(rc.y_2.u(R.string.play_next, composer), R.drawable.playlist_play, () -> {
+                app.ui.menu.SongMenuComponents.entry(new app.ui.menu.MenuItemContent(27), new app.ui.menu.MenuItemContent(28), 1288213530, () -> {
                     java.util.List<e5.i0_2> items = new java.util.ArrayList<>();
                     for (Object song : (java.util.List) ((e1.b1_2) fourth).getValue()) {
                         items.add(android.support.v4.media.session.b_2.F((app.model.SongItem) song));

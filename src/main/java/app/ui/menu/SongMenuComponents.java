@@ -28,10 +28,10 @@ public final class SongMenuComponents {
     public static final m1.d_2 playNextIcon = new m1.d_2(new MenuIconContent(26), false, 221018723);
     /** The text of the player's song menu's last row (PlaylistContent kind 15): "Advanced" (the first commit's MenuItemContent kind 10). */
     public static final m1.d_2 removeIcon = new m1.d_2(new MenuItemContent(10), false, -644268218);
-    /** The icon of a local playlist menu's Edit (PlaylistContent kind 16). */
-    public static final m1.d_2 sortIcon = BottomSheetComponents.icon(R.drawable.edit, 0, 341427754);
-    /** The icon of a local playlist menu's Delete (PlaylistContent kind 17). */
-    public static final m1.d_2 shuffleIcon = BottomSheetComponents.icon(R.drawable.delete, 0, -1062733562);
+    /** The text of a local playlist menu's "Edit playlist" (PlaylistContent kind 16): the first commit's MenuItemContent 14. */
+    public static final m1.d_2 sortIcon = new m1.d_2(new MenuItemContent(14), false, 341427754);
+    /** The text of a local playlist menu's "Delete" (PlaylistContent kind 17): MenuItemContent 18. */
+    public static final m1.d_2 shuffleIcon = new m1.d_2(new MenuItemContent(18), false, -1062733562);
     /** The artist icon of a menu entry. */
     public static final m1.d_2 artistsIcon = BottomSheetComponents.icon(R.drawable.artist, 0, -47594881);
     /** The info icon of a menu entry. */
@@ -88,10 +88,10 @@ public final class SongMenuComponents {
     public static final m1.d_2 addToPlaylistLabel = BottomSheetComponents.label(R.string.add_to_playlist, 1390645073);
     /** The icon of the player's song menu's last row: tune (MenuItemContent kind 11). */
     public static final m1.d_2 removeLabel = new m1.d_2(new MenuItemContent(11), false, 2470407);
-    /** The label of a local playlist menu's Edit (PlaylistContent kind 16). */
-    public static final m1.d_2 sortLabel = BottomSheetComponents.label(R.string.edit, 1156341645);
-    /** The label of a local playlist menu's Delete (PlaylistContent kind 17). */
-    public static final m1.d_2 shuffleLabel = BottomSheetComponents.label(R.string.delete, 1994444113);
+    /** The edit icon of a local playlist menu's "Edit playlist" (MenuItemContent 12). */
+    public static final m1.d_2 sortLabel = new m1.d_2(new MenuItemContent(12), false, 1156341645);
+    /** The delete icon of a local playlist menu's "Delete" (MenuItemContent 19). */
+    public static final m1.d_2 shuffleLabel = new m1.d_2(new MenuItemContent(19), false, 1994444113);
     /** The label "artists" of a menu entry or dialog. */
     public static final m1.d_2 artistsLabel = BottomSheetComponents.label(R.string.artists, 1594133234);
     /** The label "description" of a menu entry or dialog. */
