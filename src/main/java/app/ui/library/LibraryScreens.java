@@ -560,7 +560,7 @@ public final class LibraryScreens {
 
     /**
      * cache_playlist/{playlist}: the songs held whole in the song cache (polled while the page shows),
-     * played as the "Cache Songs" queue; a long press on a song removes it from the cache.
+     * played as the "Cache Songs" queue (from a song by its press); a long press on a song removes it from the cache.
      */
     public static void CachePlaylistScreen(q7.a0_2 navController, app.sync.StorageViewModel viewModel, e1.s_2 composer) {
         composer.a0(-1301672873);
@@ -586,11 +586,15 @@ public final class LibraryScreens {
         // while the page holds songs.
         androidx.compose.animation.b_2.c(player != null && !entries.isEmpty(), null, null, null, null,
                 m1.e_2.e(-1859204839, new app.ui4.AnimatedVisibilityContent(1, new app.ui.CacheQueueAction(player, entries, 1)), composer), composer, 0, 0);
+        // A press plays the page's songs as the "Cache Songs" queue from that song, or toggles its entry while selecting
+        // (the first commit's PlayQueueAction kind 0).
+        e1.b1_2 current = player == null ? RouteScreens.state(null, composer) : e1.b_2.m(player.playbackStateFlow, composer);
+        e1.b1_2 listed = e1.b_2.w(songs);
         for (int i = 0; i < songs.size(); i++) {
             SongItem song = (SongItem) songs.get(i);
-            List from = new ArrayList(songs.subList(i, songs.size()));
+            app.ui.PlayQueueAction press = new app.ui.PlayQueueAction(entries.get(i), player, selecting, current, listed, 0);
             composer.a0(song.id.hashCode());
-            RouteScreens.row(song.song.title, player == null ? null : () -> new PlayQueueAction2(player, "Cache Songs", e1.b_2.w(from), 0).b(), () -> {
+            RouteScreens.row(song.song.title, player == null ? null : press::b, () -> {
                 ((l5.x_2) viewModel.playerCache).p(song.id);
                 java.util.List rest = new ArrayList(viewModel.recentFlow.getValue());
                 rest.remove(song);

@@ -626,13 +626,16 @@ class LibraryScreensTest {
         val shown = texts(view) { "Cached one" in it && (view.context as MainActivity).itemsSource != null }
         assertTrue(view.dump(), "Cached one" in shown)
         assertTrue("Half cached" !in shown)
-        // Play (CacheQueueAction kind 0) plays the cached songs as the "Cache Songs" queue.
-        press(view, "Play")
+        // A song's press (PlayQueueAction kind 0) and Play (CacheQueueAction kind 0) play the cached songs as the "Cache Songs" queue.
         val source = (view.context as MainActivity).itemsSource as app.playback.ItemsSource
         val end = System.currentTimeMillis() + 60_000
-        while (source.player.mediaItemCount < 1 && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
-        assertEquals(listOf("c1"), (0 until source.player.mediaItemCount).map { source.player.getMediaItemAt(it).a })
-        assertEquals("Cache Songs", source.queueTitle.value)
+        for (label in listOf("Cached one", "Play")) {
+            source.player.clearMediaItems()
+            press(view, label)
+            while (source.player.mediaItemCount < 1 && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+            assertEquals(listOf("c1"), (0 until source.player.mediaItemCount).map { source.player.getMediaItemAt(it).a })
+            assertEquals("Cache Songs", source.queueTitle.value)
+        }
         // Shuffle is the first commit's floating button (AnimatedVisibilityContent) running CacheQueueAction kind 1.
         source.player.clearMediaItems()
         view.root.flatten().first { it.get("contentDescription") == "Shuffle" }.perform("onClick")
