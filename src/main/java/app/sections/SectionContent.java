@@ -20,7 +20,7 @@ import java.util.List;
  * Entries of the song menus' lists (lazy items), chosen by kind, each from the three values its list
  * captured: 8 details of a library song (in the panel), 9 add to / remove from the library and 12 download (handed
  * on to the first commit's ContentLambda kinds 9 and 12), 10 the owner's entry
- * (a history row's play: remove from history), 11 the flagged entry (no caller gives it), 13 view album; for a song of
+ * (a history row's play: remove from history), 11 the flagged entry (a cached song: remove from cache), 13 view album; for a song of
  * the service 18 view album and 19 details.
  */
 public final class SectionContent implements fe.f_2 {
@@ -69,12 +69,25 @@ public final class SectionContent implements fe.f_2 {
             case 10:
                 removeFromHistory((fe.a_2) first, (AppDatabase) second, (EventEntity) third, composer);
                 break;
+            case 11:
+                removeFromCache((fe.a_2) first, ((SongItem) third).id, composer);
+                break;
             default:
-                // Kind 11 (the flagged entry): every caller opens the sheet with the flag off, so what it
-                // shows is not known.
                 break;
         }
         return qd.z_2.a;
+    }
+
+    /** "Remove from cache" (the options of a cached song, opened with the flag on): closes the menu and drops the song from the song cache. */
+    private static void removeFromCache(fe.a_2 onDismiss, String id, e1.s_2 composer) {
+        app.sync.StorageViewModel storage = app.ui.library.RouteScreens.viewModel(app.sync.StorageViewModel.class, composer);
+        // The first commit's "Remove from cache" label (MenuActionContent 12, after Remove from history's and Remove from
+        // playlist's) with their delete icon.
+        SongMenuComponents.entry(new app.ui.menu.MenuActionContent(12), new app.ui.menu.MenuActionContent(11), 1288213420, () -> {
+            onDismiss.b();
+            ((l5.x_2) storage.playerCache).p(id);
+            return qd.z_2.a;
+        }, composer);
     }
 
     /** "Remove from history": closes the menu and deletes the play the menu was opened from. */

@@ -8,7 +8,8 @@ import kotlin.Unit;
 /**
  * The trailing "more" button of a song row: a press shows the song's menu in the menu sheet (a library song's
  * menu, else the item's menu). The row's item is a library song, a playlist entry (its song) or a Pair whose
- * second value is a service song. kind only tells the rows apart.
+ * second value is a service song. kind only tells the rows apart, but that the cached songs' rows (kind 5, their menu
+ * QueryTask mode 4) open the options with the flag on ("Remove from cache").
  */
 public class ItemMenuContent implements fe.f_2 {
     public final NavigationController menuState;
@@ -49,7 +50,7 @@ public class ItemMenuContent implements fe.f_2 {
             item = pair.getSecond();
         }
         if (item instanceof local.Song song) {
-            menus.SongMenuKt.SongMenu(song, null, navController, null, null, onDismiss, false, composer, 0, 0);
+            menus.SongMenuKt.SongMenu(song, null, navController, null, null, onDismiss, kind == 4, composer, 0, 0);
         } else {
             app.ui.menu.SongMenuComponents.SongMenu(item, navController, onDismiss, composer, 0);
         }

@@ -560,7 +560,8 @@ public final class LibraryScreens {
 
     /**
      * cache_playlist/{playlist}: the songs held whole in the song cache (polled while the page shows),
-     * played as the "Cache Songs" queue (from a song by its press); a long press on a song removes it from the cache.
+     * played as the "Cache Songs" queue; a long press selects (the selection's bar is {@code searchActions}', back ends
+     * it) and a song's options remove it from the cache.
      */
     public static void CachePlaylistScreen(q7.a0_2 navController, app.sync.StorageViewModel viewModel, e1.s_2 composer) {
         composer.a0(-1301672873);
@@ -570,11 +571,16 @@ public final class LibraryScreens {
         e1.b1_2 query = RouteScreens.state(new text.ScrollState(null, 0L, 7), composer);
         List songs = matching(all, query);
         navigationIcon(1, searching, query, selecting, navController, composer);
-        // Play and Shuffle: the first commit's CacheQueueAction kinds 0/1 over the songs' selectable entries.
+        // Play and Shuffle: the first commit's CacheQueueAction kinds 0/1 over the songs' selectable entries (one per song,
+        // kept with its selection while the song stays listed).
+        java.util.Map wrappers = (java.util.Map) RouteScreens.state(new java.util.HashMap(), composer).getValue();
         o1.p_2 entries = new o1.p_2();
         for (Object song : songs) {
-            entries.add(new app.selection.ItemWrapper(song));
+            entries.add(wrappers.computeIfAbsent(((SongItem) song).id, id -> new app.selection.ItemWrapper(song)));
         }
+        // Back leaves the selection, else the page (FlagResetTask kind 1), while it is on.
+        n8.a_2.a(Boolean.TRUE.equals(selecting.getValue()),
+                new app.ui.FlagResetTask((v1.i_2) composer.j(q2.j1_2.i), navController, searching, query, selecting, 1), composer, 0, 0);
         // The title (TrackListLambda kind 1): the search field while searching, else the page's title.
         new app.ui.TrackListLambda(entries, (focus.ExtraData) RouteScreens.state(new v1.p_2(), composer).getValue(), rc.y_2.u(R.string.cached_playlist, composer),
                 (androidx.compose.runtime.MutableState) selecting, (androidx.compose.runtime.MutableState) searching,
@@ -586,21 +592,27 @@ public final class LibraryScreens {
         // while the page holds songs.
         androidx.compose.animation.b_2.c(player != null && !entries.isEmpty(), null, null, null, null,
                 m1.e_2.e(-1859204839, new app.ui4.AnimatedVisibilityContent(1, new app.ui.CacheQueueAction(player, entries, 1)), composer), composer, 0, 0);
-        // A press plays the page's songs as the "Cache Songs" queue from that song, or toggles its entry while selecting
-        // (the first commit's PlayQueueAction kind 0).
+        // The rows: a press plays the page's songs as the "Cache Songs" queue from that song, or toggles it while selecting
+        // (the first commit's PlayQueueAction kind 0); a long press starts the selection with it (StateUpdateAction kind 1);
+        // its more button opens its options (QueryLauncher mode 2), where "Remove from cache" drops it from the song cache.
         e1.b1_2 current = player == null ? RouteScreens.state(null, composer) : e1.b_2.m(player.playbackStateFlow, composer);
+        e1.b1_2 playing = player == null ? RouteScreens.state(Boolean.FALSE, composer) : player.isPlaying;
         e1.b1_2 listed = e1.b_2.w(songs);
-        for (int i = 0; i < songs.size(); i++) {
-            SongItem song = (SongItem) songs.get(i);
-            app.ui.PlayQueueAction press = new app.ui.PlayQueueAction(entries.get(i), player, selecting, current, listed, 0);
+        f2.a_2 haptics = (f2.a_2) composer.j(app.locals.ActionLocals.focusManager);
+        app.ui4.NavigationController menu = (app.ui4.NavigationController) composer.j(app.ui4.ThemedOverlay.localOverlay);
+        for (int i = 0; i < entries.size(); i++) {
+            app.selection.ItemWrapper entry = (app.selection.ItemWrapper) entries.get(i);
+            SongItem song = (SongItem) entry.item;
+            app.media.MediaItem now = (app.media.MediaItem) current.getValue();
             composer.a0(song.id.hashCode());
-            RouteScreens.row(song.song.title, player == null ? null : press::b, () -> {
-                ((l5.x_2) viewModel.playerCache).p(song.id);
-                java.util.List rest = new ArrayList(viewModel.recentFlow.getValue());
-                rest.remove(song);
-                viewModel.recentFlow.setValue(rest);
-                return Unit.INSTANCE;
-            }, composer);
+            q1.r clickable = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.d(q1.o_2.b, 1.0F), true,
+                    new app.ui.StateUpdateAction(haptics, entries, entry, (androidx.compose.runtime.MutableState) selecting, 1),
+                    player == null ? null : new app.ui.PlayQueueAction(entry, player, selecting, current, listed, 0), 0);
+            app.ui4.BottomSheetComponents.songListItem(song, clickable, null, false, true, false, null,
+                    entry.isSelected() && Boolean.TRUE.equals(selecting.getValue()), now != null && song.id.equals(now.id),
+                    Boolean.TRUE.equals(playing.getValue()), false,
+                    m1.e_2.e(-1301672874, new app.ui.ItemMenuContent(menu, entry, (app.navigation.MediaSessionHandle) navController, 5), composer),
+                    composer, 24576, 48, 1132);
             composer.p(false);
         }
         composer.p(false);

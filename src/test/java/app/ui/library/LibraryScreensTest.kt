@@ -622,7 +622,17 @@ class LibraryScreensTest {
         val service = Robolectric.buildService(com.obdenix.music.playback.MusicService::class.java).create().get()
         org.robolectric.Shadows.shadowOf(context).setComponentNameAndServiceForBindService(android.content.ComponentName(context, com.obdenix.music.playback.MusicService::class.java),
             service.onBind(android.content.Intent(context, com.obdenix.music.playback.MusicService::class.java)))
-        val view = show { c -> app.ui.ComposeListItems.d(null, null, viewModel, c, 0) }
+        val sheet = app.ui4.NavigationController()
+        var nav: app.navigation.NavController? = null
+        val view = show { c ->
+            val activity = c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as MainActivity
+            if (nav == null) nav = app.navigation.NavController(activity)
+            // The song options' locals, as MainContent provides them.
+            val page: (Any?, Any?) -> Any? = { c2, _ -> app.ui.ComposeListItems.d(nav, null, viewModel, c2 as e1.s_2, 0); menuSheet(sheet, c2); kotlin.Unit }
+            e1.b_2.b(arrayOf(app.background.SharedAnimationSpecs.slideInSpec.a(activity.database),
+                app.background.SharedAnimationSpecs.fadeSpec.a(activity.itemsSource), app.background.SharedAnimationSpecs.springSpec.a(session),
+                app.ui4.ThemedOverlay.localOverlay.a(sheet)), page, c, 0)
+        }
         val shown = texts(view) { "Cached one" in it && (view.context as MainActivity).itemsSource != null }
         assertTrue(view.dump(), "Cached one" in shown)
         assertTrue("Half cached" !in shown)
@@ -631,7 +641,7 @@ class LibraryScreensTest {
         val end = System.currentTimeMillis() + 60_000
         for (label in listOf("Cached one", "Play")) {
             source.player.clearMediaItems()
-            press(view, label)
+            view.root.flatten().first { it.get("text") == label && it.get("onClick") != null }.perform("onClick")
             while (source.player.mediaItemCount < 1 && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
             assertEquals(listOf("c1"), (0 until source.player.mediaItemCount).map { source.player.getMediaItemAt(it).a })
             assertEquals("Cache Songs", source.queueTitle.value)
@@ -641,5 +651,19 @@ class LibraryScreensTest {
         view.root.flatten().first { it.get("contentDescription") == "Shuffle" }.perform("onClick")
         while (source.player.mediaItemCount < 1 && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
         assertEquals(listOf("c1"), (0 until source.player.mediaItemCount).map { source.player.getMediaItemAt(it).a })
+        // A long press selects the song (StateUpdateAction kind 1) until back (FlagResetTask kind 1).
+        val selected = { view.root.flatten().firstOrNull { it.get("text") == "Cached one" }?.get("selected") == true }
+        view.root.flatten().first { it.get("text") == "Cached one" && it.get("onLongClick") != null }.perform("onLongClick")
+        texts(view) { selected() }
+        assertTrue(view.dump(), selected())
+        (view.context as MainActivity).onBackPressedDispatcher.onBackPressed()
+        texts(view) { !selected() }
+        assertTrue(view.dump(), !selected())
+        // Its options' "Remove from cache" drops it from the song cache, and the page.
+        view.root.flatten().first { (it.get("painter") as? c2.b_2)?.name == "more_vert" && generateSequence(it) { n -> n.parent }.any { n -> n.get("text") == "Cached one" } }.perform("onClick")
+        texts(view) { "Remove from cache" in it }
+        press(view, "Remove from cache")
+        assertTrue(view.dump(), "Cached one" !in texts(view) { "Cached one" !in it })
+        assertTrue(!cache.isCached(0L, 4L, "c1"))
     }
 }
