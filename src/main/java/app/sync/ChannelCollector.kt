@@ -34,12 +34,8 @@ class ChannelCollector(
             } else {
                 val album = (row as AlbumItem).album
                 if (album.lastUpdateTime?.isAfter(staleBefore) == true) continue
-                ApiClient.album(album.id).onSuccess { page ->
-                    database.query { _: Any? ->
-                        database.insertWithBody(album, page, emptyList<Any?>())
-                        kotlin.Unit
-                    }
-                }
+                // The first commit's LibraryQueryAction rewrites the album from its page, keeping its tracks.
+                ApiClient.album(album.id).onSuccess { page -> database.query(LibraryQueryAction(row, page, 1)) }
             }
         }
     }

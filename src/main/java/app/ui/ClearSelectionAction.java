@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Leaves the lyrics' line selection (kind 1 the back press, kind 2 the cancel button): empties the selected
- * lines and turns selection mode off.
+ * The first commit's {@link ClearPagesAction} under the names the lyrics build it by: leaves the lyrics' line selection
+ * (kind 1 the back press, kind 2 the cancel button), turning selection mode off and emptying the selected lines.
  */
 public class ClearSelectionAction implements fe.a_2 {
     public final o1.p_2 selectedLines;
@@ -17,8 +17,6 @@ public class ClearSelectionAction implements fe.a_2 {
 
     @Override
     public final Object b() {
-        selectedLines.clear();
-        selectionMode.setValue(Boolean.FALSE);
-        return qd.z_2.a;
+        return new ClearPagesAction(selectedLines, selectionMode, kind).b();
     }
 }

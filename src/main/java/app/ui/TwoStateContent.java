@@ -9,8 +9,8 @@ import com.google.android.ogyoutubemusic.R;
  * nothing.
  */
 public final class TwoStateContent implements fe.f_2 {
-    static final m1.d_2 usernameLabel = app.ui4.BottomSheetComponents.label(R.string.proxy_username, -1604723342);
-    static final m1.d_2 passwordLabel = app.ui4.BottomSheetComponents.label(R.string.proxy_password, 1270151571);
+    static final m1.d_2 usernameLabel = new m1.d_2(new app.ui3.SettingsRowContent(22), false, -1604723342);
+    static final m1.d_2 passwordLabel = new m1.d_2(new app.ui3.SettingsRowContent(23), false, 1270151571);
     public final e1.b1_2 first;
     public final e1.b1_2 second;
     public final int kind;

@@ -19,7 +19,6 @@ import q1.ModifierCompanion;
 import app.navigation.NavController;
 
 import app.search.Entry;
-import app.ui.NavigateAction;
 
 import androidx.compose.runtime.Composer;
 import app.state.ComposerConstants;

@@ -38,8 +38,8 @@ public final class ComposeNavigation {
     /** The text of the confirm dialog's cancel button (TextButton content). */
     public static final m1.d_2 content = new m1.d_2(new ButtonText(R.string.cancel), false, -1530417966);
 
-    /** The label of the proxy URL field. */
-    public static final m1.d_2 textFieldLabel = BottomSheetComponents.label(R.string.proxy_url, -296432533);
+    /** The label of the proxy URL field (the first commit's SettingsRowContent 20). */
+    public static final m1.d_2 textFieldLabel = new m1.d_2(new SettingsRowContent(20), false, -296432533);
 
     private ComposeNavigation() {
     }

@@ -19,13 +19,8 @@ public final class ContentSingletons {
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (state, composer, changed) -> part("SliderTrack", (s_2) composer),
             false, 1284602159);
 
-    /** The proxy-type field's label: "Proxy type". */
-    public static final m1.d_2 proxyTypeLabel = new m1.d_2(
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                app.render.TextKt.text(app.compose.util.StringResources.stringResource(R.string.proxy_type, (s_2) composer),
-                        null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (a3.s0_2) null, (s_2) composer, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
-            }, false, 1712837215);
+    /** The proxy-type field's label: "Proxy type" (the first commit's SettingsRowContent 19). */
+    public static final m1.d_2 proxyTypeLabel = new m1.d_2(new SettingsRowContent(19), false, 1712837215);
 
     private static Object part(String kind, s_2 composer) {
         z0.b9_2.open(composer, kind, null);

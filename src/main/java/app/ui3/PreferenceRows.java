@@ -37,12 +37,9 @@ public final class PreferenceRows {
         };
     }
 
-    /** A slot showing a drawable resource as an icon. */
+    /** A slot showing a drawable resource as an icon (the first commit's ProgressContent kind 0). */
     public static Function2<Object, Object, Object> icon(int id) {
-        return (composer, changed) -> {
-            z0.y2_2.a(rd.c0_2.p(id, (e1.s_2) composer, 0), null, null, 0L, (e1.s_2) composer, 48, 12);
-            return Unit.INSTANCE;
-        };
+        return new app.ui4.ProgressContent(id, 0);
     }
 
     /** A section header. */

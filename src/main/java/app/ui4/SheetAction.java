@@ -1,6 +1,9 @@
 package app.ui4;
 
-/** Kind 4: opens the sheet (expands its state), as the player sheet's action opens the song menu's modal sheet. */
+/**
+ * The first commit's {@link SliderCallbacks} under the name the player sheet builds it by: kind 4 opens the sheet (expands
+ * its state), as the player sheet's action opens the song menu's modal sheet.
+ */
 public final class SheetAction implements fe.a_2 {
     public final SheetConfig sheet;
     public final int kind;
@@ -12,7 +15,6 @@ public final class SheetAction implements fe.a_2 {
 
     @Override
     public final Object b() {
-        sheet.expand();
-        return kotlin.Unit.INSTANCE;
+        return new SliderCallbacks(sheet, kind).invoke();
     }
 }
