@@ -109,14 +109,11 @@ public final class SongsScreenContent implements Function3 {
         List list = (List) songs.getValue();
         String title = list.size() + " " + StringResources.getString(R.string.songs, composer);
         ListHeaders.header(title, androidx.compose.foundation.lazy.a_2.b(itemScope, q1.o_2.b), null, null, null, composer, 0, 28);
-        // The rows are the first commit's numbered stats rows (ItemContent mode 3), whose arguments these are.
-        app.ui.library.ItemContent rows = new app.ui.library.ItemContent(list, (f2.ActionCallback) callback, (NavigationController) controller,
-                sixth, (app.navigation.MediaSessionHandle) navigation, second, player, third);
+        // The rows are the first commit's row of numbered stats rows (MusicScreenAction kind 4: ItemContent mode 3), whose
+        // arguments these are.
         app.player.PlayerCommands.showCommands(androidx.compose.foundation.lazy.a_2.b(itemScope, q1.o_2.b), null, null, null, null, null, false, null,
-                (kotlin.jvm.functions.Function1) receiver -> {
-                    ((f0.k_2) receiver).p(list.size(), i -> ((stats.SongStats) list.get((Integer) i)).id, null, rows);
-                    return Unit.INSTANCE;
-                }, composer, 0, 0);
+                new app.ui.menu.MusicScreenAction(songs, (f2.a_2) callback, (app.ui.menu.MenuSheetState) controller, sixth,
+                        (q7.a0_2) navigation, second, (app.playback.PlayerController) player, third), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }
