@@ -422,7 +422,7 @@ public final class LazyListContent implements Function4 {
      */
     /** Variant 1, with the values as the add-to-playlist list (app/ui/menu/DialogListContent variant 0) holds them. */
     public LazyListContent(List items, se.CoroutineScopeHolder scope, Function0 onClick, o1.ListenerList queue, kotlin.jvm.functions.Function1 currentTrack, AppDatabase favorites, kotlin.jvm.functions.Function1 isPlaying, androidx.compose.runtime.MutableState navigation, o1.s_2 context) {
-        this(items, se.x_2.from(scope), onClick, (o1.p_2) queue, (fe.c_2) currentTrack::invoke, favorites, (fe.c_2) isPlaying::invoke, (b1_2) navigation, context);
+        this(items, se.x_2.from(scope), onClick, (o1.p_2) queue, (fe.c_2) currentTrack::invoke, favorites, isPlaying == null ? null : (fe.c_2) isPlaying::invoke, (b1_2) navigation, context);
     }
 
     public LazyListContent(List items, se.x_2 scope, Function0 onClick, o1.p_2 queue, fe.c_2 currentTrack, AppDatabase favorites, fe.c_2 isPlaying, b1_2 navigation, o1.s_2 context) {

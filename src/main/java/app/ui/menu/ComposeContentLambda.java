@@ -81,7 +81,7 @@ public final class ComposeContentLambda implements fe.f_2 {
 
     /** Kind 1, with the values as the add-to-playlist list (DialogListContent variant 0) holds them. */
     public ComposeContentLambda(final kotlin.jvm.functions.Function0 onSelect, final kotlin.jvm.functions.Function1 onAction, final kotlin.jvm.functions.Function1 onDismiss, final AppDatabase repository, final o1.ListenerList uiState, final o1.s_2 state, final se.CoroutineScopeHolder session) {
-        this((fe.a_2) onSelect::invoke, (fe.c_2) onAction::invoke, (fe.c_2) onDismiss::invoke, repository, (o1.p_2) uiState, state, se.x_2.from(session));
+        this((fe.a_2) onSelect::invoke, (fe.c_2) onAction::invoke, onDismiss == null ? null : (fe.c_2) onDismiss::invoke, repository, (o1.p_2) uiState, state, se.x_2.from(session));
     }
 
     @Override

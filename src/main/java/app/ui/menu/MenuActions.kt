@@ -156,20 +156,27 @@ fun renderToggle(visible: Boolean, allowSynced: Boolean, onAdd: fe.e_2<*, *, *>,
             if (holder.value == null) holder.value = o1.p_2<Any?>()
             holder.value as o1.p_2<Any?>
         }
-        RouteScreens.dialog(onDismiss, { c: Any?, _: Any? ->
+        // The list shows while listing is on; its "Create playlist" row turns it off for the create dialog, whose close
+        // brings the list back.
+        val listing = RouteScreens.state(true, composer)
+        val listed = RouteScreens.state(playlists, composer)
+        listed.value = playlists
+        composer.a0(if (listing.value == true) 1 else 2)
+        if (listing.value == true) RouteScreens.dialog(onDismiss, { c: Any?, _: Any? ->
             val dc = c as s_2
             RouteScreens.title(rc.y_2.u(R.string.add_to_playlist, dc), dc)
-            // The playlists are the first commit's add-to-playlist rows (app.ui2.LazyListContent kind 1): a press
-            // runs MenuSheetLauncher, which marks the playlist picked and adds the songs (MenuLaunchBlock).
-            app.player.PlayerCommands.lazyColumn(null, null, null, null, null, null, true, null, { listScope: Any? ->
-                (listScope as f0.k_2).p(playlists.size, null, null, m1.d_2(app.ui2.LazyListContent(playlists, scope as se.x_2,
-                    onDismiss as Function0<*>, duplicates, songIds, database, null as fe.c_2<*, *>?,
-                    picked as e1.b1_2<*>, null as o1.s_2<*, *>?), true, 802480018))
-                Unit
-            }, dc, 0, 505)
+            // The first commit's add-to-playlist list (DialogListContent variant 0): "Create playlist" (PlaylistContent 11),
+            // the playlists (app.ui2.LazyListContent kind 1: a press runs MenuSheetLauncher, which marks the playlist picked
+            // and adds the songs, MenuLaunchBlock) and "Liked songs" (ComposeContentLambda 1: likes the songs).
+            app.player.PlayerCommands.lazyColumn(null, null, null, null, null, null, true, null, DialogListContent(listing as androidx.compose.runtime.MutableState<*>,
+                listed as androidx.compose.runtime.MutableState<*>, scope as se.CoroutineScopeHolder, onDismiss as Function0<*>, duplicates, songIds, database, null,
+                picked as androidx.compose.runtime.MutableState<*>, null), dc, 0, 505)
             RouteScreens.button(rc.y_2.u(R.string.cancel, dc), { onDismiss.b(); Unit }, dc)
             Unit
         }, composer)
+        else app.ui.library.PlaylistScreens.CreatePlaylistDialog(RouteScreens.viewModel(app.sync.PlaylistsViewModel::class.java, composer),
+            { listing.value = true; Unit }, composer)
+        composer.p(false)
         if (duplicates.isNotEmpty()) {
             // The first commit's duplicates question: its text (DuplicatesDialog) and its buttons' labels
             // (ComposeActionLambda kinds 3, 0 and 1: skip duplicates, add anyway, cancel).

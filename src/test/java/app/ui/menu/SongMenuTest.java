@@ -123,6 +123,20 @@ public class SongMenuTest {
     }
 
     @Test
+    public void theAddToPlaylistListsLikedSongsRowLikesTheSong() throws Exception {
+        openMenu();
+        await(() -> io(() -> database.dao.findSongByUri("aurTide0003")) != null);
+        find("Add to playlist").perform("onClick");
+        await(() -> find("Liked songs") != null && find("Create playlist") != null);
+        Node row = find("Liked songs");
+        while (row.get("onClick") == null) {
+            row = row.parent;
+        }
+        row.perform("onClick");
+        await(() -> io(() -> database.dao.findSongByUri("aurTide0003").song.liked));
+    }
+
+    @Test
     public void addingASongToAPlaylistAgainAsksAboutTheDuplicate() throws Exception {
         addToPlaylistAddsTheSongToThePickedPlaylist();
         await(() -> find("Mix") == null);
