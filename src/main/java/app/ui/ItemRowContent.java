@@ -12,8 +12,9 @@ import app.ui4.NavigationController;
 
 /**
  * The row of one playlist entry in a reorderable list (ReorderableItemContent's entry form): the entry's song
- * (marked when it is the current one, its play state shown) with the trailing menu button and, in the playlist's
- * own order, the drag handle (as SongListItemContent's kind 0 lays them out), made from the row's drag scope.
+ * (marked when it is the current one, its play state shown) with the first commit's trailing part of an entry
+ * (SongListItemContent kind 0: the menu button, which opens the entry's options, and, in the playlist's own order,
+ * the drag handle made from the row's drag scope).
  */
 public final class ItemRowContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Label label;
@@ -73,20 +74,10 @@ public final class ItemRowContent implements kotlin.jvm.functions.Function2<Obje
                     : new StateUpdateAction((f2.a_2) haptics, (o1.p_2) rows, (app.selection.ItemWrapper) own, editing, 2);
             BottomSheetComponents.BottomSheet(label.songItem, androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.d(q1.o_2.b, 1.0f), false, onHold, onClick, 239), null, false, true, false, null,
                     false, isActive, isPlaying, false,
-                    m1.e_2.e(-1014585214, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) this::trailing, composer), composer, 24576, 48, 1132);
+                    m1.e_2.e(-1014585214, new SongListItemContent(menuState, label, selecting, navController, sortMode, editable,
+                            (ScrollRequest) itemScope, locked, editing, removing, 0), composer), composer, 24576, 48, 1132);
         } else {
             composer.U();
-        }
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** The menu button, then the drag handle while the playlist shows its own order, can be edited and nothing locks it. */
-    private Object trailing(Object scope, Object composerArg, Object changed) {
-        e1.s_2 composer = (e1.s_2) composerArg;
-        new ItemMenuContent(menuState, new app.selection.ItemWrapper(label), navController, 0).e(scope, composer, 0);
-        if (sortMode == SortMode.CUSTOM && editable && !Boolean.TRUE.equals(locked.getValue()) && !Boolean.TRUE.equals(removing.getValue())) {
-            app.render.ComposeMenus.iconButton(EmptyAction.forLabel, android.support.v4.media.session.b_2.j((ScrollRequest) itemScope), false, null, null,
-                    ComposeListItems.labelHandleIcon, composer, 1572870, 60);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -95,7 +95,7 @@ public final class PendingSyncContinuation implements fe.a_2 {
             case 1: {
                 Label entry = (Label) fourth;
                 ((AppDatabase) first).query(db -> {
-                    ((AppDatabase) db).dao.deletePlaylist(entry.map);
+                    ((AppDatabase) db).dao.deletePlaylistEntry(entry.map);
                     return kotlin.Unit.INSTANCE;
                 });
                 ((fe.a_2) second).b();

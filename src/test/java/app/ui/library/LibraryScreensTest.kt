@@ -417,7 +417,16 @@ class LibraryScreensTest {
         val service = Robolectric.buildService(com.obdenix.music.playback.MusicService::class.java).create().get()
         org.robolectric.Shadows.shadowOf(context).setComponentNameAndServiceForBindService(android.content.ComponentName(context, com.obdenix.music.playback.MusicService::class.java),
             service.onBind(android.content.Intent(context, com.obdenix.music.playback.MusicService::class.java)))
-        val view = show { c -> ComposeDialogs.b(null, null, viewModel, c, 0) }
+        val sheet = app.ui4.NavigationController()
+        var nav: app.navigation.NavController? = null
+        val view = show { c ->
+            val activity = c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as MainActivity
+            if (nav == null) nav = app.navigation.NavController(activity)
+            val page: (Any?, Any?) -> Any? = { c2, _ -> ComposeDialogs.b(nav, null, viewModel, c2 as e1.s_2, 0); menuSheet(sheet, c2); kotlin.Unit }
+            e1.b_2.b(arrayOf(app.background.SharedAnimationSpecs.slideInSpec.a(activity.database),
+                app.background.SharedAnimationSpecs.fadeSpec.a(activity.itemsSource), app.background.SharedAnimationSpecs.springSpec.a(session),
+                app.ui4.ThemedOverlay.localOverlay.a(sheet)), page, c, 0)
+        }
         texts(view) { "Closing" in it && (view.context as MainActivity).itemsSource != null }
         view.root.flatten().first { it.kind == "BottomSheet" && it.get("text") == "Closing" }.perform("onClick")
         val player = ((view.context as MainActivity).itemsSource as app.playback.ItemsSource).player
@@ -425,6 +434,11 @@ class LibraryScreensTest {
         while (player.mediaItemCount < 2 && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
         assertEquals(listOf("q1", "q2"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).a })
         assertEquals(1, player.currentMediaItemIndex)
+        // An entry's more button (SongListItemContent kind 0) opens its options for this playlist: "Remove from playlist".
+        view.root.flatten().first { (it.get("painter") as? c2.b_2)?.name == "more_vert" && generateSequence(it) { n -> n.parent }.any { n -> n.get("text") == "Opening" } }.perform("onClick")
+        texts(view) { "Remove from playlist" in it }
+        press(view, "Remove from playlist")
+        assertTrue(view.dump(), "Opening" !in texts(view) { "Opening" !in it })
     }
 
     @Test
