@@ -52,7 +52,8 @@ class UriUploadTask(
             onSuccess = { type ->
                 state.value = type
                 flag.element = true
-                database.onUriSelected { menuRepository.onUriNamed(type) }
+                // The first commit's QueryUpdater kind 0: the playlist row with the uploaded cover's url.
+                database.query(QueryUpdater(menuRepository, type, 0))
             },
             onFailure = { error ->
                 val failure = error as? FetchFailure
