@@ -339,6 +339,8 @@ public final class PreferenceRows {
             };
             Function2<Object, Object, Object> content = (c, changed) -> {
                 e1.s_2 inner = (e1.s_2) c;
+                // The title "Config proxy": the first commit's SettingsRowContent 13, beside the form's labels (19-23).
+                new SettingsRowContent(13).invoke(inner, 0);
                 new app.ui.LibrarySettingsContent(urlField, expanded, (java.net.Proxy.Type) typeField.getValue(), onType, auth,
                         userField, passwordField).invoke(inner, 0);
                 app.ui.library.RouteScreens.button(rc.y_2.u(android.R.string.ok, inner), () -> {
