@@ -122,7 +122,7 @@ public final class ComposeNavigation {
                 new app.ui.ComposableContent(15), app.ui.ObservableFlagState::new, composer);
         // The player's swipe gesture reads it (MediaUi), 0.73 while unset.
         PreferenceRows.sliderRow(PreferenceRows.text(R.string.swipe_sensitivity), PreferenceRows.icon(R.drawable.tune),
-                app.constants.PreferenceKeys.SwipeSensitivityKey, 0.73f, composer);
+                app.constants.PreferenceKeys.SwipeSensitivityKey, 0.73f, 0, composer);
         PreferenceRows.header(R.string.lyrics, composer);
         PreferenceRows.enumRow(PreferenceRows.text(R.string.lyrics_text_position), PreferenceRows.icon(R.drawable.lyrics),
                 AttributeKeys.LYRICS_TEXT_ALIGNMENT, app.ui.EnumParamLoaderKt::enumValueOrTextOrientation,
@@ -212,14 +212,9 @@ public final class ComposeNavigation {
                 composer);
         PreferenceRows.switchRow(new SettingsRowContent2(21), new SettingsRowContent2(22), AttributeKeys.STOP_MUSIC_ON_TASK_CLEAR, false,
                 composer);
-        Float[] durations = {0f, 10f, 30f, 60f};
-        String[] durationLabels = new String[durations.length];
-        for (int k = 0; k < durations.length; k++) {
-            int seconds = durations[k].intValue();
-            durationLabels[k] = rc.y_2.t(R.plurals.seconds, seconds, new Object[] {seconds}, composer);
-        }
-        PreferenceRows.valueRow(new SettingsRowContent2(26), new SettingsRowContent2(27), AttributeKeys.HISTORY_DURATION, 30f, durations,
-                durationLabels, composer);
+        // How long a song plays before the history records it: the first commit's seconds slider (DialogContent 1).
+        PreferenceRows.sliderRow(new SettingsRowContent2(26), new SettingsRowContent2(27), AttributeKeys.HISTORY_DURATION, 30f, 1,
+                composer);
         Integer[] steps = {5, 10, 15, 30};
         String[] stepLabels = new String[steps.length];
         for (int k = 0; k < steps.length; k++) {

@@ -197,11 +197,12 @@ public final class PreferenceRows {
     }
 
     /**
-     * A Float setting between 0 and 1 shown as a percentage: pressing the row opens a dialog with the first
-     * commit's slider body ({@link DialogContent} kind 0, over a float state starting at the stored value);
-     * "OK" stores the slider's value, "Reset" stores the default, "Cancel" leaves the setting as it was.
+     * A Float setting set by a slider: pressing the row opens a dialog with the first commit's slider body
+     * ({@link DialogContent} kind 0: between 0 and 1, shown as a percentage; kind 1: seconds between 15 and 60), over a
+     * float state starting at the stored value; "OK" stores the slider's value, "Reset" stores the default, "Cancel"
+     * leaves the setting as it was.
      */
-    public static void sliderRow(Object title, Object icon, o4.d_2<Float> key, float defaultValue, e1.s_2 composer) {
+    public static void sliderRow(Object title, Object icon, o4.d_2<Float> key, float defaultValue, int kind, e1.s_2 composer) {
         composer.a0(key.hashCode());
         PersistedState<Float> state = setting(key, defaultValue, composer);
         float stored = state.getValue() != null ? state.getValue() : defaultValue;
@@ -217,12 +218,13 @@ public final class PreferenceRows {
             open.setValue(true);
             return Unit.INSTANCE;
         };
-        String shown = rc.y_2.v(com.google.android.ogyoutubemusic.R.string.sensitivity_percentage,
-                new Object[] {Math.round(stored * 100)}, composer);
+        String shown = kind == 0 ? rc.y_2.v(com.google.android.ogyoutubemusic.R.string.sensitivity_percentage,
+                new Object[] {Math.round(stored * 100)}, composer)
+                : rc.y_2.t(com.google.android.ogyoutubemusic.R.plurals.seconds, Math.round(stored), new Object[] {Math.round(stored)}, composer);
         z0.j3.a(title, clickable(show), null, plain(shown), icon, null, 0f, 0f, composer, 0, 0);
         composer.a0(-1);
         if (Boolean.TRUE.equals(open.getValue())) {
-            DialogContent body = new DialogContent(value, 0);
+            DialogContent body = new DialogContent(value, kind);
             Function0<Unit> close = () -> {
                 open.setValue(false);
                 return Unit.INSTANCE;
@@ -240,7 +242,7 @@ public final class PreferenceRows {
             };
             // "Reset": the first commit's ResetToggleAction puts the slider back to the default and closes the
             // dialog; the default is then stored.
-            ResetToggleAction reset = new ResetToggleAction(defaultValue, value, open, 0);
+            ResetToggleAction reset = new ResetToggleAction(defaultValue, value, open, kind);
             fe.a_2 resetAction = () -> {
                 reset.b();
                 state.setValue(value.getFloatValue());

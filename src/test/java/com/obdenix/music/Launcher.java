@@ -245,6 +245,15 @@ public class Launcher {
                 activity.getOnBackPressedDispatcher().onBackPressed();
                 return null;
             }
+            case "wait" -> {
+                // S seconds of the device's time pass (a song plays on).
+                try {
+                    Thread.sleep(Long.parseLong(arg) * 1000);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return null;
+            }
             default -> {
                 return "unknown step";
             }

@@ -203,8 +203,8 @@ public class ShellTest {
 
     @Test
     public void aPlayRemovedFromTheHistoryByItsMenuLeavesIt() {
-        for (String step : new String[] {"press:Settings", "press:Player and audio", "press:History duration", "press:0 seconds", "back", "back",
-                "press:Search", "type:glass", "enter", "press:Filter songs", "press:Undertow", "press:Glass Harbour", "press:Library", "press:History"}) {
+        for (String step : new String[] {"press:Settings", "press:Player and audio", "press:History duration", "type:15", "press:OK", "back", "back",
+                "press:Search", "type:glass", "enter", "press:Filter songs", "press:Undertow", "wait:15", "press:Glass Harbour", "press:Library", "press:History"}) {
             assertNull(step, Launcher.run(activity, step));
             Launcher.settle(activity);
         }
