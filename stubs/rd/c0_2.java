@@ -11,7 +11,7 @@ public final class c0_2 {
     }
 
     /** painterResource(id): remembered per id in this composition. */
-    /** A loading grid cell (app/ui/library/PlaceholderContent): the app's placeholder bar (app.compose.util.ShimmerKt). */
+    /** A loading grid cell: the app's placeholder bar (app.compose.util.ShimmerKt). */
     public static void a(Object modifier, Object shape, boolean fillMaxWidth, e1.s_2 composer, int changed, int defaults) {
         app.compose.util.ShimmerKt.shimmer(modifier, 1.0F, shape, composer, changed, 0);
     }

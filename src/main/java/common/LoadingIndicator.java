@@ -1,6 +1,6 @@
 package common;
 
-/** A loading page's text placeholder (app/ui/library/PlaceholderContent kind 3, above a row of placeholder cells): a placeholder bar. */
+/** A loading page's text placeholder (above a row of placeholder cells): a placeholder bar. */
 public final class LoadingIndicator {
     private LoadingIndicator() {
     }

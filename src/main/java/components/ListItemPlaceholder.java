@@ -2,7 +2,7 @@ package components;
 
 import app.ui4.BottomSheetComponents;
 
-/** A loading list's header placeholder (app/ui/library/PlaceholderContent): a row holding its title slot. */
+/** A loading list's header placeholder: a row holding its title slot. */
 public final class ListItemPlaceholder {
     private ListItemPlaceholder() {
     }

@@ -13,7 +13,7 @@ import app.ui.library.RouteScreens;
  * destination's Hilt factory builds).
  */
 public final class YouTubeScreens {
-    /** The titles of the header placeholders of the loading playlists and artists lists (app/ui/library/PlaceholderContent 7, 9). */
+    /** The titles of the header placeholders of the loading playlists and artists lists. */
     public static final m1.d_2 Playlists = app.ui4.BottomSheetComponents.label(com.google.android.ogyoutubemusic.R.string.playlists, 1930224375);
     public static final m1.d_2 Artists = app.ui4.BottomSheetComponents.label(com.google.android.ogyoutubemusic.R.string.artists, -626386602);
     /** The back arrows of the top bars of three screens and of a browse page (NavigationContent 22-25). */

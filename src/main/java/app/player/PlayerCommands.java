@@ -174,7 +174,7 @@ public final class PlayerCommands {
     }
 
     /** The same LazyRow, under the name the stats page's albums row calls it by. */
-    /** The same LazyRow, under the name a loading row of placeholder cells calls it by (app/ui/library/PlaceholderContent kind 3). */
+    /** The same LazyRow, under the name a loading row of placeholder cells calls it by. */
     public static void commandMenu(q1.r modifier, f0.c0_2 state, Object contentPadding, Object reverseLayout, Object horizontalArrangement,
             Object verticalAlignment, boolean userScrollEnabled, Object flingBehavior, kotlin.jvm.functions.Function1 content,
             e1.s_2 composer, int changed, int defaults) {

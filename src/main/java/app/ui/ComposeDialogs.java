@@ -60,6 +60,7 @@ public final class ComposeDialogs {
     public static void selectionDialog(app.model.MenuRepository playlist, java.util.List songs, kotlin.jvm.functions.Function0 first,
             kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, app.render.SelectionState snackbar,
             Object modifier, e1.s_2 composer, int changed) {
+        composer.c0(-1547265934);
         androidx.compose.runtime.Node node = app.ui4.BottomSheetComponents.open(composer, "selectionDialog", modifier);
         node.set("text", playlist.playlist.name);
         node.set("subtitle", String.valueOf(songs == null ? playlist.itemCount : songs.size()));
@@ -67,6 +68,10 @@ public final class ComposeDialogs {
         app.ui4.BottomSheetComponents.handler(node, "second", second);
         app.ui4.BottomSheetComponents.handler(node, "third", third);
         z0.b9_2.close(composer);
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeContentRenderer(playlist, songs, (fe.a_2) first, (fe.a_2) second, (fe.a_2) third, (z0.y7_2) snackbar, (q1.r) modifier, changed, 0);
+        }
     }
 
     /** {@link #selectionDialog} under the name its restart lambda ({@link ComposeContentRenderer}) calls, with the snackbar host as its state. */

@@ -339,8 +339,8 @@ public final class ComposeNavigation {
     }
 
     /**
-     * The account page (its playlists, albums and artists tabs; the destination's view model) as the second
-     * navigation graph (NavComposableRoute) calls it.
+     * The account page (its playlists, albums and artists tabs; the destination's view model) as a screen
+     * function of its own.
      */
     public static void renderTabs(q7.a0_2 navController, e1.s_2 composer, int changed) {
         app.ui.library.FlowHelper.a(navController, null, null, composer, changed);

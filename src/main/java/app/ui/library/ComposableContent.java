@@ -8,9 +8,6 @@ import app.sync.CacheHolder;
 import app.sync.HomeViewModel;
 import app.sync.LibraryViewModel;
 import app.sync.MusicDatabase;
-import app.sync.OfflineViewModel;
-import app.sync.PlaylistsViewModel;
-import app.sync.SyncViewModel2;
 
 import fe.ItemContentRenderer;
 
@@ -64,9 +61,7 @@ public final class ComposableContent implements ItemContentRenderer {
                 OnlineScreens.searchScreen(this.navController, null, composer);
                 break;
             default:
-                LibraryScreens.LibraryScreen(this.navController, RouteScreens.viewModel(OfflineViewModel.class, composer),
-                        RouteScreens.viewModel(SyncViewModel2.class, composer), RouteScreens.viewModel(PlaylistsViewModel.class, composer),
-                        RouteScreens.viewModel(LibraryViewModel.class, composer), composer);
+                ComposeCards.libraryScreen(this.navController, RouteScreens.viewModel(LibraryViewModel.class, composer), composer, 0);
                 break;
         }
         return kotlin.Unit.INSTANCE;

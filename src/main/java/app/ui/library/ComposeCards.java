@@ -31,7 +31,7 @@ public final class ComposeCards {
     }, false, 1450184226);
 
     /**
-     * The title slots of the loading lists' header placeholders (PlaceholderContent kinds 1 and 4): a placeholder
+     * The title slots of the loading lists' header placeholders: a placeholder
      * bar where the title will be. What they show no file says: a guess from the placeholders around them.
      */
     public static final m1.d_2 headerTitle = new m1.d_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
@@ -46,16 +46,21 @@ public final class ComposeCards {
     private ComposeCards() {
     }
 
-    /** The album page (album/{albumId}) over its view model. */
+    /** The album page (album/{albumId}) over its view model: the route's {@link FlowHelper#b}. */
     public static void albumScreen(q7.a0_2 navController, ViewModelOwner owner, AlbumViewModel viewModel, e1.s_2 composer, int changed) {
-        OnlineScreens.album(navController, viewModel, composer);
+        FlowHelper.b(navController, owner, viewModel, composer, changed);
     }
 
     /** The library screen with the given albums and artists view model; the other lists' view models are the route's. */
     public static void libraryScreen(q7.a0_2 navController, LibraryViewModel viewModel, e1.s_2 composer, int changed) {
+        composer.c0(1094567223);
         LibraryScreens.LibraryScreen(navController, RouteScreens.viewModel(OfflineViewModel.class, composer),
                 RouteScreens.viewModel(SyncViewModel2.class, composer), RouteScreens.viewModel(PlaylistsViewModel.class, composer),
                 viewModel, composer);
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ItemActionLambda(navController, viewModel, changed, 0);
+        }
     }
 
     /**
@@ -87,12 +92,12 @@ public final class ComposeCards {
         }
     }
 
-    /** The home screen as the second navigation graph (NavComposableRoute) calls it, with the destination's view model. */
+    /** The home screen with the destination's view model. */
     public static void renderHome(q7.a0_2 navController, appbar.ScrollBehavior scrollBehavior, e1.s_2 composer, int changed) {
         home.HomeScreenKt.HomeScreen(navController, scrollBehavior, RouteScreens.viewModel(app.sync.HomeViewModel.class, composer), composer, changed);
     }
 
-    /** The player's queue as a screen of the second graph: its rows and the menu sheet they open; nothing while no player is bound. */
+    /** The player's queue as a screen: its rows and the menu sheet they open; nothing while no player is bound. */
     public static void renderQueue(q7.a0_2 navController, ViewModelOwner scrollBehavior, e1.s_2 composer, int changed) {
         app.playback.ItemsSource player = RouteScreens.player(composer);
         app.ui4.NavigationController menu = OnlinePages.rememberMenu(composer);
@@ -104,18 +109,18 @@ public final class ComposeCards {
         OnlinePages.menuSheet(menu, composer);
     }
 
-    /** The library's playlists screen (the header content above them, none when null) as the second graph calls it. */
+    /** The library's playlists screen (the header content above them, none when null). */
     public static void renderPlaylists(q7.a0_2 navController, m1.ColumnScopeHolder header, e1.s_2 composer, int changed) {
         app.playlist.PlaylistScreens.PlaylistScreen((app.navigation.MediaSessionHandle) navController, header,
                 RouteScreens.viewModel(LibraryViewModel.class, composer), (androidx.compose.runtime.Composer) composer, changed);
     }
 
-    /** The library screen as the second graph calls it, with the destination's view models. */
+    /** The library screen with the destination's view models. */
     public static void renderLibrary(q7.a0_2 navController, e1.s_2 composer, int changed) {
         libraryScreen(navController, RouteScreens.viewModel(LibraryViewModel.class, composer), composer, changed);
     }
 
-    /** The new releases' albums (new_release; its view model the destination's when null) as the second graph calls it. */
+    /** The new releases' albums (new_release; its view model the destination's when null). */
     public static void renderAlbums(q7.a0_2 navController, Object viewModel, e1.s_2 composer, int changed) {
         FlowHelper.k(navController, null, viewModel, composer, changed);
     }

@@ -5,7 +5,7 @@ import app.hooks.ViewModelOwner;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-/** The settings screen under the name the second navigation graph (NavComposableRoute) calls. */
+/** The settings screen as a screen function of its own (the app's navigation graph draws the settings route itself). */
 public final class ComposeSettings {
     private ComposeSettings() {
     }

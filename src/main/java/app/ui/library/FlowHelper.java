@@ -219,7 +219,13 @@ public final class FlowHelper extends app.ui.SelectionHelper {
 
     /** album/{albumId}. */
     public static void b(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, Object viewModel, e1.s_2 composer, int changed) {
-        OnlineScreens.album(navController, viewModel != null ? (app.sync.AlbumViewModel) viewModel : RouteScreens.viewModel(app.sync.AlbumViewModel.class, composer), composer);
+        composer.c0(-1404937406);
+        app.sync.AlbumViewModel model = viewModel != null ? (app.sync.AlbumViewModel) viewModel : RouteScreens.viewModel(app.sync.AlbumViewModel.class, composer);
+        OnlineScreens.album(navController, model, composer);
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionLambda(navController, scrollBehavior, model, changed, 0);
+        }
     }
 
     /** browse/{browseId}: the page of that browse id. */

@@ -3,7 +3,7 @@ package app.ui.library;
 import kotlin.Unit;
 
 /**
- * The content of a loading row of cells (PlaceholderContent kind 3's LazyRow, kind 2): placeholder cells
+ * The content of a loading row of cells (kind 2): placeholder cells
  * (rd.c0_2.a); that the row holds four is a guess.
  */
 public final class PlaceholderFunction implements fe.c_2 {

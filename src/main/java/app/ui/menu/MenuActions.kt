@@ -15,7 +15,7 @@ import innertube.serializers.MenuItemList
 
 /*
  * The menus' composables the first commit calls by this file's name (their restart lambdas are
- * ActionContent, MenuActionContent2, MenuRecomposeBlock, ScreenComposable and SwitchableComposable)
+ * ActionContent, MenuActionContent2, MenuRecomposeBlock and ScreenComposable)
  * and their fixed labels and icons. Where SongMenuComponents holds the same menu, it is handed on.
  */
 

@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The play rows of a menu over a list of songs ({@link MenuListContent}), by kind: 0 "Play" (the header, over its
+ * The play rows of a menu over a list of songs, by kind: 0 "Play" (the header, over its
  * own list), 1 "Shuffle", 2 "Play next", 3 "Add to queue". A press closes the menu, hands the songs to the player and
  * then runs the menu's action. Which kind is which row is read from the order of the calls: a guess.
  */

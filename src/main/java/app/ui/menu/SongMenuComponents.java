@@ -343,6 +343,7 @@ public final class SongMenuComponents {
 
     /** The menu of a library artist: its name, the share entry, dismiss. */
     public static void ArtistMenu(Object item, Object scope, Object onDismiss, s_2 composer, int changed) {
+        composer.c0(-1263524571);
         Node node = BottomSheetComponents.open(composer, "ArtistMenu", null);
         node.set("item", item);
         node.set("text", BottomSheetComponents.titleOf(item));
@@ -359,6 +360,10 @@ public final class SongMenuComponents {
         composer.p(false);
         shareEntry(item, onDismiss, composer);
         b9_2.close(composer);
+        e1.w1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ActionContent((app.model.Artist) item, (se.x_2) scope, (fe.a_2) onDismiss, changed, 0);
+        }
     }
 
     /**
@@ -389,10 +394,16 @@ public final class SongMenuComponents {
 
     /** The menu of a service artist (the first commit's item menu, DialogContent, calls it): home.ItemMenu's artist actions. */
     public static void showMenuItemListMenu(Object item, Object onDismiss, s_2 composer, int changed) {
+        composer.c0(-1751426005);
+        fe.a_2 dismiss = onDismiss instanceof fe.a_2 f ? f : ((Function0) onDismiss)::invoke;
         home.ItemMenu.itemActions((online.OnlineItem) item, null, () -> {
-            ((Function0) onDismiss).invoke();
+            dismiss.b();
             return Unit.INSTANCE;
         }, null, composer);
+        e1.w1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new MenuActionContent2((innertube.serializers.MenuItemList) item, dismiss, changed, 0);
+        }
     }
 
     /** The menu of a service artist: its name, the share entry, dismiss. */
@@ -680,6 +691,7 @@ public final class SongMenuComponents {
 
     /** A dialog listing songs with dismiss and clear handlers. */
     public static void l(Object songs, Object onDismiss, Object onConfirm, Object others, s_2 composer, int changed, int defaults) {
+        composer.c0(1305734514);
         // A selection's song menu: the first commit's selection list (LazyListContent variant 1: play, shuffle, add to
         // queue, like all, library, download), its dismiss also ending the selection (onConfirm).
         java.util.ArrayList selection = new java.util.ArrayList((List) songs);
@@ -712,6 +724,10 @@ public final class SongMenuComponents {
             }, composer);
         }
         composer.p(false);
+        e1.w1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new MenuRecomposeBlock((java.util.ArrayList) songs, (Function0) onDismiss, (Function0) onConfirm, (List) others, changed, defaults, 0);
+        }
     }
 
     /** The add-to-playlist dialog (MenuActionsKt.renderToggle): shown while open, with its pick and dismiss handlers. */
