@@ -5,7 +5,7 @@ import online.OnlineItem
 
 /**
  * The content the item-menu sheet shows for an online item opened with a coroutine scope
- * ([ShowScopedItemMenu], [LongPressItemMenu]): the item's menu ([itemMenu]), whose fetches run in
+ * ([LongPressItemMenu]): the item's menu ([itemMenu]), whose fetches run in
  * [scope]. [kind] is the call site; the menu is the item's.
  */
 class ScopedItemMenuContent(

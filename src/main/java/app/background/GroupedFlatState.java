@@ -182,12 +182,13 @@ public final class GroupedFlatState implements fe.f_2 {
 
     /**
      * A song's list row (app/ui4/SectionContentLambda mode 0): its title and subtitle, the badges before the subtitle, the
-     * thumbnail content, the trailing content and the current mark (isActive).
+     * thumbnail content, the trailing content and the current mark (isActive). The title is kept as "title": the song
+     * row that holds the list item (BottomSheetComponents.songListItem) shows it as its text.
      */
     public static void ListItem(q1.r modifier, String title, String subtitle, fe.f_2 badges, m1.d_2 thumbnailContent,
             fe.f_2 trailingContent, boolean isActive, s_2 composer, int changed, int defaults) {
         androidx.compose.runtime.Node node = app.ui4.BottomSheetComponents.open(composer, "ListItem", modifier);
-        node.set("text", title);
+        node.set("title", title);
         node.set("subtitle", subtitle);
         node.set("isActive", isActive);
         app.ui4.BottomSheetComponents.slot(badges, d0.z0_2.a, composer, 1);
@@ -230,7 +231,7 @@ public final class GroupedFlatState implements fe.f_2 {
         }
     }
 
-    /** A grid cell's thumbnail (app.ui4.GridItemTextContent): {@link app.ui4.BottomSheetComponents#labeledText} with the same arguments. */
+    /** A grid cell's thumbnail from its url: {@link app.ui4.BottomSheetComponents#labeledText} with the same arguments. */
     public static void GridThumbnail(String url, boolean isActive, boolean isPlaying, Object shape, Object modifier,
             boolean expanded, boolean selected, float ratio, s_2 composer, int changed) {
         app.ui4.BottomSheetComponents.labeledText(url, isActive, isPlaying, shape, modifier, expanded, selected, ratio, composer, changed);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Node;
 import app.ui4.BottomSheetComponents;
 
 /**
- * The channel row ChannelRowContent shows (variants 0 and 3, and inside its rounded clickable surface, variant 1):
+ * A titled row (navigation handle, press handler, title) that a first-commit row lambda draws and no page shows:
  * the row's title, pressing it runs onClick; and the icon slot ProfileImageContent's kind 0 puts under its badge.
  * Written from its callers' arguments; the first commit lacks it.
  */

@@ -192,6 +192,22 @@ public final class BottomSheetComponents {
         }
     }
 
+    /**
+     * A song row's content: for a library song the first commit's SectionContentLambda mode 0 (its list item: the
+     * title, the artists and length, the badges, the thumbnail with the album index and the marks, the trailing
+     * content); for another item its badges and trailing content.
+     */
+    static void songRowContent(Object song, Object index, Object badges, boolean selected, boolean isActive, boolean isPlaying,
+            Object trailing, s_2 composer) {
+        if (song instanceof app.model.SongItem item) {
+            new SectionContentLambda(item, q1.o_2.b, (fe.f_2) badges, (fe.f_2) trailing, isActive, isPlaying, (Integer) index, selected)
+                    .invoke(composer, 0);
+        } else {
+            slot(badges, d0.z0_2.a, composer, 1);
+            slot(trailing, d0.z0_2.a, composer, 2);
+        }
+    }
+
     /** A song row: the song's title, its index or thumbnail, the current/playing marks and the trailing menu content. */
     public static void songListItem(Object song, Object modifier, Object index, boolean showLikedIcon, boolean showInLibraryIcon, boolean showDownloadIcon, Object badges, boolean selected, boolean isActive, boolean isPlaying, boolean inSelectMode, Object trailing, s_2 composer, int changed, int changed1, int defaults) {
         Node node = open(composer, "songListItem", modifier);
@@ -202,8 +218,7 @@ public final class BottomSheetComponents {
         node.set("isActive", isActive);
         node.set("isPlaying", isPlaying);
         node.set("inSelectMode", inSelectMode);
-        slot(badges, d0.z0_2.a, composer, 1);
-        slot(trailing, d0.z0_2.a, composer, 2);
+        songRowContent(song, index, badges, selected, isActive, isPlaying, trailing, composer);
         b9_2.close(composer);
     }
 
@@ -217,8 +232,7 @@ public final class BottomSheetComponents {
         node.set("isActive", isActive);
         node.set("isPlaying", isPlaying);
         node.set("inSelectMode", inSelectMode);
-        slot(badges, d0.z0_2.a, composer, 1);
-        slot(trailing, d0.z0_2.a, composer, 2);
+        songRowContent(song, index, badges, selected, isActive, isPlaying, trailing, composer);
         b9_2.close(composer);
     }
 
@@ -232,8 +246,7 @@ public final class BottomSheetComponents {
         node.set("isActive", isActive);
         node.set("isPlaying", isPlaying);
         node.set("inSelectMode", inSelectMode);
-        slot(badges, d0.z0_2.a, composer, 1);
-        slot(trailing, d0.z0_2.a, composer, 2);
+        songRowContent(song, index, badges, selected, isActive, isPlaying, trailing, composer);
         b9_2.close(composer);
     }
 
@@ -308,6 +321,9 @@ public final class BottomSheetComponents {
         node.set("isActive", isActive);
         node.set("isPlaying", isPlaying);
         node.set("fillMaxWidth", fillMaxWidth);
+        if (item instanceof app.data.ListItem) {
+            gridThumbnail(item, isActive, isPlaying, scope, 1, composer);
+        }
         slot(badges, d0.z0_2.a, composer, 1);
         b9_2.close(composer);
         // Its restart block (the first commit's ScreenLambda kind 1) runs it again with the same arguments.
@@ -390,6 +406,15 @@ public final class BottomSheetComponents {
         }
     }
 
+    /**
+     * A grid cell's thumbnail with its play mark and play button: the first commit's GridItemContent (kind 0 a library
+     * album's cell, 1 a service item's), in the cell's box.
+     */
+    static void gridThumbnail(Object item, boolean isActive, boolean isPlaying, Object scope, int kind, s_2 composer) {
+        d0.d_2.a(null, null, false, m1.e_2.e(kind == 0 ? -1633004146 : 1479212390,
+                new GridItemContent(item, isActive, isPlaying, (se.CoroutineScopeHolder) scope, kind), composer), composer, 0, 1);
+    }
+
     /** An album grid cell: its title and the active/playing marks. */
     public static void AlbumItemMenuRow(Object album, Object modifier, Object scope, Object badges, boolean isActive, boolean isPlaying, boolean fillMaxWidth, s_2 composer, int changed, int defaults) {
         composer.c0(0x416c6247);
@@ -399,6 +424,7 @@ public final class BottomSheetComponents {
         node.set("isActive", isActive);
         node.set("isPlaying", isPlaying);
         node.set("fillMaxWidth", fillMaxWidth);
+        gridThumbnail(album, isActive, isPlaying, scope, 0, composer);
         slot(badges, d0.z0_2.a, composer, 1);
         b9_2.close(composer);
         // Its restart block (the first commit's ScreenContentLambda kind 1) runs it again with the same arguments.
@@ -414,7 +440,7 @@ public final class BottomSheetComponents {
         Node node = open(composer, "ArtistSheet", modifier);
         node.set("item", artist);
         node.set("text", titleOf(artist));
-        slot(badges, d0.z0_2.a, composer, 1);
+        slot(artistBadges(artist, badges, defaults, 0, composer), d0.z0_2.a, composer, 1);
         slot(trailing, d0.z0_2.a, composer, 2);
         b9_2.close(composer);
     }
@@ -424,7 +450,7 @@ public final class BottomSheetComponents {
         Node node = open(composer, "showArtistSheet", modifier);
         node.set("item", artist);
         node.set("text", titleOf(artist));
-        slot(badges, d0.z0_2.a, composer, 1);
+        slot(artistBadges(artist, badges, defaults, 0, composer), d0.z0_2.a, composer, 1);
         slot(trailing, d0.z0_2.a, composer, 2);
         b9_2.close(composer);
     }
@@ -434,9 +460,27 @@ public final class BottomSheetComponents {
         Node node = open(composer, "ArtistMenuItem", modifier);
         node.set("item", artist);
         node.set("text", titleOf(artist));
-        slot(badges, d0.z0_2.a, composer, 1);
+        slot(artistBadges(artist, badges, defaults, 0, composer), d0.z0_2.a, composer, 1);
         slot(trailing, d0.z0_2.a, composer, 2);
         b9_2.close(composer);
+    }
+
+    /**
+     * An artist row's or grid cell's badges: the caller's, or when it leaves them to the default (bit 2 of defaults)
+     * the first commit's FavoriteIconContent (kind 0 a row's, 2 a cell's): a bookmarked artist's favourite mark.
+     */
+    static Object artistBadges(Object artist, Object badges, int defaults, int kind, s_2 composer) {
+        if ((defaults & 4) == 0 || !(artist instanceof app.model.Artist a)) {
+            return badges;
+        }
+        return m1.e_2.e(kind == 0 ? -1528163310 : -1184566466, new FavoriteIconContent(a, kind), composer);
+    }
+
+    /** An artist grid cell's thumbnail: the first commit's FavoriteIconContent kind 1 (the image clipped to a circle). */
+    static void artistThumbnail(Object artist, s_2 composer) {
+        if (artist instanceof app.model.Artist a) {
+            d0.d_2.a(null, null, false, m1.e_2.e(-1929581386, new FavoriteIconContent(a, 1), composer), composer, 0, 1);
+        }
     }
 
     /** An artist grid cell: its name. */
@@ -445,7 +489,8 @@ public final class BottomSheetComponents {
         node.set("item", artist);
         node.set("text", titleOf(artist));
         node.set("fillMaxWidth", fillMaxWidth);
-        slot(badges, d0.z0_2.a, composer, 1);
+        artistThumbnail(artist, composer);
+        slot(artistBadges(artist, badges, defaults, 2, composer), d0.z0_2.a, composer, 1);
         b9_2.close(composer);
     }
 
@@ -455,7 +500,8 @@ public final class BottomSheetComponents {
         node.set("item", artist);
         node.set("text", titleOf(artist));
         node.set("fillMaxWidth", fillMaxWidth);
-        slot(badges, d0.z0_2.a, composer, 1);
+        artistThumbnail(artist, composer);
+        slot(artistBadges(artist, badges, defaults, 2, composer), d0.z0_2.a, composer, 1);
         b9_2.close(composer);
     }
 

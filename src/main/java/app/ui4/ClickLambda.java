@@ -1,8 +1,8 @@
 package app.ui4;
 
 /**
- * A press handler remembered by a row (kind 3, the only one built: ChannelRowContent's clickable
- * box): pressing runs the row's onClick.
+ * A press handler remembered by a row's clickable box (kind 3, the only one built): pressing runs the
+ * row's onClick.
  */
 public final class ClickLambda implements fe.a_2 {
     public final int kind;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.flow.SuspendFlow;
-import app.input.ScrollState;
+import f3.ScrollState;
 import app.layout.MeasurePolicy;
 import app.render.InputFieldColors;
 import app.state.Composables;

@@ -171,7 +171,7 @@ public abstract class SearchBarKt {
         if (endRestartGroup != null) {
             // If the group can restart, the same arguments and the original changed mask are
             // replayed.
-            endRestartGroup.d = new SearchBarContentUpdate(scrollState, onQueryChange, onSearch, showSuggestions,
+            endRestartGroup.d = new LayoutContentInvoker(scrollState, onQueryChange, onSearch, showSuggestions,
                     onActiveChange, modifier, active, content, leadingIcon, trailingIcon, colors,
                     focusedInteractionSource, focusRequester, changed);
         }
@@ -304,7 +304,7 @@ public abstract class SearchBarKt {
      * (the value is a TextFieldValue, the colours a q8_2, the interaction source a b0.l, the last policy the focus
      * requester).
      */
-    public static void SearchBarContent(app.input.ScrollState value, kotlin.jvm.functions.Function1 onValueChange,
+    public static void SearchBarContent(f3.ScrollState value, kotlin.jvm.functions.Function1 onValueChange,
             kotlin.jvm.functions.Function1 onSubmit, boolean active, kotlin.jvm.functions.Function1 onActiveChange,
             androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function2 placeholder,
             kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon,

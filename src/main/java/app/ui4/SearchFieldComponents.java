@@ -24,7 +24,7 @@ public final class SearchFieldComponents {
             Composer composer, int changed) {
         SearchBarKt.SearchBarContent((f3.u_2) query, (fe.c_2) onQueryChange, (fe.c_2) onSearch, expanded,
                 (fe.c_2) onActiveChange, (q1.r) modifier, enabled, (fe.e_2) placeholder, (fe.e_2) leadingIcon,
-                (fe.e_2) trailingIcon, (z0.q8_2) colors, (b0.l) interactionSource, (v1.p_2) focusRequester, composer,
+                (fe.e_2) trailingIcon, (z0.q8_2) colors, (b0.l) interactionSource, (v1.p_2) focusRequester, (e1.s_2) composer,
                 changed);
     }
 }

@@ -15,20 +15,26 @@ public final class VideoDetailsSerializer implements SongBadges {
 
     /** The explicit badge. */
     public final void Explicit(int changed, s_2 composer) {
+        composer.c0(-1250331870);
         badge(R.drawable.explicit, 0, composer);
+        restart(changed, 0, composer);
     }
 
     /** The liked badge. */
     public final void Favorite(int changed, s_2 composer) {
+        composer.c0(-1250331871);
         badge(R.drawable.favorite, R.string.liked, composer);
+        restart(changed, 1, composer);
     }
 
     /** The in-library badge. */
     public final void NewRelease(int changed, s_2 composer) {
+        composer.c0(-1250331872);
         badge(R.drawable.library_add_check, 0, composer);
+        restart(changed, 2, composer);
     }
 
-    /** The three badges under the names their restart lambda ({@link SelectionLambda} kinds 0-2) calls, in order. */
+    /** The three badges under the names their restart lambda calls (kinds 0-2), in order. */
     public final void HeaderContent(int changed, s_2 composer) {
         Explicit(changed, composer);
     }
@@ -66,6 +72,14 @@ public final class VideoDetailsSerializer implements SongBadges {
     @Override
     public final void downloadBadge(Integer state, s_2 composer, int changed) {
         PlayCount(state, composer, changed);
+    }
+
+    /** Ends the badge's restart group; the first commit's SelectionLambda of the kind runs the badge again. */
+    private void restart(int changed, int kind, s_2 composer) {
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SelectionLambda(this, changed, kind);
+        }
     }
 
     private static void badge(int drawable, int description, s_2 composer) {

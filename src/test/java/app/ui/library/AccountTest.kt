@@ -83,10 +83,12 @@ class AccountTest {
 
     private fun show(screen: (e1.s_2) -> Unit): q2.i1_2 {
         val view = q2.i1_2(activity)
-        // The database local, as MainContent provides it (service rows show their library badges).
+        // The database and player connection locals, as MainContent provides them (service rows show their library
+        // badges, grid cells their play buttons).
         val page: (Any?, Any?) -> Any? = { c, _ -> screen(c as e1.s_2); Unit }
         view.setContent(m1.d_2({ c: Any?, _: Any? ->
-            e1.b_2.b(arrayOf(app.background.SharedAnimationSpecs.slideInSpec.a(activity.database)), page, c as e1.s_2, 0); Unit }, true, 0))
+            e1.b_2.b(arrayOf(app.background.SharedAnimationSpecs.slideInSpec.a(activity.database),
+                app.background.SharedAnimationSpecs.fadeSpec.a(activity.itemsSource)), page, c as e1.s_2, 0); Unit }, true, 0))
         activity.setContentView(view)
         ShadowLooper.idleMainLooper()
         return view

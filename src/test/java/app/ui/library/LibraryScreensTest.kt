@@ -55,9 +55,12 @@ class LibraryScreensTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().visible().get()
         val view = q2.i1_2(activity)
         val block: (Any?, Any?) -> Any? = { c, _ -> content(c as e1.s_2); kotlin.Unit }
-        // The download helper local, as MainContent provides it (song rows show their download badges).
+        // The download helper, database and player connection locals, as MainContent provides them (song rows show
+        // their download badges, grid cells their play buttons).
         view.setContent(m1.d_2({ c: Any?, _: Any? ->
-            e1.b_2.b(arrayOf(app.background.SharedAnimationSpecs.tweenSpec.a(activity.downloadUtil)), block, c as e1.s_2, 0); kotlin.Unit }, true, 0))
+            e1.b_2.b(arrayOf(app.background.SharedAnimationSpecs.tweenSpec.a(activity.downloadUtil),
+                app.background.SharedAnimationSpecs.slideInSpec.a(activity.database),
+                app.background.SharedAnimationSpecs.fadeSpec.a(activity.itemsSource)), block, c as e1.s_2, 0); kotlin.Unit }, true, 0))
         activity.setContentView(view)
         return view
     }
@@ -589,7 +592,7 @@ class LibraryScreensTest {
         var row: Node? = null
         while (row == null && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
-            row = view.root.flatten().firstOrNull { it.get("onLongClick") != null && "Quiet Tide" in it.flatten().map { n -> n.get("text").toString() } + it.get("text").toString() }
+            row = view.root.flatten().firstOrNull { it.get("onLongClick") != null && "Quiet Tide" in it.flatten().map { n -> n.get("text")?.toString() } + it.get("text").toString() }
             Thread.sleep(20)
         }
         assertNotNull(view.dump(), row)
