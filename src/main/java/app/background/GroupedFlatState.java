@@ -157,7 +157,9 @@ public final class GroupedFlatState implements fe.f_2 {
         node.set("isActive", isActive);
         node.set("isPlaying", isPlaying);
         node.set("inSelectMode", inSelectMode);
-        app.ui4.BottomSheetComponents.slot(badges, d0.z0_2.a, composer, 1);
+        // The default badges (liked, the download's state): the first commit's TopBarContent kind 0.
+        app.ui4.BottomSheetComponents.slot(badges == null && (defaults & 0x40) != 0
+                ? m1.e_2.e(-1600794078, new app.ui4.TopBarContent(song, 0), composer) : badges, d0.z0_2.a, composer, 1);
         app.ui4.BottomSheetComponents.slot(trailing, d0.z0_2.a, composer, 2);
         z0.b9_2.close(composer);
         e1.w1_2 scope = composer.t();

@@ -69,11 +69,8 @@ public final class MathUtils {
     public static void reorderableItem(app.compose.ReorderState state, Integer key, androidx.compose.ui.Modifier modifier,
             boolean enabled, boolean dragging, m1.ColumnScopeHolder content, androidx.compose.runtime.Composer composer, int changed) {
         e1.s_2 c = composer.c0(-1541302913);
-        if (enabled) {
-            state.reorderableKeys.add(key);
-        } else {
-            state.reorderableKeys.remove(key);
-        }
+        // The row takes part in drags while enabled: the library's effect (ScrollSideEffect mode 0) adds or removes its key.
+        e1.b_2.h(key, enabled, new app.compose.ScrollSideEffect(0, state, key, null, enabled), c);
         // No layout here: the row's measured position (the library's item position provider) is not kept.
         d0.o_2.emit("ReorderableItem", (q1.r) modifier, c,
                 () -> content.invoke(new app.compose.q_2(state, key, null), dragging, c, 0));

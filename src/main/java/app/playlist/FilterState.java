@@ -14,7 +14,7 @@ import se.CoroutineScopeHolder;
 /**
  * Filter state view: reads go to the wrapped state, writes go through ItemLoader.
  */
-public final class FilterState implements MutableState {
+public final class FilterState implements MutableState, VideoDetailsSerializer {
     public final Context $context;
     public final ParamSource $preferences;
     public final StateHolder state;

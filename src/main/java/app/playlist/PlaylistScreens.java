@@ -6,7 +6,7 @@ import app.ui.library.RouteScreens;
 import java.util.List;
 
 /**
- * The library's playlists screen that ScreenEffect re-enters: the given header content (the
+ * The library's playlists screen as the second navigation graph calls it: the given header content (the
  * library's filter row), then the library's playlists, each opening its page.
  */
 public final class PlaylistScreens {

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * The press of a library song row at a position: while selecting, it flips the row's selection; on the song
  * that is current it toggles play/pause; else it plays the album's songs from the row's position (a row of a
- * local album), or the row's song alone (another list, whose songs the press is not given).
+ * local album), the library songs' list's songs from the row's song (given their state), or the row's song alone.
  */
 public final class IndexedItemOpenLambda implements fe.a_2 {
     public final ItemWrapper row;
@@ -54,6 +54,12 @@ public final class IndexedItemOpenLambda implements fe.a_2 {
                 items.add(android.support.v4.media.session.b_2.F(s));
             }
             player.playQueue(new ListQueue(album.album.title, items, position, 0L));
+        } else if (playing instanceof e1.u2_2 songs && ((e1.u2_2) songs).getValue() instanceof List all && source instanceof android.content.Context context) {
+            // The library songs' list hands its songs' state: they play from the row's song, as "Queue all songs".
+            for (Object s : all) {
+                items.add(android.support.v4.media.session.b_2.F((SongItem) s));
+            }
+            player.playQueue(new ListQueue(context.getString(com.google.android.ogyoutubemusic.R.string.queue_all_songs), items, Math.max(0, all.indexOf(song)), 0L));
         } else {
             items.add(android.support.v4.media.session.b_2.F(song));
             player.playQueue(new ListQueue(song.entity.title, items, 0, 0L));

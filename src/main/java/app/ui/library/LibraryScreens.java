@@ -29,7 +29,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import app.filter.SyncMode;
-import app.playlist.FilterRowContent;
 import app.preferences.LibraryTab;
 
 import sorting.SortOrder;
@@ -63,11 +62,8 @@ public final class LibraryScreens {
         java.util.List<LibraryTab> tabs = java.util.List.of(LibraryTab.SONGS, LibraryTab.PLAYLISTS, LibraryTab.ALBUMS, LibraryTab.ARTISTS);
         int shown = Math.max(0, tabs.indexOf(filterTab.getValue()));
         Integer kind = lists == null && shown >= ALBUMS ? SONGS : shown;
-        // The songs' filter (library or liked), stored: the first commit's FilterState over the stored name.
-        PersistedState storedFilter = DataStoreAccess.rememberPreference(new o4.d_2(SortPreferenceKeys.SONG_FILTER), SyncMode.LIBRARY.name(), composer);
-        e1.b1_2 filter = new app.playlist.FilterState(new e1.j1_2(SyncMode.LIKED.name().equals(storedFilter.getValue()) ? SyncMode.LIKED : SyncMode.LIBRARY),
-                e1.b_2.n(composer), (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), new o4.ParamSource(SortPreferenceKeys.SONG_FILTER));
-        e1.b1_2 selected = RouteScreens.state(new ArrayList(), composer);
+        app.playlist.FilterState filter = songFilter(composer);
+        e1.b1_2 selecting = RouteScreens.state(Boolean.FALSE, composer);
         e1.b1_2 adding = RouteScreens.state(null, composer);
         e1.b1_2 creating = RouteScreens.state(Boolean.FALSE, composer);
         List librarySongs = (List) RouteScreens.collect(library.offlineFlow, library.offlineFlow.getValue(), composer);
@@ -125,20 +121,16 @@ public final class LibraryScreens {
             composer.a0(1);
             boolean likedOnly = filter.getValue() == SyncMode.LIKED;
             List songs = likedOnly ? likedSongs : librarySongs;
-            // The first commit's filter row: the songs chip (a press shows the whole library
-            // again) and the liked / library choice.
-            new FilterRowContent(() -> {
+            // The songs chip's press shows the whole library again.
+            List items = songList(songs, () -> {
                 filter.setValue(SyncMode.LIBRARY);
                 return Unit.INSTANCE;
-            }, filter, 0).invoke(composer, 0);
-            SortRow(composer);
-            List chosen = (List) selected.getValue();
-            if (!chosen.isEmpty()) {
+            }, filter, selecting, navController, composer);
+            if (Boolean.TRUE.equals(selecting.getValue())) {
                 composer.a0(2);
-                SelectionActions(songs, selected, adding, composer);
+                SelectionActions(items, selecting, adding, composer);
                 composer.p(false);
             }
-            SongRows(songs, selected, likedOnly ? rc.y_2.u(R.string.liked_songs, composer) : rc.y_2.u(R.string.songs, composer), navController, composer);
             composer.p(false);
         } else {
             composer.a0(3);
@@ -217,7 +209,7 @@ public final class LibraryScreens {
             composer.a0(4);
             PlaylistScreens.AddToPlaylistDialog(playlists, (List) adding.getValue(), () -> {
                 adding.setValue(null);
-                selected.setValue(new ArrayList());
+                selecting.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, composer);
             composer.p(false);
@@ -233,101 +225,92 @@ public final class LibraryScreens {
         composer.p(false);
     }
 
+    /** The songs' filter (library or liked), stored: the first commit's FilterState over the stored name. */
+    public static app.playlist.FilterState songFilter(e1.s_2 composer) {
+        PersistedState storedFilter = DataStoreAccess.rememberPreference(new o4.d_2(SortPreferenceKeys.SONG_FILTER), SyncMode.LIBRARY.name(), composer);
+        return new app.playlist.FilterState(new e1.j1_2(SyncMode.LIKED.name().equals(storedFilter.getValue()) ? SyncMode.LIKED : SyncMode.LIBRARY),
+                e1.b_2.n(composer), (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), new o4.ParamSource(SortPreferenceKeys.SONG_FILTER));
+    }
+
     /**
-     * The song lists' order: a chip for each sort type (the chosen one marked) and the direction;
-     * both are stored in the settings, which the view models' song flows read.
+     * The songs' list, the first commit's {@link app.playlist.LazyListBuilder}: the filter row (the songs chip, whose
+     * press is {@code onDeselect}, and the liked / library choice), the header (the stored order, its menu and the
+     * direction; the count) and the song rows, less the explicit ones while those are hidden (a press plays the songs
+     * from it, or toggles it while selecting; a long press starts the selection with it; the more button opens its
+     * options). Returns the rows' selectable entries (one per song, kept while the song stays listed).
      */
-    public static void SortRow(e1.s_2 composer) {
-        composer.a0(-1480434745);
+    public static List songList(List songs, fe.a_2 onDeselect, app.playlist.FilterState filter, e1.b1_2 selecting, q7.a0_2 navController, e1.s_2 composer) {
         // The stored order, read through the first commit's enumValueOrSortOrder; the library's own state class
         // (SettingStateA) stores a pick.
-        app.state.StateHolder state = app.ui3.PreferenceRows.enumSetting(new o4.ParamSource(SortPreferenceKeys.SONG_SORT_TYPE),
+        app.state.StateHolder sortState = app.ui3.PreferenceRows.enumSetting(new o4.ParamSource(SortPreferenceKeys.SONG_SORT_TYPE),
                 app.ui.EnumParamLoaderKt::enumValueOrSortOrder, app.playlist.SettingStateA::new, composer);
         PersistedState descending = DataStoreAccess.rememberPreference(new o4.d_2(SortPreferenceKeys.SONG_SORT_DESCENDING), Boolean.TRUE, composer);
-        SortOrder current = (SortOrder) state.getValue();
-        int[] labels = {R.string.sort_by_create_date, R.string.sort_by_name, R.string.sort_by_artist, R.string.sort_by_play_time};
-        for (SortOrder order : SortOrder.values()) {
-            composer.a0(order.ordinal());
-            RouteScreens.chip(rc.y_2.u(labels[order.ordinal()], composer), order == current, () -> {
-                state.setValue(order);
-                return Unit.INSTANCE;
-            }, composer);
-            composer.p(false);
+        PersistedState hideExplicit = DataStoreAccess.rememberPreference(app.preferences.AttributeKeys.filterEnabled, Boolean.FALSE, composer);
+        java.util.Map wrappers = (java.util.Map) RouteScreens.state(new java.util.HashMap(), composer).getValue();
+        ArrayList items = new ArrayList();
+        for (Object song : songs) {
+            // A song changed (liked, say) gets a new entry that keeps its selection.
+            app.selection.ItemWrapper kept = (app.selection.ItemWrapper) wrappers.get(((SongItem) song).id);
+            if (kept == null || !kept.item.equals(song)) {
+                app.selection.ItemWrapper entry = new app.selection.ItemWrapper(song);
+                entry.setSelected(kept != null && kept.isSelected());
+                wrappers.put(((SongItem) song).id, entry);
+                kept = entry;
+            }
+            items.add(kept);
         }
-        boolean down = !Boolean.FALSE.equals(descending.getValue());
-        RouteScreens.chip(down ? "\u2193" : "\u2191", down, () -> {
-            descending.setValue(!down);
-            return Unit.INSTANCE;
-        }, composer);
-        composer.p(false);
-    }
-
-    /**
-     * The rows of songs: a press plays the list from that song (as queue title), a long press
-     * adds the song to the selection or takes it out; a selected row shows a check mark, then its badges (liked,
-     * downloaded or downloading). Each row's "more" button ({@link app.ui.ItemMenuContent}) shows the song's options in the menu sheet.
-     */
-    public static void SongRows(List songs, e1.b1_2 selected, String title, q7.a0_2 navController, e1.s_2 composer) {
+        e1.b1_2 songsState = RouteScreens.state(songs, composer);
+        songsState.setValue(songs);
         ItemsSource player = RouteScreens.player(composer);
-        app.ui4.NavigationController sheet = (app.ui4.NavigationController) composer.j(app.ui4.ThemedOverlay.localOverlay);
-        List chosen = selected == null ? null : (List) selected.getValue();
-        for (int i = 0; i < songs.size(); i++) {
-            SongItem song = (SongItem) songs.get(i);
-            int index = i;
-            composer.a0(song.id.hashCode());
-            Function0 toggle = selected == null ? null : () -> {
-                List next = new ArrayList((List) selected.getValue());
-                if (!next.remove(song.id)) {
-                    next.add(song.id);
-                }
-                selected.setValue(next);
-                return Unit.INSTANCE;
-            };
-            boolean selecting = chosen != null && !chosen.isEmpty();
-            Function0 play = player == null ? null : () -> {
-                List from = new ArrayList(songs.subList(index, songs.size()));
-                return new PlayQueueAction2(player, title, e1.b_2.w(from), 0).b();
-            };
-            String text = (chosen != null && chosen.contains(song.id) ? "\u2713 " : "") + song.song.title;
-            RouteScreens.row(text, selecting ? toggle : play, toggle, composer);
-            // The row's badges: the first commit's TopBarContent kind 0 (liked, the download's state).
-            app.ui4.BottomSheetComponents.slot(m1.e_2.e(-1600794078, new app.ui4.TopBarContent(song, 0), composer), d0.z0_2.a, composer, 1);
-            new app.ui.ItemMenuContent(sheet, new app.selection.ItemWrapper(song), (app.navigation.MediaSessionHandle) navController, 0).e(null, composer, 0);
-            composer.p(false);
-        }
+        // Once the list shows, the account's songs of the filter shown are pulled while the library follows the account
+        // (ytSync): the first commit's ScrollSideEffect mode 1.
+        boolean ytSync = !Boolean.FALSE.equals(DataStoreAccess.rememberPreference(app.preferences.AttributeKeys.YT_SYNC, Boolean.TRUE, composer).getValue());
+        e1.b_2.f(composer, new app.compose.ScrollSideEffect(1, RouteScreens.viewModel(app.sync.DownloadViewModel2.class, composer), filter, null, ytSync), Unit.INSTANCE);
+        f0.c0_2 listState = (f0.c0_2) RouteScreens.state(new f0.c0_2(0, 0), composer).getValue();
+        f0.k_2.emitList("LazyColumn", q1.o_2.b, listState, new app.playlist.LazyListBuilder(items, onDeselect, filter,
+                (app.ui4.NavigationController) composer.j(app.ui4.ThemedOverlay.localOverlay), selecting, (SortOrder) sortState.getValue(),
+                !Boolean.FALSE.equals(descending.getValue()), (fe.c_2) order -> {
+                    sortState.setValue(order);
+                    return Unit.INSTANCE;
+                }, new app.ui2.LambdaDispatcher(16, descending), songsState, hideExplicit, (f2.a_2) composer.j(app.locals.ActionLocals.focusManager),
+                player == null ? RouteScreens.state(null, composer) : e1.b_2.m(player.playbackStateFlow, composer), player,
+                (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
+                player == null ? RouteScreens.state(Boolean.FALSE, composer) : player.isPlaying, navController), composer);
+        return items;
     }
 
-    /** The selection's actions: play, add to queue, add to playlist, and leaving the selection. */
-    static void SelectionActions(List songs, e1.b1_2 selected, e1.b1_2 adding, e1.s_2 composer) {
-        List chosen = (List) selected.getValue();
+    /** The selection's actions over the selected entries: play, add to queue, add to playlist, and leaving the selection. */
+    static void SelectionActions(List items, e1.b1_2 selecting, e1.b1_2 adding, e1.s_2 composer) {
         List picked = new ArrayList();
-        for (Object item : songs) {
-            if (chosen.contains(((SongItem) item).id)) {
-                picked.add(item);
+        List chosen = new ArrayList();
+        for (Object item : items) {
+            if (((app.selection.ItemWrapper) item).isSelected()) {
+                picked.add(((app.selection.ItemWrapper) item).item);
+                chosen.add(((SongItem) ((app.selection.ItemWrapper) item).item).id);
             }
         }
         ItemsSource player = RouteScreens.player(composer);
         RouteScreens.title(rc.y_2.v(R.string.elements_selected, new Object[] {chosen.size()}, composer), composer);
         RouteScreens.row(rc.y_2.u(R.string.play, composer), player == null ? null : () -> {
             new PlayQueueAction2(player, rc.y_2.u(R.string.songs, composer), e1.b_2.w(picked), 0).b();
-            selected.setValue(new ArrayList());
+            selecting.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, null, composer);
         RouteScreens.row(rc.y_2.u(R.string.add_to_queue, composer), player == null ? null : () -> {
-            List items = new ArrayList();
+            List queued = new ArrayList();
             for (Object song : picked) {
-                items.add(android.support.v4.media.session.b_2.F((SongItem) song));
+                queued.add(android.support.v4.media.session.b_2.F((SongItem) song));
             }
-            player.addToQueue(items);
-            selected.setValue(new ArrayList());
+            player.addToQueue(queued);
+            selecting.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, null, composer);
         RouteScreens.row(rc.y_2.u(R.string.add_to_playlist, composer), () -> {
-            adding.setValue(new ArrayList(chosen));
+            adding.setValue(chosen);
             return Unit.INSTANCE;
         }, null, composer);
         RouteScreens.row(rc.y_2.u(R.string.cancel, composer), () -> {
-            selected.setValue(new ArrayList());
+            selecting.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, null, composer);
     }

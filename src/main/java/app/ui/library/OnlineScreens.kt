@@ -99,7 +99,11 @@ fun album(navController: q7.a0_2, viewModel: AlbumViewModel, composer: s_2) {
     composer.a0(if (album != null && player != null) 1 else 0)
     if (album != null && player != null) {
         val playing = player.isPlaying as androidx.compose.runtime.MutableState<*>
-        f0.k_2.emitList("LazyColumn", null, null, ArtistLazyListBuilder(rows, e1.b_2.w(album), navController as MediaSessionHandle,
+        val albumState = e1.b_2.w(album)
+        // The top bar's title (the first commit's CompositionLambda kind 13): the count of the selected songs while
+        // selecting, else the album's title.
+        app.tasks.CompositionLambda(rows, selecting, albumState, 13).invoke(composer, 0)
+        f0.k_2.emitList("LazyColumn", null, null, ArtistLazyListBuilder(rows, albumState, navController as MediaSessionHandle,
             database(context(composer)), context(composer), menu, remembered(composer) { e1.b_2.w(false) }, player, playing,
             haptics(composer), e1.b_2.m(player.target, composer), playing, selecting,
             remembered(composer) { e1.b_2.w(emptyList<Any>()) }, remembered(composer) { e1.b_2.n(composer) }), composer)

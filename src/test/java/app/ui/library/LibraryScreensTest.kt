@@ -96,23 +96,27 @@ class LibraryScreensTest {
         val playlists = PlaylistsViewModel(androidx.lifecycle.k0_2(), database)
         val view = show { c -> LibraryScreens.LibraryScreen(null, library, liked, playlists, null, c) }
 
-        val pair = { shown: List<String> -> shown.filter { it == "Alpha" || it == "Beta" } }
-        texts(view) { "Beta" in it && "Alpha" in it }
+        // The song rows (the first commit's LazyListBuilder), the header's order menu and direction arrow (SortOrderItem kind 0).
+        val rows = { v: q2.i1_2 -> v.root.flatten().filter { it.kind == "ListItem" }.map { it.get("text").toString() } }
+        val arrow = { view.root.flatten().first { it.kind == "ClickableIcon" } }
+        val byName = { if (arrow().get("icon") == com.google.android.ogyoutubemusic.R.drawable.arrow_downward) listOf("Beta", "Alpha") else listOf("Alpha", "Beta") }
+        texts(view) { "Beta" in rows(view) && "Alpha" in rows(view) }
         // The liked song's row shows its badge (the first commit's TopBarContent kind 0), the other none.
         assertEquals(1, view.root.flatten().count { it.get("contentDescription") == "Liked" })
+        press(view, texts(view) { true }.first { it.startsWith("Sort by") })
         press(view, "Sort by name")
-        if ("\u2191" in texts(view) { true }) press(view, "\u2191")
-        assertEquals(listOf("Beta", "Alpha"), pair(texts(view) { "\u2193" in it && pair(it) == listOf("Beta", "Alpha") }))
-        press(view, "\u2193")
-        assertEquals(listOf("Alpha", "Beta"), pair(texts(view) { "\u2191" in it && pair(it) == listOf("Alpha", "Beta") }))
+        val first = byName()
+        assertEquals(first, texts(view) { rows(view) == byName() }.let { rows(view) })
+        arrow().perform("onClick")
+        assertEquals(first.reversed(), texts(view) { rows(view) == first.reversed() && byName() == first.reversed() }.let { rows(view) })
 
         press(view, "Filter liked")
-        assertEquals(listOf("Beta"), pair(texts(view) { "Alpha" !in it }))
+        assertEquals(listOf("Beta"), texts(view) { "Alpha" !in rows(view) }.let { rows(view) })
         // The filter is stored: the screen shown again keeps the liked songs only.
         val again = show { c -> LibraryScreens.LibraryScreen(null, library, liked, playlists, null, c) }
-        assertEquals(listOf("Beta"), pair(texts(again) { "Beta" in it && "Alpha" !in it }))
+        assertEquals(listOf("Beta"), texts(again) { "Beta" in rows(again) && "Alpha" !in rows(again) }.let { rows(again) })
         press(view, "Library")
-        assertEquals(listOf("Alpha", "Beta"), pair(texts(view) { "Alpha" in it }))
+        assertEquals(setOf("Alpha", "Beta"), texts(view) { "Alpha" in rows(view) }.let { rows(view).toSet() })
     }
 
     @Test
@@ -453,10 +457,13 @@ class LibraryScreensTest {
         val keep = runBlocking { (database.dao.getPlayQueue().first() as List<*>).map { it as MenuRepository }.single { it.playlist.id == "LPdup" } }
         io { database.dao.insertSongsWithArtists(keep, listOf("d1")) }
         val playlists = PlaylistsViewModel(androidx.lifecycle.k0_2(), database)
-        val view = show { c -> LibraryScreens.LibraryScreen(null, OfflineViewModel(context, database, session), SyncViewModel2(context, database, session), playlists, null, c) }
+        val library = OfflineViewModel(context, database, session)
+        val liked = SyncViewModel2(context, database, session)
+        val view = show { c -> LibraryScreens.LibraryScreen(null, library, liked, playlists, null, c) }
 
-        texts(view) { "Delta" in it }
-        press(view, "Delta", "onLongClick")
+        texts(view) { view.root.flatten().any { n -> n.kind == "ListItem" && n.get("text") == "Delta" } }
+        view.root.flatten().first { it.kind == "ListItem" && it.get("text") == "Delta" }.perform("onLongClick")
+        texts(view) { "Add to playlist" in it }
         press(view, "Add to playlist")
         texts(view) { "Keep" in it }
         press(view, "Keep")
