@@ -44,7 +44,10 @@ public final class LocalAlbumRadio implements Queue {
             while (cursor.moveToNext()) {
                 String id = cursor.getString(0);
                 long seconds = cursor.getLong(1);
-                items.add(new e5.i0_2(id, Uri.parse(id), id, seconds > 0 ? seconds * 1000L : Long.MIN_VALUE + 1, null));
+                // The stored song's metadata rides along (the player shows its title), as in the other queues.
+                app.model.SongItem song = database.dao.findSongByUri(id);
+                items.add(song != null ? app.media.MediaItem.of(song).toMediaItem()
+                        : new e5.i0_2(id, Uri.parse(id), id, seconds > 0 ? seconds * 1000L : Long.MIN_VALUE + 1, null));
             }
         }
         albumDone = true;
