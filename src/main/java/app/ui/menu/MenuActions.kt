@@ -171,7 +171,8 @@ fun renderToggle(visible: Boolean, allowSynced: Boolean, onAdd: fe.e_2<*, *, *>,
             app.player.PlayerCommands.lazyColumn(null, null, null, null, null, null, true, null, DialogListContent(listing as androidx.compose.runtime.MutableState<*>,
                 listed as androidx.compose.runtime.MutableState<*>, scope as se.CoroutineScopeHolder, onDismiss as Function0<*>, duplicates, songIds, database, null,
                 picked as androidx.compose.runtime.MutableState<*>, null), dc, 0, 505)
-            RouteScreens.button(rc.y_2.u(R.string.cancel, dc), { onDismiss.b(); Unit }, dc)
+            // Its dismiss button: the first commit's SwitchableComposable 0 (a TextButton "Cancel" that runs onDismiss).
+            SwitchableComposable(0, onDismiss).invoke(dc, 0)
             Unit
         }, composer)
         else app.ui.library.PlaylistScreens.CreatePlaylistDialog(RouteScreens.viewModel(app.sync.PlaylistsViewModel::class.java, composer),
