@@ -69,7 +69,9 @@ class StorageViewModel(
     /** Clears the image loader's disk cache (the first commit's ClearCacheEffect over it). */
     fun clearImageCache() = clear(app.ui3.ClearCacheEffect(app.rpc.ServiceFactory(24).invoke() as s8.g_2, null, 0))
 
+    /** Runs a clear, then measures the caches again (the first commit's ReloadAction over this model). */
     private fun clear(task: Function2<Any?, Any?, Any?>) {
-        se.BuildersKt.z(viewModelScope, null, null, task, 3).invokeOnCompletion { refresh() }
+        val reload = app.ui.library.ReloadAction(this, 0)
+        se.BuildersKt.z(viewModelScope, null, null, task, 3).invokeOnCompletion { reload.invoke() }
     }
 }

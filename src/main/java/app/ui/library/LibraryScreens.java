@@ -94,6 +94,15 @@ public final class LibraryScreens {
             // DAO's loadPlaylists) holds the library artists.
             List rows = (List) RouteScreens.collect(kind.equals(ALBUMS) ? lists.albumsFlow : lists.playlistsFlow,
                     new ArrayList(), composer);
+            composer.a0(kind.equals(ALBUMS) ? 7 : 8);
+            if (kind.equals(ALBUMS)) {
+                albumSort(composer);
+            }
+            if (rows.isEmpty()) {
+                // The first commit's empty library albums / artists (PlaceholderContent kinds 12 and 14).
+                new PlaceholderContent(kind.equals(ALBUMS) ? 12 : 14).e(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
+            }
+            composer.p(false);
             app.ui4.NavigationController artistMenu = OnlinePages.rememberMenu(composer);
             Object artistScope = composer.O();
             if (artistScope == e1.m_2.a) {
@@ -223,6 +232,23 @@ public final class LibraryScreens {
             composer.p(false);
         }
         composer.p(false);
+    }
+
+    /**
+     * The library albums' order, stored: the first commit's enumValueOrSortField reads it (date added while unset,
+     * the albums flow orders by it), SettingStateC stores a pick; its label opens the first commit's album sort
+     * menu (DropdownMenuContent kind 4).
+     */
+    static void albumSort(e1.s_2 composer) {
+        app.state.StateHolder sort = app.ui3.PreferenceRows.enumSetting(new o4.ParamSource(SortPreferenceKeys.ALBUM_SORT_TYPE),
+                app.ui.EnumParamLoaderKt::enumValueOrSortField, app.playlist.SettingStateC::new, composer);
+        e1.b1_2 expanded = RouteScreens.state(Boolean.FALSE, composer);
+        Enum current = (Enum) sort.getValue();
+        kotlin.jvm.functions.Function1 setter = sort.component2();
+        z0.d6_2.t(new app.ui4.ToggleStateAction(0, expanded), null, true, null, null, null, new app.ui.OptionLabel(current, 5), composer, 0, 0);
+        z0.k_2.a(app.ui4.BottomSheetComponents.isExpanded(expanded), new app.ui4.ToggleStateAction(1, expanded), null, 0L, null, null, null, 0L,
+                0.0f, 0.0f, m1.e_2.e(-1229424361, new app.ui.DropdownMenuContent(4, expanded, value -> setter.invoke(value), current), composer),
+                composer, 432);
     }
 
     /** The songs' filter (library or liked), stored: the first commit's FilterState over the stored name. */
