@@ -79,12 +79,8 @@ public final class PreferenceRows {
             state.setValue((Boolean) value);
             return Unit.INSTANCE;
         };
-        // Pressing the row hands the other value to onChange: the first commit's ToggleAction.
-        @SuppressWarnings("unchecked")
-        Function0<Unit> toggle = new app.ui4.ToggleAction(onChange, checked);
-        // The switch is the first commit's SwitchableLambda kind 1 (its thumb a check or a cross).
-        Function2<Object, Object, Object> trailing = new app.ui4.SwitchableLambda(onChange, checked, true);
-        z0.j3.a(title, clickable(toggle), null, null, icon, trailing, 0f, 0f, composer, 0, 0);
+        // The first commit's switch preference (BottomSheetComponents.TextField, its restart block TextFieldLambda).
+        app.ui4.BottomSheetComponents.TextField(null, title, null, icon, checked, onChange, true, composer, 0, 0);
         composer.p(false);
     }
 

@@ -756,16 +756,19 @@ public final class BottomSheetComponents {
         b9_2.close(composer);
     }
 
-    /** A button shown while visible; pressing it scrolls back to the top. */
+    /**
+     * A floating button shown while visible (its box scope, the list's state, the icon's kind, onClick): the first
+     * commit's AnimatedVisibilityContent, its icon the kind's. Its restart block is the first commit's ComposableDelegate.
+     */
     public static void ScrollToTopButton(Object scope, boolean visible, Object textStyle, Object count, Object onClick, s_2 composer, int changed, int defaults) {
-        composer.a0(visible ? 1 : 0);
-        if (visible) {
-        Node node = open(composer, "ScrollToTopButton", null);
-        node.set("count", count);
-        handler(node, "onClick", onClick);
-        b9_2.close(composer);
+        composer.c0(0x46616221);
+        androidx.compose.animation.b_2.c(visible, null, null, null, null,
+                m1.e_2.e(-1859204839, new AnimatedVisibilityContent((Integer) count, (fe.a_2) onClick), composer), composer, 0, 0);
+        e1.w1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ComposableDelegate((app.ui.layout.BadgedBoxScope) scope, visible, (app.lambda3.ScrollPosition) textStyle, (Integer) count,
+                    (Function0) onClick, changed, defaults);
         }
-        composer.p(false);
     }
 
     /** A progress indicator. */
@@ -905,16 +908,28 @@ public final class BottomSheetComponents {
         }
     }
 
-    /** A text field: leading/trailing icons, the value, its change handler. */
+    /**
+     * A switch preference (title, description, icon, checked, onCheckedChange, enabled): a list item whose press hands
+     * the other value to onCheckedChange (the first commit's ToggleAction), its trailing switch SwitchableLambda kind 1
+     * (a check or a cross on the thumb). Its restart block is the first commit's TextFieldLambda.
+     */
     public static void TextField(Object modifier, Object leadingIcon, String value, Object trailingIcon, boolean enabled, Object onValueChange, boolean singleLine, s_2 composer, int changed, int defaults) {
-        Node node = open(composer, "TextField", modifier);
-        node.set("text", value);
-        node.set("enabled", enabled);
-        handler(node, "onValueChange", onValueChange);
-        node.set("singleLine", singleLine);
-        slot(leadingIcon, null, composer, 1);
-        slot(trailingIcon, null, composer, 2);
-        b9_2.close(composer);
+        composer.c0(0x53775072);
+        @SuppressWarnings("unchecked")
+        Function0<Unit> toggle = new ToggleAction((fe.c_2) onValueChange, enabled);
+        z0.j3.a(leadingIcon, androidx.compose.foundation.a_2.i(modifier == null ? q1.o_2.b : (q1.r) modifier, singleLine, null, toggle, 16), null,
+                value != null ? app.ui3.PreferenceRows.plain(value) : null, trailingIcon, new SwitchableLambda((fe.c_2) onValueChange, enabled, singleLine),
+                0f, 0f, composer, 0, 0);
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextFieldLambda((q1.r) modifier, slot2(leadingIcon), value, slot2(trailingIcon), enabled, (fe.c_2) onValueChange, singleLine, changed, defaults);
+        }
+    }
+
+    /** A slot as the fe.e_2 a first-commit restart block holds (one type with Kotlin's Function2 in the app). */
+    @SuppressWarnings("unchecked")
+    static fe.e_2 slot2(Object f) {
+        return f == null || f instanceof fe.e_2 ? (fe.e_2) f : (a, b) -> ((Function2<Object, Object, Object>) f).invoke(a, b);
     }
 
     /** A colour setting card: its title, value and preview colours. */

@@ -597,10 +597,10 @@ public final class LibraryScreens {
         searchActions(1, entries, selecting, searching, query, composer);
         ItemsSource player = RouteScreens.player(composer);
         RouteScreens.row(rc.y_2.u(R.string.play, composer), player == null ? null : new app.ui.CacheQueueAction(player, entries, 0), null, composer);
-        // Shuffle: the first commit's floating button (AnimatedVisibilityContent, its icon kind 1 the shuffle icon), shown
-        // while the page holds songs.
-        androidx.compose.animation.b_2.c(player != null && !entries.isEmpty(), null, null, null, null,
-                m1.e_2.e(-1859204839, new app.ui4.AnimatedVisibilityContent(1, new app.ui.CacheQueueAction(player, entries, 1)), composer), composer, 0, 0);
+        // Shuffle: the first commit's floating button (BottomSheetComponents.ScrollToTopButton, its icon kind 1 the shuffle
+        // icon), shown while the page holds songs.
+        app.ui4.BottomSheetComponents.ScrollToTopButton(null, player != null && !entries.isEmpty(), null, 1,
+                new app.ui.CacheQueueAction(player, entries, 1), composer, 0, 0);
         // The rows: a press plays the page's songs as the "Cache Songs" queue from that song, or toggles it while selecting
         // (the first commit's PlayQueueAction kind 0); a long press starts the selection with it (StateUpdateAction kind 1);
         // its more button opens its options (QueryLauncher mode 2), where "Remove from cache" drops it from the song cache.
