@@ -321,10 +321,8 @@ public final class BottomSheetComponents {
         node.set("isActive", isActive);
         node.set("isPlaying", isPlaying);
         node.set("fillMaxWidth", fillMaxWidth);
-        if (item instanceof app.data.ListItem) {
-            gridThumbnail(item, isActive, isPlaying, scope, 1, composer);
-        }
-        slot(badges, d0.z0_2.a, composer, 1);
+        Toolbar(null, null, null, badges, item instanceof app.data.ListItem ? gridThumbnail(item, isActive, isPlaying, scope, 1, composer) : null,
+                thumbnailRatio, fillMaxWidth, composer, 0, 0);
         b9_2.close(composer);
         // Its restart block (the first commit's ScreenLambda kind 1) runs it again with the same arguments.
         e1.w1_2 restartScope = composer.t();
@@ -408,11 +406,11 @@ public final class BottomSheetComponents {
 
     /**
      * A grid cell's thumbnail with its play mark and play button: the first commit's GridItemContent (kind 0 a library
-     * album's cell, 1 a service item's), in the cell's box.
+     * album's cell, 1 a service item's), the content of the cell's box.
      */
-    static void gridThumbnail(Object item, boolean isActive, boolean isPlaying, Object scope, int kind, s_2 composer) {
-        d0.d_2.a(null, null, false, m1.e_2.e(kind == 0 ? -1633004146 : 1479212390,
-                new GridItemContent(item, isActive, isPlaying, (se.CoroutineScopeHolder) scope, kind), composer), composer, 0, 1);
+    static m1.d_2 gridThumbnail(Object item, boolean isActive, boolean isPlaying, Object scope, int kind, s_2 composer) {
+        return m1.e_2.e(kind == 0 ? -1633004146 : 1479212390,
+                new GridItemContent(item, isActive, isPlaying, (se.CoroutineScopeHolder) scope, kind), composer);
     }
 
     /** An album grid cell: its title and the active/playing marks. */
@@ -424,8 +422,7 @@ public final class BottomSheetComponents {
         node.set("isActive", isActive);
         node.set("isPlaying", isPlaying);
         node.set("fillMaxWidth", fillMaxWidth);
-        gridThumbnail(album, isActive, isPlaying, scope, 0, composer);
-        slot(badges, d0.z0_2.a, composer, 1);
+        Toolbar(null, null, null, badges, gridThumbnail(album, isActive, isPlaying, scope, 0, composer), 1f, fillMaxWidth, composer, 0, 0);
         b9_2.close(composer);
         // Its restart block (the first commit's ScreenContentLambda kind 1) runs it again with the same arguments.
         e1.w1_2 restartScope = composer.t();
@@ -823,14 +820,25 @@ public final class BottomSheetComponents {
         }
     }
 
-    /** A top bar: navigation icon, title and actions. */
+    /**
+     * A grid cell's layout, GridItem(modifier, title, subtitle, badges, thumbnailContent, thumbnailRatio, fillMaxWidth):
+     * the thumbnail in its box, then the title, the badges and the subtitle, drawn in the cell's node (the cells set its
+     * title). Its restart block is the first commit's ToolbarLambda.
+     */
     public static void Toolbar(Object modifier, Object navigationIcon, Object title, Object content, Object actions, float elevation, boolean shadow, s_2 composer, int changed, int defaults) {
-        Node node = open(composer, "Toolbar", modifier);
-        slot(navigationIcon, null, composer, 1);
-        slot(title, null, composer, 2);
-        slot(content, d0.x_2.a, composer, 3);
-        slot(actions, d0.z0_2.a, composer, 4);
-        b9_2.close(composer);
+        composer.c0(0x47726449);
+        composer.a0(actions != null ? 1 : 0);
+        if (actions != null) {
+            d0.d_2.a(null, null, false, (m1.d_2) actions, composer, 0, 1);
+        }
+        composer.p(false);
+        slot(navigationIcon, null, composer, 2);
+        slot(content, d0.z0_2.a, composer, 3);
+        slot(title, null, composer, 4);
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ToolbarLambda((q1.r) modifier, (m1.d_2) navigationIcon, (m1.d_2) title, (fe.f_2) content, (m1.d_2) actions, elevation, shadow, changed, defaults);
+        }
     }
 
     /** A labelled block: a label, a value text, leading and trailing content. */
