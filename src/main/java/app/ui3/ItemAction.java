@@ -11,8 +11,8 @@ import java.util.List;
 /**
  * A song menu entry's press, then the menu's onDismiss. Kind 21 shares a text (context, onDismiss, text) with the
  * system share sheet; kind 27 plays the song (onDismiss, player connection, song) and kind 28 adds it to the queue
- * (same order); kind 26 flips a song's like (song, database, player session). The other kinds (15, 23, 24, 29) come
- * with their screens' content.
+ * (same order); kind 26 flips a song's like (song, database, player session); kind 24 likes a selection of the service's
+ * songs (database, songs, the row's done state). The other kinds (15, 23, 29) come with their screens' content.
  */
 public final class ItemAction implements fe.a_2 {
     public final Object first;
@@ -57,6 +57,25 @@ public final class ItemAction implements fe.a_2 {
                     return kotlin.Unit.INSTANCE;
                 });
                 ((app.sharecard.PlayerSession) third).accept(updated);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 24: {
+                // The service selection menu's "Like all" (ContentLambda kind 6): each song stored liked (one not stored
+                // yet is stored first), then the row's icon shows it done.
+                app.database.AppDatabase database = (app.database.AppDatabase) first;
+                database.transaction(db -> {
+                    for (Object song : (List) second) {
+                        app.media.MediaItem item = (app.media.MediaItem) song;
+                        SongItem stored = database.dao.findSongByUri(item.id);
+                        if (stored == null) {
+                            database.insert(item, app.ui.menu.ToggleLikeFunction.INSTANCE);
+                        } else if (!stored.song.liked) {
+                            database.updateSong(stored.song.toggleLike());
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                ((e1.b1_2) third).setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             default:

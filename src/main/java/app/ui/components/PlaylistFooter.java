@@ -185,7 +185,7 @@ public final class PlaylistFooter implements fe.f_2 {
     /**
      * A list's download row by the list's download state (media3's Download state): done shows "Remove download",
      * which opens the confirm dialog ({@code DefaultDialogContent}, by its state); downloading shows "Downloading",
-     * which removes them; else "Download" sends a request per song (library or service songs).
+     * which removes them; else "Download" sends a request per song (library or service songs, or a service selection's).
      */
     private static void download(java.util.List songs, android.content.Context context, e1.b1_2 downloadState, e1.b1_2 confirmShown, s_2 composer) {
         int state = downloadState.getValue() instanceof Number n ? n.intValue() : 0;
@@ -194,7 +194,8 @@ public final class PlaylistFooter implements fe.f_2 {
         app.ui.menu.SongMenuComponents.entry(rc.y_2.u(text, composer), R.drawable.download, () -> {
             java.util.List<app.media.MediaItem> items = new java.util.ArrayList<>();
             for (Object song : songs) {
-                items.add(song instanceof app.model.SongItem s ? app.media.MediaItem.of(s) : app.media.MediaItem.of((innertube.serializers.ItemInfo) song));
+                items.add(song instanceof app.model.SongItem s ? app.media.MediaItem.of(s) : song instanceof app.media.MediaItem m ? m
+                        : app.media.MediaItem.of((innertube.serializers.ItemInfo) song));
             }
             if (state == v5.d_2.STATE_COMPLETED) {
                 confirmShown.setValue(true);

@@ -32,7 +32,8 @@ public final class EnqueueLambda implements fe.a_2 {
     public final Object b() {
         state.setValue(Boolean.FALSE);
         for (Object track : tracks) {
-            v5.n_2.e(context, track instanceof SongItem song ? song.entity.id : ((innertube.serializers.ItemInfo) track).id);
+            v5.n_2.e(context, track instanceof SongItem song ? song.entity.id : track instanceof app.media.MediaItem item ? item.id
+                    : ((innertube.serializers.ItemInfo) track).id);
         }
         return qd.z_2.a;
     }

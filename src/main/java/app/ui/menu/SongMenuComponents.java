@@ -34,8 +34,8 @@ public final class SongMenuComponents {
     public static final m1.d_2 shuffleIcon = new m1.d_2(new MenuItemContent(18), false, -1062733562);
     /** The artist icon of a menu entry. */
     public static final m1.d_2 artistsIcon = BottomSheetComponents.icon(R.drawable.artist, 0, -47594881);
-    /** The info icon of a menu entry. */
-    public static final m1.d_2 descriptionIcon = BottomSheetComponents.icon(R.drawable.info, 0, -1183526710);
+    /** The playlist_add icon of the service selection's "Add to playlist" (PlaylistContent kind 19). */
+    public static final m1.d_2 descriptionIcon = new m1.d_2(new MenuItemContent2(18), false, -1183526710);
     /** The delete icon of a menu entry. */
     public static final m1.d_2 deleteIcon = BottomSheetComponents.icon(R.drawable.delete, 0, -700764110);
     /** The icon of a service playlist menu's Add to playlist (PlaylistContent kind 23). */
@@ -94,8 +94,8 @@ public final class SongMenuComponents {
     public static final m1.d_2 shuffleLabel = new m1.d_2(new MenuItemContent(19), false, 1994444113);
     /** The label "artists" of a menu entry or dialog. */
     public static final m1.d_2 artistsLabel = BottomSheetComponents.label(R.string.artists, 1594133234);
-    /** The label "description" of a menu entry or dialog. */
-    public static final m1.d_2 descriptionLabel = BottomSheetComponents.label(R.string.description, -464809757);
+    /** The label "Add to playlist" of the service selection's menu (PlaylistContent kind 19). */
+    public static final m1.d_2 descriptionLabel = new m1.d_2(new MenuItemContent2(17), false, -464809757);
     /** The label "delete" of a menu entry or dialog. */
     public static final m1.d_2 deleteLabel = BottomSheetComponents.label(R.string.delete, 1463985453);
     /** The label of a service playlist menu's Add to playlist (PlaylistContent kind 23). */
@@ -126,8 +126,8 @@ public final class SongMenuComponents {
     public static final m1.d_2 optionHeadline = BottomSheetComponents.label(R.string.settings, -182258205);
     /** The label "share" of a menu entry or dialog. */
     public static final m1.d_2 shareHeadline = BottomSheetComponents.label(R.string.share, -1346746358);
-    /** The label "add_to_queue" of a menu entry or dialog. */
-    public static final m1.d_2 addToListHeadline = BottomSheetComponents.label(R.string.add_to_queue, 1573381521);
+    /** The label "Like all" of the service selection's menu (ContentLambda kind 6). */
+    public static final m1.d_2 addToListHeadline = new m1.d_2(new MenuItemContent2(19), false, 1573381521);
     /** The label "play" of a menu entry or dialog. */
     public static final m1.d_2 playHeadline = BottomSheetComponents.label(R.string.play, -1681357530);
     /** The label "playlists" of a menu entry or dialog. */
@@ -631,46 +631,25 @@ public final class SongMenuComponents {
     }
 
     /**
-     * The menu of a selection of the service's songs (ListDialogContent kind 3, an online playlist's selection): Play,
-     * Shuffle, Add to queue and Add to playlist (the first commit's MenuItemContent2 labels and icons 10/12, 13/14,
-     * 15/16, 17/18); a press closes the menu and ends the selection ({@code onClear}); a restart group whose block is
-     * the first commit's MenuItemWrapper (kind 0). {@code current} is handed on as given.
+     * The menu of a selection of the service's songs (ListDialogContent kind 3, an online playlist's selection): the
+     * first commit's list ({@link MenuListContent}: the "Delete" header over {@code current}, the queue windows
+     * selected, when there are any; Play, Shuffle, Add to queue; Add to playlist, which opens its dialog; Like all;
+     * the selection's download row); a play row closes the menu and ends the selection ({@code onClear}); a restart
+     * group whose block is the first commit's MenuItemWrapper (kind 0).
      */
     public static void Menu(Object songs, Object current, Object onDismiss, Object onClear, s_2 composer, int changed) {
         composer.c0(-1101438813);
         List<app.media.MediaItem> selection = (List<app.media.MediaItem>) songs;
-        app.playback.ItemsSource player = app.ui.library.RouteScreens.player(composer);
         android.content.Context context = app.ui.library.OnlinePages.context(composer);
         app.database.AppDatabase database = app.ui.library.OnlinePages.database(context);
         e1.b1_2 adding = app.ui.library.RouteScreens.state(Boolean.FALSE, composer);
-        List<e5.i0_2> items = new java.util.ArrayList<>();
-        for (app.media.MediaItem song : selection) {
-            items.add(song.toMediaItem());
-        }
-        fe.a_2 close = () -> {
-            ((fe.a_2) onDismiss).b();
-            return ((fe.a_2) onClear).b();
-        };
-        for (int row = 0; row < 3 && player != null; row++) {
-            int kind = row;
-            entry(new MenuItemContent2(kind == 0 ? 10 : kind == 1 ? 13 : 15), new MenuItemContent2(kind == 0 ? 12 : kind == 1 ? 14 : 16), -1101438820 + 2 * kind, () -> {
-                close.b();
-                List<e5.i0_2> queue = new java.util.ArrayList<>(items);
-                if (kind == 1) {
-                    java.util.Collections.shuffle(queue);
-                }
-                if (kind == 2) {
-                    player.addToQueue(queue);
-                } else {
-                    player.playQueue(new com.obdenix.music.playback.queues.ListQueue("", queue, 0, 0L));
-                }
-                return Unit.INSTANCE;
-            }, composer);
-        }
-        entry(new MenuItemContent2(17), new MenuItemContent2(18), -1101438830, () -> {
-            adding.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        }, composer);
+        // Whether the question "remove the downloads of this selection?" shows (the download row's "Remove download" sets it).
+        e1.b1_2 removeDownloads = (e1.b1_2) n1.k_2.d(new Object[0], new DefaultLocals(0), composer, 48);
+        List songIds = selection.stream().map(song -> song.id).toList();
+        MenuListContent content = new MenuListContent((List) current, (fe.a_2) onDismiss, app.ui.library.RouteScreens.player(composer),
+                (fe.a_2) onClear, selection, adding, database, app.ui.library.RouteScreens.state(Boolean.FALSE, composer), context,
+                app.ui.library.LibraryScreens.downloadState(songIds, context, composer), removeDownloads);
+        f0.k_2.emitList("LazyColumn", q1.o_2.b, (f0.c0_2) app.ui.library.RouteScreens.state(new f0.c0_2(0, 0), composer).getValue(), content, composer);
         // Add to playlist: each song stored first, as a service song's menu stores it (VideoDetailsSerializer kind 0).
         addToPlaylistDialog(Boolean.TRUE.equals(adding.getValue()), false, (fe.e_2) (picked, cont) -> {
             List ids = new java.util.ArrayList();
@@ -681,8 +660,22 @@ public final class SongMenuComponents {
             return ids;
         }, (fe.a_2) () -> {
             adding.setValue(Boolean.FALSE);
-            return close.b();
+            ((fe.a_2) onDismiss).b();
+            return ((fe.a_2) onClear).b();
         }, composer, 0);
+        composer.a0(Boolean.TRUE.equals(removeDownloads.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(removeDownloads.getValue())) {
+            // The first commit's question, as the library selection's menu asks it (ComposeActionLambda 23, DefaultDialogContent 0).
+            app.ui.library.RouteScreens.dialog(() -> {
+                removeDownloads.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                new ComposeActionLambda(23).e(d0.x_2.a, c, 0);
+                new DefaultDialogContent(0, context, (androidx.compose.runtime.MutableState) removeDownloads, selection).invoke(d0.z0_2.a, c, 0);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.p(false);
         e1.w1_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new MenuItemWrapper(songs, current, onDismiss, onClear, changed, 0);
