@@ -632,8 +632,8 @@ public final class SongMenuComponents {
 
     /**
      * The menu of a selection of the service's songs (ListDialogContent kind 3, an online playlist's selection): the
-     * first commit's list ({@link MenuListContent}: the "Delete" header over {@code current}, the queue windows
-     * selected, when there are any; Play, Shuffle, Add to queue; Add to playlist, which opens its dialog; Like all;
+     * first commit's list ({@link MenuListContent}: a Play header over {@code current} when it holds any; Play,
+     * Shuffle, Add to queue; Add to playlist, which opens its dialog; Like all;
      * the selection's download row); a play row closes the menu and ends the selection ({@code onClear}); a restart
      * group whose block is the first commit's MenuItemWrapper (kind 0).
      */
