@@ -240,14 +240,27 @@ public final class LibraryScreens {
      * menu (DropdownMenuContent kind 4).
      */
     static void albumSort(e1.s_2 composer) {
-        app.state.StateHolder sort = app.ui3.PreferenceRows.enumSetting(new o4.ParamSource(SortPreferenceKeys.ALBUM_SORT_TYPE),
-                app.ui.EnumParamLoaderKt::enumValueOrSortField, app.playlist.SettingStateC::new, composer);
+        sortMenu(new o4.ParamSource(SortPreferenceKeys.ALBUM_SORT_TYPE), app.ui.EnumParamLoaderKt::enumValueOrSortField,
+                app.playlist.SettingStateC::new, 4, sorting.SortField.class, composer);
+    }
+
+    /**
+     * A list's order, stored under key: read gives the stored constant, make's state class stores a pick; its label
+     * opens the first commit's sort menu (DropdownMenuContent kind menu, over menuType's constants: the pick is
+     * stored as the constant of the same name).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void sortMenu(o4.d_2<String> key,
+            java.util.function.BiFunction<kotlinx.coroutines.flow.Flow, androidx.datastore.preferences.core.Preferences.Key, kotlinx.coroutines.flow.Flow> read,
+            app.ui3.PreferenceRows.EnumState make, int menu, Class menuType, e1.s_2 composer) {
+        app.state.StateHolder sort = app.ui3.PreferenceRows.enumSetting(key, read, make, composer);
         e1.b1_2 expanded = RouteScreens.state(Boolean.FALSE, composer);
         Enum current = (Enum) sort.getValue();
         kotlin.jvm.functions.Function1 setter = sort.component2();
-        z0.d6_2.t(new app.ui4.ToggleStateAction(0, expanded), null, true, null, null, null, new app.ui.OptionLabel(current, 5), composer, 0, 0);
+        z0.d6_2.t(new app.ui4.ToggleStateAction(0, expanded), null, true, null, null, null, new app.ui.OptionLabel(current, menu + 1), composer, 0, 0);
         z0.k_2.a(app.ui4.BottomSheetComponents.isExpanded(expanded), new app.ui4.ToggleStateAction(1, expanded), null, 0L, null, null, null, 0L,
-                0.0f, 0.0f, m1.e_2.e(-1229424361, new app.ui.DropdownMenuContent(4, expanded, value -> setter.invoke(value), current), composer),
+                0.0f, 0.0f, m1.e_2.e(-1229424361, new app.ui.DropdownMenuContent(menu, expanded,
+                        value -> setter.invoke(Enum.valueOf(current.getDeclaringClass(), ((Enum) value).name())), Enum.valueOf(menuType, current.name())), composer),
                 composer, 432);
     }
 

@@ -43,6 +43,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.Flow
+import androidx.datastore.preferences.core.Preferences
 
 /*
  * The online pages the routes show, each drawn from its view model as SwitchingProvider builds it:
@@ -206,13 +209,18 @@ private fun subscribeButton(viewModel: ArtistViewModel2, page: ArtistPage, compo
 }
 
 /**
- * artist/{artistId}/songs: the artist's songs in the library, the first commit's library song rows
- * ([app.ui.LazyItemContent] kind 0: a press plays them from it, a long press selects it, "More content"
- * opens the song's options sheet).
+ * artist/{artistId}/songs: the artist's songs in the library in their stored order (its sort menu, the first
+ * commit's DropdownMenuContent kind 3, whose pick SettingStateD stores as the view model's ArtistSortOrder), the
+ * first commit's library song rows ([app.ui.LazyItemContent] kind 0: a press plays them from it, a long press
+ * selects it, "More content" opens the song's options sheet).
  */
 fun artistSongs(navController: q7.a0_2, viewModel: ArtistViewModel2, composer: s_2) {
     val title = rc.y_2.u(R.string.songs, composer)
     RouteScreens.title(title, composer)
+    @Suppress("UNCHECKED_CAST")
+    LibraryScreens.sortMenu(o4.ParamSource(app.sync.SortPreferenceKeys.ARTIST_SONG_SORT_TYPE), { data, key ->
+        data.map { app.sync.SortPreferenceKeys.sortType(it as Preferences, key as Preferences.Key<String>, sorting.ArtistSortOrder.CREATE_DATE) }
+    }, { state, scope, context, key -> app.playlist.SettingStateD(state, scope, context, key) }, 3, options.ListCategory::class.java, composer)
     @Suppress("UNCHECKED_CAST")
     val songs = e1.b_2.m(viewModel.songsFlow, composer) as e1.b1_2<Any?>
     val menu = rememberMenu(composer)
@@ -233,11 +241,16 @@ fun artistSongs(navController: q7.a0_2, viewModel: ArtistViewModel2, composer: s
 }
 
 /**
- * artist/{artistId}/albums: the artist's albums in the library, the first commit's local album cards
+ * artist/{artistId}/albums: the artist's albums in the library in their stored order (its sort menu, the first
+ * commit's DropdownMenuContent kind 4, whose pick SettingStateE stores), the first commit's local album cards
  * ([home.ItemListEntry] kind 1: a press opens the album, a long press its menu).
  */
 fun artistAlbums(navController: q7.a0_2, viewModel: ArtistViewModel2, composer: s_2) {
     RouteScreens.title(rc.y_2.u(R.string.albums, composer), composer)
+    @Suppress("UNCHECKED_CAST")
+    LibraryScreens.sortMenu(o4.ParamSource(app.sync.SortPreferenceKeys.ARTIST_ALBUM_SORT_TYPE),
+        { data, key -> app.ui.enumValueOrSortField(data as Flow<Preferences>, key as Preferences.Key<String>) },
+        { state, scope, context, key -> app.playlist.SettingStateE(state, scope, context, key) }, 4, sorting.SortField::class.java, composer)
     @Suppress("UNCHECKED_CAST")
     val albums = stateOf(viewModel.albumsFlow, composer) as List<AlbumItem>
     val cards = cardLocals(composer)
