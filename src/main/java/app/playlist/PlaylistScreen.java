@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * A library songs screen, in the shape of the liked songs screen ({@link SyncScreenKt}): the library songs' list over
  * the library's songs, whose songs chip's press is {@code onDeselect}; also a local playlist's page under the name
- * the second navigation graph ({@code app.ui.library.NavComposableRoute}) calls.
+ * a second navigation graph calls.
  */
 public final class PlaylistScreen {
     private PlaylistScreen() {
