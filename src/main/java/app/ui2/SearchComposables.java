@@ -44,6 +44,14 @@ public final class SearchComposables {
         app.database.AppDatabase database = OnlinePages.database(OnlinePages.context(composer));
         // The rows read the player connection (the current item and whether it plays), as the search results do.
         app.session.SizeSpec player = (app.session.SizeSpec) OnlinePages.playerConnection(composer);
+        if (player == null) {
+            // With no player connection nothing shows: the first commit's restart block for this return is kind 0.
+            e1.w1_2 earlyScope = composer.t();
+            if (earlyScope != null) {
+                earlyScope.d = new SearchActionLambda(query, onQueryChange, navController, onSearch, onDismiss, pureBlack, viewModel, changed, 0);
+            }
+            return;
+        }
         f2.ActionCallback haptic = (f2.ActionCallback) ((e1.s_2) composer).j(app.locals.ActionLocals.focusManager);
         Object scope = composer.O();
         if (scope == e1.m_2.a) {
@@ -61,16 +69,12 @@ public final class SearchComposables {
         q2.e2_2 keyboard = (q2.e2_2) ((e1.s_2) composer).j(q2.j1_2.o);
         e1.b_2.h(listState, keyboard, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) ->
                 new StateFlowCollector(0, listState, keyboard).invoke((kotlin.coroutines.Continuation) cont), (e1.s_2) composer);
-        composer.a0(player == null ? 0 : 1);
-        if (player != null) {
-            // A query row searches it (onSearch, then onDismiss), its arrow fills the field (onQueryChange), a
-            // history row's delete button removes it (database).
-            app.player.PlayerCommands.lazyColumn(null, listState, null, null, null, null, true, null, new SearchLazyContent(state, onSearch, onDismiss,
-                    database, onQueryChange, pureBlack, haptic, menu, navController, (se.CoroutineScopeHolder) scope,
-                    e1.b_2.m(player.target, (e1.s_2) composer), player, e1.b_2.m(player.source, (e1.s_2) composer),
-                    (se.CoroutineScopeHolder) scope), (e1.s_2) composer, 0, 505);
-        }
-        composer.p(false);
+        // A query row searches it (onSearch, then onDismiss), its arrow fills the field (onQueryChange), a
+        // history row's delete button removes it (database).
+        app.player.PlayerCommands.lazyColumn(null, listState, null, null, null, null, true, null, new SearchLazyContent(state, onSearch, onDismiss,
+                database, onQueryChange, pureBlack, haptic, menu, navController, (se.CoroutineScopeHolder) scope,
+                e1.b_2.m(player.target, (e1.s_2) composer), player, e1.b_2.m(player.source, (e1.s_2) composer),
+                (se.CoroutineScopeHolder) scope), (e1.s_2) composer, 0, 505);
         OnlinePages.menuSheet(menu, composer);
         // Its restart block (the first commit's SearchActionLambda) runs it again with the same arguments.
         e1.w1_2 restartScope = composer.t();

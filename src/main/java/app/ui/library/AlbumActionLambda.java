@@ -1,7 +1,6 @@
 package app.ui.library;
 
 import app.model.AlbumItem;
-import app.ui.menu.SongMenuComponents;
 import app.ui4.NavigationController;
 
 /**
@@ -26,15 +25,11 @@ public final class AlbumActionLambda implements fe.a_2 {
     @Override
     public final Object b() {
         this.haptic.a(0);
-        NavigationController menu = this.menu;
-        fe.a_2 dismiss = () -> {
-            menu.dismiss();
-            return qd.z_2.a;
-        };
-        menu.setContent(new m1.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-            SongMenuComponents.albumMenu(this.album, this.navController, dismiss, (e1.s_2) composer, 0);
-            return qd.z_2.a;
-        }, true, 1303716 + this.variant));
+        // The menu is the first commit's ArtistDialogContent "show" body: the row's long press is its kind 2, the
+        // cell's (the last site, as LaunchEffectBlock's grid is SheetContentLambda's default) its default.
+        ArtistDialogContent content = new ArtistDialogContent(this.variant == 2 ? 2 : 5, this.album,
+                (app.navigation.MediaSessionHandle) this.navController, this.menu);
+        this.menu.setContent(new m1.d_2(content, true, 1303716 + this.variant));
         return qd.z_2.a;
     }
 }

@@ -144,7 +144,8 @@ public final class HistoryScreens {
      */
     public static void StatsScreen(q7.a0_2 navController, CacheHolder viewModel, e1.s_2 composer) {
         composer.a0(-1063557036);
-        RouteScreens.title(rc.y_2.u(R.string.stats, composer), composer);
+        // The title is the first commit's (LambdaDispatcher kind 2, its top bar's title).
+        new LambdaDispatcher(2).invoke(composer, 0);
         Granularity granularity = (Granularity) RouteScreens.collect(viewModel.granularity, viewModel.granularity.getValue(), composer);
         int period = (Integer) RouteScreens.collect(viewModel.window, viewModel.window.getValue(), composer);
         // The period's lists: the view model's ExpiringFetchFlow variants (plays, songs, artists, albums).
