@@ -9,9 +9,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The sort row above a local playlist's songs (a lazy list item): the chosen order, which a press opens as a
- * menu of every order (a radio button marks the chosen one; a choice goes to onSortChange), the direction arrow
- * unless the order is the playlist's own (CUSTOM; a press hands onDescendingChange the other direction), and, in
- * the playlist's own order of an editable playlist, the lock that keeps the rows from being dragged.
+ * menu of every order (the first commit's DropdownMenuContent kind 2: a radio button marks the chosen one; a
+ * choice goes to onSortChange), the direction arrow unless the order is the playlist's own (CUSTOM; a press hands
+ * onDescendingChange the other direction), and, in the playlist's own order of an editable playlist, the lock that
+ * keeps the rows from being dragged.
  */
 public final class SongListSection implements fe.f_2 {
     public final SortMode sortMode;
@@ -56,13 +57,7 @@ public final class SongListSection implements fe.f_2 {
             return Unit.INSTANCE;
         };
         z0.k_2.a(Boolean.TRUE.equals(expanded.getValue()), dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                m1.e_2.e(-1154432401, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                    for (SortMode option : SortMode.values()) {
-                        z0.k_2.b(new m1.d_2(new OptionLabel(option, 2), false, 2033249796), new SelectionResetAction(2, expanded, onSortChange, option), null,
-                                new m1.d_2(new RadioButtonIcon(sortMode, option, 2), false, 737216264), false, null, null, (e1.s_2) c, 24582, 492);
-                    }
-                    return Unit.INSTANCE;
-                }, composer), composer, 432);
+                m1.e_2.e(-1229424361, new DropdownMenuContent(2, expanded, onSortChange, sortMode), composer), composer, 432);
         if (sortMode != SortMode.CUSTOM) {
             BottomSheetComponents.ClickableIcon(descending ? R.drawable.arrow_downward : R.drawable.arrow_upward, null, null, false,
                     new DirectionToggleAction(onDescendingChange, descending), composer, 48, 24);

@@ -8,6 +8,9 @@ import com.google.android.ogyoutubemusic.R;
  * into the search field.
  */
 public final class EntryRows {
+    /** The icon of a row's button that puts its query into the search field: the first commit's ContentLambda2 kind 15. */
+    public static final m1.d_2 FILL_ICON = new m1.d_2(new app.ui.ContentLambda2(15), false, -1336203938);
+
     private EntryRows() {
     }
 
@@ -29,7 +32,7 @@ public final class EntryRows {
                 iconButton(R.drawable.delete, rc.y_2.u(R.string.delete, composer), delete, composer);
             }
             composer.p(false);
-            iconButton(R.drawable.arrow_top_left, null, onFillTextField, composer);
+            z0.d6_2.j(onFillTextField, null, true, null, null, FILL_ICON, composer, 0, 0);
         });
         composer.p(false);
     }
