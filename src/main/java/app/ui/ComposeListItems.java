@@ -116,8 +116,8 @@ public final class ComposeListItems {
         return isExpanded(state);
     }
 
-    /** The label of a top bar's filter field. */
-    public static final m1.d_2 filterFieldLabel = app.ui4.BottomSheetComponents.label(R.string.search, -1458390471);
+    /** The label of a top bar's filter field: "Search" in the typography's style (the first commit's ContentLambda2 kind 1). */
+    public static final m1.d_2 filterFieldLabel = new m1.d_2(new ContentLambda2(1), false, -1458390471);
 
     /** The label of a top bar's search field. */
     public static final m1.d_2 searchFieldLabel = new m1.d_2(new IconLambda(25), false, 1370569497);

@@ -13,10 +13,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
-/** A search suggestion's arrow button (the first commit's ContentLambda2 kind 15 as its icon) puts its query into the field. */
+/**
+ * Search fields with the first commit's ContentLambda2 slots: a suggestion's arrow button (kind 15) puts its query into
+ * the field; the cached playlist's search field is labelled "Search" (kind 1).
+ */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class SuggestionFillTest {
+public class SearchFieldsTest {
     private static MusicApiServer service;
     private MainActivity activity;
 
@@ -55,5 +58,15 @@ public class SuggestionFillTest {
         String bar = Launcher.awaitPrint(activity, b -> b.contains("BasicTextField \"glass harbour\""));
         // The field holds the suggestion, and the suggestions stay (nothing was searched).
         assertTrue(bar, bar.contains("BasicTextField \"glass harbour\"") && !bar.contains("route=\"search/"));
+    }
+
+    @Test
+    public void theCachedPlaylistsSearchFieldIsLabelledSearch() {
+        for (String step : new String[] {"press:Library", "press:Playlists", "press:Cached playlist", "press:search"}) {
+            assertNull(step, Launcher.run(activity, step));
+            Launcher.settle(activity);
+        }
+        String bar = Launcher.awaitPrint(activity, b -> b.contains("OutlinedTextField"));
+        assertTrue(bar, bar.matches("(?s).*OutlinedTextField \\[type\\]\\s+Text \"Search\".*"));
     }
 }
