@@ -65,17 +65,13 @@ public final class MediaUi {
             composer.p(false);
         } else {
             // The sheet is the first commit's BottomSheet (BottomSheetComponents.GroupedItemContent): the mini player
-            // while collapsed, the player while expanded.
+            // while collapsed (its press expands the sheet: SliderCallbacks kind 6), the player while expanded.
             composer.a0(1);
             q1.r sheetModifier = sheetOffset(modifier, state);
             app.ui4.BottomSheetComponents.GroupedItemContent(state, sheetModifier, 0L, null,
                     m1.e_2.e(0x4d696e69, (Function2<Object, Object, Object>) (c, ch) -> {
-                        miniPlayer(connection, item, () -> {
-                            if (state instanceof SheetConfig sheet) {
-                                sheet.expand();
-                            }
-                            return Unit.INSTANCE;
-                        }, layer(sheetModifier, state, 2), (e1.s_2) c);
+                        miniPlayer(connection, item, new app.ui4.SliderCallbacks((app.ui4.GroupedState) state, 6),
+                                layer(sheetModifier, state, 2), (e1.s_2) c);
                         return Unit.INSTANCE;
                     }, composer),
                     m1.e_2.e(0x506c6179, (Function2<Object, Object, Object>) (c, ch) -> {

@@ -169,7 +169,7 @@ public final class ComposeNavigation {
 
     /** settings/content: content language and country, hide explicit, similar content, quick picks, lyrics providers, proxy. */
     public static void f(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, e1.s_2 composer, int changed) {
-        PreferenceRows.topBar(R.string.content, navController, 19, composer);
+        PreferenceRows.topBar(new SettingsRowContent(17), navController, 19, composer);
         String[] languages = codes(AttributeKeys.LANGUAGE_CODES);
         PreferenceRows.localeRow(new SettingsRowContent(24), new SettingsRowContent(25), AttributeKeys.CONTENT_LANGUAGE,
                 languages, labels(AttributeKeys.LANGUAGE_CODES, rc.y_2.u(R.string.system_default, composer)), 1, composer);
@@ -181,7 +181,7 @@ public final class ComposeNavigation {
                 composer);
         PreferenceRows.switchRow(new SettingsRowContent(21), new SettingsRowContent(27), AttributeKeys.PROPERTIES, false, composer);
         PreferenceRows.switchRow(new SettingsRowContent2(17), new SettingsRowContent2(18), AttributeKeys.SIMILAR_CONTENT, true, composer);
-        PreferenceRows.enumRow(new SettingsRowContent(15), new SettingsRowContent(14), AttributeKeys.QUICK_PICKS, app.ui.EnumParamLoaderKt::enumValueOrPickStyle,
+        PreferenceRows.enumRow(new SettingsRowContent(15), new SettingsRowContent(16), AttributeKeys.QUICK_PICKS, app.ui.EnumParamLoaderKt::enumValueOrPickStyle,
                 new int[] {R.string.quick_picks, R.string.last_song_listened}, EnumPreference::new, composer);
         PreferenceRows.switchRow(new SettingsRowContent(3), new SettingsRowContent(4), AttributeKeys.enableLrcLibKey, true, composer);
         PreferenceRows.switchRow(new SettingsRowContent(5), new SettingsRowContent(6), AttributeKeys.enableKugouKey, true, composer);
@@ -201,7 +201,7 @@ public final class ComposeNavigation {
 
     /** settings/player: audio quality, skip silence, normalisation, auto-skip on error, history duration, stop on task clear, seek step. */
     public static void i(q7.a0_2 navController, app.hooks.ViewModelOwner scrollBehavior, e1.s_2 composer, int changed) {
-        PreferenceRows.topBar(R.string.player_and_audio, navController, 21, composer);
+        PreferenceRows.topBar(new SettingsRowContent2(23), navController, 21, composer);
         PreferenceRows.enumRow(new SettingsRowContent2(14), new SettingsRowContent2(16), AttributeKeys.AUDIO_QUALITY,
                 app.ui.EnumParamLoaderKt::enumValueOrChoice, new int[] {R.string.audio_quality_auto, R.string.audio_quality_high,
                         R.string.audio_quality_low}, PlayerModeState::new, composer);

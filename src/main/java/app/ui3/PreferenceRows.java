@@ -52,10 +52,15 @@ public final class PreferenceRows {
      * of that index: a click goes up, a long click back to the main screen).
      */
     public static void topBar(int id, q7.a0_2 navController, int index, e1.s_2 composer) {
-        z0.o_2.b(m1.e_2.e(-1390232101, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                    header(id, (e1.s_2) c);
-                    return kotlin.Unit.INSTANCE;
-                }, composer), null,
+        topBar((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            header(id, (e1.s_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, navController, index, composer);
+    }
+
+    /** A screen's top bar whose title is the first commit's slot (a composable of composer and flags). */
+    public static void topBar(Object title, q7.a0_2 navController, int index, e1.s_2 composer) {
+        z0.o_2.b(m1.e_2.e(-1390232101, title, composer), null,
                 m1.e_2.e(-1390232100, new NavigationContent((app.navigation.NavController) navController, index), composer),
                 null, 0f, null, null, null, composer, 390, 250);
     }

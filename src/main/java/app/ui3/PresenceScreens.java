@@ -13,7 +13,6 @@ import app.ui.library.RouteScreens;
 import com.google.android.ogyoutubemusic.R;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The Discord-style presence settings (route settings/discord) and its token login (route
@@ -32,21 +31,11 @@ public final class PresenceScreens {
     public static void settings(q7.a0_2 navController, e1.s_2 c) {
         Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
         se.x_2 scope = scope(c);
-        PersistedState<Boolean> enabled = DataStoreAccess.rememberPreference(AttributeKeys.ENABLE_DISCORD_RPC, Boolean.FALSE, c);
         PersistedState<String> token = DataStoreAccess.rememberPreference(AttributeKeys.DISCORD_TOKEN, "", c);
         PersistedState<String> user = DataStoreAccess.rememberPreference(AttributeKeys.DISCORD_USERNAME, "", c);
-        RouteScreens.title(rc.y_2.u(R.string.discord_integration, c), c);
-        boolean on = Boolean.TRUE.equals(enabled.getValue());
-        fe.c_2 onChecked = checked -> {
-            enabled.setValue((Boolean) checked);
-            return Unit.INSTANCE;
-        };
-        Function0 toggle = () -> {
-            enabled.setValue(!Boolean.TRUE.equals(enabled.getValue()));
-            return Unit.INSTANCE;
-        };
-        RouteScreens.row(rc.y_2.u(R.string.enable_discord_rpc, c), toggle, null, c);
-        androidx.compose.material3.b_2.a(on, onChecked, null, null, true, null, c, 0, 0);
+        // The title and the switch's label and icon are the first commit's SettingsRowContent2 9, 8 and 12.
+        new SettingsRowContent2(9).invoke(c, 0);
+        PreferenceRows.switchRow(new SettingsRowContent2(8), new SettingsRowContent2(12), AttributeKeys.ENABLE_DISCORD_RPC, false, c);
         String stored = token.getValue();
         if (stored == null || stored.isEmpty()) {
             c.a0(1);
@@ -71,8 +60,9 @@ public final class PresenceScreens {
         Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
         se.x_2 scope = scope(c);
         e1.j1_2<String> token = remember(c, () -> e1.b_2.w(""));
-        RouteScreens.title(rc.y_2.u(R.string.discord_integration, c), c);
-        RouteScreens.title(rc.y_2.u(R.string.advanced_login, c), c);
+        // The title "Log in" and the "Advanced login" label: the first commit's SettingsRowContent2 4 and 13.
+        new SettingsRowContent2(4).invoke(c, 0);
+        new SettingsRowContent2(13).invoke(c, 0);
         fe.c_2 onValueChange = value -> {
             token.setValue((String) value);
             return Unit.INSTANCE;

@@ -620,9 +620,15 @@ public final class BottomSheetComponents {
 
     /** The title line of a sheet. */
     public static void SheetTitle(String text, s_2 composer, int changed) {
+        composer.c0(0x53685469);
         Node node = open(composer, "SheetTitle", null);
         node.set("text", text);
         b9_2.close(composer);
+        // Its restart block (the first commit's ProfileImageContent kind 7) runs it again with the same text.
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui3.ProfileImageContent(text, 7);
+        }
     }
 
     /** A description line of a setting. */

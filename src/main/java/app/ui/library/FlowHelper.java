@@ -44,15 +44,16 @@ public final class FlowHelper extends app.ui.SelectionHelper {
     /** The back arrows of the top bars' navigation buttons. */
     public static final m1.d_2 albumsFlow = BottomSheetComponents.icon(R.drawable.arrow_back, 0, -1594417402);
     public static final m1.d_2 artistsFlow = BottomSheetComponents.icon(R.drawable.arrow_back, 0, 1130582157);
-    public static final m1.d_2 genresFlow = BottomSheetComponents.icon(R.drawable.arrow_back, 0, 1839713780);
+    /** The new releases top bar's back arrow (the first commit's LambdaDispatcher kind 1). */
+    public static final m1.d_2 genresFlow = new m1.d_2(new LambdaDispatcher(1), false, 1839713780);
     public static final m1.d_2 moodsFlow = BottomSheetComponents.icon(R.drawable.arrow_back, R.string.back, -249018821);
     public static final m1.d_2 chartsFlow = BottomSheetComponents.icon(R.drawable.arrow_back, 0, -917409590);
     public static final m1.d_2 podcastsFlow = BottomSheetComponents.icon(R.drawable.arrow_back, R.string.back, 591284025);
     public static final m1.d_2 recentFlow = BottomSheetComponents.icon(R.drawable.arrow_back, R.string.back, 2099977640);
     public static final m1.d_2 radioFlow = BottomSheetComponents.icon(R.drawable.arrow_back, R.string.back, -686296649);
 
-    /** The title of the new releases top bar. */
-    public static final m1.d_2 songsFlow = BottomSheetComponents.label(R.string.new_release_albums, 1463622770);
+    /** The title of the new releases top bar (the first commit's LambdaDispatcher kind 0). */
+    public static final m1.d_2 songsFlow = new m1.d_2(new LambdaDispatcher(0), false, 1463622770);
 
     /** The loading placeholder of a list item (LazyItemScope content) while its data is null. */
     public static final m1.d_2 emptyLyricsItem = new m1.d_2(new Placeholder(0), false, -2005463215);

@@ -456,8 +456,8 @@ fun moodsAndGenres(navController: q7.a0_2, viewModel: ExploreViewModel, composer
  */
 fun newReleases(navController: q7.a0_2, viewModel: SearchViewModel, composer: s_2) {
     val menu = rememberMenu(composer)
-    // The title is the first commit's (LambdaDispatcher kind 0, its top bar's title).
-    LambdaDispatcher(0).invoke(composer, 0)
+    // The top bar is the first commit's (NavigationContent kind 14: the title, and kind 15's back button).
+    app.ui3.NavigationContent(navController as NavController, 14).invoke(composer, 0)
     val albums = RouteScreens.collect(viewModel.query, viewModel.query.value, composer) as List<*>?
     val cards = cardLocals(composer)
     val cells = e1.b_2.w(albums?.filterIsInstance<AccountRecord>() ?: emptyList())
