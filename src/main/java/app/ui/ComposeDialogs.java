@@ -54,8 +54,8 @@ public final class ComposeDialogs {
 
     /**
      * The local playlist's header above its songs (SectionContent kind 0): the playlist's name, its song
-     * count, and three buttons running the three actions it is given (they open the playlist's dialogs;
-     * which dialog each opens no file shows).
+     * count, its songs' download button, and the three actions it is given (they open the playlist's dialogs;
+     * the second its remove-downloads question).
      */
     public static void selectionDialog(app.model.MenuRepository playlist, java.util.List songs, kotlin.jvm.functions.Function0 first,
             kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, app.render.SelectionState snackbar,
@@ -67,6 +67,24 @@ public final class ComposeDialogs {
         app.ui4.BottomSheetComponents.handler(node, "first", first);
         app.ui4.BottomSheetComponents.handler(node, "second", second);
         app.ui4.BottomSheetComponents.handler(node, "third", third);
+        // The songs' download button by their download state (StateUpdater kind 1 over the device's downloads):
+        // downloaded asks first (second), downloading removes them (MediaDownloadAction kind 0), else downloads them (kind 1).
+        java.util.List entries = songs == null ? java.util.List.of() : songs;
+        java.util.List ids = new java.util.ArrayList();
+        for (Object entry : entries) {
+            ids.add(((app.entities.Label) entry).song.entity.id);
+        }
+        e1.g1_2 downloadState = (e1.g1_2) RouteScreens.state(new e1.g1_2(v5.d_2.STATE_STOPPED), composer).getValue();
+        app.playback.ArtworkResolver downloads = (app.playback.ArtworkResolver) composer.j(app.background.SharedAnimationSpecs.tweenSpec);
+        if (downloads != null && !ids.isEmpty()) {
+            app.ui.menu.StateUpdater collector = new app.ui.menu.StateUpdater(ids, downloadState, 1);
+            e1.b_2.f(composer, (kotlin.jvm.functions.Function2) (s, cont) -> downloads.getEvents().a(collector, (kotlin.coroutines.Continuation) cont), ids);
+        }
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        int state = downloadState.i();
+        z0.d6_2.j(state == v5.d_2.STATE_COMPLETED ? (fe.a_2) second::invoke : new MediaDownloadAction(state == v5.d_2.STATE_DOWNLOADING ? 0 : 1, context, entries),
+                null, false, null, null, state == v5.d_2.STATE_COMPLETED ? SongsSummaryContent.stateThreeIcon
+                        : state == v5.d_2.STATE_DOWNLOADING ? SongsSummaryContent.stateTwoIcon : SongsSummaryContent.otherStateIcon, composer, 1572864, 62);
         z0.b9_2.close(composer);
         e1.w1_2 scope = composer.t();
         if (scope != null) {

@@ -2,7 +2,6 @@
 
 package app.ui.library
 
-import androidx.lifecycle.viewModelScope
 import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -21,7 +20,6 @@ import app.sync.BrowseViewModel2
 import app.sync.ChartViewModel
 import app.sync.ExploreViewModel
 import app.sync.PlaylistEditViewModel
-import app.sync.PlaylistSaveAction
 import app.sync.ResourceRegistry
 import app.sync.SearchViewModel
 import app.navigation.MediaSessionHandle
@@ -263,7 +261,7 @@ fun artistAlbums(navController: q7.a0_2, viewModel: ArtistViewModel2, composer: 
 /**
  * online_playlist/{playlistId}: the first commit's list ([app.ui.LazyListContent2]: the header with play,
  * shuffle and start radio, the song rows, the loading, empty and footer items) over the view model's states
- * (playlist, songs, loading, loading more); the next batch loads once a token is there.
+ * (playlist, songs, loading, loading more); the next batch loads once a token is there (TaskDispatcher kind 0).
  */
 fun onlinePlaylist(navController: q7.a0_2, viewModel: PlaylistEditViewModel, composer: s_2) {
     val menu = rememberMenu(composer)
@@ -313,7 +311,7 @@ fun onlinePlaylist(navController: q7.a0_2, viewModel: PlaylistEditViewModel, com
     }
     composer.p(false)
     composer.a0(2)
-    if (token != null) e1.b_2.c(token, { _: Any? -> viewModel.viewModelScope.launch { PlaylistSaveAction(viewModel, null, 1).invoke(this) } }, composer)
+    if (token != null) e1.b_2.c(token, { _: Any? -> app.ui.TaskDispatcher(0, viewModel).b() }, composer)
     composer.p(false)
     menuSheet(menu, composer)
 }

@@ -135,8 +135,9 @@ public final class PlaylistScreens {
                     (androidx.compose.runtime.MutableState) searching, (androidx.compose.runtime.MutableState) selecting, 2).invoke(d0.z0_2.a, composer, 0);
             n8.a_2.a(Boolean.TRUE.equals(searching.getValue()), new app.ui.ResetStateAction(searching, query, 2), composer, 0, 0);
             z0.y7_2 snackbar = (z0.y7_2) RouteScreens.state(new z0.y7_2(), composer).getValue();
+            e1.b1_2 removing = RouteScreens.state(Boolean.FALSE, composer);
             SongListContent content = new SongListContent(found, shownRows, selectable, uiState, searching,
-                    snackbar, shownState, renaming, RouteScreens.state(Boolean.FALSE, composer), RouteScreens.state(Boolean.FALSE, composer),
+                    snackbar, shownState, renaming, removing, RouteScreens.state(Boolean.FALSE, composer),
                     (SortMode) sort.getValue(), Boolean.TRUE.equals(descending.getValue()), (fe.c_2) mode -> {
                         sort.setValue(mode);
                         return Unit.INSTANCE;
@@ -155,6 +156,21 @@ public final class PlaylistScreens {
             if (Boolean.TRUE.equals(renaming.getValue())) {
                 composer.a0(1);
                 renameDialog(playlist, database, renaming, composer);
+                composer.p(false);
+            }
+            if (Boolean.TRUE.equals(removing.getValue())) {
+                composer.a0(3);
+                android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                // The header's downloaded icon asks "Remove downloads of <playlist>?" (PlaylistContent kind 1) with the
+                // buttons of DefaultDialogContent kind 1 (OK removes the songs' downloads).
+                RouteScreens.dialog(() -> {
+                    removing.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, (Function2<Object, Object, Object>) (dc, ch) -> {
+                    new PlaylistContent(1, uiState).e(d0.x_2.a, dc, 0);
+                    new app.ui.menu.DefaultDialogContent(1, context, (androidx.compose.runtime.MutableState) removing, songs).invoke(d0.z0_2.a, dc, 0);
+                    return Unit.INSTANCE;
+                }, composer);
                 composer.p(false);
             }
             if (Boolean.TRUE.equals(deleting.getValue())) {
@@ -334,10 +350,8 @@ public final class PlaylistScreens {
         RouteScreens.dialog(onDismiss, (Function2<Object, Object, Object>) (c, ch) -> {
             e1.s_2 dc = (e1.s_2) c;
             RouteScreens.title(rc.y_2.u(R.string.add_to_playlist, dc), dc);
-            RouteScreens.row(rc.y_2.u(R.string.create_playlist, dc), () -> {
-                creating.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, null, dc);
+            // "Create playlist" (its add icon) opens the create dialog: the first commit's PlaylistContent kind 10.
+            new PlaylistContent(10, creating).e(androidx.compose.foundation.lazy.a_2.INSTANCE, dc, 1);
             for (Object item : playlists) {
                 MenuRepository playlist = (MenuRepository) item;
                 dc.a0(playlist.playlist.id.hashCode());

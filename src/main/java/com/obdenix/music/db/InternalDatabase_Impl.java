@@ -25,8 +25,8 @@ public final class InternalDatabase_Impl extends InternalDatabase {
         "playCount"
     };
 
-    /** The DAO, built once on first use: app.database.MusicDaoImpl over this database. */
-    private final Lazy<SongDao> musicDao = LazyKt.lazy(this::createDao);
+    /** The DAO, built once on first use: app.database.MusicDaoImpl over this database (the first commit's TaskDispatcher kind 21). */
+    private final Lazy<SongDao> musicDao = LazyKt.lazy(new app.ui.TaskDispatcher(21, this));
 
     /** The open delegate app.database.DatabaseSchemaCallback (schema version 23). */
     @Override
@@ -55,11 +55,6 @@ public final class InternalDatabase_Impl extends InternalDatabase {
     @Override
     public void clearAllTables() {
         performClear(true, TABLES);
-    }
-
-    /** Makes the DAO implementation: the generated MusicDaoImpl over this database. */
-    private SongDao createDao() {
-        return new app.database.MusicDaoImpl(this);
     }
 
     @Override
