@@ -521,8 +521,12 @@ public final class SongMenuComponents {
         b9_2.close(composer);
     }
 
-    /** The menu of a local playlist: its title and its songs, the share entry, dismiss. */
+    /**
+     * The menu of a local playlist: its title and its songs, the share entry, dismiss; a restart group whose block is
+     * the first commit's CompositionLambda kind 11 (the same playlist, scope and dismiss, no songs).
+     */
     public static void songMenu(Object playlist, Object scope, Object onDismiss, boolean a, boolean b, Object songs, s_2 composer, int changed) {
+        composer.c0(-1408536318);
         Node node = BottomSheetComponents.open(composer, "songMenu", null);
         node.set("item", playlist);
         node.set("text", BottomSheetComponents.titleOf(playlist));
@@ -530,6 +534,10 @@ public final class SongMenuComponents {
         node.set("songs", songs);
         shareEntry(playlist, onDismiss, composer);
         b9_2.close(composer);
+        e1.w1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.tasks.CompositionLambda(playlist, scope, onDismiss, 11);
+        }
     }
 
     /** The menu of a local playlist: its title and its songs, the share entry, dismiss. */

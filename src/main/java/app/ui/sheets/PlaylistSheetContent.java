@@ -28,7 +28,7 @@ public final class PlaylistSheetContent implements fe.f_2 {
             menuState.dismiss();
             return Unit.INSTANCE;
         };
-        SongMenuComponents.songMenu(this.playlist, this.scope, onDismiss, false, false, this.playlist.songs, (e1.s_2) composer, 0);
+        SongMenuComponents.songMenu(this.playlist, this.scope, onDismiss, false, false, app.collections.EmptyCollections.LIST, (e1.s_2) composer, 0);
         return Unit.INSTANCE;
     }
 }
