@@ -81,7 +81,8 @@ public final class AccountScreens {
         e1.j1_2<String> token = remember(c, () -> e1.b_2.w(""));
         e1.j1_2<Boolean> shown = remember(c, () -> e1.b_2.w(Boolean.FALSE));
         e1.j1_2<String> message = remember(c, () -> e1.b_2.w((String) null));
-        RouteScreens.title(rc.y_2.u(R.string.login, c), c);
+        // The top bar's title is the first commit's TopBarActions kind 26.
+        z0.o_2.b(new app.media.ui.TopBarActions(26), null, null, null, 0f, null, null, null, c, 0, 0);
         String stored = cookie.getValue();
         boolean signedIn = stored != null && !stored.isEmpty();
         Function0 toggle = () -> {

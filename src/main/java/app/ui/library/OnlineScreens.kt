@@ -388,7 +388,8 @@ fun serviceBrowse(navController: q7.a0_2, viewModel: BrowseViewModel2, composer:
  */
 fun charts(navController: q7.a0_2, viewModel: ChartViewModel, composer: s_2) {
     val menu = rememberMenu(composer)
-    RouteScreens.title(rc.y_2.u(R.string.charts, composer), composer)
+    // The top bar's title is the first commit's TopBarActions kind 16.
+    z0.o_2.b(app.media.ui.TopBarActions(16), null, null, null, 0f, null, null, null, composer, 0, 0)
     val page = stateOf(viewModel.state, composer)
     val cards = cardLocals(composer)
     f0.k_2.emitList("LazyColumn", null, null, app.ui.menu.MusicScreenAction(e1.b_2.w(page), cards.current, cards.playing,
@@ -430,7 +431,8 @@ private fun haptics(composer: s_2): f2.a_2 {
 
 /** mood_and_genres: the moods and genres by shelf; a press opens its browse page. */
 fun moodsAndGenres(navController: q7.a0_2, viewModel: ExploreViewModel, composer: s_2) {
-    RouteScreens.title(rc.y_2.u(R.string.mood_and_genres, composer), composer)
+    // The top bar's title is the first commit's TopBarActions kind 28.
+    z0.o_2.b(app.media.ui.TopBarActions(28), null, null, null, 0f, null, null, null, composer, 0, 0)
     val page = stateOf(viewModel.state, composer)
     page?.items?.forEach { shelf ->
         composer.a0(shelf.title.hashCode())
