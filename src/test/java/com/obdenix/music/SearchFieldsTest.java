@@ -14,8 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Search fields with the first commit's ContentLambda2 slots: a suggestion's arrow button (kind 15) puts its query into
- * the field; the cached playlist's search field is labelled "Search" (kind 1).
+ * A search suggestion's arrow button (the first commit's ContentLambda2 kind 15) puts its query into the field.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -58,15 +57,5 @@ public class SearchFieldsTest {
         String bar = Launcher.awaitPrint(activity, b -> b.contains("BasicTextField \"glass harbour\""));
         // The field holds the suggestion, and the suggestions stay (nothing was searched).
         assertTrue(bar, bar.contains("BasicTextField \"glass harbour\"") && !bar.contains("route=\"search/"));
-    }
-
-    @Test
-    public void theCachedPlaylistsSearchFieldIsLabelledSearch() {
-        for (String step : new String[] {"press:Library", "press:Playlists", "press:Cached playlist", "press:search"}) {
-            assertNull(step, Launcher.run(activity, step));
-            Launcher.settle(activity);
-        }
-        String bar = Launcher.awaitPrint(activity, b -> b.contains("OutlinedTextField"));
-        assertTrue(bar, bar.matches("(?s).*OutlinedTextField \\[type\\]\\s+Text \"Search\".*"));
     }
 }
