@@ -21,9 +21,10 @@ object Romanizer {
     @JvmField
     val TIME_REGEX = pe.k_2("\\[(\\d\\d):(\\d\\d)\\.(\\d{2,3})\\]")
 
-    /** The Japanese tokenizer, built on first use (it loads its dictionary). */
+    /** The Japanese tokenizer, built on first use (it loads its dictionary) by the first commit's ServiceFactory kind 20. */
     @JvmField
-    val tokenizer: Lazy<Tokenizer> = lazy { Tokenizer() }
+    @Suppress("UNCHECKED_CAST")
+    val tokenizer: Lazy<Tokenizer> = lazy(app.rpc.ServiceFactory(20) as () -> Tokenizer)
 
     /**
      * The shared Cyrillic letters, with Ukrainian values (Г is H, И is Y); the Russian, Belarusian

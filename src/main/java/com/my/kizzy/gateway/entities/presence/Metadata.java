@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 public final class Metadata {
     /** Serializers of the list elements by element index, made on first use (null: not a list). */
     @SuppressWarnings("unchecked")
-    public static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{SerializerLookup.lazyStringList()};
+    public static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.rpc.ServiceFactory(1))};
     /** Hook that hands out this model's serializer. */
     public static final Companion Companion = new Companion();
     public final List buttonUrls;

@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 public final class Presence {
     /** Serializers of the list elements by element index, made on first use (null: not a list). */
     @SuppressWarnings("unchecked")
-    public static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{SerializerLookup.lazyList("app.rpc.ActivitySerializer"), null, null, null};
+    public static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.rpc.ServiceFactory(2)), null, null, null};
     /** Hook that hands out this model's serializer. */
     public static final Companion Companion = new Companion();
     public final List activities;
