@@ -1,7 +1,6 @@
 package app.sync
 
 import androidx.lifecycle.k0_2
-import androidx.lifecycle.s0_2
 import androidx.lifecycle.viewModelScope
 import app.database.AppDatabase
 import app.ui.navigateToSong
@@ -20,7 +19,7 @@ import sorting.Record
  * a playlist (the add-to-playlist and create-playlist dialogs), and on a local playlist's page
  * (route argument playlistId) that playlist with its songs in order.
  */
-class PlaylistsViewModel(@JvmField val savedStateHandle: k0_2, @JvmField val database: AppDatabase) : s0_2() {
+class PlaylistsViewModel(@JvmField val savedStateHandle: k0_2, @JvmField val database: AppDatabase) : app.viewmodels.PlaylistViewModel() {
     /** The local playlists, newest first. */
     @Suppress("UNCHECKED_CAST")
     @JvmField val playlists: StateFlow<List<Any?>> =

@@ -21,15 +21,12 @@ public final class GridComponents {
         GroupedFlatState.Overlay(boxScope, composer, changed);
     }
 
-    /** The play button over the thumbnail (its play icon): shown, and pressable, only while {@code visible}. */
+    /**
+     * The play button over the thumbnail, shown, and pressable, only while {@code visible}: the first commit's
+     * ContentSlotLambda kind 3 (a round dark box running onClick, its play icon) in an AnimatedVisibility.
+     */
     public static void clickOverlay(Object boxScope, boolean visible, kotlin.jvm.functions.Function0 onClick, e1.s_2 composer, int changed) {
-        composer.a0(0x506c6179);
-        if (visible) {
-            androidx.compose.runtime.Node node = BottomSheetComponents.open(composer, "PlayButton", null);
-            BottomSheetComponents.handler(node, "onClick", onClick);
-            z0.y2_2.a(rd.c0_2.p(com.google.android.ogyoutubemusic.R.drawable.play, composer, 0), null, null, 0L, composer, 0, 8);
-            z0.b9_2.close(composer);
-        }
-        composer.p(false);
+        androidx.compose.animation.b_2.c(visible, (q1.r) null, null, null, null,
+                m1.e_2.e(0x506c6179, new app.tasks.ContentSlotLambda(3, onClick), composer), composer, 0, 0);
     }
 }

@@ -155,7 +155,15 @@ public final class PlaylistScreens {
                     ((z0.b1_2) composer.j(z0.c1_2.a)).s, 4f, 2f, 48f, 2f, 1, 0, 0, composer, 0);
             if (Boolean.TRUE.equals(renaming.getValue())) {
                 composer.a0(1);
-                renameDialog(playlist, database, renaming, composer);
+                // The page's rename is the first commit's SuspendTask kind 3 (the view model's: the row renamed, and
+                // on the service in the view model's scope for a playlist of the account).
+                nameDialog(playlist.playlist.name, name -> {
+                    renaming.setValue(Boolean.FALSE);
+                    return new app.tasks.SuspendTask(database, viewModel, playlist, 3).invoke(name);
+                }, () -> {
+                    renaming.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, composer);
                 composer.p(false);
             }
             if (Boolean.TRUE.equals(removing.getValue())) {
@@ -185,7 +193,7 @@ public final class PlaylistScreens {
         composer.p(false);
     }
 
-    /** The rename dialog of a local playlist while renaming holds true (its page's Edit, its menu's Edit). */
+    /** The rename dialog of a local playlist while renaming holds true (its menu's Edit). */
     public static void renameDialog(MenuRepository playlist, AppDatabase database, e1.b1_2 renaming, e1.s_2 composer) {
         nameDialog(playlist.playlist.name, name -> {
             renaming.setValue(Boolean.FALSE);
