@@ -141,7 +141,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Several lambda bodies share this class; kind selects which one runs.
-public final class DetailsLambda implements Function1 {
+public final class DetailsLambda implements fe.c_2 {
     /**
      * Captured values live in five untyped slots, and each kind casts them to its own types, so a
      * slot means different things in different kinds.
@@ -163,6 +163,12 @@ public final class DetailsLambda implements Function1 {
         second = expandedState;
         third = context;
         fourth = infoState;
+    }
+
+    /** The minified name of {@link #invoke(Object)} (a kind is passed on as an {@code fe.c_2}: the song edit's done action, kind 10). */
+    @Override
+    public final Object c(Object obj) {
+        return invoke(obj);
     }
 
     @Override

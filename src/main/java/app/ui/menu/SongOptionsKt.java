@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import app.ui3.ContentLambda;
-import app.core.EditSaveAction;
+import app.core.DetailsLambda;
 import app.database.MusicDatabase;
 import codec.json.ResponseDecodeLambda;
 import app.ui2.LambdaDispatcher2;
@@ -264,7 +264,7 @@ public abstract class SongOptionsKt {
                     currentDatabase = database;
                     // Saving the edit captures onDismiss and the dialog flag as well as the song
                     // and database.
-                    doneValue = new EditSaveAction(coroutineScope, database, onDismiss, songItem, showEditDialog, 10);
+                    doneValue = new DetailsLambda(coroutineScope, database, onDismiss, songItem, showEditDialog, 10);
                     composer.l0(doneValue);
                 }
                 fe.c_2 onDone = (fe.c_2) doneValue;
