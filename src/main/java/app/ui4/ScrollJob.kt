@@ -2,7 +2,6 @@ package app.ui4
 
 import app.database.AppDatabase
 import app.resume.ApiClient
-import com.obdenix.music.db.entities.PlaylistEntity
 import fe.e_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -51,10 +50,8 @@ class ScrollJob(
             else -> return z_2.a
         }
         label = 2
-        database.query { _: Any? ->
-            database.insertPlaylist(PlaylistEntity(null, name, browseId as String?, true, null, null, null, null, null, null, 1))
-            kotlin.Unit
-        }
+        // The first commit's write (SwitchDispatcher kind 16): the playlist, editable, saved now, with that browse id.
+        database.query(app.dispatch.SwitchDispatcher(name, browseId, 16))
         return z_2.a
     }
 }
