@@ -61,14 +61,10 @@ public final class SongListSection implements fe.f_2 {
         if (sortMode != SortMode.CUSTOM) {
             BottomSheetComponents.ClickableIcon(descending ? R.drawable.arrow_downward : R.drawable.arrow_upward, null, null, false,
                     new DirectionToggleAction(onDescendingChange, descending), composer, 48, 24);
-        } else if (editable) {
-            boolean isLocked = Boolean.TRUE.equals(locked.getValue());
-            fe.a_2 toggleLock = () -> {
-                locked.setValue(!isLocked);
-                return Unit.INSTANCE;
-            };
-            BottomSheetComponents.ClickableIcon(isLocked ? R.drawable.lock : R.drawable.lock_open, null, null, false, toggleLock, composer, 48, 24);
         }
+        // The lock: the first commit's lock button (PlaylistContent kind 26: a press flips the state, its icon shows it).
+        androidx.compose.animation.b_2.c(sortMode == SortMode.CUSTOM && editable, null, null, null, null,
+                m1.e_2.e(-1154432399, new PlaylistContent(26, locked), composer), composer, 196608, 30);
         return Unit.INSTANCE;
     }
 }

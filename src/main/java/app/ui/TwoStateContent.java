@@ -43,17 +43,14 @@ public final class TwoStateContent implements fe.f_2 {
             throw new IllegalStateException("TwoStateContent kind " + kind + " comes with its screen's content");
         }
         e1.s_2 composer = (e1.s_2) obj;
-        field(first, usernameLabel, 1, composer);
-        field(second, passwordLabel, 2, composer);
+        // Each field writes its state: the first commit's StateSetterLambda kinds 8 (user name) and 9 (password).
+        field(first, usernameLabel, 1, new StateSetterLambda(8, first), composer);
+        field(second, passwordLabel, 2, new StateSetterLambda(9, second), composer);
         return qd.z_2.a;
     }
 
-    private static void field(e1.b1_2 state, m1.d_2 label, int key, e1.s_2 composer) {
+    private static void field(e1.b1_2 state, m1.d_2 label, int key, fe.c_2 onValueChange, e1.s_2 composer) {
         composer.a0(key);
-        fe.c_2<Object, Object> onValueChange = text -> {
-            state.setValue(text);
-            return qd.z_2.a;
-        };
         z0.n5_2.b((String) state.getValue(), onValueChange, androidx.compose.foundation.layout.d_2.d(q1.o_2.b, 1.0F), false, false, null,
                 label, null, null, null, null, 0, 0, null, null, composer, 0, 8388536);
         composer.p(false);

@@ -16,8 +16,8 @@ import unit.Orientation;
 /**
  * One cell of the player's artwork grid ({@link LazyGridContent}): the artwork of the item at the cell's index,
  * taking double taps to seek (SeekPointerHandler, adding taps up as the setting {@code seekSetting} says); while a
- * seek is shown ({@code seekVisible}), its label ({@code seekLabel}) in the colour {@code color} lies over the
- * artwork. The cell sizes ({@code cellWidth}, {@code maxWidth}) are the renderer's, which lays nothing out.
+ * seek is shown ({@code seekVisible}), its label ({@code seekLabel}) lies over the artwork. The cell sizes
+ * ({@code cellWidth}, {@code maxWidth}) are the renderer's, which lays nothing out.
  */
 public final class GridContent implements fe.g_2<Object, Object, Object, Object, Object> {
     public final ArrayList items;
@@ -65,15 +65,9 @@ public final class GridContent implements fe.g_2<Object, Object, Object, Object,
         d0.o_2.emit("Box", cellModifier, composer, () -> {
             String artwork = metadata == null ? null : metadata.thumbnailUrl;
             p8.k_2.a(artwork, metadata == null ? null : metadata.title, null, null, composer, 0, 0);
-            if (Boolean.TRUE.equals(this.seekVisible.getValue())) {
-                composer.a0(1);
-                z0.b9_2.b(String.valueOf(this.seekLabel.getValue()), null, this.color, 0L, null, 0L, null, 0L, 0,
-                        false, 1, 0, null, null, composer, 0, 0, 131066);
-                composer.p(false);
-            } else {
-                composer.a0(0);
-                composer.p(false);
-            }
+            // The seek's label: the first commit's PlaylistContent kind 28 (white on a dark rounded box).
+            androidx.compose.animation.b_2.c(Boolean.TRUE.equals(this.seekVisible.getValue()), null, null, null, null,
+                    m1.e_2.e(-1117249556, new app.ui.PlaylistContent(28, (e1.b1_2) this.seekLabel), composer), composer, 196608, 30);
         });
         return qd.z_2.a;
     }

@@ -1,10 +1,9 @@
 package app.ui.action;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /** The lock button's press (kind 8): flips the Boolean state its icon shows. */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements fe.a_2 {
     public final int kind;
     public final e1.b1_2 state;
 
@@ -14,7 +13,7 @@ public final class ClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
         return Unit.INSTANCE;
     }
