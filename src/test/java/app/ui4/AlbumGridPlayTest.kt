@@ -60,7 +60,7 @@ class AlbumGridPlayTest {
         }, true, 0))
         activity.setContentView(view)
         ShadowLooper.idleMainLooper()
-        view.root.flatten().first { it.kind == "PlayButton" }.perform("onClick")
+        view.root.flatten().first { n -> n.children().any { (it.get("painter") as? c2.b_2)?.resourceId == com.google.android.ogyoutubemusic.R.drawable.play } }.perform("onClick")
         val player = (activity.itemsSource as app.playback.ItemsSource).player
         val end = System.currentTimeMillis() + 60_000
         while (player.mediaItemCount < 1 && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
