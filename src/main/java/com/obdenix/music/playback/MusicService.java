@@ -37,6 +37,8 @@ public final class MusicService extends Service implements e5.w0_2, xb.b_2 {
     /** The database; set by injection or opened on first use. */
     public app.database.MusicDatabase database;
     public PlaybackRecorder playbackRecorder;
+    /** Measures the time each item played and hands it to {@link #onPlaybackStatsReady}. */
+    public p5.PlaybackStatsListener playbackStats;
     private app.lambda.Dispatchers lyricsHelper;
     public SleepTimer sleepTimer;
     /** The title of the queue playing now (null when none). */
@@ -60,16 +62,14 @@ public final class MusicService extends Service implements e5.w0_2, xb.b_2 {
     private Handler mainHandler;
     private Queue currentQueue;
     private boolean loadingPage;
-    /** The item playing and the wall-clock time it started or resumed, to measure play time. */
-    private String playingId;
-    private long playedMs;
-    private long resumedAt = -1L;
 
     @Override
     public void onCreate() {
         super.onCreate();
         mainHandler = new Handler(Looper.getMainLooper());
         player = new o5.i0_2(this);
+        playbackStats = new p5.PlaybackStatsListener(player, this::onPlaybackStatsReady);
+        player.addListener(playbackStats);
         player.addListener(this);
         playerCache = new l5.x_2(new File(getFilesDir(), "exoplayer"), app.preferences.CacheSettings.playerCacheEvictor(this), null);
         downloadCache = new l5.x_2(new File(getFilesDir(), "download"), new l5.u_2(), null);
@@ -165,7 +165,7 @@ public final class MusicService extends Service implements e5.w0_2, xb.b_2 {
 
     @Override
     public void onDestroy() {
-        recordCurrent();
+        playbackStats.finishAllSessions();
         savePlayerState();
         sleepTimer.clear();
         player.removeListener(this);
@@ -302,61 +302,36 @@ public final class MusicService extends Service implements e5.w0_2, xb.b_2 {
         return new tasks.CacheTask(this, mediaId, null, 0).invoke(request, continuation);
     }
 
-    // ---- play-time measuring and recording ----
-
-    private void recordCurrent() {
-        pauseClock();
-        if (playingId != null && playedMs > 0) {
-            String id = playingId;
-            long ms = playedMs;
-            // Recorded unless the listen history is paused and once the song played the history duration (seconds, 30 unless set).
-            worker.execute(() -> {
-                mg.k_2 settings = app.sharecard.DataStoreAccess.getDataStore(this);
-                if (!Boolean.TRUE.equals(app.sharecard.DataStoreAccess.readValue(settings, app.preferences.AttributeKeys.LISTEN_HISTORY_PAUSED))
-                        && ms >= app.sharecard.DataStoreAccess.readValue(settings, app.preferences.AttributeKeys.HISTORY_DURATION, 30f) * 1000) {
-                    playbackRecorder.record(id, ms);
-                }
-            });
+    /**
+     * An item's session ended: its play is recorded (SwitchDispatcher kind 15, then its month's count) unless the
+     * listen history is paused, and once the song played the history duration (seconds, 30 unless set).
+     */
+    private void onPlaybackStatsReady(e5.i0_2 item, p5.m_2 stats) {
+        long ms = stats.H[3];
+        if (ms <= 0) {
+            return;
         }
-        playedMs = 0;
-    }
-
-    private void pauseClock() {
-        if (resumedAt >= 0) {
-            playedMs += System.currentTimeMillis() - resumedAt;
-            resumedAt = -1L;
-        }
-    }
-
-    private void updateClock() {
-        if (player.isPlaying()) {
-            if (resumedAt < 0) {
-                resumedAt = System.currentTimeMillis();
+        worker.execute(() -> {
+            mg.k_2 settings = app.sharecard.DataStoreAccess.getDataStore(this);
+            if (!Boolean.TRUE.equals(app.sharecard.DataStoreAccess.readValue(settings, app.preferences.AttributeKeys.LISTEN_HISTORY_PAUSED))
+                    && ms >= app.sharecard.DataStoreAccess.readValue(settings, app.preferences.AttributeKeys.HISTORY_DURATION, 30f) * 1000
+                    && playbackRecorder.record(item.a, ms)) {
+                database().query(new app.dispatch.SwitchDispatcher(item, stats, 15));
             }
-        } else {
-            pauseClock();
-        }
+        });
     }
 
     @Override
     public void H(e5.i0_2 mediaItem, int reason) {
-        recordCurrent();
-        playingId = mediaItem != null ? mediaItem.a : null;
         // The song now playing is stored (with its artists) unless it is already, so its play can be recorded.
         app.media.MediaItem metadata = app.media.MediaItem.of(mediaItem);
         if (metadata != null) {
             worker.execute(() -> database().insert(metadata, new app.callbacks.RetryPolicy(2)));
         }
-        updateClock();
         if (reason == 1 || reason == 0) {
             sleepTimer.onSongEnd();
         }
         loadMoreIfNeeded();
-    }
-
-    @Override
-    public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
-        updateClock();
     }
 
     /** With "Skip to next on error" on, a song that can't be played gives way to the next one in the queue. */
@@ -366,14 +341,6 @@ public final class MusicService extends Service implements e5.w0_2, xb.b_2 {
         if (next != -1 && setting(app.preferences.AttributeKeys.AUTO_SKIP_NEXT_ON_ERROR)) {
             player.seekTo(next, 0L);
             player.prepare();
-        }
-    }
-
-    @Override
-    public void onPlaybackStateChanged(int state) {
-        updateClock();
-        if (state == e5.r0_2.STATE_ENDED) {
-            recordCurrent();
         }
     }
 }

@@ -3,12 +3,11 @@ package com.obdenix.music.playback;
 import android.database.sqlite.SQLiteConstraintException;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import app.database.AppDatabase;
-import app.database.DateConverter;
 import java.time.LocalDateTime;
 
 /**
- * Records plays into the database: one {@code event} row (song, time, ms played), the song's total play time
- * and the monthly {@code playCount}. Songs missing from the {@code song} table are not recorded.
+ * Counts plays into the database's monthly {@code playCount} (the play's {@code event} row and the song's total
+ * play time are SwitchDispatcher kind 15's). Songs missing from the {@code song} table are not counted.
  */
 public final class PlaybackRecorder {
     public final AppDatabase database;
@@ -17,7 +16,7 @@ public final class PlaybackRecorder {
         this.database = database;
     }
 
-    /** Records that {@code songId} was played for {@code playTimeMs}; returns whether a row was written. */
+    /** Counts a play of {@code songId} lasting {@code playTimeMs}; returns whether a row was written. */
     public boolean record(String songId, long playTimeMs) {
         if (songId == null || playTimeMs <= 0) {
             return false;
@@ -31,9 +30,6 @@ public final class PlaybackRecorder {
                     return false;
                 }
             }
-            sql.execSQL("INSERT INTO event (songId, timestamp, playTime) VALUES (?, ?, ?)",
-                    new Object[]{songId, DateConverter.toTimestamp(now), playTimeMs});
-            sql.execSQL("UPDATE song SET totalPlayTime = totalPlayTime + ? WHERE id = ?", new Object[]{playTimeMs, songId});
             sql.execSQL("INSERT OR IGNORE INTO playCount (song, year, month, count) VALUES (?, ?, ?, 0)",
                     new Object[]{songId, now.getYear(), now.getMonthValue()});
             sql.execSQL("UPDATE playCount SET count = count + 1 WHERE song = ? AND year = ? AND month = ?",
@@ -47,7 +43,7 @@ public final class PlaybackRecorder {
         }
     }
 
-    /** Records a play of the library song {@code song} lasting {@code playTimeMs}. */
+    /** Counts a play of the library song {@code song} lasting {@code playTimeMs}. */
     public boolean record(app.model.SongItem song, long playTimeMs) {
         return record(song.id, playTimeMs);
     }
