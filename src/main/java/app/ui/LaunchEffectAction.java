@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * A song menu's "songs to add" for the add-to-playlist dialog (kind 9), called as a suspend
  * function of the chosen playlist: stores the service's song (with its artists) when the library
- * lacks it and answers its id. It runs on the caller's (background) dispatcher without suspending.
+ * lacks it and answers its id; an account playlist gets it on the service too (SongListTask on the io dispatcher, in
+ * the menu's scope). It runs on the caller's (background) dispatcher without suspending.
  */
 public final class LaunchEffectAction implements fe.e_2 {
     public final int kind;
@@ -56,6 +57,8 @@ public final class LaunchEffectAction implements fe.e_2 {
         }
         // The first commit's insert of the song's media item (VideoDetailsSerializer kind 0: its row as the item gives it).
         database.runInTransaction(new app.ui.menu.VideoDetailsSerializer(MediaItem.of(song), 0));
-        return List.of(song.id);
+        List ids = List.of(song.id);
+        se.a0_2.z(scope, af.d_2.l_2, null, new tasks.SongListTask(ids, (app.model.MenuRepository) playlist, null), 2);
+        return ids;
     }
 }

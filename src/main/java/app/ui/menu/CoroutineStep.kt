@@ -39,7 +39,7 @@ class CoroutineStep(
     override fun invokeSuspend(value: Result<Any?>): Any? {
         if (label != 0) return z_2.a
         qd.a_2.f(value)
-        val browseId = (first as MenuRepository).playlist.browseId ?: return z_2.a
+        val browseId = (first as MenuRepository?)?.playlist?.browseId ?: return z_2.a
         val send: suspend () -> Any? = if (kind == 2) {
             { CoroutineWorkRunner(first, second, 25).invoke(null) }
         } else {

@@ -200,7 +200,7 @@ public final class SongMenuComponents {
                     downloadState, removeDownloads, (fe.a_2) selectAction);
             f0.k_2.emitList("LazyColumn", q1.o_2.b, (f0.c0_2) app.ui.library.RouteScreens.state(new f0.c0_2(0, 0), composer).getValue(), content, composer);
             // Add to playlist: the picked local playlist gets the songs (handed in, or the playlist's page), each stored
-            // first as a service song's menu stores it (VideoDetailsSerializer kind 0).
+            // first as a service song's menu stores it (VideoDetailsSerializer kind 0), and sent to an account playlist.
             app.database.AppDatabase database = app.ui.library.OnlinePages.database(context);
             addToPlaylistDialog(Boolean.TRUE.equals(adding.getValue()), false, (fe.e_2) (picked, cont) -> {
                 List pageSongs = !list.isEmpty() ? list : (List) runBlocking((s, c) -> PageFetcherKt.fetchPage(model, (kotlin.coroutines.Continuation) c));
@@ -209,6 +209,7 @@ public final class SongMenuComponents {
                     database.runInTransaction(new VideoDetailsSerializer(app.media.MediaItem.of((innertube.serializers.ItemInfo) song), 0));
                     ids.add(((innertube.serializers.ItemInfo) song).id);
                 }
+                se.a0_2.z(menuScope, af.d_2.l_2, null, new tasks.SongListTask(ids, (app.model.MenuRepository) picked, null), 2);
                 return ids;
             }, (fe.a_2) () -> {
                 adding.setValue(Boolean.FALSE);
@@ -581,13 +582,17 @@ public final class SongMenuComponents {
         // The launcher the Equalizer row starts the system's audio effects panel with (its result is not read).
         e.j_2 effects = app.ui3.PreferenceRows.launcher(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                 result -> Unit.INSTANCE, composer);
+        se.x_2 menuScope = e1.b_2.n(composer);
         LazyListContent content = new LazyListContent(playlists, item, (Boolean) fromQueue, (q7.a0_2) navController, (app.text.RomajiConverter) playerSheet,
                 (fe.a_2) onDismiss, adding, context, database, download, (fe.a_2) onDetails, app.ui.library.RouteScreens.player(composer), effects, more);
         f0.k_2.emitList("LazyColumn", q1.o_2.b, (f0.c0_2) app.ui.library.RouteScreens.state(new f0.c0_2(0, 0), composer).getValue(), content, composer);
-        // Add to playlist: the song is stored first, as a service song's menu stores it (VideoDetailsSerializer kind 0).
+        // Add to playlist: the song is stored first, as a service song's menu stores it (VideoDetailsSerializer kind 0),
+        // and sent to an account playlist (SongListTask).
         addToPlaylistDialog(Boolean.TRUE.equals(adding.getValue()), false, (fe.e_2) (picked, cont) -> {
             database.runInTransaction(new VideoDetailsSerializer(item, 0));
-            return List.of(item.id);
+            List ids = List.of(item.id);
+            se.a0_2.z(menuScope, af.d_2.l_2, null, new tasks.SongListTask(ids, (app.model.MenuRepository) picked, null), 2);
+            return ids;
         }, (fe.a_2) () -> {
             adding.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
@@ -654,17 +659,20 @@ public final class SongMenuComponents {
         // Whether the question "remove the downloads of this selection?" shows (the download row's "Remove download" sets it).
         e1.b1_2 removeDownloads = (e1.b1_2) n1.k_2.d(new Object[0], new DefaultLocals(0), composer, 48);
         List songIds = selection.stream().map(song -> song.id).toList();
+        se.x_2 menuScope = e1.b_2.n(composer);
         MenuListContent content = new MenuListContent((List) current, (fe.a_2) onDismiss, app.ui.library.RouteScreens.player(composer),
                 (fe.a_2) onClear, selection, adding, database, app.ui.library.RouteScreens.state(Boolean.FALSE, composer), context,
                 app.ui.library.LibraryScreens.downloadState(songIds, context, composer), removeDownloads);
         f0.k_2.emitList("LazyColumn", q1.o_2.b, (f0.c0_2) app.ui.library.RouteScreens.state(new f0.c0_2(0, 0), composer).getValue(), content, composer);
-        // Add to playlist: each song stored first, as a service song's menu stores it (VideoDetailsSerializer kind 0).
+        // Add to playlist: each song stored first, as a service song's menu stores it (VideoDetailsSerializer kind 0),
+        // and sent to an account playlist (SongListTask).
         addToPlaylistDialog(Boolean.TRUE.equals(adding.getValue()), false, (fe.e_2) (picked, cont) -> {
             List ids = new java.util.ArrayList();
             for (app.media.MediaItem song : selection) {
                 database.runInTransaction(new VideoDetailsSerializer(song, 0));
                 ids.add(song.id);
             }
+            se.a0_2.z(menuScope, af.d_2.l_2, null, new tasks.SongListTask(ids, (app.model.MenuRepository) picked, null), 2);
             return ids;
         }, (fe.a_2) () -> {
             adding.setValue(Boolean.FALSE);

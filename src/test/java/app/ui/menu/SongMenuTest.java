@@ -123,6 +123,26 @@ public class SongMenuTest {
     }
 
     @Test
+    public void addingToAnAccountPlaylistSendsTheSongToTheService() throws Exception {
+        ApiClient.client.cookie = "SAPISID=abc123";
+        try {
+            // A local playlist that is also one on the service (its browseId), which lacks the song.
+            String browseId = "PLporchSessions01";
+            io(() -> {
+                database.dao.insertPlaylist(new PlaylistEntity("LProad", "Roadtrip", browseId, LocalDateTime.now(), null, true, null, null, null, null, null, null, false));
+                return null;
+            });
+            openMenu();
+            find("Add to playlist").perform("onClick");
+            await(() -> find("Roadtrip") != null);
+            find("Roadtrip").perform("onClick");
+            await(() -> server.playlistContents(browseId).contains("aurTide0003"));
+        } finally {
+            ApiClient.client.cookie = null;
+        }
+    }
+
+    @Test
     public void theAddToPlaylistListsLikedSongsRowLikesTheSong() throws Exception {
         openMenu();
         await(() -> io(() -> database.dao.findSongByUri("aurTide0003")) != null);
