@@ -146,10 +146,13 @@ fun renderToggle(visible: Boolean, allowSynced: Boolean, onAdd: fe.e_2<*, *, *>,
             composer.l0(scope)
         }
         // The songs to add to a picked playlist: the pick handler may be a compiled suspend lambda that names the
-        // minified continuation; MenuLaunchBlock asks on the IO dispatcher.
+        // minified continuation; MenuLaunchBlock asks on the IO dispatcher. The answer is kept for the duplicates
+        // question, so that the handler (which sends the songs to an account playlist) runs once per pick.
+        val answered = RouteScreens.state(null, composer)
         @Suppress("UNCHECKED_CAST")
         val songIds = fe.c_2<Any?, Any?> { playlist ->
             kotlinx.coroutines.runBlocking { (wd.j_2.forLibrary(onAdd as (Any?, Any?) -> Any?) as suspend (Any?) -> Any?).invoke(playlist) }
+                .also { answered.value = it }
         }
         // The picked playlist's songs that it holds already (MenuLaunchBlock fills it): the duplicates question.
         val duplicates = RouteScreens.state(null, composer).let { holder ->
@@ -185,7 +188,7 @@ fun renderToggle(visible: Boolean, allowSynced: Boolean, onAdd: fe.e_2<*, *, *>,
             val add = { skip: Boolean ->
                 val held = duplicates.toList()
                 database.query { db ->
-                    val ids = (songIds.c(playlist) as List<*>).filter { !skip || it !in held }
+                    val ids = (answered.value as List<*>).filter { !skip || it !in held }
                     if (ids.isNotEmpty()) (db as app.database.AppDatabase).dao.insertSongsWithArtists(playlist, ids)
                     android.os.Handler(android.os.Looper.getMainLooper()).post { duplicates.clear(); onDismiss.b() }
                     Unit

@@ -137,6 +137,18 @@ public class SongMenuTest {
             await(() -> find("Roadtrip") != null);
             find("Roadtrip").perform("onClick");
             await(() -> server.playlistContents(browseId).contains("aurTide0003"));
+            // Added again, the duplicates question's Skip sends nothing more.
+            await(() -> find("Roadtrip") == null);
+            find("Add to playlist").perform("onClick");
+            await(() -> find("Roadtrip") != null);
+            find("Roadtrip").perform("onClick");
+            await(() -> find("Skip duplicates") != null);
+            Thread.sleep(500);
+            int sent = server.playlistContents(browseId).size();
+            find("Skip duplicates").perform("onClick");
+            await(() -> find("Duplicates") == null);
+            Thread.sleep(500);
+            assertEquals(sent, server.playlistContents(browseId).size());
         } finally {
             ApiClient.client.cookie = null;
         }
