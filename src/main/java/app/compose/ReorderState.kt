@@ -102,7 +102,7 @@ class ReorderState(
                 var from = items.firstOrNull { it.k == key } ?: return@launch
                 val step = if (rows < 0) -1 else 1
                 repeat(Math.abs(rows)) {
-                    val target = items.getOrNull(from.a + step)
+                    val target = items.firstOrNull { it.a == from.a + step }
                     if (target == null || target.k !in reorderableKeys) return@launch
                     onMove(from, target)
                     from = f0.s_2(target.a, key, from.contentType)
