@@ -76,14 +76,12 @@ public final class ConditionalAction implements Function0 {
                     sb.append('\n');
                     pool.readerPool.dump(sb);
                     String string = sb.toString();
-                    // If raise throws an SQLException, its trace is printed and the action returns
-                    // normally.
+                    // If raise throws an SQLException, it is passed on to the caller.
                     try {
                         SqliteErrors.raise(5, string);
                         throw null;
                     } catch (SQLException e) {
-                        e.printStackTrace();
-                        return Unit.INSTANCE;
+                        throw e;
                     }
                 }
             default:
