@@ -249,6 +249,13 @@ class CoroutineBlock : SuspendLambda, Function2<CoroutineScope, Continuation<Any
                         if (suspend { pending.receive() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             break
                         }
+                    } else if (runner.current == null) {
+                        // With no tracker and nothing pending, wait for the next frame before
+                        // checking again.
+                        label = 2
+                        if (suspend { withFrameMillis { it } }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                            break
+                        }
                     }
                 }
                 COROUTINE_SUSPENDED
