@@ -489,11 +489,15 @@ public final class Transliterator extends SuspendLambda implements Function2 {
                             // Small tsu doubles the first consonant of the next reading
                             if (!handled && surface.charAt(position) == 12483) {
                                 Character key;
-                                // The consonant comes from the first character of the next token,
-                                // not from the next kana in this surface. Its first romaji letter
+                                // The consonant comes from the next kana in this surface, or from
+                                // the first character of the next token when the small tsu is last.
+                                // Its first romaji letter
                                 // is used, or the character itself when unmapped, lowercased. With
                                 // no next token the small tsu emits nothing but is still consumed.
-                                if (nextReading != null && nextReading.length() > 0){
+                                if (position + 1 < length){
+                                    key = surface.charAt(position + 1);
+                                }
+                                else if (nextReading != null && nextReading.length() > 0){
                                     key = nextReading.charAt(0);
                                 }
                                 else{

@@ -13,4 +13,9 @@ class JapaneseRomanizationTest {
     fun kanjiReadAsRomaji() {
         assertEquals("toukyou no sora", runBlocking { Transliterator("東京の空") })
     }
+
+    @Test
+    fun aSmallTsuInsideAWordDoublesTheNextConsonant() {
+        assertEquals("zutto", runBlocking { Transliterator("ずっと") })
+    }
 }
