@@ -92,9 +92,9 @@ class MusicCoroutine private constructor(
                     val current = artwork.result.value
                     // New sections are appended after the ones already shown and the existing
                     // header is kept; on a first load, with no current result, only the response's
-                    // sections are used.
+                    // header and sections are used.
                     artwork.result.value = response.copy(
-                        header = current?.header,
+                        header = if (current == null) response.header else current.header,
                         sections = (current?.sections ?: emptyList()) + response.sections.map { section ->
                             section.copy(items = PlayerCommands.toggle(section.items, flag))
                         },
