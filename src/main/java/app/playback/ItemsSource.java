@@ -175,6 +175,9 @@ public class ItemsSource implements e5.w0_2, sa.PlayerConnection, sa.PlaybackCon
     public void togglePlayPause() {
         if (device.getPlaybackState() == e5.r0_2.STATE_ENDED && device.getMediaItemCount() > 0) {
             device.V(0);
+            device.prepare();
+            device.q(true);
+            return;
         }
         device.prepare();
         device.q(!device.getPlayWhenReady());

@@ -63,6 +63,32 @@ public class PlayerConnectionTest {
     }
 
     @Test
+    public void playPauseAfterTheQueueEndedPlaysItAgainFromTheStart() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        activity.database = (app.database.MusicDatabase) service.database();
+        new MainServiceConnection(activity).onServiceConnected(new ComponentName(activity, MusicService.class),
+                service.onBind(new Intent(activity, MusicService.class)));
+        ItemsSource connection = activity.getItemsSource();
+        List<e5.i0_2> items = new ArrayList<>();
+        for (String id : new String[] {"songA", "songB"}) {
+            items.add(new e5.i0_2(id, Uri.parse(id), id, 50L, null));
+        }
+        connection.playQueue(new ListQueue("Mix", items, 0, 0L));
+        // The player's play/pause (ItemsSource) and a song row's (PlayerCommands) at the end of the queue.
+        for (Runnable toggle : new Runnable[] {connection::togglePlayPause, () -> app.player.PlayerCommands.togglePlayPause(connection.player)}) {
+            long end = System.currentTimeMillis() + 10_000;
+            while (connection.player.getPlaybackState() != e5.r0_2.STATE_ENDED && System.currentTimeMillis() < end) {
+                Thread.sleep(20);
+            }
+            assertEquals(e5.r0_2.STATE_ENDED, connection.player.getPlaybackState());
+            toggle.run();
+            assertTrue(connection.player.getPlayWhenReady());
+            assertEquals(0, connection.player.getCurrentMediaItemIndex());
+        }
+    }
+
+    @Test
     public void thePlayerStateComesBackWhenTheServiceStartsAgain() {
         MusicService service = Robolectric.buildService(MusicService.class).create().get();
         List<e5.i0_2> items = new ArrayList<>();
