@@ -5,6 +5,7 @@ import app.navigation.Element;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import wd.SuspendLambda;
 
@@ -17,6 +18,7 @@ public final class SeekTask extends SuspendLambda implements Function2 {
     public final float value;
     public final AnimatableValue transitionState;
     public final Element entry;
+    private int label;
 
     public SeekTask(float value, AnimatableValue transitionState, Element entry, Continuation continuation) {
         super(2, continuation);
@@ -37,13 +39,27 @@ public final class SeekTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.label == 1 || this.label == 2) {
+            ResultKt.throwOnFailure(result);
+            return Unit.INSTANCE;
+        }
+        if (this.label != 0) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         ResultKt.throwOnFailure(result);
         v.z0_2 state = (v.z0_2) this.transitionState;
         if (this.value > 0f) {
-            state.D(this.value, this.entry, this);
+            this.label = 1;
+            if (state.D(this.value, this.entry, this) == suspended) {
+                return suspended;
+            }
         }
         if (this.value == 0f) {
-            state.snapTo(this.entry, this);
+            this.label = 2;
+            if (state.snapTo(this.entry, this) == suspended) {
+                return suspended;
+            }
         }
         return Unit.INSTANCE;
     }
