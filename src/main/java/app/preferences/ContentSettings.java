@@ -84,11 +84,16 @@ public final class ContentSettings {
         Boolean enabled = preferences.get(AttributeKeys.PROXY_ENABLED.a);
         String url = preferences.get(AttributeKeys.PROXY_URL.a);
         String type = preferences.get(AttributeKeys.PROXY_TYPE.a);
-        ApiClient.client.proxy = Boolean.TRUE.equals(enabled) && url != null && url.contains(":")
-                ? new Proxy("SOCKS".equals(type) ? Proxy.Type.SOCKS : Proxy.Type.HTTP,
-                        InetSocketAddress.createUnresolved(url.substring(0, url.lastIndexOf(':')),
-                                Integer.parseInt(url.substring(url.lastIndexOf(':') + 1).trim())))
-                : null;
+        try {
+            ApiClient.client.proxy = Boolean.TRUE.equals(enabled) && url != null && url.contains(":")
+                    ? new Proxy("SOCKS".equals(type) ? Proxy.Type.SOCKS : Proxy.Type.HTTP,
+                            InetSocketAddress.createUnresolved(url.substring(0, url.lastIndexOf(':')),
+                                    Integer.parseInt(url.substring(url.lastIndexOf(':') + 1).trim())))
+                    : null;
+        } catch (IllegalArgumentException e) {
+            // An address without a valid port (not a number, or outside 0-65535) sets no proxy.
+            ApiClient.client.proxy = null;
+        }
     }
 
     /**

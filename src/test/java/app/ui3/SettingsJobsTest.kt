@@ -81,6 +81,15 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun aProxyAddressWithoutAValidPortSetsNoProxy() {
+        for (url in listOf("proxy.local:abc", "proxy.local:70000")) {
+            app.preferences.ContentSettings.apply(androidx.datastore.preferences.core.mutablePreferencesOf(
+                AttributeKeys.PROXY_ENABLED.a to true, AttributeKeys.PROXY_URL.a to url))
+            assertEquals(null, ApiClient.client.proxy)
+        }
+    }
+
+    @Test
     fun contentCountryIsSentInTheClientsRequests() {
         val view = SettingsScreensTest.show(activity) { c, _ -> ComposeNavigation.f(null, null, c as e1.s_2, 0) }
         SettingsScreensTest.press(view, "Content country")
