@@ -417,7 +417,7 @@ object ApiClient : StreamingDataSerializer {
                 })
             })
         }
-        editPlaylist(playlistId, listOf(thumbnail)).getOrThrow()
+        if (!editPlaylist(playlistId, listOf(thumbnail)).getOrThrow()) error("the cover of $playlistId was not changed")
         fetchPage(playlistId).getOrThrow()
     }
 
