@@ -50,6 +50,6 @@ public final class HomeViewModel extends androidx.lifecycle.ViewModel {
         }
 
         // Written after the check, so the initial false is always replaced during construction.
-        this.offlineState.k(null, connected);
+        this.offlineState.k(null, !connected);
     }
 }
