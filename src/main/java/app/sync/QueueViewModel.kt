@@ -4,7 +4,12 @@ import android.content.Context
 import androidx.lifecycle.k0_2
 import androidx.lifecycle.s0_2
 import app.database.AppDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The queue sheet's view model (provider id 21): the player's queue (its media items in play
@@ -23,11 +28,12 @@ class QueueViewModel(
     /** The connection to the playback service. */
     @JvmField val link = PlayerServiceLink(context)
     private var player: o5.i0_2? = null
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     init {
         link.service.value?.let { attach(it.player) }
-        // The binding completes on the main looper; the player is taken then.
-        android.os.Handler(android.os.Looper.getMainLooper()).post { link.service.value?.let { attach(it.player) } }
+        // The binding completes on the main looper; the player is taken whenever the service arrives.
+        scope.launch { link.service.collect { s -> s?.let { attach(it.player) } } }
     }
 
     /** Takes the player of the bound service and follows its queue. */
@@ -69,6 +75,7 @@ class QueueViewModel(
 
     override fun d() {
         player?.removeListener(this)
+        scope.cancel()
         link.close()
     }
 }
