@@ -124,7 +124,7 @@ class CollectorStage : FlowCollector<Any?> {
                 val idx = value as Int?
                 val items = subject as State<*>
                 // Load the next page when one of the last five items is reached
-                if ((items.value as List<*>).size >= 5 && idx != null && idx >= (items.value as List<*>).size - 5) {
+                if (idx != null && idx >= (items.value as List<*>).size - 5) {
                     with(delegate as PlaylistEditViewModel) {
                         // Nothing launches while a load is running or while continuation is null,
                         // so repeated indexes near the end start at most one load at a time.
