@@ -45,10 +45,14 @@ public abstract class InternalUtils {
             String name = ge.l.class.getName();
             int index;
             // Skip to the first frame after the intrinsics class frames
-            for (index = 0; !stackTrace[index].getClassName().equals(name); index++) {}
+            for (index = 0; index < stackTrace.length && !stackTrace[index].getClassName().equals(name); index++) {}
+            if (index == stackTrace.length) {
+                name = InternalUtils.class.getName();
+                for (index = 0; !stackTrace[index].getClassName().equals(name); index++) {}
+            }
             for (; stackTrace[index].getClassName().equals(name); index++) {}
-            // After skipping the ge.l frames, this is the caller frame whose class and method go
-            // into the message.
+            // After skipping the ge.l frames (or these helper frames when no ge.l frame is on the
+            // stack), this is the caller frame whose class and method go into the message.
             StackTraceElement element = stackTrace[index];
             String message = buildConcat5("Parameter specified as non-null is null: method ", element.getClassName(), ".",
                     element.getMethodName(), ", parameter ").append(parameterName).toString();
