@@ -47,8 +47,8 @@ class SwitchTask(val tag: Int, val payload: Any?) : () -> Any? {
     override fun invoke(): Any? = when (tag) {
         0 -> {
             val actionIntent = (payload as RemoteAction).actionIntent
-            // Only API 34 and up passes an options bundle, and only there is CanceledException
-            // caught and logged. On older versions it reaches the caller.
+            // Only API 34 and up passes an options bundle. CanceledException is caught and logged
+            // on every version.
             if (Build.VERSION.SDK_INT >= 34) {
                 try {
                     actionIntent.send(b3.a_2.f(ActivityOptions.makeBasic()).toBundle())
@@ -56,7 +56,11 @@ class SwitchTask(val tag: Int, val payload: Any?) : () -> Any? {
                     Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
                 }
             } else {
-                actionIntent.send()
+                try {
+                    actionIntent.send()
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
+                }
             }
             Unit
         }
