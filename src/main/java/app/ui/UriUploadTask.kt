@@ -48,7 +48,7 @@ class UriUploadTask(
         } catch (e: SecurityException) {
             null
         }
-        ApiClient.upload(menuId, bytes!!).fold(
+        ApiClient.upload(menuId, bytes ?: return).fold(
             onSuccess = { type ->
                 state.value = type
                 flag.element = true
