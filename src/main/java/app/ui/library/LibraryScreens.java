@@ -330,8 +330,9 @@ public final class LibraryScreens {
         }
         ItemsSource player = RouteScreens.player(composer);
         RouteScreens.title(rc.y_2.v(R.string.elements_selected, new Object[] {chosen.size()}, composer), composer);
+        String queueTitle = rc.y_2.u(R.string.songs, composer);
         RouteScreens.row(rc.y_2.u(R.string.play, composer), player == null ? null : () -> {
-            new PlayQueueAction2(player, rc.y_2.u(R.string.songs, composer), e1.b_2.w(picked), 0).b();
+            new PlayQueueAction2(player, queueTitle, e1.b_2.w(picked), 0).b();
             selecting.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, null, composer);

@@ -449,6 +449,25 @@ class LibraryScreensTest {
     }
 
     @Test
+    fun playingTheSelectedLibrarySongsQueuesThem() {
+        io { database.dao.insert(song("p1", "Pine", LocalDateTime.now())) }
+        val service = Robolectric.buildService(com.obdenix.music.playback.MusicService::class.java).create().get()
+        org.robolectric.Shadows.shadowOf(context).setComponentNameAndServiceForBindService(android.content.ComponentName(context, com.obdenix.music.playback.MusicService::class.java),
+            service.onBind(android.content.Intent(context, com.obdenix.music.playback.MusicService::class.java)))
+        val library = OfflineViewModel(context, database, session)
+        val liked = SyncViewModel2(context, database, session)
+        val playlists = PlaylistsViewModel(androidx.lifecycle.k0_2(), database)
+        val view = show { c -> LibraryScreens.LibraryScreen(null, library, liked, playlists, null, c) }
+        texts(view) { view.root.flatten().any { n -> n.kind == "ListItem" && n.get("text") == "Pine" } && (view.context as MainActivity).itemsSource != null }
+        view.root.flatten().first { it.kind == "ListItem" && it.get("text") == "Pine" }.perform("onLongClick")
+        texts(view) { "Play" in it }
+        press(view, "Play")
+        val connection = (view.context as MainActivity).itemsSource as app.playback.ItemsSource
+        assertEquals(listOf("p1"), (0 until connection.player.mediaItemCount).map { connection.player.getMediaItemAt(it).a })
+        assertEquals("Songs", connection.queueTitle.value)
+    }
+
+    @Test
     fun addingASongThePlaylistHoldsShowsTheDuplicatesDialog() {
         io {
             database.dao.insert(song("d1", "Delta", LocalDateTime.now()))
