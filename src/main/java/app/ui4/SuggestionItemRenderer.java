@@ -57,7 +57,7 @@ public final class SuggestionItemRenderer implements fe.f_2 {
                                 || !songItem.entity.explicit) {
                             if (itemInfo instanceof AccountRecord) {
                                 AlbumItem2 albumItem = (AlbumItem2) albumItemState.getValue();
-                                if ((albumItem != null ? albumItem.entity.explicit : null) != null) {
+                                if (Boolean.TRUE.equals(albumItem != null ? albumItem.entity.explicit : null)) {
                                     composer.a0(-554964589);
                                     badges.Explicit(6, composer);
                                 } else {
@@ -135,7 +135,7 @@ public final class SuggestionItemRenderer implements fe.f_2 {
                                 || !songItem.entity.explicit) {
                             if (itemInfo instanceof AccountRecord) {
                                 AlbumItem2 albumItem = (AlbumItem2) albumItemState.getValue();
-                                if ((albumItem != null ? albumItem.entity.explicit : null) != null) {
+                                if (Boolean.TRUE.equals(albumItem != null ? albumItem.entity.explicit : null)) {
                                     composer.a0(225050772);
                                     badges.Explicit(6, composer);
                                 } else {
