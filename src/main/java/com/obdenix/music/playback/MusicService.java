@@ -170,9 +170,10 @@ public final class MusicService extends Service implements e5.w0_2, xb.b_2 {
         sleepTimer.clear();
         player.removeListener(this);
         player.stop();
+        currentQueue = null;
         playerCache.release();
         downloadCache.release();
-        worker.shutdownNow();
+        worker.shutdown();
         kotlinx.coroutines.JobKt.cancel(scope.getCoroutineContext(), null);
         super.onDestroy();
     }
