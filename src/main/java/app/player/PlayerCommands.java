@@ -38,7 +38,7 @@ public final class PlayerCommands {
     /** Player.togglePlayPause(): pauses a playing player, else plays (from the start of the queue once it ended). */
     public static void togglePlayPause(o5.t_2 player) {
         o5.i0_2 p = (o5.i0_2) player;
-        if (p.getPlayWhenReady()) {
+        if (p.getPlayWhenReady() && p.getPlaybackState() != e5.r0_2.STATE_ENDED) {
             p.q(false);
             return;
         }
