@@ -422,8 +422,8 @@ class ActionDispatcher(
                     info.intent,
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
-                // On API 34 and above the send carries an options bundle and a cancelled intent is
-                // only logged; below 34 a CanceledException reaches the caller.
+                // On API 34 and above the send carries an options bundle; a cancelled intent is
+                // only logged on every version.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         intent.send(b3.a_2.f(ActivityOptions.makeBasic()).toBundle())
@@ -431,7 +431,11 @@ class ActionDispatcher(
                         Log.e("TextClassification", "error sending pendingIntent: $intent error: $e")
                     }
                 } else {
-                    intent.send()
+                    try {
+                        intent.send()
+                    } catch (e: PendingIntent.CanceledException) {
+                        Log.e("TextClassification", "error sending pendingIntent: $intent error: $e")
+                    }
                 }
                 Unit
             }
