@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.scheduling.DefaultIoScheduler (minified name af.d_2): Dispatchers.IO, handing on to the real one (also named dispatchers.CoroutineStart, scheduler.IoScheduler, BlockingDispatcher).
+// Stand-in for kotlinx.coroutines.scheduling.DefaultIoScheduler (minified name af.d_2): Dispatchers.IO, handing on to the real one.
 package af;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,8 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 /** The IO dispatcher; {@code l_2} is the instance. The library's Dispatchers.IO runs the blocks. */
-public final class d_2 extends CoroutineDispatcher
-        implements dispatchers.CoroutineStart, scheduler.IoScheduler, app.coroutines.scheduling.BlockingDispatcher {
+public final class d_2 extends CoroutineDispatcher {
     public static final d_2 l_2 = new d_2();
 
     private final CoroutineDispatcher target = Dispatchers.getIO();

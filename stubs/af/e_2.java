@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (minified name af.e_2): Dispatchers.Default, handing on to the real one (also named SchedulerDispatcher, DefaultDispatcher).
+// Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (minified name af.e_2): Dispatchers.Default, handing on to the real one.
 package af;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,8 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 /** The default dispatcher (Dispatchers.Default, held in se.l0_2.a). The library's Dispatchers.Default runs the blocks. */
-public final class e_2 extends CoroutineDispatcher
-        implements scheduler.SchedulerDispatcher, app.coroutines.scheduling.DefaultDispatcher {
+public final class e_2 extends CoroutineDispatcher {
     private final CoroutineDispatcher target = Dispatchers.getDefault();
 
     public e_2() {

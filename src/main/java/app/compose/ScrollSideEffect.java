@@ -3,8 +3,8 @@ package app.compose;
 import androidx.compose.runtime.MutableState;
 import app.sync.DownloadJob;
 import app.sync.DownloadViewModel2;
+import kotlinx.coroutines.Dispatchers;
 import se.BuildersKt;
-import async.CoroutineDispatchers;
 import se.CoroutineScopeHolder;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,8 +13,6 @@ import wd.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import java.util.HashSet;
 import modes.DownloadMode;
-import scheduler.IoScheduler;
-import scheduler.SchedulerDispatcher;
 import viewmodel.CloseableScope;
 
 /**
@@ -93,14 +91,12 @@ public final class ScrollSideEffect extends SuspendLambda implements Function2 {
                     if (ordinal != 0) {
                         if (ordinal == 1) {
                             CloseableScope scope = androidx.lifecycle.n0_2.h(downloadViewModel2);
-                            SchedulerDispatcher dispatcher = CoroutineDispatchers.DEFAULT;
                             // Runs in the view model's scope on the IO scheduler.
-                            BuildersKt.launch(scope, IoScheduler.INSTANCE, null, new DownloadJob(downloadViewModel2, null, 1), 2);
+                            BuildersKt.launch(scope, Dispatchers.getIO(), null, new DownloadJob(downloadViewModel2, null, 1), 2);
                         }
                     } else {
                         CloseableScope scope = androidx.lifecycle.n0_2.h(downloadViewModel2);
-                        SchedulerDispatcher dispatcher = CoroutineDispatchers.DEFAULT;
-                        BuildersKt.launch(scope, IoScheduler.INSTANCE, null, new DownloadJob(downloadViewModel2, null, 0), 2);
+                        BuildersKt.launch(scope, Dispatchers.getIO(), null, new DownloadJob(downloadViewModel2, null, 0), 2);
                     }
                 }
                 break;

@@ -21,11 +21,9 @@ import app.contracts.ResultContract;
 
 import app.coroutine2.KeySelector;
 
+import kotlinx.coroutines.Dispatchers;
 import se.BuildersKt;
 import se.CoroutineScopeHolder;
-import app.coroutines.DispatcherProvider;
-import app.coroutines.scheduling.BlockingDispatcher;
-import app.coroutines.scheduling.DefaultDispatcher;
 
 import app.database.AppDatabase;
 
@@ -485,9 +483,8 @@ public final class DetailsLambda implements fe.c_2 {
                     // The transaction runs on the calling thread before the follow-up task is
                     // launched.
                     database.runInTransaction(new io.ktor.network.sockets.k_2(25, playlist));
-                    DefaultDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
                     // The follow-up task runs on the blocking dispatcher.
-                    BuildersKt.launch(scope, BlockingDispatcher.instance, null, new CreatePlaylistTask(database, playlist, onCreated, onDismiss, state, null, 8), 2);
+                    BuildersKt.launch(scope, Dispatchers.getIO(), null, new CreatePlaylistTask(database, playlist, onCreated, onDismiss, state, null, 8), 2);
                     return Unit.INSTANCE;
                 }
             case 9:

@@ -30,11 +30,12 @@ import collect.ItemLists;
 import collect.ValueMap;
 import concurrent.PendingResult;
 import core.Pair2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 import qd.Result;
 import se.BuildersKt;
 import datasource.DataRequest;
 import datasource.DataSpecResolver;
-import dispatchers.CoroutineStart;
 import extractor.ExtractorSupplier;
 import extractor.StreamExtractor;
 import fallback.FallbackExtractor;
@@ -403,11 +404,11 @@ public final class TypedCallback implements ListenerEvent, ControllerTask, Remot
                             ServiceScope scope = musicService.scope;
                             // A still-valid cached URL is used directly, and a background
                             // CacheTask in mode 1 still runs.
-                            BuildersKt.launch(scope, CoroutineStart.INSTANCE, null, new CacheTask(musicService, str, null, 1), 2);
+                            BuildersKt.launch(scope, Dispatchers.getIO(), null, new CacheTask(musicService, str, null, 1), 2);
                             return request.withUri(Uri.parse((String) cached.first));
                         }
                     }
-                    CoroutineStart dispatcher = CoroutineStart.INSTANCE;
+                    CoroutineContext dispatcher = Dispatchers.getIO();
                     // Blocks the calling thread until the stream info is resolved or fails.
                     Object value = ((Result) BuildersKt.runBlocking(dispatcher, new CacheTask(str, musicService, null))).value;
                     Throwable failure = Result.exceptionOf(value);
@@ -445,7 +446,7 @@ public final class TypedCallback implements ListenerEvent, ControllerTask, Remot
             }
             // Reached when either cache already holds the data; the request is returned unchanged.
             ServiceScope scope = musicService.scope;
-            BuildersKt.launch(scope, CoroutineStart.INSTANCE, null, new CacheTask(musicService, str, null, 0), 2);
+            BuildersKt.launch(scope, Dispatchers.getIO(), null, new CacheTask(musicService, str, null, 0), 2);
             return request;
         } catch (Throwable thrown) {
             // Checked exceptions leave unchanged even though the method does not declare them.
