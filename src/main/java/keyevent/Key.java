@@ -29,8 +29,8 @@ public abstract class Key {
         l.c(259);
     }
 
-    public static final long Home = l.c(260);
-    public static final long Menu = l.c(261);
+    public static final long NavigatePrevious = l.c(260);
+    public static final long NavigateNext = l.c(261);
 
     static {
         // n1_2.u takes codes five at a time, and codes that do not fill a group go through l.c
