@@ -10,8 +10,8 @@ import z0.r7_2;
  * Canvas drawing routine for a stepped slider track.
  *
  * Draws a line over the whole track, a second line from the track start up to the current value, and a dot at every
- * step position. Dots within the covered part use {@code tickColor}, the others {@code thumbColor}. In right-to-left
- * layouts the start and end of the track are swapped.
+ * step position. Dots within the covered part use {@code activeTickColor}, the others {@code inactiveTickColor}.
+ * In right-to-left layouts the start and end of the track are swapped.
  */
 public final class SliderTrackDrawer implements Function1 {
     /**
@@ -21,18 +21,18 @@ public final class SliderTrackDrawer implements Function1 {
     public final r7_2 sliderState;
     public final me.d_2 valueRange;
     public final float strokeWidth;
-    public final long thumbColor;
-    public final long activeColor;
-    public final long inactiveColor;
-    public final long tickColor;
+    public final long inactiveTickColor;
+    public final long inactiveTrackColor;
+    public final long activeTrackColor;
+    public final long activeTickColor;
 
-    public SliderTrackDrawer(r7_2 sliderState, me.d_2 closedFloatRange, long activeColor, long inactiveColor, long thumbColor, long tickColor, float strokeWidth) {
+    public SliderTrackDrawer(r7_2 sliderState, me.d_2 closedFloatRange, long inactiveTrackColor, long activeTrackColor, long inactiveTickColor, long activeTickColor, float strokeWidth) {
         this.sliderState = sliderState;
         this.valueRange = closedFloatRange;
-        this.activeColor = activeColor;
-        this.inactiveColor = inactiveColor;
-        this.thumbColor = thumbColor;
-        this.tickColor = tickColor;
+        this.inactiveTrackColor = inactiveTrackColor;
+        this.activeTrackColor = activeTrackColor;
+        this.inactiveTickColor = inactiveTickColor;
+        this.activeTickColor = activeTickColor;
         this.strokeWidth = strokeWidth;
     }
 
@@ -74,7 +74,7 @@ public final class SliderTrackDrawer implements Function1 {
         long trackEnd = rtl ? left : right;
         float dotDiameter = drawScope.d0(2.0f);
         float strokePx = drawScope.d0(this.strokeWidth);
-        z1.d_2.w(drawScope, this.activeColor, trackStart, trackEnd, strokePx, 1, 480);
+        z1.d_2.w(drawScope, this.inactiveTrackColor, trackStart, trackEnd, strokePx, 1, 480);
         float startX = Float.intBitsToFloat((int) (trackStart >> 32));
         float endX = Float.intBitsToFloat((int) (trackEnd >> 32));
         float valueX = (endX - startX) * clamp + startX;
@@ -85,10 +85,10 @@ public final class SliderTrackDrawer implements Function1 {
         float beginX = (endX - startX) * 0.0f + startX;
         float beginY = Float.intBitsToFloat((int) (drawScope.r0() & 0xffffffffL));
         long beginPoint = (long) Float.floatToRawIntBits(beginX) << 32 | Float.floatToRawIntBits(beginY) & 0xffffffffL;
-        z1.d_2.w(drawScope, this.inactiveColor, beginPoint, valuePoint, strokePx, 1, 480);
+        z1.d_2.w(drawScope, this.activeTrackColor, beginPoint, valuePoint, strokePx, 1, 480);
         for (float f6 : fractions) {
-            // Dots at or before the value fraction use tickColor. Dots past it use thumbColor.
-            long color = !(f6 > clamp) && !(f6 < 0.0f) ? this.tickColor : this.thumbColor;
+            // Dots at or before the value fraction use activeTickColor. Dots past it use inactiveTickColor.
+            long color = !(f6 > clamp) && !(f6 < 0.0f) ? this.activeTickColor : this.inactiveTickColor;
             float tickX = Float.intBitsToFloat((int) (rc.m0_2.l(trackStart, trackEnd, f6) >> 32));
             float tickY = Float.intBitsToFloat((int) (drawScope.r0() & 0xffffffffL));
             z1.d_2.m(drawScope, color, dotDiameter / 2.0f, (long) Float.floatToRawIntBits(tickX) << 32 | Float.floatToRawIntBits(tickY) & 0xffffffffL, null, 120);
