@@ -513,7 +513,7 @@ public final class MusicDaoImpl implements SongDao {
     }
 
     @Override
-    public final ve.e_2 getTotalDuration() {
+    public final ve.e_2 getPlaylistsByCreatedAt() {
         String[] tables = {
             "playlist_song_map_preview", "song", "playlist_song_map", "playlist"
         };
@@ -577,7 +577,7 @@ public final class MusicDaoImpl implements SongDao {
     }
 
     @Override
-    public final ve.e_2 getSongsWithArtists() {
+    public final ve.e_2 getLikedAlbumsByLikedDate() {
         String[] tables = {"album_artist_map", "artist", "album", "song"};
         DaoQueryBlock block = new DaoQueryBlock(this, 8);
         return rc.p0_2.j(database, true, tables, block);
@@ -936,7 +936,7 @@ public final class MusicDaoImpl implements SongDao {
         int ordinal = sortType.ordinal();
 
         if (ordinal == 0) {
-            flow = getTotalDuration();
+            flow = getPlaylistsByCreatedAt();
         } else if (ordinal == 1) {
             ve.e_2 internalFlow = getPlayQueue();
             flow = new MappedFlow(internalFlow, 1);
@@ -1299,9 +1299,9 @@ public final class MusicDaoImpl implements SongDao {
     }
 
     /**
-     * Same SortField as loadSongs, but with its own mapping. Ordinal 0 uses getSongsWithArtists
+     * Same SortField as loadSongs, but with its own mapping. Ordinal 0 uses getLikedAlbumsByLikedDate
      * directly. Ordinal 1 wraps AlbumRelationsQuery 0 in OffsetFlow 22. Ordinal 2 wraps
-     * getSongsWithArtists in OffsetFlow 23. Ordinals 3, 4 and 6 run DaoQueryBlock 13, 19 and 16.
+     * getLikedAlbumsByLikedDate in OffsetFlow 23. Ordinals 3, 4 and 6 run DaoQueryBlock 13, 19 and 16.
      * Ordinal 5 runs AlbumRelationsQuery 1. Any other ordinal throws.
      */
     @Override
@@ -1311,7 +1311,7 @@ public final class MusicDaoImpl implements SongDao {
         ve.e_2 flow;
         switch (sortType.ordinal()) {
             case 0:
-                flow = getSongsWithArtists();
+                flow = getLikedAlbumsByLikedDate();
                 break;
             case 1:
                 String[] tables = {"album_artist_map", "artist", "album", "song"};
@@ -1320,7 +1320,7 @@ public final class MusicDaoImpl implements SongDao {
                 flow = new OffsetFlow(tableFlow, 22);
                 break;
             case 2:
-                ve.e_2 otherFlow = getSongsWithArtists();
+                ve.e_2 otherFlow = getLikedAlbumsByLikedDate();
                 flow = new OffsetFlow(otherFlow, 23);
                 break;
             case 3:

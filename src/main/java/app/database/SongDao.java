@@ -194,12 +194,12 @@ public interface SongDao {
 
     ve.e_2 getSongsAddedAfter(long since);
 
-    ve.e_2 getTotalDuration();
+    ve.e_2 getPlaylistsByCreatedAt();
 
     /** The local playlists (app.model.MenuRepository) in the order the library lists them, oldest first. */
     @SuppressWarnings("unchecked")
     default ve.e_2<java.util.List<app.model.MenuRepository>> libraryEntries() {
-        return getTotalDuration();
+        return getPlaylistsByCreatedAt();
     }
 
     ve.e_2 findSongUri(String id);

@@ -54,10 +54,10 @@ public interface SongDao extends app.database.DatabaseDaoImpl, app.database.Song
     ve.e_2 getFavoriteSongs();
     void insertAlbum(ArtistEntity album);
     ve.e_2 findSongsByAlbum(int limit, String query);
-    ve.e_2 getTotalDuration();
+    ve.e_2 getPlaylistsByCreatedAt();
     ve.e_2 queryPagedRaw(long fromTime, int limit, int offset, Long toTime);
     void updateModifyDate(String songId, boolean enabled, LocalDateTime time);
-    ve.e_2 getSongsWithArtists();
+    ve.e_2 getLikedAlbumsByLikedDate();
     void resetSync();
     ve.e_2 queryPaged(long fromTime, int limit, Long toTime);
     void deleteAlbum(ArtistEntity artist);
@@ -450,7 +450,7 @@ public interface SongDao extends app.database.DatabaseDaoImpl, app.database.Song
 
     @Override
     default ve.e_2 getAllPlaylists() {
-        return getSongsWithArtists();
+        return getLikedAlbumsByLikedDate();
     }
 
     @Override
