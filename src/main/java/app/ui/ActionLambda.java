@@ -140,16 +140,14 @@ public final class ActionLambda implements Function0, fe.a_2 {
                 {
                     ((ActionCallback) this.owner).perform(0);
                     MutableState flag = (MutableState) this.flag;
-                    // Selection only changes on the click that raises the flag. Once the flag is
-                    // true, a click only runs perform(0).
                     if (!FlowHelper.isTrue(flag)) {
                         flag.setValue(Boolean.TRUE);
-                        Iterator iterator = ((List) this.payload).iterator();
-                        while (iterator.hasNext()) {
-                            ((ToggleAction) iterator.next()).setSelected(false);
-                        }
-                        ((ToggleAction) this.target).setSelected(true);
                     }
+                    Iterator iterator = ((List) this.payload).iterator();
+                    while (iterator.hasNext()) {
+                        ((ToggleAction) iterator.next()).setSelected(false);
+                    }
+                    ((ToggleAction) this.target).setSelected(true);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -174,9 +172,8 @@ public final class ActionLambda implements Function0, fe.a_2 {
             default:
                 {
                     ((ActionCallback) this.owner).perform(0);
-                    // Type 8 and any unlisted type land here. Unlike case 5, the target is
-                    // reselected on every click. The payload must be an ArrayList of ItemWrapper
-                    // and the target an ItemWrapper.
+                    // Type 8 and any unlisted type land here. The payload must be an ArrayList of
+                    // ItemWrapper and the target an ItemWrapper.
                     MutableState flag = (MutableState) this.flag;
                     if (!(Boolean) flag.getValue()) {
                         flag.setValue(Boolean.TRUE);
