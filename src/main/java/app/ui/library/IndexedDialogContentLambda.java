@@ -14,27 +14,25 @@ public final class IndexedDialogContentLambda implements fe.f_2 {
     public final q7.a0_2 navController;
     public final NavigationController host;
     public final u2_2 itemsState;
+    /** The song at index when the sheet is opened; the sheet keeps it while the list changes. */
+    public final SongItem song;
 
     public IndexedDialogContentLambda(int i, q7.a0_2 navController, NavigationController host, u2_2 stateHolder) {
         this.index = i;
         this.navController = navController;
         this.host = host;
         this.itemsState = stateHolder;
+        this.song = (SongItem) ((List) stateHolder.getValue()).get(i);
     }
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        List show;
         d0.x_2 showToast = (d0.x_2) obj;
         e1.s_2 composer = (e1.s_2) obj2;
         int which = ((Number) obj3).intValue();
         ge.l.f(showToast, "$this$show");
         if (composer.R(which & 1, (which & 17) != 16)) {
-            // The list is read when this body runs, so the song is whatever sits at index now. An
-            // index outside the list makes List.get throw IndexOutOfBoundsException.
-            int i = this.index;
-            show = (List) this.itemsState.getValue();
-            SongItem items = (SongItem) show.get(i);
+            SongItem items = this.song;
             NavigationController songRef = this.host;
             boolean lambda = composer.f(songRef);
             Object host = composer.O();

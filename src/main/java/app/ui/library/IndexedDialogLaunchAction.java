@@ -22,8 +22,7 @@ public final class IndexedDialogLaunchAction implements fe.a_2 {
     @Override
     public final Object b() {
         this.stateHolder.a(0);
-        // Passes the index and itemsState rather than the item, so the song is looked up only when
-        // the sheet is drawn. If the list has shrunk by then, the lookup can fail.
+        // The sheet takes the song at index now, when it is tapped.
         IndexedDialogContentLambda dialogContentLambda2 = new IndexedDialogContentLambda(
                         this.index, this.navController,
                         this.scope, this.itemsState);
